@@ -1,0 +1,8 @@
+package org.vallenex.ontologies.execution;
+
+/**
+ * Adapter class for ServiceStatusEnumListener for easy extensibility
+ */
+public class ServiceStatusEnumListenerAdapter implements ServiceStatusEnumListener {
+
+}

@@ -1,0 +1,59 @@
+package org.vallenex.ontologies.ontologyannotations;
+
+import org.vallenex.rdf.URI;
+
+/**
+* An listener adapter for ontology: <http://vallenex.org/ontologies/Storage>
+* Jastor Type: Question
+*
+ */
+@SuppressWarnings({"unused"})
+public class QuestionListenerAdapter implements QuestionListener {
+    /**
+     * Change events for isPresentAsOneQuestion
+     *
+     * @param source the object on which the change occurred
+     */
+    @Override
+    public void isPresentAsOneQuestionChanged(Question source) {
+    }
+
+    /**
+     * Change events for questionArgs
+     *
+     * @param source the object on which the change occurred
+     */
+    @Override
+    public void questionArgsChanged(Question source) {
+    }
+
+    /**
+     * Change events for questionTemplate
+     *
+     * @param source the object on which the change occurred
+     */
+    @Override
+    public void questionTemplateChanged(Question source) {
+    }
+
+    /**
+     * Change events for resourceTypeExclusions
+     *
+     * @param source the object on which the change occurred
+     * @param newValue the value of the object added
+     */
+    @Override
+    public void resourceTypeExclusionsAdded(Question source, URI newValue) {
+    }
+
+    /**
+     * Change events for resourceTypeExclusions
+     *
+     * @param source the object on which the change occurred
+     * @param oldValue the value of the object removed
+     */
+    @Override
+    public void resourceTypeExclusionsRemoved(Question source, URI oldValue) {
+    }
+
+}

@@ -1,0 +1,51 @@
+package org.vallenex.ontologies.playStats;
+
+/**
+ * JastorGen Generated Listener interface for class Group that provides 
+ *  events for property assertions.
+ *  
+ * This interface has the callbacks necissary to 
+ * create an event driven UI for Jastor Classes.
+ * The GroupListenerAdapter can be used to create a listener
+ * that only listens for certain events If the developer does not want to
+ * listen for all of them.
+ */
+public interface GroupListener extends org.vallenex.rdf.jastor.ThingListener {
+
+
+	/**
+	Event fired when a value of property groupDuration is added or removed.
+		
+	@param source The Jastor Group whose property groupDuration changed
+	*/
+	public void groupDurationChanged(Group source);
+
+	/**
+	Event fired when a value of property groupName is added or removed.
+		
+	@param source The Jastor Group whose property groupName changed
+	*/
+	public void groupNameChanged(Group source);
+
+	
+	/**
+	Event for adding a new value for property groupRequest.
+		
+	@param newValue The new value property groupRequest being set on the Jastor Group
+	*/
+	public void groupRequestAdded(Group source,org.vallenex.ontologies.playStats.Request newValue);
+
+
+
+	
+
+
+	
+	/**
+	Event for removing a value from property groupRequest.
+		
+	@param oldValue The old value being removed from property groupRequest on the Jastor Group
+	*/
+	public void groupRequestRemoved(Group source,org.vallenex.ontologies.playStats.Request oldValue);
+
+}

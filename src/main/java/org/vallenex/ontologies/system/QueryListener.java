@@ -1,0 +1,38 @@
+package org.vallenex.ontologies.system;
+
+import org.vallenex.rdf.URI;
+import org.vallenex.rdf.jastor.ThingListener;
+
+/**
+ * These are callbacks for changes to a Query. Single-valued properties report only the source,
+ * while multi-valued ones report each URI added or removed.
+ */
+public interface QueryListener extends ThingListener {
+
+    public void cacheHitsChanged(Query source);
+
+    public void graphmartUriChanged(Query source);
+
+    public void isUpdateChanged(Query source);
+
+    public void originalQueryChanged(Query source);
+
+    public void originalQueryDateChanged(Query source);
+
+    public void queryChanged(Query source);
+
+    public void queryDefaultGraphAdded(Query source, URI newValue);
+
+    public void queryDefaultGraphRemoved(Query source, URI oldValue);
+
+    public void queryMd5Changed(Query source);
+
+    public void queryNamedDatasetAdded(Query source, URI newValue);
+
+    public void queryNamedDatasetRemoved(Query source, URI oldValue);
+
+    public void queryNamedGraphAdded(Query source, URI newValue);
+
+    public void queryNamedGraphRemoved(Query source, URI oldValue);
+
+}

@@ -1,0 +1,7 @@
+package org.vallenex.ontologies.system;
+
+/**
+ * Empty adapter for RDFDataTargetListener
+ */
+public class RDFDataTargetListenerAdapter implements RDFDataTargetListener {
+}

@@ -1,0 +1,64 @@
+package org.vallenex.ontologies.transactions;
+
+import org.vallenex.rdf.URI;
+import org.vallenex.rdf.jastor.ThingListener;
+
+/**
+ * Listener interface for TransactionStatement objects
+ */
+
+public interface TransactionStatementListener extends ThingListener {
+
+    /**
+     * Called when a hint value is added
+     *
+     * @param source
+     *            The TransactionStatement instance that is firing the event
+     * @param newValue
+     *            The value that was added to the hint property
+     */
+    public void hintAdded(TransactionStatement source, URI newValue);
+
+    /**
+     * Called when a hint value is removed
+     *
+     * @param source
+     *            The TransactionStatement instance that is firing the event
+     * @param oldValue
+     *            The value that was removed from the hint property
+     */
+    public void hintRemoved(TransactionStatement source, URI oldValue);
+
+    /**
+     * Called when the namedGraphUri value has changed
+     *
+     * @param source
+     *            The TransactionStatement instance that is firing the event
+     */
+    public void namedGraphUriChanged(TransactionStatement source);
+
+    /**
+     * Called when the statement's object value has changed
+     *
+     * @param source
+     *            The TransactionStatement instance that is firing the event
+     */
+    public void objectChanged(TransactionStatement source);
+
+    /**
+     * Called when the statement's predicate value has changed
+     *
+     * @param source
+     *            The TransactionStatement instance that is firing the event
+     */
+    public void predicateChanged(TransactionStatement source);
+
+    /**
+     * Called when the statement's subject value has changed
+     *
+     * @param source
+     *            The TransactionStatement instance that is firing the event
+     */
+    public void subjectChanged(TransactionStatement source);
+
+}

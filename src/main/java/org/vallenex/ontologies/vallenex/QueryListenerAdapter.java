@@ -1,0 +1,16 @@
+package org.vallenex.ontologies.vallenex;
+
+/**
+ * 
+ * @generated
+ */
+public class QueryListenerAdapter implements QueryListener {
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void queryStringChanged(final Query thing) {
+
+	}
+}

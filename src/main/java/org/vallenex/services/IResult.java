@@ -1,0 +1,8 @@
+package org.vallenex.services;
+
+/**
+ * The base of results for all Anzo remote service invocations
+ *
+ */
+public interface IResult {
+}
