@@ -202,7 +202,7 @@ public class LakeHouseParameterQueryOperator extends Operator implements Connect
 
 					results = handler.createQueryResult(null);
 					long endTime = System.currentTimeMillis();
-					String response = handler.getQueryType();
+					String response = String.valueOf(handler.getQueryType());
 					Object serverTime = handler.getResultAttributes().get("ans_totalTime");
 					double st = -1;
 					if (serverTime != null) {

@@ -1,0 +1,9 @@
+/* Stand-in for the data-science studio host API (not served anywhere): only the members the Graph Studio extension calls, plus what a host run needs. */
+package com.solrevex.connection.util;
+
+/** An operator that uses a connection. */
+public interface ConnectionSelectionProvider {
+	ConnectionInformationSelector getConnectionSelector();
+
+	void setConnectionSelector(ConnectionInformationSelector selector);
+}

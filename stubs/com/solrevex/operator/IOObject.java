@@ -1,0 +1,6 @@
+/* Stand-in for the data-science studio host API (not served anywhere): only the members the Graph Studio extension calls, plus what a host run needs. */
+package com.solrevex.operator;
+
+/** What ports carry. */
+public interface IOObject {
+}
