@@ -1,22 +1,22 @@
 #!/usr/bin/env python3
-"""Writes the pom's exclusion list: the source files that do not compile yet.
+"""Writes the pom's exclusion lists: the source files that do not compile yet, and the tests of them.
 
 Compiles what is not excluded, adds every file that has an error, and repeats until the build compiles;
-then writes the list into pom.xml, a whole folder as one pattern where none of its files compiles.
+then does the same for the tests. A whole folder is written as one pattern where none of its files compiles.
 Run from the project root: python3 .ci/exclusions.py [--from-scratch]
---from-scratch starts from every file (else from the list in the pom, which only shrinks when files are
-taken off it by hand or by --from-scratch)."""
+--from-scratch starts from every file (else from the lists in the pom, which only shrink when files are
+taken off them by hand or by --from-scratch)."""
 import os, re, subprocess, sys
 
-ROOTS = ["src/main/java", "stubs"]
+MAIN = (["src/main/java", "stubs"], "<!-- The exclusion list", "<excludes>\n", "              </excludes>", "compile")
+TEST = (["src/test/java"], "<!-- The test exclusion list", "<testExcludes>\n", "              </testExcludes>", "test-compile")
 POM = "pom.xml"
 BUILD = "/tmp/build-exclusions"
-BEGIN, END = "<excludes>\n", "              </excludes>"
 
 
-def sources():
+def sources(roots):
     out = set()
-    for root in ROOTS:
+    for root in roots:
         for d, _, fs in os.walk(root):
             for f in fs:
                 if f.endswith(".java"):
@@ -39,23 +39,28 @@ def patterns(excluded, all_files):
     return pats
 
 
-def write_pom(pats):
+def span(s, kind):
+    _, marker, begin, end, _ = kind
+    i = s.index(begin, s.index(marker)) + len(begin)
+    return i, s.index(end, i)
+
+
+def write_pom(kind, pats):
     s = open(POM).read()
-    i = s.index(BEGIN, s.index("<!-- The exclusion list")) + len(BEGIN)
-    j = s.index(END, i)
-    body = "".join("                <exclude>%s</exclude>\n" % p for p in pats)
+    i, j = span(s, kind)
+    tag = "testExclude" if kind is TEST else "exclude"
+    body = "".join("                <%s>%s</%s>\n" % (tag, p, tag) for p in pats)
     open(POM, "w").write(s[:i] + body + s[j:])
 
 
-def read_pom(all_files):
+def read_pom(kind, all_files):
     s = open(POM).read()
-    i = s.index(BEGIN, s.index("<!-- The exclusion list")) + len(BEGIN)
-    j = s.index(END, i)
+    i, j = span(s, kind)
     out = set()
-    for p in re.findall(r"<exclude>(.*?)</exclude>", s[i:j]):
-        if p == "**/*":
-            return set(all_files)
-        if p.endswith("/*.java"):
+    for p in re.findall(r"<(?:test)?[eE]xclude>(.*?)</", s[i:j]):
+        if p.endswith("/**"):
+            out |= {f for f in all_files if f.startswith(p[:-2])}
+        elif p.endswith("/*.java"):
             d = p[:-len("/*.java")]
             out |= {f for f in all_files if os.path.dirname(f) == d}
         else:
@@ -63,36 +68,45 @@ def read_pom(all_files):
     return out
 
 
-def errors():
-    r = subprocess.run(["mvn", "-q", "-B", "-o", "compile", "-DbuildDir=" + BUILD],
-                       capture_output=True, text=True)
-    files = set()
+def errors(kind):
+    """Builds up to the kind's goal; the files with errors, of the main sources first if those fail."""
+    r = subprocess.run(["mvn", "-q", "-B", "-o", kind[4], "-DbuildDir=" + BUILD], capture_output=True, text=True)
+    found = {MAIN[4]: set(), TEST[4]: set()}
     for m in re.finditer(r"\[ERROR\] (/\S+?\.java):", r.stdout + r.stderr):
         path = os.path.relpath(m.group(1))
-        for root in ROOTS:
-            if path.startswith(root + "/"):
-                files.add(os.path.relpath(path, root))
-    return r.returncode, files
+        for k in (MAIN, TEST):
+            for root in k[0]:
+                if path.startswith(root + "/"):
+                    found[k[4]].add(os.path.relpath(path, root))
+    if found[MAIN[4]] and kind is TEST:
+        settle(MAIN, False)
+        return errors(kind)
+    return r.returncode, found[kind[4]]
 
 
-def main():
-    all_files = sources()
-    if "--from-scratch" in sys.argv:
-        # start from the files with no error in a build of everything
-        write_pom([])
-        _, excluded = errors()
+def settle(kind, scratch):
+    all_files = sources(kind[0])
+    if scratch:
+        write_pom(kind, [])
+        _, excluded = errors(kind)
     else:
-        excluded = read_pom(all_files) & all_files
+        excluded = read_pom(kind, all_files) & all_files
     while True:
-        write_pom(patterns(excluded, all_files))
-        rc, bad = errors()
+        write_pom(kind, patterns(excluded, all_files))
+        rc, bad = errors(kind)
         if rc == 0:
             break
         if not bad - excluded:
-            sys.exit("build fails outside the source files; see mvn -o compile")
+            sys.exit("build fails outside the source files; see mvn -o " + kind[4])
         excluded |= bad
         print("excluded %d of %d" % (len(excluded), len(all_files)), flush=True)
-    print("compiles: %d of %d files; %d excluded" % (len(all_files) - len(excluded), len(all_files), len(excluded)))
+    print("%s: %d of %d files build; %d excluded" % (kind[4], len(all_files) - len(excluded), len(all_files), len(excluded)))
+
+
+def main():
+    scratch = "--from-scratch" in sys.argv
+    settle(MAIN, scratch)
+    settle(TEST, scratch)
 
 
 if __name__ == "__main__":

@@ -138,8 +138,8 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
         this.executor = executor;
         this.db = db;
 
-        idToValue = db.hashMap("idToValue", Long.class, Value.class).createOrOpen();
-        valueToId = db.hashMap("valueToId", Value.class, Long.class).createOrOpen();
+        idToValue = db.hashMap("idToValue", Serializer.LONG, Serializer.JAVA).createOrOpen();
+        valueToId = db.hashMap("valueToId", Serializer.JAVA, Serializer.LONG).createOrOpen();
 
         keyinc = db.atomicLong("map_keyinc").createOrOpen();
         storedValuesCache = new VacatingSoftMap<Long, IStoredValue>();
@@ -160,7 +160,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
         indexes[SOPC] = sopc;
         indexes[SCOP] = scop;
 
-        namedGraphs = db.hashSet("namedGraphs", Long.class).createOrOpen();
+        namedGraphs = db.hashSet("namedGraphs", Serializer.LONG).createOrOpen();
         if (ownsExecutor) {
             config = new QuadStoreEngineConfig(this);
             glitter = new Engine(config);
@@ -190,7 +190,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
 
     public void compact() {
         db.commit();
-        db.compact();
+        db.getStore().compact();
     }
 
     public void begin() {

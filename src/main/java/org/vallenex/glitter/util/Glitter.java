@@ -78,6 +78,7 @@ import org.vallenex.glitter.syntax.abstrakt.TreeNode;
 import org.vallenex.glitter.syntax.abstrakt.TriplePatternNode;
 import org.vallenex.glitter.syntax.abstrakt.Union;
 import org.vallenex.rdf.Bindable;
+import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.Literal;
 import org.vallenex.rdf.MemURI;
 import org.vallenex.rdf.MemVariable;

@@ -71,6 +71,14 @@ public interface ThingLite {
     }
 
 
+    public static URI getGraphURI(Collection<Statement> stmts, URI defaultUri) {
+        return ThingImplLite.getGraphURI(stmts, defaultUri);
+    }
+
+    public static <T> T getLiteralValue(org.vallenex.rdf.Literal literal, String expectedDatatype) {
+        return ThingImplLite.getLiteralValue(literal, expectedDatatype);
+    }
+
     Collection<Statement> toStatements();
 
     Collection<Statement> toStatements(Set<Resource> seen);

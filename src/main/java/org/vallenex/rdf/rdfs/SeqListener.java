@@ -62,13 +62,13 @@ public interface SeqListener extends ThingListener {
 	 * @param thing Thing that the property was added to
 	 * @param property value that was added to the property
 	 */
-	public void typeAdded(Seq thing, java.lang.Class property);
+	public void typeAdded(Seq thing, Class property);
 	/** 
 	 * Seq 'type' property removed event
 	 * @param thing Thing that the property was remove from
 	 * @param property value that was remove from the property
 	 */
-	public void typeRemoved(Seq thing, java.lang.Class property);
+	public void typeRemoved(Seq thing, Class property);
 	/** 
 	 * Seq 'value' property added event
 	 * @param thing Thing that the property was added to

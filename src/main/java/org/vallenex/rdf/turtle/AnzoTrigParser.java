@@ -67,7 +67,7 @@ public class AnzoTrigParser extends TriGParser {
             throw new RDFParseException("You must use a AnzoValueFactory to use the rdf* syntax");
         }
         try {
-            Statement st = createStatement(s, p, o);
+            Statement st = createStatement(s, p, o, getContext());
 
             // Only a '.' directly after ">>" means no properties follow; it is left unread.
             int c = peek();

@@ -46,7 +46,7 @@ public class JSONSparqlParser {
 		boolean askResult = bool.asBoolean();
 
 		// An ask result carries one boolean and no solutions, which is why the count passed is 1.
-		return new QueryResults(new Boolean(askResult), null, null, 1, -1L, null, null);
+		return new QueryResults(new Boolean(askResult), null, null, null, 1, -1L, null, null);
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class JSONSparqlParser {
 		}
 		// The same list is passed as both the result object and the solution set, and its size is
 		// the count.
-		return new QueryResults((Object) solutions, (SolutionSet) solutions, (QueryDataset) null, vn, solutions.size(), -1L, (List) null, (Map) null);
+		return new QueryResults((Object) solutions, (SolutionSet) solutions, varNames, (QueryDataset) null, solutions.size(), -1L, (List) null, (Map) null);
 	}
 
 	/**

@@ -157,7 +157,7 @@ public class KeyStoreManagementService implements IBundledSemanticService {
         // deletions are not undone.
         for (String alias : requestedAliases) {
             try {
-                keystoreManager.deleteCertificate(keystore, alias, keystorePath);
+                keystoreManager.deleteCertificate(keystore, keystorePath, alias);
                 deleted += 1;
             } catch (AnzoException e) {
                 delCertListing.addUnableToDelete(alias);
@@ -361,7 +361,7 @@ public class KeyStoreManagementService implements IBundledSemanticService {
                     // A path-based request needs a password; the decrypted value is passed only to
                     // the keystore manager. The reference id is null here, so no reference id is
                     // set on the listing.
-                    targetKeystore = keystoreManager.getKeystore(keystoreType, keystorePassword.getDecrypted(), keystorePath);
+                    targetKeystore = keystoreManager.getKeystore(keystorePath, keystorePassword.getDecrypted(), keystoreType);
                     addAliasToResponse(targetKeystore, referenceId, keystorePath, aliasType, listAliasResponse);
                 } catch (Exception e) {
                     log.error("Error listing aliases for keystorePath=" + keystorePath + "; keystoreType=" + keystoreType, e);
@@ -418,7 +418,7 @@ public class KeyStoreManagementService implements IBundledSemanticService {
                 Password keystorePassword = keystore.getKeystorePassword();
 
                 try {
-                    targetKeystore = keystoreManager.getKeystore(keystoreType, keystorePassword.getDecrypted(), keystorePath);
+                    targetKeystore = keystoreManager.getKeystore(keystorePath, keystorePassword.getDecrypted(), keystoreType);
                     addCertificateToResult(targetKeystore, referenceId, keystorePath, requestedAliases, trustedOnly, listCertResponse);
                 } catch (Exception e) {
                     log.error("Error listing certificates for keystorePath=" + keystorePath + "; keystoreType=" + keystoreType, e);
@@ -471,7 +471,7 @@ public class KeyStoreManagementService implements IBundledSemanticService {
 
                 // A path-based request needs a password. The store is opened from the request's
                 // type, password and path, and deletions are written to that path.
-                targetKeystore = keystoreManager.getKeystore(keystoreType, keystorePassword.getDecrypted(), keystorePath);
+                targetKeystore = keystoreManager.getKeystore(keystorePath, keystorePassword.getDecrypted(), keystoreType);
                 deleteCertificate(targetKeystore, referenceId, keystorePath, requestedAliases, deleteCertResponse);
             }
         }

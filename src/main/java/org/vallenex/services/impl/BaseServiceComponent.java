@@ -113,7 +113,7 @@ public class BaseServiceComponent implements ICancelableService {
 			if (tasks.containsKey(oc.getOperationId())) {
 				oc.cancel();
 				try {
-					cancel(oc, oc.getOperationId());
+					BaseServiceComponent.this.cancel(oc, oc.getOperationId());
 				} catch (AnzoException ae) {
 					log.warn(LogUtils.DATASOURCE_MARKER, "error cancelling operation", ae);
 				}

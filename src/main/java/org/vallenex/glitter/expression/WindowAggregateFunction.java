@@ -1,0 +1,7 @@
+package org.vallenex.glitter.expression;
+
+/**
+ * Marks an aggregate that may be computed over a window of solutions.
+ */
+public interface WindowAggregateFunction extends AggregateFunction {
+}

@@ -1,0 +1,378 @@
+package org.vallenex.rdf;
+
+import java.lang.ref.SoftReference;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Wrapper around a plain literal value, so that the repository does not need to load the value up-front
+ * 
+ * 
+ */
+public class StoredPlainLiteral extends StoredLiteral implements PlainLiteral {
+	private static final long serialVersionUID = -2791409834113605467L;
+	private static final Logger log = LoggerFactory.getLogger(StoredPlainLiteral.class);
+	/**
+	 * -1 marks "not yet computed". An id whose folded hash is -1 is simply recomputed on every
+	 * call, with the same result.
+	 */
+	private int hashCode = -1;
+
+	// Value index
+	/**
+	 * Index of this value in the backing repository
+	 */
+	public long id;
+	/**
+	 * Soft reference, so the loaded literal can be reclaimed under memory pressure and reloaded by
+	 * id in populate. It is transient along with the store, so a deserialized instance keeps only
+	 * the id.
+	 */
+	private transient SoftReference<MemPlainLiteral> value = null;
+
+	// Store
+	transient SetDBQuadStore store = null;
+
+	/**
+	 * Create wrapper around an external store
+	 * 
+	 * @param store
+	 *            external store wrapper
+	 * @param id
+	 *            index of the value in the store
+	 * @param val
+	 *            already loaded value, or null
+	 */
+	public StoredPlainLiteral(SetDBQuadStore store, long id, MemPlainLiteral val) {
+		this.store = store;
+		this.id = id;
+		// A null val leaves the reference unset, so the first populate call loads the literal from
+		// the store.
+		if (val != null) {
+			this.value = new SoftReference<MemPlainLiteral>(val);
+		}
+	}
+
+	@Override
+	public Long getStoredId() {
+		return id;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.StoredLiteral#toString()
+	 */
+	@Override
+	public String toString() {
+		// Unlike the other accessors, this returns null when the value cannot be loaded.
+		MemPlainLiteral val = populate();
+		return val != null ? val.toString() : null;
+	}
+
+	/**
+	 * @return node for the value wrapped by this value
+	 */
+	@Override
+	public MemPlainLiteral populate() {
+		// Loaded by a previous find
+		MemPlainLiteral val = null;
+		// Returns the cached literal if it is still reachable. Otherwise it loads the literal by
+		// id and caches it again. Returns null when the store is absent or holds something other
+		// than a MemPlainLiteral.
+		if (value != null) {
+			val = value.get();
+		}
+		// If it got booted out, re-load
+		if (val == null && store != null) {
+			Value v = store.get(id);
+			// instanceof also rejects null, so a missing entry takes the else branch and is only
+			// logged.
+			if (v instanceof MemPlainLiteral) {
+				val = (MemPlainLiteral) v;
+				if (val != null) {
+					value = new SoftReference<MemPlainLiteral>(val);
+				}
+			} else {
+				log.warn("[{}] stored value is not a plain literal: {}", id, v);
+			}
+		}
+		return val;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		// Same values can be interned twice, so search for repeat index or compare values
+		if (other instanceof StoredPlainLiteral) {
+			// Two wrappers are equal exactly when their ids match. The value is never loaded here,
+			// which keeps equals consistent with the id-based hashCode.
+			if (this != other && ((StoredPlainLiteral) other).id != this.id) {
+				return false;
+			}
+			return true;
+		}
+		// Any other object is compared against the loaded literal, so a wrapper can equal a
+		// MemPlainLiteral holding the same value.
+		MemPlainLiteral val = populate();
+		return val.equals(other);
+	}
+
+	@Override
+	public int hashCode() {
+		if (hashCode == -1) {
+			// Folds the 64-bit id into 32 bits, as Long.hashCode does. For example, id 4294967298
+			// (high word 1, low word 2) gives 1 ^ 2 = 3.
+			hashCode = (int) (id ^ (id >>> 32));
+		}
+		return hashCode;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see java.lang.Comparable#compareTo(java.lang.Object)
+	 */
+	@Override
+	public int compareTo(TriplePatternComponent o) {
+		// Every accessor below loads the value first; ordering, typing and conversions all come
+		// from the loaded literal.
+		MemPlainLiteral val = populate();
+		return val.compareTo(o);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#getNativeValue()
+	 */
+	@Override
+	public Object getNativeValue() {
+		MemPlainLiteral val = populate();
+		return val.getNativeValue();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#getDatatypeURI()
+	 */
+	@Override
+	public URI getDatatypeURI() {
+		MemPlainLiteral val = populate();
+		return val.getDatatypeURI();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.openrdf.model.Literal#getLabel()
+	 */
+	@Override
+	public String getLabel() {
+		MemPlainLiteral val = populate();
+		return val.getLabel();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.openrdf.model.Value#stringValue()
+	 */
+	@Override
+	public String stringValue() {
+		MemPlainLiteral val = populate();
+		return val.stringValue();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#getLanguage()
+	 */
+	@Override
+	public String getLanguage() {
+		MemPlainLiteral val = populate();
+		return val.getLanguage();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.openrdf.model.Literal#getDatatype()
+	 */
+	@Override
+	public org.openrdf.model.URI getDatatype() {
+		MemPlainLiteral val = populate();
+		return val.getDatatype();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#isNumeric()
+	 */
+	@Override
+	public boolean isNumeric() {
+		MemPlainLiteral val = populate();
+		return val.isNumeric();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#isDateTime()
+	 */
+	@Override
+	public boolean isDateTime() {
+		MemPlainLiteral val = populate();
+		return val.isDateTime();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#isBoolean()
+	 */
+	@Override
+	public boolean isBoolean() {
+		MemPlainLiteral val = populate();
+		return val.isBoolean();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#isString()
+	 */
+	@Override
+	public boolean isString() {
+		MemPlainLiteral val = populate();
+		return val.isString();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#booleanValue()
+	 */
+	@Override
+	public boolean booleanValue() {
+		MemPlainLiteral val = populate();
+		return val.booleanValue();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#byteValue()
+	 */
+	@Override
+	public byte byteValue() {
+		MemPlainLiteral val = populate();
+		return val.byteValue();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#shortValue()
+	 */
+	@Override
+	public short shortValue() {
+		MemPlainLiteral val = populate();
+		return val.shortValue();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#intValue()
+	 */
+	@Override
+	public int intValue() {
+		MemPlainLiteral val = populate();
+		return val.intValue();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#longValue()
+	 */
+	@Override
+	public long longValue() {
+		MemPlainLiteral val = populate();
+		return val.longValue();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#floatValue()
+	 */
+	@Override
+	public float floatValue() {
+		MemPlainLiteral val = populate();
+		return val.floatValue();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#doubleValue()
+	 */
+	@Override
+	public double doubleValue() {
+		MemPlainLiteral val = populate();
+		return val.doubleValue();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#integerValue()
+	 */
+	@Override
+	public BigInteger integerValue() {
+		MemPlainLiteral val = populate();
+		return val.integerValue();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#decimalValue()
+	 */
+	@Override
+	public BigDecimal decimalValue() {
+		MemPlainLiteral val = populate();
+		return val.decimalValue();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.Literal#calendarValue()
+	 */
+	@Override
+	public XMLGregorianCalendar calendarValue() {
+		MemPlainLiteral val = populate();
+		return val.calendarValue();
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.vallenex.rdf.StoredLiteral#hasLanguage()
+	 */
+	@Override
+	public boolean hasLanguage() {
+		MemPlainLiteral val = populate();
+		return val.hasLanguage();
+	}
+}

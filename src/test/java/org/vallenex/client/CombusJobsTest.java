@@ -1,0 +1,297 @@
+package org.vallenex.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+import org.vallenex.combus.proxy.CombusAuthenticationServiceProxy;
+import org.vallenex.exceptions.AnzoException;
+import org.vallenex.glitter.query.QueryResults;
+import org.vallenex.rdf.Constants;
+import org.vallenex.rdf.IAnzoGraph;
+import org.vallenex.rdf.IDataset;
+import org.vallenex.rdf.Statement;
+import org.vallenex.rdf.URI;
+import org.vallenex.rdf.utils.AccumulatingQueryResultsHandler;
+import org.vallenex.services.AnzoPrincipal;
+import org.vallenex.stub.server.StandInServer;
+import org.vallenex.stub.server.StandInSettings;
+
+/**
+ * The three jobs of the client connection, over CometD and over JMS, against the combus server
+ * stand-in: connect, query and find, update
+ */
+class CombusJobsTest {
+
+    static final URI      EDITORS = Constants.valueFactory.createURI("http://vallenex.org/stub/roles/Editors");
+    static final URI      SYSTEM  = Constants.OSGI.SYSTEM_DATASOURCE_URI;
+    static final URI      P       = Constants.valueFactory.createURI("http://example.org/p");
+    static final URI      Q       = Constants.valueFactory.createURI("http://example.org/q");
+    static StandInServer  server;
+
+    @BeforeAll
+    static void startServer() throws Exception {
+        Properties settings = new Properties();
+        settings.setProperty("host", "localhost");
+        settings.setProperty("cometd.port", "0");
+        settings.setProperty("jms.port", "0");
+        settings.setProperty("user.alice.password", "alice-pw");
+        settings.setProperty("user.alice.roles", EDITORS.toString());
+        settings.setProperty("user.bob.password", "bob-pw");
+        server = new StandInServer(new StandInSettings(settings));
+        server.start();
+    }
+
+    @AfterAll
+    static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    static AnzoConnectionBuilder builder(String transport, String user, String password) {
+        if ("cometd".equals(transport)) {
+            return AnzoConnectionBuilder.createDefaultCometdBuilder(user, password, "localhost").setPort(server.getCometdPort()).setTimeout(20000);
+        }
+        return AnzoConnectionBuilder.createDefaultJmsBuilder(user, password, "localhost").setPort(server.getJmsPort()).setTimeout(20000);
+    }
+
+    static URI uri(String s) {
+        return Constants.valueFactory.createURI(s);
+    }
+
+    static Statement stmt(String s, URI p, Object o, URI g) {
+        org.vallenex.rdf.Value object = o instanceof URI ? (URI) o : o instanceof String ? Constants.valueFactory.createLiteral((String) o) : Constants.valueFactory.createTypedLiteral(o);
+        return Constants.valueFactory.createStatement(uri(s), p, object, g);
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = { "cometd", "jms" })
+    void connect(String transport) throws Exception {
+        AnzoConnection connection = builder(transport, "alice", "alice-pw").create();
+        connection.connect();
+        try {
+            assertTrue(connection.isConnected());
+            AnzoPrincipal principal = connection.getServicePrincipal();
+            assertEquals("alice", principal.getName());
+            assertTrue(principal.getRoles().contains(EDITORS));
+            assertTrue(principal.getRoles().contains(Constants.AUTHENTICATED_USERS_ROLE));
+            assertFalse(principal.isSysadmin());
+            // the licence stand-in refuses every feature, so no entitlement token is kept
+            assertFalse(connection.getClientEntitlementService().isFeatureValid(connection.createContext("isFeatureValid"), "83ebf0b7-c08c-4707-ba3a-e3d5cba1e674", "5.0.0"));
+            connection.disconnect();
+            assertFalse(connection.isConnected());
+        } finally {
+            connection.close();
+        }
+
+        AnzoConnection refused = builder(transport, "alice", "wrong").create();
+        try {
+            AnzoException e = assertThrows(AnzoException.class, refused::connect);
+            assertEquals(3591L, e.getErrorCode());
+            assertTrue(e.getMessage().contains("localhost"), e.getMessage());
+            assertFalse(refused.isConnected());
+        } finally {
+            refused.close();
+        }
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = { "cometd", "jms" })
+    void queryAndFind(String transport) throws Exception {
+        URI g = uri("http://example.org/graphs/query-" + transport);
+        AnzoConnection connection = builder(transport, "alice", "alice-pw").create();
+        connection.connect();
+        try {
+            AnzoLiteClient client = connection.getLiteAnzoClient(SYSTEM);
+            assertFalse(client.namedGraphExists(g));
+            client.begin();
+            client.add(stmt("http://example.org/s1", P, "one", g), stmt("http://example.org/s2", P, "two", g), stmt("http://example.org/s1", Q, uri("http://example.org/s2"), g));
+            client.commit();
+            client.updateRepository();
+
+            assertTrue(client.namedGraphExists(g));
+            assertEquals(3, client.getNamedGraphSize(g));
+
+            QueryResults select = client.serverQuery(new QueryArguments("SELECT ?o WHERE { ?s <" + P + "> ?o } ORDER BY ?o").setGraph(g));
+            assertTrue(select.isSelectResult());
+            assertEquals(2, select.getSelectResults().size());
+            assertEquals("one", select.getSelectResults().get(0).getBinding("o").stringValue());
+
+            QueryResults construct = client.serverQuery(new QueryArguments("CONSTRUCT { ?s <" + Q + "> ?o } WHERE { ?s <" + Q + "> ?o }").setGraph(g));
+            assertTrue(construct.isConstructResult());
+            assertEquals(1, construct.getConstructResults().size());
+
+            assertTrue(client.serverQuery(new QueryArguments("ASK { <http://example.org/s2> <" + P + "> \"two\" }").setGraph(g)).getAskResults());
+            assertFalse(client.serverQuery(new QueryArguments("ASK { <http://example.org/s2> <" + P + "> \"three\" }").setGraph(g)).getAskResults());
+
+            AccumulatingQueryResultsHandler handler = new AccumulatingQueryResultsHandler();
+            client.serverQueryStreaming(new QueryArguments("SELECT ?s ?o WHERE { ?s <" + P + "> ?o }").setGraph(g).setHandler(handler));
+            assertEquals(2, handler.getSolutions().size());
+
+            Collection<Statement> found = client.serverFind(uri("http://example.org/s1"), null, null, g);
+            assertEquals(2, found.size());
+
+            IAnzoGraph graph = client.getNamedGraph(g);
+            assertEquals(g, graph.getNamedGraphUri());
+            assertEquals(3, graph.size());
+            // a metadata graph cannot be opened as a graph
+            assertThrows(AnzoException.class, () -> client.getNamedGraph(org.vallenex.rdf.utils.UriGenerator.generateMetadataGraphUri(g)));
+        } finally {
+            connection.close();
+        }
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = { "cometd", "jms" })
+    void update(String transport) throws Exception {
+        URI g = uri("http://example.org/graphs/update-" + transport);
+        AnzoConnection alice = builder(transport, "alice", "alice-pw").create();
+        AnzoConnection bob = builder(transport, "bob", "bob-pw").create();
+        alice.connect();
+        bob.connect();
+        try {
+            AnzoLiteClient client = alice.getLiteAnzoClient(SYSTEM);
+            AnzoLiteClient other = bob.getLiteAnzoClient(SYSTEM);
+
+            // the second client listens for transactions before the first one writes
+            CountDownLatch heard = new CountDownLatch(1);
+            List<Set<URI>> concerned = Collections.synchronizedList(new ArrayList<>());
+            other.registerTransactionListener(new ITransactionListener() {
+                @Override
+                public void transactionComplete(URI transactionUri, long transactionNumber, Set<URI> graphs, IDataset ds) {
+                    concerned.add(graphs);
+                    if (graphs.contains(g)) {
+                        heard.countDown();
+                    }
+                }
+
+                @Override
+                public void transactionFailed(URI transactionUri, Set<URI> graphs, IDataset additionsDataset, List<AnzoException> exceptions) {
+                }
+            });
+            other.getRealtimeUpdates();
+
+            Statement a = stmt("http://example.org/a", P, "a", g);
+            Statement b = stmt("http://example.org/b", P, "b", g);
+            client.begin();
+            client.add(a, b);
+            client.commit();
+            assertEquals(1, client.getQueuedTransactionCount());
+            client.updateRepository();
+            assertEquals(0, client.getQueuedTransactionCount());
+            assertTrue(heard.await(20, TimeUnit.SECONDS), "realtime listener heard " + concerned);
+            assertEquals(2, other.serverFind(null, P, null, g).size());
+
+            // remove one, and roll back another change
+            client.begin();
+            client.remove(b);
+            client.commit();
+            client.begin();
+            client.add(stmt("http://example.org/c", P, "c", g));
+            client.abort();
+            client.updateRepository();
+            assertEquals(Collections.singleton(a), new HashSet<>(other.serverFind(null, P, null, g)));
+
+            // the three transaction templates
+            AnzoClientTransactionTemplate.execute(client, c -> {
+                c.add(stmt("http://example.org/t1", P, "t1", g));
+                return null;
+            }, false, true);
+            new AnzoClientTransactionTemplate(client).execute((IAnzoClient c) -> {
+                c.add(stmt("http://example.org/t2", P, "t2", g));
+                return null;
+            });
+            assertEquals(3, other.serverFind(null, P, null, g).size());
+            assertThrows(AnzoException.class, () -> AnzoClientTransactionTemplate.execute(client, c -> {
+                c.add(stmt("http://example.org/t3", P, "t3", g));
+                throw new AnzoException(5378L, "rollback");
+            }, false, true));
+            assertTrue(other.serverFind(uri("http://example.org/t3"), null, null, g).isEmpty());
+            assertFalse(client.inTransaction());
+
+            // write-only lite client and the datasource-aware proxy
+            AnzoLiteWriteClient writeClient = new AnzoLiteWriteClient(client);
+            writeClient.begin();
+            writeClient.add(stmt("http://example.org/w", P, "w", g));
+            writeClient.commit();
+            writeClient.updateRepository();
+            IAnzoClient aware = (IAnzoClient) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { IAnzoClient.class }, new DataSourceAwareAnzoClient(alice, SYSTEM, true));
+            assertEquals(4, aware.serverFind(null, P, null, g).size());
+            WrappedDatasourceClient wrapped = new WrappedDatasourceClient(client.getDatasource());
+            assertEquals(4, wrapped.serverFind(null, P, null, g).size());
+
+            // import, dataset removal and reset
+            URI imported = uri("http://example.org/graphs/import-" + transport);
+            client.importStatements(Arrays.asList(stmt("http://example.org/i1", P, 1, imported), stmt("http://example.org/i2", P, 2, imported)), Collections.<Statement> emptySet());
+            assertTrue(other.namedGraphExists(imported));
+            assertEquals(2, other.getNamedGraphSize(imported));
+
+            URI dataset = uri("http://example.org/datasets/d-" + transport);
+            client.begin();
+            client.add(stmt(dataset.toString(), uri("http://example.org/hasGraph"), imported, dataset));
+            client.commit();
+            client.updateRepository();
+            client.removeDatasets(Collections.singleton(dataset), true, false);
+            assertFalse(other.namedGraphExists(imported));
+            assertFalse(other.namedGraphExists(dataset));
+            assertTrue(other.namedGraphExists(g));
+
+            // reset replaces all data of the datasource
+            URI fresh = uri("http://example.org/graphs/reset-" + transport);
+            client.reset(Collections.singleton(stmt("http://example.org/r", P, "r", fresh)), Collections.<Statement> emptySet());
+            assertFalse(other.namedGraphExists(g));
+            assertTrue(other.namedGraphExists(fresh));
+            assertEquals(1, other.getNamedGraphSize(fresh));
+        } finally {
+            bob.close();
+            alice.close();
+        }
+    }
+    @ParameterizedTest
+    @ValueSource(strings = { "cometd", "jms" })
+    void serverErrorsLargeBodiesAndBatches(String transport) throws Exception {
+        URI g = uri("http://example.org/graphs/large-" + transport);
+        AnzoConnection connection = builder(transport, "alice", "alice-pw").create();
+        connection.connect();
+        try {
+            // a refusal on the server comes back as an AnzoException, and the connection stays usable
+            AnzoException unknown = assertThrows(AnzoException.class,
+                    () -> new CombusAuthenticationServiceProxy(connection.getCombusConnection()).getUserPrincipal(connection.createContext("getUserPrincipal"), "nobody"));
+            assertTrue(unknown.getErrorCode() > 0L);
+            AnzoLiteClient client = connection.getLiteAnzoClient(SYSTEM);
+            assertThrows(AnzoException.class, () -> client.serverQuery(new QueryArguments("SELEKT ?s WHERE { ?s ?p ?o }").setGraph(g)));
+            assertFalse(client.namedGraphExists(g));
+
+            // a body far over 2,500 bytes travels compressed, and 2,500 solutions come back in three batches
+            List<Statement> many = new ArrayList<>();
+            for (int i = 0; i < 2500; i++) {
+                many.add(stmt("http://example.org/many/" + i, P, "value number " + i, g));
+            }
+            client.importStatements(many, Collections.<Statement> emptySet());
+            assertEquals(2500, client.getNamedGraphSize(g));
+            AccumulatingQueryResultsHandler handler = new AccumulatingQueryResultsHandler();
+            client.serverQueryStreaming(new QueryArguments("SELECT ?s ?o WHERE { ?s <" + P + "> ?o }").setGraph(g).setHandler(handler));
+            assertEquals(2500, handler.getSolutions().size());
+            assertEquals(2500, client.serverQuery(new QueryArguments("SELECT ?s WHERE { ?s <" + P + "> ?o }").setGraph(g)).getSelectResults().size());
+        } finally {
+            connection.close();
+        }
+    }
+}

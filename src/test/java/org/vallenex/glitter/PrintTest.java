@@ -1,0 +1,74 @@
+package org.vallenex.glitter;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.EnumSet;
+
+import org.junit.jupiter.api.Test;
+import org.vallenex.glitter.query.QueryController;
+import org.vallenex.glitter.query.QueryController.QueryStringPrintOptions;
+import org.vallenex.rdf.utils.BlazegraphFormater;
+import org.vallenex.rdf.utils.GQEFormater;
+import org.vallenex.rdf.utils.QueryFormaters;
+import org.vallenex.rdf.utils.Sparql11Formater;
+
+/**
+ * Job 3: queries print in each dialect; the SPARQL 1.1 text parses again to an equal tree.
+ */
+public class PrintTest {
+    private static final String QUERY = "PREFIX ex: <http://ex/> SELECT DISTINCT ?s (GROUP_CONCAT(?l; separator=\"|\") AS ?ls) WHERE { ?s ex:p ?o ; ex:label ?l . "
+            + "OPTIONAL { ?o ex:q ?z FILTER(?z > 2) } { ?s ex:a ?b } UNION { GRAPH ?g { ?s ex:c [ ex:d 1 ] } } BIND(STR(?s) AS ?t) FILTER NOT EXISTS { ?s a ex:C } "
+            + "MINUS { ?s ex:x ?y } VALUES ?v { 1 UNDEF } } GROUP BY ?s ORDER BY DESC(?s) LIMIT 3";
+
+    private static QueryController parse(String q) throws Exception {
+        return new Engine(new ParseOnlyEngineConfig()).prepareQuery(null, q);
+    }
+
+    @Test
+    public void formattersComeFromTheEnum() {
+        assertTrue(QueryFormaters.getFormater("sparql11") instanceof Sparql11Formater);
+        assertTrue(QueryFormaters.getFormater(QueryFormaters.GQE) instanceof GQEFormater);
+        assertTrue(QueryFormaters.getFormater(QueryFormaters.BIGDATA) instanceof BlazegraphFormater);
+    }
+
+    @Test
+    public void sparql11TextParsesToAnEqualTree() throws Exception {
+        QueryController qc = parse(QUERY);
+        for (EnumSet<QueryStringPrintOptions> flags : java.util.Arrays.asList(EnumSet.noneOf(QueryStringPrintOptions.class),
+                EnumSet.of(QueryStringPrintOptions.INDENT, QueryStringPrintOptions.USE_PREFIXES, QueryStringPrintOptions.REMOVE_UNUSED_PREFIXES))) {
+            String text = qc.prettyPrintQueryString(new Sparql11Formater(), flags);
+            QueryController again = parse(text);
+            assertEquals(qc.getQueryPattern(), again.getQueryPattern(), text);
+            assertEquals(qc.getQueryResultForm(), again.getQueryResultForm(), text);
+            assertEquals(qc.getOrderingConditions(), again.getOrderingConditions(), text);
+            assertEquals(qc.getLimit(), again.getLimit());
+        }
+    }
+
+    @Test
+    public void prefixesAndSeparatorsFollowTheFlags() throws Exception {
+        QueryController qc = parse(QUERY);
+        String text = qc.prettyPrintQueryString(new Sparql11Formater(), EnumSet.of(QueryStringPrintOptions.USE_PREFIXES, QueryStringPrintOptions.REMOVE_UNUSED_PREFIXES));
+        assertTrue(text.startsWith("PREFIX "), text);
+        assertTrue(text.contains("ex:label"), text);
+        assertTrue(!text.contains("PREFIX owl:"), text);
+        assertTrue(text.contains("SEPARATOR=\"|\""), text);
+        String plain = qc.prettyPrintQueryString(new Sparql11Formater(), EnumSet.noneOf(QueryStringPrintOptions.class));
+        assertTrue(plain.contains("<http://ex/label>") && !plain.contains("\n"), plain);
+    }
+
+    @Test
+    public void dialectsPrintTheirOwnForms() throws Exception {
+        QueryController qc = parse("SELECT ?s (MAX(?o) AS ?m) WHERE { ?s ?p ?o } GROUP BY ?s");
+        String gqe = qc.prettyPrintQueryString(new GQEFormater(false), EnumSet.noneOf(QueryStringPrintOptions.class));
+        assertTrue(gqe.startsWith("SELECT") && gqe.contains("GROUP BY ?s"), gqe);
+        String blaze = qc.prettyPrintQueryString(QueryFormaters.getFormater(QueryFormaters.BLAZEGRAPH), EnumSet.noneOf(QueryStringPrintOptions.class));
+        assertEquals("SELECT ?s (MAX(?o) AS ?m) WHERE { ?s ?p ?o . } GROUP BY ?s", blaze);
+        QueryController u = parse("CLEAR GRAPH <http://ex/g>");
+        assertEquals("CLEAR GRAPH <http://ex/g>", u.prettyPrintQueryString(new Sparql11Formater(), EnumSet.noneOf(QueryStringPrintOptions.class)));
+        QueryController d = parse("INSERT DATA { GRAPH <http://ex/g> { <http://ex/a> <http://ex/b> \"c\" } }");
+        String text = d.prettyPrintQueryString(new Sparql11Formater(), EnumSet.noneOf(QueryStringPrintOptions.class));
+        assertEquals(d.getQueryType(), parse(text).getQueryType());
+    }
+}

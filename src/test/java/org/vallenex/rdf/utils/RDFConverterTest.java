@@ -1,0 +1,129 @@
+package org.vallenex.rdf.utils;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.zip.GZIPInputStream;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.openrdf.model.Statement;
+import org.openrdf.rio.RDFFormat;
+import org.openrdf.rio.RDFParser;
+import org.openrdf.rio.Rio;
+import org.openrdf.rio.helpers.StatementCollector;
+import org.vallenex.exceptions.AnzoException;
+
+/**
+ * File conversion with {@link RDFConverter}.
+ */
+public class RDFConverterTest {
+
+    private static Set<String> read(File file, RDFFormat format) throws Exception {
+        try (InputStream in = file.getName().endsWith(".gz") ? new GZIPInputStream(new FileInputStream(file)) : new FileInputStream(file);
+                Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            RDFParser parser = Rio.createParser(format);
+            parser.setPreserveBNodeIDs(true);
+            StatementCollector collector = new StatementCollector();
+            parser.setRDFHandler(collector);
+            parser.parse(reader, "http://example.org/");
+            Set<String> result = new TreeSet<>();
+            for (Statement st : collector.getStatements()) {
+                result.add(st.getSubject() + " " + st.getPredicate() + " " + st.getObject() + " " + st.getContext());
+            }
+            return result;
+        }
+    }
+
+    private static String dirUrl(Path dir) {
+        String url = dir.toUri().toString();
+        return url.endsWith("/") ? url : url + "/";
+    }
+
+    @Test
+    public void convertsFolderToSplitGzipFiles(@TempDir Path tmp) throws Exception {
+        Path in = Files.createDirectories(tmp.resolve("in"));
+        Path out = Files.createDirectories(tmp.resolve("out"));
+        Files.write(in.resolve("a.trig"), ("@prefix ex: <http://example.org/> .\n" //
+                + "ex:g1 { ex:a ex:p 1 . ex:a ex:p 2 . ex:b ex:q \"x\" . }\n" //
+                + "ex:g2 { ex:c ex:p 3 . ex:d ex:p ex:a . }\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(in.resolve("b.trig"), "@prefix ex: <http://example.org/> .\nex:g3 { ex:e ex:p 4 . ex:f ex:p 5 . }\n".getBytes(StandardCharsets.UTF_8));
+
+        RDFConverterConfig config = new RDFConverterConfig();
+        config.setInputFormat(org.vallenex.rdf.RDFFormat.TRIG);
+        config.setOutputFormat(org.vallenex.rdf.RDFFormat.TRIGZ);
+        config.setInputFilePath(dirUrl(in));
+        config.setOutputFilePath(dirUrl(out));
+        config.setSplitSize(3);
+        new RDFConverter().convert(config);
+
+        File[] files = out.toFile().listFiles();
+        Arrays.sort(files);
+        Set<String> names = new TreeSet<>();
+        Set<String> converted = new HashSet<>();
+        for (File f : files) {
+            names.add(f.getName());
+            try (InputStream raw = new FileInputStream(f)) {
+                assertEquals(0x1f, raw.read(), f.getName() + " is gzip");
+                assertEquals(0x8b, raw.read(), f.getName() + " is gzip");
+            }
+            Set<String> part = read(f, RDFFormat.TRIG);
+            assertTrue(part.size() <= 3, f.getName() + " holds at most the split size");
+            converted.addAll(part);
+        }
+        // a.trig's five statements are split over three files, b.trig's two over two
+        assertEquals(new TreeSet<>(Arrays.asList("a_0000.trig.gz", "a_0001.trig.gz", "a_0002.trig.gz", "b_0000.trig.gz", "b_0001.trig.gz")), names);
+        Set<String> expected = new HashSet<>(read(in.resolve("a.trig").toFile(), RDFFormat.TRIG));
+        expected.addAll(read(in.resolve("b.trig").toFile(), RDFFormat.TRIG));
+        assertEquals(7, expected.size());
+        assertEquals(expected, converted);
+    }
+
+    @Test
+    public void subjectsBecomeGraphsAndBlankNodesBecomeUris(@TempDir Path tmp) throws Exception {
+        Path in = Files.createDirectories(tmp.resolve("in"));
+        Path out = Files.createDirectories(tmp.resolve("out"));
+        Files.write(in.resolve("data.ttl"), "@prefix ex: <http://example.org/> .\nex:a ex:knows _:n1 .\n_:n1 ex:name \"N\" .\n".getBytes(StandardCharsets.UTF_8));
+
+        RDFConverterConfig config = new RDFConverterConfig();
+        config.setInputFormat(org.vallenex.rdf.RDFFormat.TURTLE);
+        config.setOutputFormat(org.vallenex.rdf.RDFFormat.NQUADS);
+        config.setInputFilePath(in.resolve("data.ttl").toUri().toString());
+        config.setOutputFilePath(dirUrl(out));
+        config.setSubjectAsGraph(true);
+        config.setConvertBNodes(true);
+        config.setCompression("gz");
+        new RDFConverter().convert(config);
+
+        File result = out.resolve("data.nq.gz").toFile();
+        assertTrue(result.isFile(), Arrays.toString(out.toFile().list()));
+        assertEquals(new TreeSet<>(Arrays.asList("http://example.org/a http://example.org/knows bnode:n1 http://example.org/a", "bnode:n1 http://example.org/name \"N\" _:n1")),
+                read(result, RDFFormat.NQUADS));
+    }
+
+    @Test
+    public void unreadableDatatypeFileIsReported(@TempDir Path tmp) throws IOException {
+        RDFConverterConfig config = new RDFConverterConfig();
+        config.setInputFormat(org.vallenex.rdf.RDFFormat.TURTLE);
+        config.setOutputFormat(org.vallenex.rdf.RDFFormat.NQUADS);
+        config.setInputFilePath(dirUrl(tmp));
+        config.setOutputFilePath(dirUrl(tmp));
+        config.setDatatypeFile(tmp.resolve("missing.txt").toString());
+        AnzoException e = assertThrows(AnzoException.class, () -> new RDFConverter().convert(config));
+        assertEquals(4099L, e.getErrorCode());
+    }
+}

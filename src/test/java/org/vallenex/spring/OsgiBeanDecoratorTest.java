@@ -1,0 +1,103 @@
+package org.vallenex.spring;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.apache.felix.framework.Felix;
+import org.eclipse.gemini.blueprint.context.BundleContextAware;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
+import org.osgi.framework.ServiceReference;
+import org.springframework.beans.BeansException;
+import org.springframework.beans.factory.config.BeanPostProcessor;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+import org.vallenex.spring.annotations.AnzoService;
+import org.vallenex.spring.annotations.AnzoServiceReference;
+
+/**
+ * The post-processor turns annotated beans into service exports and imports of an embedded Felix
+ * framework.
+ */
+class OsgiBeanDecoratorTest {
+
+    static final AtomicInteger runs = new AtomicInteger();
+
+    @TempDir
+    Path storage;
+
+    Felix felix;
+
+    @BeforeEach
+    void startFramework() throws Exception {
+        Map<String, Object> config = new HashMap<String, Object>();
+        config.put(Constants.FRAMEWORK_STORAGE, storage.toString());
+        config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+        felix = new Felix(config);
+        felix.start();
+    }
+
+    @AfterEach
+    void stopFramework() throws Exception {
+        felix.stop();
+        felix.waitForStop(10000);
+    }
+
+    @Configuration
+    @AnzoServiceReference(id = "importedTask", serviceInterface = Runnable.class)
+    static class ServicesConfig {
+        @Bean
+        @AnzoService(interfaces = Runnable.class)
+        public Runnable exportedTask() {
+            return runs::incrementAndGet;
+        }
+    }
+
+    /** Hands the framework's context to the exporters and importers, as an OSGi application context would. */
+    static class BundleContextInjector implements BeanPostProcessor {
+        final BundleContext context;
+
+        BundleContextInjector(BundleContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object postProcessBeforeInitialization(Object bean, String beanName) throws BeansException {
+            if (bean instanceof BundleContextAware) {
+                ((BundleContextAware) bean).setBundleContext(context);
+            }
+            return bean;
+        }
+    }
+
+    @Test
+    void exportsAndImportsAnnotatedServices() throws Exception {
+        BundleContext bundleContext = felix.getBundleContext();
+        try (AnnotationConfigApplicationContext spring = new AnnotationConfigApplicationContext()) {
+            spring.registerBean(BundleContext.class, () -> bundleContext);
+            spring.getBeanFactory().addBeanPostProcessor(new BundleContextInjector(bundleContext));
+            spring.registerBean(OsgiBeanDecoratorBeanDefinitionRegistryPostProcessor.class);
+            spring.register(ServicesConfig.class);
+            spring.refresh();
+
+            ServiceReference<Runnable> ref = bundleContext.getServiceReference(Runnable.class);
+            assertNotNull(ref, "the @AnzoService bean is registered in the framework");
+            bundleContext.getService(ref).run();
+            assertEquals(1, runs.get());
+
+            Runnable imported = spring.getBean("importedTask", Runnable.class);
+            imported.run();
+            assertEquals(2, runs.get());
+        }
+    }
+}
