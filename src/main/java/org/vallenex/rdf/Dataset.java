@@ -792,8 +792,7 @@ public class Dataset implements IDatasetWithAttributes, Serializable {
 	@Override
 	public QueryResults executeQueryWithOptions(Set<URI> defaultGraph, Set<URI> namedGraphs, Set<URI> namedDatasets, String query, URI baseUri,
 			Map<String, Object> options) throws AnzoException {
-		// Always throws here.
-		throw new UnsupportedOperationException();
+		return query(defaultGraph, namedGraphs, namedDatasets, query, baseUri);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package org.vallenex.spring;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -22,6 +23,9 @@ import org.springframework.beans.factory.config.BeanPostProcessor;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Scope;
+import org.vallenex.execution.v2.ISemanticServiceFactory;
+import org.vallenex.spring.annotations.AnzoSemanticServiceFactory;
 import org.vallenex.spring.annotations.AnzoService;
 import org.vallenex.spring.annotations.AnzoServiceReference;
 
@@ -61,6 +65,20 @@ class OsgiBeanDecoratorTest {
         public Runnable exportedTask() {
             return runs::incrementAndGet;
         }
+
+        @Bean
+        @Scope("prototype")
+        @AnzoSemanticServiceFactory
+        public Greeter greeter() {
+            return new Greeter();
+        }
+    }
+
+    /** A service made by a semantic service factory: a new instance each time. */
+    public static class Greeter {
+        public String greet(String name) {
+            return "hello " + name;
+        }
     }
 
     /** Hands the framework's context to the exporters and importers, as an OSGi application context would. */
@@ -98,6 +116,14 @@ class OsgiBeanDecoratorTest {
             Runnable imported = spring.getBean("importedTask", Runnable.class);
             imported.run();
             assertEquals(2, runs.get());
+
+            ServiceReference<ISemanticServiceFactory> factoryRef = bundleContext.getServiceReference(ISemanticServiceFactory.class);
+            assertNotNull(factoryRef, "the @AnzoSemanticServiceFactory bean's factory is registered");
+            ISemanticServiceFactory factory = bundleContext.getService(factoryRef);
+            assertEquals(Greeter.class.getName(), factory.getServiceClassName());
+            Greeter first = (Greeter) factory.createService();
+            assertEquals("hello world", first.greet("world"));
+            assertNotSame(first, factory.createService());
         }
     }
 }

@@ -73,16 +73,14 @@ public class AuthenticationCache {
     }
 
     /**
-     * Cache the principal of a user; its roles are cached under its user URI.
+     * Cache the principal of a user. Its roles are cached separately ({@link #cacheRolesForUser}),
+     * so they can be dropped while the principal stays.
      */
     public void cacheUser(String userName, AnzoPrincipal principal) {
         if (userName == null || principal == null) {
             return;
         }
         principals.put(userName, new Entry<AnzoPrincipal>(principal, expiry()));
-        if (principal.getUserURI() != null && principal.getRoles() != null && live(roles, principal.getUserURI()) == null) {
-            cacheRolesForUser(principal.getUserURI(), principal.getRoles());
-        }
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.vallenex.datasource.IDatasource;
 import org.vallenex.datasource.IModelService;
 import org.vallenex.datasource.services.BatchedUpdateQueryHandler;
 import org.vallenex.glitter.query.QueryType;
@@ -38,11 +39,13 @@ import org.vallenex.services.impl.BaseOperationContext;
 class BatchedUpdateQueryHandlerTest {
 
     /** A model service that reads a dataset; graphs exist when their metadata graph types them. */
+    @SuppressWarnings("rawtypes")
     static class DatasetModel implements IModelService {
         final Dataset dataset = new Dataset();
 
+        @SuppressWarnings("rawtypes")
         @Override
-        public Object getDatasource() {
+        public IDatasource getDatasource() {
             return null;
         }
 

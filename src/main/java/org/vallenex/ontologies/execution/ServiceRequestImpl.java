@@ -1,0 +1,133 @@
+package org.vallenex.ontologies.execution;
+
+/**
+ * Implementation of ServiceRequest backed directly by an IDataset: every read and write goes to this
+ * resource's statements in its named graph.
+ */
+public class ServiceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.vallenex.ontologies.execution.ServiceRequest, java.io.Serializable {
+
+	private static final long serialVersionUID = -1903235313935553838L;
+
+	/**
+	 * Empty constructor; use the factory methods instead.
+	 */
+	protected ServiceRequestImpl() {
+		super();
+	}
+
+	private ThingStatementListener _listener = null;
+
+	/**
+	 * Turns dataset statement events about this resource into ServiceRequestListener callbacks.
+	 */
+	protected class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.vallenex.rdf.IDataset> {
+
+		@Override
+		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
+			for (org.vallenex.rdf.Statement __stmt : statements) {
+				if (!__stmt.getSubject().equals(resource())) {
+					continue;
+				}
+			}
+		}
+
+		@Override
+		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
+			for (org.vallenex.rdf.Statement __stmt : statements) {
+				if (!__stmt.getSubject().equals(resource())) {
+					continue;
+				}
+			}
+		}
+
+	}
+
+	ServiceRequestImpl(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		super(resource, namedGraphUri, dataset);
+		_listener = new ThingStatementListener();
+	}
+
+	@Override
+	public org.vallenex.rdf.URI getTypeURI() {
+		return org.vallenex.ontologies.execution.ServiceRequest.TYPE;
+	}
+
+	/**
+	 * Returns the ServiceRequest for the resource, or null when no named graph holds it.
+	 */
+	public static ServiceRequestImpl getServiceRequest(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return getServiceRequest(resource, namedGraphUri, dataset, false);
+	}
+
+	/**
+	 * As above; with strictTypeChecking the graph must hold rdf:type ServiceRequest for the resource.
+	 */
+	public static ServiceRequestImpl getServiceRequest(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset, boolean strictTypeChecking) throws org.vallenex.rdf.jastor.JastorException {
+		namedGraphUri = findNamedGraph(resource, namedGraphUri, dataset, org.vallenex.ontologies.execution.ServiceRequest.TYPE, strictTypeChecking);
+		if (namedGraphUri == null) {
+			return null;
+		}
+		return new ServiceRequestImpl(resource, namedGraphUri, dataset);
+	}
+
+	/**
+	 * Asserts rdf:type ServiceRequest (and its super types) for the resource in the graph, once.
+	 */
+	public static ServiceRequestImpl createServiceRequest(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		ServiceRequestImpl impl = new ServiceRequestImpl(resource, namedGraphUri, dataset);
+		if (!impl._dataset.contains(impl._resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ServiceRequest.TYPE, namedGraphUri)) {
+			impl._dataset.add(impl._resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ServiceRequest.TYPE, namedGraphUri);
+		}
+		impl.addSuperTypes();
+		impl.addHasValueValues();
+		return impl;
+	}
+
+	void addSuperTypes() {
+	}
+
+	void addHasValueValues() {
+	}
+
+	/**
+	 * The statements of this object's properties and rdf:types in its named graph.
+	 */
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> listStatements() {
+		java.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ServiceRequest.TYPE, _graph.getNamedGraphUri()));
+		return list;
+	}
+
+	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.ServiceRequestListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.ServiceRequestListener>();
+
+	@Override
+	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+		if (!(listener instanceof org.vallenex.ontologies.execution.ServiceRequestListener)) {
+			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
+		}
+		// The dataset listener is attached when the first listener arrives.
+		if (listeners.size() == 0) {
+			_dataset.registerListener(_listener);
+		}
+		org.vallenex.ontologies.execution.ServiceRequestListener l = (org.vallenex.ontologies.execution.ServiceRequestListener) listener;
+		if (!listeners.contains(l)) {
+			listeners.add(l);
+		}
+	}
+
+	@Override
+	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+		if (!(listener instanceof org.vallenex.ontologies.execution.ServiceRequestListener)) {
+			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
+		}
+		org.vallenex.ontologies.execution.ServiceRequestListener l = (org.vallenex.ontologies.execution.ServiceRequestListener) listener;
+		if (listeners.contains(l)) {
+			listeners.remove(l);
+		}
+		// The dataset listener is detached when the last listener leaves.
+		if (listeners.size() == 0) {
+			_dataset.unregisterListener(_listener);
+		}
+	}
+}

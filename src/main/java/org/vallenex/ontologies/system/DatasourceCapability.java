@@ -1,0 +1,23 @@
+package org.vallenex.ontologies.system;
+
+/**
+ * Jastor interface for the RDF class http://vallenex.org/ontologies/2008/07/System#DatasourceCapability.
+ * Every property value is read from and written to the backing dataset, in this object's named graph.
+ */
+public interface DatasourceCapability extends org.vallenex.rdf.jastor.Thing {
+
+	/** The ThingFactory class associated with this Jastor Thing */
+	public static final java.lang.Class<? extends org.vallenex.rdf.jastor.ThingFactory> FACTORY = org.vallenex.ontologies.system.SystemFactory.class;
+
+	/** TYPE URI for this object */
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#DatasourceCapability");
+
+	/**
+	 * Resolves this resource again through SystemFactory, in the same graph and dataset.
+	 * @return the most specific DatasourceCapability for this resource
+	 */
+	public default org.vallenex.ontologies.system.DatasourceCapability asMostSpecific() {
+		return (org.vallenex.ontologies.system.DatasourceCapability) org.vallenex.ontologies.system.SystemFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
+	}
+
+}

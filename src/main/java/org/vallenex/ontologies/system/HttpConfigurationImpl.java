@@ -1,0 +1,294 @@
+package org.vallenex.ontologies.system;
+
+/**
+ * Implementation of HttpConfiguration backed directly by an IDataset: every read and write goes to this
+ * resource's statements in its named graph.
+ */
+public class HttpConfigurationImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.vallenex.ontologies.system.HttpConfiguration, java.io.Serializable {
+
+	private static final long serialVersionUID = -420666817456522419L;
+
+	protected static final org.vallenex.rdf.URI classNameProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#className");
+
+	protected static final org.vallenex.rdf.URI connectionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#connection");
+
+	protected static final org.vallenex.rdf.URI credentialsProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#credentials");
+
+	protected static final org.vallenex.rdf.URI dependencyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#dependency");
+
+	protected static final org.vallenex.rdf.URI enabledProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#enabled");
+
+	protected static final org.vallenex.rdf.URI initOrderProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#initOrder");
+
+	protected static final org.vallenex.rdf.URI networkTimeoutProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#networkTimeout");
+
+	/**
+	 * Empty constructor; use the factory methods instead.
+	 */
+	protected HttpConfigurationImpl() {
+		super();
+	}
+
+	private ThingStatementListener _listener = null;
+
+	/**
+	 * Turns dataset statement events about this resource into HttpConfigurationListener callbacks.
+	 */
+	protected class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.vallenex.rdf.IDataset> {
+
+		@Override
+		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
+			for (org.vallenex.rdf.Statement __stmt : statements) {
+				if (!__stmt.getSubject().equals(resource())) {
+					continue;
+				}
+				if (__stmt.getPredicate().equals(dependencyProperty)) {
+					org.vallenex.ontologies.system.Component __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.ontologies.system.SystemFactory.getComponent((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+							__l.dependencyAdded(HttpConfigurationImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(classNameProperty)) {
+					for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+						__l.classNameChanged(HttpConfigurationImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(connectionProperty)) {
+					for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+						__l.connectionChanged(HttpConfigurationImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(credentialsProperty)) {
+					for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+						__l.credentialsChanged(HttpConfigurationImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(enabledProperty)) {
+					for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+						__l.enabledChanged(HttpConfigurationImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(initOrderProperty)) {
+					for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+						__l.initOrderChanged(HttpConfigurationImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(networkTimeoutProperty)) {
+					for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+						__l.networkTimeoutChanged(HttpConfigurationImpl.this);
+					}
+				}
+			}
+		}
+
+		@Override
+		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
+			for (org.vallenex.rdf.Statement __stmt : statements) {
+				if (!__stmt.getSubject().equals(resource())) {
+					continue;
+				}
+				if (__stmt.getPredicate().equals(dependencyProperty)) {
+					org.vallenex.ontologies.system.Component __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.ontologies.system.SystemFactory.getComponent((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+							__l.dependencyRemoved(HttpConfigurationImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(classNameProperty)) {
+					for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+						__l.classNameChanged(HttpConfigurationImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(connectionProperty)) {
+					for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+						__l.connectionChanged(HttpConfigurationImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(credentialsProperty)) {
+					for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+						__l.credentialsChanged(HttpConfigurationImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(enabledProperty)) {
+					for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+						__l.enabledChanged(HttpConfigurationImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(initOrderProperty)) {
+					for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+						__l.initOrderChanged(HttpConfigurationImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(networkTimeoutProperty)) {
+					for (org.vallenex.ontologies.system.HttpConfigurationListener __l : listeners) {
+						__l.networkTimeoutChanged(HttpConfigurationImpl.this);
+					}
+				}
+			}
+		}
+
+	}
+
+	HttpConfigurationImpl(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		super(resource, namedGraphUri, dataset);
+		_listener = new ThingStatementListener();
+	}
+
+	@Override
+	public org.vallenex.rdf.URI getTypeURI() {
+		return org.vallenex.ontologies.system.HttpConfiguration.TYPE;
+	}
+
+	/**
+	 * Returns the HttpConfiguration for the resource, or null when no named graph holds it.
+	 */
+	public static HttpConfigurationImpl getHttpConfiguration(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return getHttpConfiguration(resource, namedGraphUri, dataset, false);
+	}
+
+	/**
+	 * As above; with strictTypeChecking the graph must hold rdf:type HttpConfiguration for the resource.
+	 */
+	public static HttpConfigurationImpl getHttpConfiguration(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset, boolean strictTypeChecking) throws org.vallenex.rdf.jastor.JastorException {
+		namedGraphUri = findNamedGraph(resource, namedGraphUri, dataset, org.vallenex.ontologies.system.HttpConfiguration.TYPE, strictTypeChecking);
+		if (namedGraphUri == null) {
+			return null;
+		}
+		return new HttpConfigurationImpl(resource, namedGraphUri, dataset);
+	}
+
+	/**
+	 * Asserts rdf:type HttpConfiguration (and its super types) for the resource in the graph, once.
+	 */
+	public static HttpConfigurationImpl createHttpConfiguration(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		HttpConfigurationImpl impl = new HttpConfigurationImpl(resource, namedGraphUri, dataset);
+		if (!impl._dataset.contains(impl._resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.system.HttpConfiguration.TYPE, namedGraphUri)) {
+			impl._dataset.add(impl._resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.system.HttpConfiguration.TYPE, namedGraphUri);
+		}
+		impl.addSuperTypes();
+		impl.addHasValueValues();
+		return impl;
+	}
+
+	void addSuperTypes() {
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.system.NetworkComponent.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.system.NetworkComponent.TYPE, _graph.getNamedGraphUri());
+		}
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.system.Component.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.system.Component.TYPE, _graph.getNamedGraphUri());
+		}
+	}
+
+	void addHasValueValues() {
+	}
+
+	/**
+	 * The statements of this object's properties and rdf:types in its named graph.
+	 */
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> listStatements() {
+		java.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();
+		list.addAll(_dataset.find(_resource, classNameProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, connectionProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, credentialsProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, dependencyProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, enabledProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, initOrderProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, networkTimeoutProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.system.HttpConfiguration.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.system.NetworkComponent.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.system.Component.TYPE, _graph.getNamedGraphUri()));
+		return list;
+	}
+
+	@Override
+	public void clearClassName() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, classNameProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearConnection() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, connectionProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearCredentials() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, credentialsProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearDependency() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, dependencyProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearEnabled() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, enabledProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearInitOrder() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, initOrderProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearNetworkTimeout() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, networkTimeoutProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void removeDependency(org.vallenex.rdf.Resource _dependency) throws org.vallenex.rdf.jastor.JastorException {
+		if (_dependency == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = _dependency;
+		if (_dataset.contains(_resource, dependencyProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, dependencyProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.HttpConfigurationListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.HttpConfigurationListener>();
+
+	@Override
+	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+		if (!(listener instanceof org.vallenex.ontologies.system.HttpConfigurationListener)) {
+			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
+		}
+		// The dataset listener is attached when the first listener arrives.
+		if (listeners.size() == 0) {
+			_dataset.registerListener(_listener);
+		}
+		org.vallenex.ontologies.system.HttpConfigurationListener l = (org.vallenex.ontologies.system.HttpConfigurationListener) listener;
+		if (!listeners.contains(l)) {
+			listeners.add(l);
+		}
+	}
+
+	@Override
+	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+		if (!(listener instanceof org.vallenex.ontologies.system.HttpConfigurationListener)) {
+			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
+		}
+		org.vallenex.ontologies.system.HttpConfigurationListener l = (org.vallenex.ontologies.system.HttpConfigurationListener) listener;
+		if (listeners.contains(l)) {
+			listeners.remove(l);
+		}
+		// The dataset listener is detached when the last listener leaves.
+		if (listeners.size() == 0) {
+			_dataset.unregisterListener(_listener);
+		}
+	}
+}

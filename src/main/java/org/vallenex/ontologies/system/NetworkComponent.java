@@ -1,0 +1,105 @@
+package org.vallenex.ontologies.system;
+
+/**
+ * Jastor interface for the RDF class http://vallenex.org/ontologies/2008/07/System#NetworkComponent.
+ * Every property value is read from and written to the backing dataset, in this object's named graph.
+ */
+public interface NetworkComponent extends org.vallenex.ontologies.system.Component, org.vallenex.rdf.jastor.Thing {
+
+	/** The ThingFactory class associated with this Jastor Thing */
+	public static final java.lang.Class<? extends org.vallenex.rdf.jastor.ThingFactory> FACTORY = org.vallenex.ontologies.system.SystemFactory.class;
+
+	/** TYPE URI for this object */
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#NetworkComponent");
+
+	/** Property URI for http://vallenex.org/ontologies/2008/07/System#className */
+	public static final org.vallenex.rdf.URI classNameProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#className");
+
+	/** Property URI for http://vallenex.org/ontologies/2008/07/System#connection */
+	public static final org.vallenex.rdf.URI connectionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#connection");
+
+	/** Property URI for http://vallenex.org/ontologies/2008/07/System#credentials */
+	public static final org.vallenex.rdf.URI credentialsProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#credentials");
+
+	/** Property URI for http://vallenex.org/ontologies/2008/07/System#dependency */
+	public static final org.vallenex.rdf.URI dependencyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#dependency");
+
+	/** Property URI for http://vallenex.org/ontologies/2008/07/System#enabled */
+	public static final org.vallenex.rdf.URI enabledProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#enabled");
+
+	/** Property URI for http://vallenex.org/ontologies/2008/07/System#initOrder */
+	public static final org.vallenex.rdf.URI initOrderProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#initOrder");
+
+	/** Property URI for http://vallenex.org/ontologies/2008/07/System#networkTimeout */
+	public static final org.vallenex.rdf.URI networkTimeoutProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#networkTimeout");
+
+	/**
+	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#className of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearClassName() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), classNameProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#connection of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearConnection() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), connectionProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#credentials of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearCredentials() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), credentialsProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a dependency value of this object.
+	 */
+	public void removeDependency(org.vallenex.rdf.Resource _dependency) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#dependency of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDependency() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), dependencyProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#enabled of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearEnabled() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), enabledProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#initOrder of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearInitOrder() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), initOrderProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#networkTimeout of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearNetworkTimeout() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), networkTimeoutProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Resolves this resource again through SystemFactory, in the same graph and dataset.
+	 * @return the most specific NetworkComponent for this resource
+	 */
+	public default org.vallenex.ontologies.system.NetworkComponent asMostSpecific() {
+		return (org.vallenex.ontologies.system.NetworkComponent) org.vallenex.ontologies.system.SystemFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
+	}
+
+}

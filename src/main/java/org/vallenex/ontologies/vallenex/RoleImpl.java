@@ -1,0 +1,448 @@
+package org.vallenex.ontologies.vallenex;
+
+/**
+ * Implementation of Role backed directly by an IDataset: every read and write goes to this
+ * resource's statements in its named graph.
+ */
+public class RoleImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.vallenex.ontologies.vallenex.Role, java.io.Serializable {
+
+	private static final long serialVersionUID = 134226226289035082L;
+
+	protected static final org.vallenex.rdf.URI assuranceProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/assurance");
+
+	protected static final org.vallenex.rdf.URI dateProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/date");
+
+	protected static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	protected static final org.vallenex.rdf.URI mboxProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://xmlns.com/foaf/0.1/mbox");
+
+	protected static final org.vallenex.rdf.URI memberProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://xmlns.com/foaf/0.1/member");
+
+	protected static final org.vallenex.rdf.URI nameProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://xmlns.com/foaf/0.1/name");
+
+	protected static final org.vallenex.rdf.URI permissionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/Anzo#permission");
+
+	protected static final org.vallenex.rdf.URI phoneProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://xmlns.com/foaf/0.1/phone");
+
+	protected static final org.vallenex.rdf.URI src__assuranceProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/src_assurance");
+
+	protected static final org.vallenex.rdf.URI term__statusProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2003/06/sw-vocab-status/ns#term_status");
+
+	protected static final org.vallenex.rdf.URI usedByProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/Anzo#usedBy");
+
+	/**
+	 * Empty constructor; use the factory methods instead.
+	 */
+	protected RoleImpl() {
+		super();
+	}
+
+	private ThingStatementListener _listener = null;
+
+	/**
+	 * Turns dataset statement events about this resource into RoleListener callbacks.
+	 */
+	protected class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.vallenex.rdf.IDataset> {
+
+		@Override
+		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
+			for (org.vallenex.rdf.Statement __stmt : statements) {
+				if (!__stmt.getSubject().equals(resource())) {
+					continue;
+				}
+				if (__stmt.getPredicate().equals(descriptionProperty)) {
+					for (org.vallenex.ontologies.vallenex.RoleListener __l : listeners) {
+						__l.descriptionChanged(RoleImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(mboxProperty)) {
+					org.vallenex.rdf.jastor.Thing __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.jastor.ThingFactory.getThing((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.ontologies.vallenex.RoleListener __l : listeners) {
+							__l.mboxAdded(RoleImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(memberProperty)) {
+					org.vallenex.ontologies.foaf.Agent __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.ontologies.foaf.FOAFFactory.getAgent((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.ontologies.vallenex.RoleListener __l : listeners) {
+							__l.memberAdded(RoleImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(nameProperty)) {
+					for (org.vallenex.ontologies.vallenex.RoleListener __l : listeners) {
+						__l.nameChanged(RoleImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(permissionProperty)) {
+					org.vallenex.ontologies.permission.Permission __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.ontologies.permission.PermissionFactory.getPermission((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.ontologies.vallenex.RoleListener __l : listeners) {
+							__l.permissionAdded(RoleImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(phoneProperty)) {
+					org.vallenex.rdf.jastor.Thing __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.jastor.ThingFactory.getThing((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.ontologies.vallenex.RoleListener __l : listeners) {
+							__l.phoneAdded(RoleImpl.this, __v);
+						}
+					}
+				}
+			}
+		}
+
+		@Override
+		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
+			for (org.vallenex.rdf.Statement __stmt : statements) {
+				if (!__stmt.getSubject().equals(resource())) {
+					continue;
+				}
+				if (__stmt.getPredicate().equals(descriptionProperty)) {
+					for (org.vallenex.ontologies.vallenex.RoleListener __l : listeners) {
+						__l.descriptionChanged(RoleImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(mboxProperty)) {
+					org.vallenex.rdf.jastor.Thing __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.jastor.ThingFactory.getThing((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.ontologies.vallenex.RoleListener __l : listeners) {
+							__l.mboxRemoved(RoleImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(memberProperty)) {
+					org.vallenex.ontologies.foaf.Agent __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.ontologies.foaf.FOAFFactory.getAgent((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.ontologies.vallenex.RoleListener __l : listeners) {
+							__l.memberRemoved(RoleImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(nameProperty)) {
+					for (org.vallenex.ontologies.vallenex.RoleListener __l : listeners) {
+						__l.nameChanged(RoleImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(permissionProperty)) {
+					org.vallenex.ontologies.permission.Permission __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.ontologies.permission.PermissionFactory.getPermission((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.ontologies.vallenex.RoleListener __l : listeners) {
+							__l.permissionRemoved(RoleImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(phoneProperty)) {
+					org.vallenex.rdf.jastor.Thing __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.jastor.ThingFactory.getThing((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.ontologies.vallenex.RoleListener __l : listeners) {
+							__l.phoneRemoved(RoleImpl.this, __v);
+						}
+					}
+				}
+			}
+		}
+
+	}
+
+	RoleImpl(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		super(resource, namedGraphUri, dataset);
+		_listener = new ThingStatementListener();
+	}
+
+	@Override
+	public org.vallenex.rdf.URI getTypeURI() {
+		return org.vallenex.ontologies.vallenex.Role.TYPE;
+	}
+
+	/**
+	 * Returns the Role for the resource, or null when no named graph holds it.
+	 */
+	public static RoleImpl getRole(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return getRole(resource, namedGraphUri, dataset, false);
+	}
+
+	/**
+	 * As above; with strictTypeChecking the graph must hold rdf:type Role for the resource.
+	 */
+	public static RoleImpl getRole(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset, boolean strictTypeChecking) throws org.vallenex.rdf.jastor.JastorException {
+		namedGraphUri = findNamedGraph(resource, namedGraphUri, dataset, org.vallenex.ontologies.vallenex.Role.TYPE, strictTypeChecking);
+		if (namedGraphUri == null) {
+			return null;
+		}
+		return new RoleImpl(resource, namedGraphUri, dataset);
+	}
+
+	/**
+	 * Asserts rdf:type Role (and its super types) for the resource in the graph, once.
+	 */
+	public static RoleImpl createRole(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		RoleImpl impl = new RoleImpl(resource, namedGraphUri, dataset);
+		if (!impl._dataset.contains(impl._resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.vallenex.Role.TYPE, namedGraphUri)) {
+			impl._dataset.add(impl._resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.vallenex.Role.TYPE, namedGraphUri);
+		}
+		impl.addSuperTypes();
+		impl.addHasValueValues();
+		return impl;
+	}
+
+	void addSuperTypes() {
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Group.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Group.TYPE, _graph.getNamedGraphUri());
+		}
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Agent.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Agent.TYPE, _graph.getNamedGraphUri());
+		}
+	}
+
+	void addHasValueValues() {
+	}
+
+	/**
+	 * The statements of this object's properties and rdf:types in its named graph.
+	 */
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> listStatements() {
+		java.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();
+		list.addAll(_dataset.find(_resource, assuranceProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, dateProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, descriptionProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, mboxProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, memberProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, nameProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, permissionProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, phoneProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, src__assuranceProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, term__statusProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, usedByProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.vallenex.Role.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Group.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Agent.TYPE, _graph.getNamedGraphUri()));
+		return list;
+	}
+
+	@Override
+	public org.vallenex.ontologies.permission.Permission addPermission() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.ontologies.permission.Permission __v = org.vallenex.ontologies.permission.PermissionFactory.createPermission(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, permissionProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.ontologies.permission.Permission addPermission(org.vallenex.ontologies.permission.Permission permission) throws org.vallenex.rdf.jastor.JastorException {
+		if (permission == null) {
+			return null;
+		}
+		_dataset.add(_resource, permissionProperty, permission.resource(), _graph.getNamedGraphUri());
+		return permission;
+	}
+
+	@Override
+	public org.vallenex.ontologies.permission.Permission addPermission(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.ontologies.permission.Permission __v = org.vallenex.ontologies.permission.PermissionFactory.getPermission(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, permissionProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public void clearAssurance() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, assuranceProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearDate() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, dateProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, descriptionProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearMbox() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, mboxProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearMember() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, memberProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearName() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, nameProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearPermission() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, permissionProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearPhone() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, phoneProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearSrc__assurance() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, src__assuranceProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearTerm__status() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, term__statusProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearUsedBy() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, usedByProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.ontologies.permission.Permission> getPermission() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.ontologies.permission.Permission> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.ontologies.permission.Permission>() {
+			@Override
+			public org.vallenex.ontologies.permission.Permission getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.ontologies.permission.Permission __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.ontologies.permission.PermissionFactory.getPermission((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": permission getProperty() in org.vallenex.ontologies.vallenex.Role model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, permissionProperty, org.vallenex.ontologies.permission.Permission.TYPE, false);
+	}
+
+	@Override
+	public void removeMbox(org.vallenex.rdf.Resource mbox) throws org.vallenex.rdf.jastor.JastorException {
+		if (mbox == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = mbox;
+		if (_dataset.contains(_resource, mboxProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, mboxProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeMember(org.vallenex.rdf.Resource member) throws org.vallenex.rdf.jastor.JastorException {
+		if (member == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = member;
+		if (_dataset.contains(_resource, memberProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, memberProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removePermission(org.vallenex.ontologies.permission.Permission permission) throws org.vallenex.rdf.jastor.JastorException {
+		if (permission == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = permission.resource();
+		if (_dataset.contains(_resource, permissionProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, permissionProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removePermission(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		if (resource == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = resource;
+		if (_dataset.contains(_resource, permissionProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, permissionProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removePhone(org.vallenex.rdf.Resource phone) throws org.vallenex.rdf.jastor.JastorException {
+		if (phone == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = phone;
+		if (_dataset.contains(_resource, phoneProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, phoneProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.vallenex.RoleListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.vallenex.RoleListener>();
+
+	@Override
+	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+		if (!(listener instanceof org.vallenex.ontologies.vallenex.RoleListener)) {
+			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
+		}
+		// The dataset listener is attached when the first listener arrives.
+		if (listeners.size() == 0) {
+			_dataset.registerListener(_listener);
+		}
+		org.vallenex.ontologies.vallenex.RoleListener l = (org.vallenex.ontologies.vallenex.RoleListener) listener;
+		if (!listeners.contains(l)) {
+			listeners.add(l);
+		}
+	}
+
+	@Override
+	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+		if (!(listener instanceof org.vallenex.ontologies.vallenex.RoleListener)) {
+			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
+		}
+		org.vallenex.ontologies.vallenex.RoleListener l = (org.vallenex.ontologies.vallenex.RoleListener) listener;
+		if (listeners.contains(l)) {
+			listeners.remove(l);
+		}
+		// The dataset listener is detached when the last listener leaves.
+		if (listeners.size() == 0) {
+			_dataset.unregisterListener(_listener);
+		}
+	}
+}

@@ -1,0 +1,242 @@
+package org.vallenex.rdf.jastor.test.ski_lite;
+
+/**
+ * Jastor interface for the RDF class http://jastor.vallenex.org/testonts/classes#Snowboard.
+ * Every property value is read from and written to the backing dataset, in this object's named graph.
+ */
+public interface Snowboard extends org.vallenex.rdf.jastor.Thing {
+
+	/** The ThingFactory class associated with this Jastor Thing */
+	public static final java.lang.Class<? extends org.vallenex.rdf.jastor.ThingFactory> FACTORY = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.class;
+
+	/** TYPE URI for this object */
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#Snowboard");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#availableBoardLength */
+	public static final org.vallenex.rdf.URI availableBoardLengthProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#availableBoardLength");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#complimentBoard */
+	public static final org.vallenex.rdf.URI complimentBoardProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#complimentBoard");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#designer */
+	public static final org.vallenex.rdf.URI designerProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#designer");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#extensionXML */
+	public static final org.vallenex.rdf.URI extensionXMLProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#extensionXML");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#isAlpine */
+	public static final org.vallenex.rdf.URI isAlpineProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#isAlpine");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#isFreestyle */
+	public static final org.vallenex.rdf.URI isFreestyleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#isFreestyle");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#preferredStance */
+	public static final org.vallenex.rdf.URI preferredStanceProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#preferredStance");
+
+	/**
+	 * Returns the availableBoardLength value(s) of this object.
+	 */
+	public java.util.Collection<java.lang.Integer> getAvailableBoardLength() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#availableBoardLength of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearAvailableBoardLength() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), availableBoardLengthProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a availableBoardLength value of this object.
+	 */
+	public void addAvailableBoardLength(java.lang.Integer availableBoardLength) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a availableBoardLength value of this object.
+	 */
+	public void removeAvailableBoardLength(java.lang.Integer availableBoardLength) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#complimentBoard of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearComplimentBoard() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), complimentBoardProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the complimentBoard value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.jastor.Thing> getComplimentBoard() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a complimentBoard value of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing addComplimentBoard(org.vallenex.rdf.jastor.Thing complimentBoard) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a complimentBoard value of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing addComplimentBoard() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a complimentBoard value of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing addComplimentBoard(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a complimentBoard value of this object.
+	 */
+	public void removeComplimentBoard(org.vallenex.rdf.jastor.Thing complimentBoard) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a complimentBoard value of this object.
+	 */
+	public void removeComplimentBoard(org.vallenex.rdf.Resource complimentBoard) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#designer of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDesigner() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), designerProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the designer value(s) of this object.
+	 */
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski getDesigner() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the designer value, replacing any present of this object.
+	 */
+	public void setDesigner(org.vallenex.rdf.jastor.test.ski_lite.Ski designer) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the designer value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski setDesigner() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the designer value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski setDesigner(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Returns the extensionXML value(s) of this object.
+	 */
+	public java.lang.String getExtensionXML() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The extensionXML value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getExtensionXMLOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getExtensionXML());
+	}
+
+	/**
+	 * Sets the extensionXML value, replacing any present of this object.
+	 */
+	public void setExtensionXML(java.lang.String extensionXML) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#extensionXML of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearExtensionXML() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), extensionXMLProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#isAlpine of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearIsAlpine() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), isAlpineProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the isAlpine value(s) of this object.
+	 */
+	public java.util.Collection<java.lang.Boolean> getIsAlpine() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a isAlpine value of this object.
+	 */
+	public void addIsAlpine(java.lang.Boolean isAlpine) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a isAlpine value of this object.
+	 */
+	public void removeIsAlpine(java.lang.Boolean isAlpine) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#isFreestyle of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearIsFreestyle() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), isFreestyleProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the isFreestyle value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.jastor.Thing> getIsFreestyle() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a isFreestyle value of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing addIsFreestyle(org.vallenex.rdf.jastor.Thing isFreestyle) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a isFreestyle value of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing addIsFreestyle() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a isFreestyle value of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing addIsFreestyle(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a isFreestyle value of this object.
+	 */
+	public void removeIsFreestyle(org.vallenex.rdf.jastor.Thing isFreestyle) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a isFreestyle value of this object.
+	 */
+	public void removeIsFreestyle(org.vallenex.rdf.Resource isFreestyle) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#preferredStance of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearPreferredStance() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), preferredStanceProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the preferredStance value(s) of this object.
+	 */
+	public java.util.Collection<java.lang.String> getPreferredStance() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a preferredStance value of this object.
+	 */
+	public void addPreferredStance(java.lang.String preferredStance) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a preferredStance value of this object.
+	 */
+	public void removePreferredStance(java.lang.String preferredStance) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Resolves this resource again through SkiFactory, in the same graph and dataset.
+	 * @return the most specific Snowboard for this resource
+	 */
+	public default org.vallenex.rdf.jastor.test.ski_lite.Snowboard asMostSpecific() {
+		return (org.vallenex.rdf.jastor.test.ski_lite.Snowboard) org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
+	}
+
+}

@@ -1,0 +1,147 @@
+package org.vallenex.rdf.owl;
+
+/**
+ * Jastor interface for the RDF class http://www.w3.org/2002/07/owl#DatatypeProperty.
+ * Every property value is read from and written to the backing dataset, in this object's named graph.
+ */
+public interface DatatypeProperty extends org.vallenex.rdf.jastor.Thing {
+
+	/** The ThingFactory class associated with this Jastor Thing */
+	public static final java.lang.Class<? extends org.vallenex.rdf.jastor.ThingFactory> FACTORY = org.vallenex.rdf.owl.OWL11Factory.class;
+
+	/** TYPE URI for this object */
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#DatatypeProperty");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#comment */
+	public static final org.vallenex.rdf.URI commentProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#comment");
+
+	/** Property URI for http://purl.org/dc/elements/1.1/description */
+	public static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#isDefinedBy */
+	public static final org.vallenex.rdf.URI isDefinedByProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#label */
+	public static final org.vallenex.rdf.URI labelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#label");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#member */
+	public static final org.vallenex.rdf.URI memberProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#member");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#seeAlso */
+	public static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
+
+	/** Property URI for http://purl.org/dc/elements/1.1/title */
+	public static final org.vallenex.rdf.URI titleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/title");
+
+	/** Property URI for http://www.w3.org/1999/02/22-rdf-syntax-ns#type */
+	public static final org.vallenex.rdf.URI typeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type");
+
+	/** Property URI for http://www.w3.org/1999/02/22-rdf-syntax-ns#value */
+	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
+
+	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearComment() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), commentProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a type value of this object.
+	 */
+	public void removeType(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#type of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearType() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), typeProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a value value of this object.
+	 */
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#value of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearValue() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a isDefinedBy value of this object.
+	 */
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#isDefinedBy of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), isDefinedByProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a member value of this object.
+	 */
+	public void removeMember(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#member of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearMember() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), memberProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a seeAlso value of this object.
+	 */
+	public void removeSeeAlso(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#seeAlso of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), seeAlsoProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
+	 * @return the most specific DatatypeProperty for this resource
+	 */
+	public default org.vallenex.rdf.owl.DatatypeProperty asMostSpecific() {
+		return (org.vallenex.rdf.owl.DatatypeProperty) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
+	}
+
+}

@@ -1,0 +1,469 @@
+package org.vallenex.rdf.owl;
+
+/**
+ * Jastor interface for the RDF class http://www.w3.org/2006/12/owl11#FunctionalDataProperty.
+ * Every property value is read from and written to the backing dataset, in this object's named graph.
+ */
+public interface FunctionalDataProperty extends org.vallenex.rdf.owl.DatatypeProperty, org.vallenex.rdf.jastor.Thing {
+
+	/** The ThingFactory class associated with this Jastor Thing */
+	public static final java.lang.Class<? extends org.vallenex.rdf.jastor.ThingFactory> FACTORY = org.vallenex.rdf.owl.OWL11Factory.class;
+
+	/** TYPE URI for this object */
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#FunctionalDataProperty");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#comment */
+	public static final org.vallenex.rdf.URI commentProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#comment");
+
+	/** Property URI for http://purl.org/dc/terms/created */
+	public static final org.vallenex.rdf.URI createdProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/created");
+
+	/** Property URI for http://purl.org/dc/terms/creator */
+	public static final org.vallenex.rdf.URI creatorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/creator");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#dataPropertyDomain */
+	public static final org.vallenex.rdf.URI dataPropertyDomainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyDomain");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#dataPropertyRange */
+	public static final org.vallenex.rdf.URI dataPropertyRangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyRange");
+
+	/** Property URI for http://purl.org/dc/elements/1.1/description */
+	public static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#disjointDataProperties */
+	public static final org.vallenex.rdf.URI disjointDataPropertiesProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointDataProperties");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#domain */
+	public static final org.vallenex.rdf.URI domainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#domain");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#equivalentDataProperty */
+	public static final org.vallenex.rdf.URI equivalentDataPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentDataProperty");
+
+	/** Property URI for http://www.w3.org/2002/07/owl#equivalentProperty */
+	public static final org.vallenex.rdf.URI equivalentPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#equivalentProperty");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#isDefinedBy */
+	public static final org.vallenex.rdf.URI isDefinedByProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#label */
+	public static final org.vallenex.rdf.URI labelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#label");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#member */
+	public static final org.vallenex.rdf.URI memberProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#member");
+
+	/** Property URI for http://purl.org/dc/terms/modified */
+	public static final org.vallenex.rdf.URI modifiedProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modified");
+
+	/** Property URI for http://purl.org/dc/terms/modifier */
+	public static final org.vallenex.rdf.URI modifierProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modifier");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#range */
+	public static final org.vallenex.rdf.URI rangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#range");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#seeAlso */
+	public static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#subDataPropertyOf */
+	public static final org.vallenex.rdf.URI subDataPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subDataPropertyOf");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#subPropertyOf */
+	public static final org.vallenex.rdf.URI subPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#subPropertyOf");
+
+	/** Property URI for http://purl.org/dc/elements/1.1/title */
+	public static final org.vallenex.rdf.URI titleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/title");
+
+	/** Property URI for http://www.w3.org/1999/02/22-rdf-syntax-ns#type */
+	public static final org.vallenex.rdf.URI typeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type");
+
+	/** Property URI for http://www.w3.org/1999/02/22-rdf-syntax-ns#value */
+	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearComment() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), commentProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/created of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearCreated() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), createdProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/creator of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearCreator() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), creatorProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the dataPropertyDomain value(s) of this object.
+	 */
+	public org.vallenex.rdf.owl.Class getDataPropertyDomain() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The dataPropertyDomain value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<org.vallenex.rdf.owl.Class> getDataPropertyDomainOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDataPropertyDomain());
+	}
+
+	/**
+	 * Sets the dataPropertyDomain value, replacing any present of this object.
+	 */
+	public void setDataPropertyDomain(org.vallenex.rdf.owl.Class dataPropertyDomain) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#dataPropertyDomain of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDataPropertyDomain() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), dataPropertyDomainProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Sets the dataPropertyDomain value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.owl.Class setDataPropertyDomain() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the dataPropertyDomain value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.owl.Class setDataPropertyDomain(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Returns the dataPropertyRange value(s) of this object.
+	 */
+	public org.vallenex.rdf.owl.DataRange getDataPropertyRange() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The dataPropertyRange value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<org.vallenex.rdf.owl.DataRange> getDataPropertyRangeOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDataPropertyRange());
+	}
+
+	/**
+	 * Sets the dataPropertyRange value, replacing any present of this object.
+	 */
+	public void setDataPropertyRange(org.vallenex.rdf.owl.DataRange dataPropertyRange) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#dataPropertyRange of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDataPropertyRange() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), dataPropertyRangeProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Sets the dataPropertyRange value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.owl.DataRange setDataPropertyRange() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the dataPropertyRange value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.owl.DataRange setDataPropertyRange(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the disjointDataProperties value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.DatatypeProperty> getDisjointDataProperties() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#disjointDataProperties of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDisjointDataProperties() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), disjointDataPropertiesProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a disjointDataProperties value of this object.
+	 */
+	public org.vallenex.rdf.owl.DatatypeProperty addDisjointDataProperties(org.vallenex.rdf.owl.DatatypeProperty disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a disjointDataProperties value of this object.
+	 */
+	public org.vallenex.rdf.owl.DatatypeProperty addDisjointDataProperties() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a disjointDataProperties value of this object.
+	 */
+	public org.vallenex.rdf.owl.DatatypeProperty addDisjointDataProperties(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a disjointDataProperties value of this object.
+	 */
+	public void removeDisjointDataProperties(org.vallenex.rdf.owl.DatatypeProperty disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a disjointDataProperties value of this object.
+	 */
+	public void removeDisjointDataProperties(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#domain of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDomain() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), domainProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the equivalentDataProperty value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.DatatypeProperty> getEquivalentDataProperty() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#equivalentDataProperty of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearEquivalentDataProperty() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), equivalentDataPropertyProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a equivalentDataProperty value of this object.
+	 */
+	public org.vallenex.rdf.owl.DatatypeProperty addEquivalentDataProperty(org.vallenex.rdf.owl.DatatypeProperty equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a equivalentDataProperty value of this object.
+	 */
+	public org.vallenex.rdf.owl.DatatypeProperty addEquivalentDataProperty() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a equivalentDataProperty value of this object.
+	 */
+	public org.vallenex.rdf.owl.DatatypeProperty addEquivalentDataProperty(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a equivalentDataProperty value of this object.
+	 */
+	public void removeEquivalentDataProperty(org.vallenex.rdf.owl.DatatypeProperty equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a equivalentDataProperty value of this object.
+	 */
+	public void removeEquivalentDataProperty(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Returns the equivalentProperty value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.DatatypeProperty> getEquivalentProperty() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2002/07/owl#equivalentProperty of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearEquivalentProperty() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), equivalentPropertyProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a equivalentProperty value of this object.
+	 */
+	public org.vallenex.rdf.owl.DatatypeProperty addEquivalentProperty(org.vallenex.rdf.owl.DatatypeProperty equivalentProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a equivalentProperty value of this object.
+	 */
+	public org.vallenex.rdf.owl.DatatypeProperty addEquivalentProperty() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a equivalentProperty value of this object.
+	 */
+	public org.vallenex.rdf.owl.DatatypeProperty addEquivalentProperty(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a equivalentProperty value of this object.
+	 */
+	public void removeEquivalentProperty(org.vallenex.rdf.owl.DatatypeProperty equivalentProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a equivalentProperty value of this object.
+	 */
+	public void removeEquivalentProperty(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a isDefinedBy value of this object.
+	 */
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#isDefinedBy of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), isDefinedByProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a member value of this object.
+	 */
+	public void removeMember(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#member of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearMember() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), memberProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/modified of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearModified() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), modifiedProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/modifier of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearModifier() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), modifierProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#range of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearRange() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), rangeProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a seeAlso value of this object.
+	 */
+	public void removeSeeAlso(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#seeAlso of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), seeAlsoProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the subDataPropertyOf value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.DatatypeProperty> getSubDataPropertyOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#subDataPropertyOf of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearSubDataPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), subDataPropertyOfProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a subDataPropertyOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.DatatypeProperty addSubDataPropertyOf(org.vallenex.rdf.owl.DatatypeProperty subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a subDataPropertyOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.DatatypeProperty addSubDataPropertyOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a subDataPropertyOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.DatatypeProperty addSubDataPropertyOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a subDataPropertyOf value of this object.
+	 */
+	public void removeSubDataPropertyOf(org.vallenex.rdf.owl.DatatypeProperty subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a subDataPropertyOf value of this object.
+	 */
+	public void removeSubDataPropertyOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a subPropertyOf value of this object.
+	 */
+	public void removeSubPropertyOf(org.vallenex.rdf.Resource subPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#subPropertyOf of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearSubPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), subPropertyOfProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a type value of this object.
+	 */
+	public void removeType(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#type of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearType() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), typeProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a value value of this object.
+	 */
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#value of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearValue() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
+	 * @return the most specific FunctionalDataProperty for this resource
+	 */
+	public default org.vallenex.rdf.owl.FunctionalDataProperty asMostSpecific() {
+		return (org.vallenex.rdf.owl.FunctionalDataProperty) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
+	}
+
+}

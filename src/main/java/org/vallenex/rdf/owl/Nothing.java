@@ -1,0 +1,510 @@
+package org.vallenex.rdf.owl;
+
+/**
+ * Jastor interface for the RDF class http://www.w3.org/2002/07/owl#Nothing.
+ * Every property value is read from and written to the backing dataset, in this object's named graph.
+ */
+public interface Nothing extends org.vallenex.rdf.owl.Class, org.vallenex.rdf.jastor.Thing {
+
+	/** The ThingFactory class associated with this Jastor Thing */
+	public static final java.lang.Class<? extends org.vallenex.rdf.jastor.ThingFactory> FACTORY = org.vallenex.rdf.owl.OWL11Factory.class;
+
+	/** TYPE URI for this object */
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#Nothing");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#comment */
+	public static final org.vallenex.rdf.URI commentProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#comment");
+
+	/** Property URI for http://www.w3.org/2002/07/owl#complementOf */
+	public static final org.vallenex.rdf.URI complementOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#complementOf");
+
+	/** Property URI for http://purl.org/dc/terms/created */
+	public static final org.vallenex.rdf.URI createdProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/created");
+
+	/** Property URI for http://purl.org/dc/terms/creator */
+	public static final org.vallenex.rdf.URI creatorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/creator");
+
+	/** Property URI for http://purl.org/dc/elements/1.1/description */
+	public static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#disjointUnionOf */
+	public static final org.vallenex.rdf.URI disjointUnionOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointUnionOf");
+
+	/** Property URI for http://www.w3.org/2002/07/owl#disjointWith */
+	public static final org.vallenex.rdf.URI disjointWithProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#disjointWith");
+
+	/** Property URI for http://www.w3.org/2002/07/owl#equivalentClass */
+	public static final org.vallenex.rdf.URI equivalentClassProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#equivalentClass");
+
+	/** Property URI for http://www.w3.org/2002/07/owl#intersectionOf */
+	public static final org.vallenex.rdf.URI intersectionOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#intersectionOf");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#isDefinedBy */
+	public static final org.vallenex.rdf.URI isDefinedByProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#label */
+	public static final org.vallenex.rdf.URI labelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#label");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#member */
+	public static final org.vallenex.rdf.URI memberProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#member");
+
+	/** Property URI for http://purl.org/dc/terms/modified */
+	public static final org.vallenex.rdf.URI modifiedProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modified");
+
+	/** Property URI for http://purl.org/dc/terms/modifier */
+	public static final org.vallenex.rdf.URI modifierProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modifier");
+
+	/** Property URI for http://www.w3.org/2002/07/owl#oneOf */
+	public static final org.vallenex.rdf.URI oneOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#oneOf");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#seeAlso */
+	public static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#subClassOf */
+	public static final org.vallenex.rdf.URI subClassOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#subClassOf");
+
+	/** Property URI for http://purl.org/dc/elements/1.1/title */
+	public static final org.vallenex.rdf.URI titleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/title");
+
+	/** Property URI for http://www.w3.org/1999/02/22-rdf-syntax-ns#type */
+	public static final org.vallenex.rdf.URI typeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type");
+
+	/** Property URI for http://www.w3.org/2002/07/owl#unionOf */
+	public static final org.vallenex.rdf.URI unionOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#unionOf");
+
+	/** Property URI for http://www.w3.org/1999/02/22-rdf-syntax-ns#value */
+	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearComment() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), commentProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the complementOf value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.Class> getComplementOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2002/07/owl#complementOf of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearComplementOf() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), complementOfProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a complementOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.Class addComplementOf(org.vallenex.rdf.owl.Class complementOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a complementOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.Class addComplementOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a complementOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.Class addComplementOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a complementOf value of this object.
+	 */
+	public void removeComplementOf(org.vallenex.rdf.owl.Class complementOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a complementOf value of this object.
+	 */
+	public void removeComplementOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/created of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearCreated() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), createdProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/creator of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearCreator() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), creatorProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the disjointUnionOf value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.Class> getDisjointUnionOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#disjointUnionOf of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDisjointUnionOf() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), disjointUnionOfProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a disjointUnionOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.Class addDisjointUnionOf(org.vallenex.rdf.owl.Class disjointUnionOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a disjointUnionOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.Class addDisjointUnionOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a disjointUnionOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.Class addDisjointUnionOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a disjointUnionOf value of this object.
+	 */
+	public void removeDisjointUnionOf(org.vallenex.rdf.owl.Class disjointUnionOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a disjointUnionOf value of this object.
+	 */
+	public void removeDisjointUnionOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Returns the disjointWith value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.Class> getDisjointWith() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2002/07/owl#disjointWith of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDisjointWith() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), disjointWithProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a disjointWith value of this object.
+	 */
+	public org.vallenex.rdf.owl.Class addDisjointWith(org.vallenex.rdf.owl.Class disjointWith) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a disjointWith value of this object.
+	 */
+	public org.vallenex.rdf.owl.Class addDisjointWith() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a disjointWith value of this object.
+	 */
+	public org.vallenex.rdf.owl.Class addDisjointWith(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a disjointWith value of this object.
+	 */
+	public void removeDisjointWith(org.vallenex.rdf.owl.Class disjointWith) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a disjointWith value of this object.
+	 */
+	public void removeDisjointWith(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Returns the equivalentClass value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.Class> getEquivalentClass() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2002/07/owl#equivalentClass of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearEquivalentClass() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), equivalentClassProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a equivalentClass value of this object.
+	 */
+	public org.vallenex.rdf.owl.Class addEquivalentClass(org.vallenex.rdf.owl.Class equivalentClass) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a equivalentClass value of this object.
+	 */
+	public org.vallenex.rdf.owl.Class addEquivalentClass() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a equivalentClass value of this object.
+	 */
+	public org.vallenex.rdf.owl.Class addEquivalentClass(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a equivalentClass value of this object.
+	 */
+	public void removeEquivalentClass(org.vallenex.rdf.owl.Class equivalentClass) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a equivalentClass value of this object.
+	 */
+	public void removeEquivalentClass(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Returns the intersectionOf value(s) of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing getIntersectionOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The intersectionOf value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<org.vallenex.rdf.jastor.Thing> getIntersectionOfOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getIntersectionOf());
+	}
+
+	/**
+	 * Sets the intersectionOf value, replacing any present of this object.
+	 */
+	public void setIntersectionOf(org.vallenex.rdf.jastor.Thing intersectionOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2002/07/owl#intersectionOf of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearIntersectionOf() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), intersectionOfProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Sets the intersectionOf value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing setIntersectionOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the intersectionOf value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing setIntersectionOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a isDefinedBy value of this object.
+	 */
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#isDefinedBy of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), isDefinedByProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a member value of this object.
+	 */
+	public void removeMember(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#member of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearMember() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), memberProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/modified of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearModified() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), modifiedProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/modifier of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearModifier() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), modifierProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the oneOf value(s) of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing getOneOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The oneOf value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<org.vallenex.rdf.jastor.Thing> getOneOfOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getOneOf());
+	}
+
+	/**
+	 * Sets the oneOf value, replacing any present of this object.
+	 */
+	public void setOneOf(org.vallenex.rdf.jastor.Thing oneOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2002/07/owl#oneOf of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearOneOf() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), oneOfProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Sets the oneOf value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing setOneOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the oneOf value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing setOneOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a seeAlso value of this object.
+	 */
+	public void removeSeeAlso(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#seeAlso of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), seeAlsoProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the subClassOf value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.rdfs.Class> getSubClassOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#subClassOf of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearSubClassOf() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), subClassOfProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a subClassOf value of this object.
+	 */
+	public org.vallenex.rdf.rdfs.Class addSubClassOf(org.vallenex.rdf.rdfs.Class subClassOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a subClassOf value of this object.
+	 */
+	public org.vallenex.rdf.rdfs.Class addSubClassOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a subClassOf value of this object.
+	 */
+	public org.vallenex.rdf.rdfs.Class addSubClassOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a subClassOf value of this object.
+	 */
+	public void removeSubClassOf(org.vallenex.rdf.rdfs.Class subClassOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a subClassOf value of this object.
+	 */
+	public void removeSubClassOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a type value of this object.
+	 */
+	public void removeType(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#type of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearType() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), typeProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the unionOf value(s) of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing getUnionOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The unionOf value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<org.vallenex.rdf.jastor.Thing> getUnionOfOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getUnionOf());
+	}
+
+	/**
+	 * Sets the unionOf value, replacing any present of this object.
+	 */
+	public void setUnionOf(org.vallenex.rdf.jastor.Thing unionOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2002/07/owl#unionOf of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearUnionOf() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), unionOfProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Sets the unionOf value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing setUnionOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the unionOf value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.jastor.Thing setUnionOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a value value of this object.
+	 */
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#value of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearValue() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
+	 * @return the most specific Nothing for this resource
+	 */
+	public default org.vallenex.rdf.owl.Nothing asMostSpecific() {
+		return (org.vallenex.rdf.owl.Nothing) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
+	}
+
+}

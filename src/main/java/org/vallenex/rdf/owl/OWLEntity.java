@@ -1,0 +1,273 @@
+package org.vallenex.rdf.owl;
+
+/**
+ * Jastor interface for the RDF class http://www.w3.org/2002/07/owl#OWLEntity.
+ * Every property value is read from and written to the backing dataset, in this object's named graph.
+ */
+public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf.jastor.Thing {
+
+	/** The ThingFactory class associated with this Jastor Thing */
+	public static final java.lang.Class<? extends org.vallenex.rdf.jastor.ThingFactory> FACTORY = org.vallenex.rdf.owl.OWL11Factory.class;
+
+	/** TYPE URI for this object */
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#OWLEntity");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#comment */
+	public static final org.vallenex.rdf.URI commentProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#comment");
+
+	/** Property URI for http://purl.org/dc/terms/created */
+	public static final org.vallenex.rdf.URI createdProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/created");
+
+	/** Property URI for http://purl.org/dc/terms/creator */
+	public static final org.vallenex.rdf.URI creatorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/creator");
+
+	/** Property URI for http://purl.org/dc/elements/1.1/description */
+	public static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	/** Property URI for http://www.w3.org/2002/07/owl#differentFrom */
+	public static final org.vallenex.rdf.URI differentFromProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#differentFrom");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#isDefinedBy */
+	public static final org.vallenex.rdf.URI isDefinedByProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#label */
+	public static final org.vallenex.rdf.URI labelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#label");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#member */
+	public static final org.vallenex.rdf.URI memberProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#member");
+
+	/** Property URI for http://purl.org/dc/terms/modified */
+	public static final org.vallenex.rdf.URI modifiedProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modified");
+
+	/** Property URI for http://purl.org/dc/terms/modifier */
+	public static final org.vallenex.rdf.URI modifierProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modifier");
+
+	/** Property URI for http://www.w3.org/2002/07/owl#sameAs */
+	public static final org.vallenex.rdf.URI sameAsProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#sameAs");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#seeAlso */
+	public static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
+
+	/** Property URI for http://purl.org/dc/elements/1.1/title */
+	public static final org.vallenex.rdf.URI titleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/title");
+
+	/** Property URI for http://www.w3.org/1999/02/22-rdf-syntax-ns#type */
+	public static final org.vallenex.rdf.URI typeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type");
+
+	/** Property URI for http://www.w3.org/1999/02/22-rdf-syntax-ns#value */
+	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearComment() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), commentProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/created of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearCreated() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), createdProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/creator of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearCreator() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), creatorProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the differentFrom value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.OWLEntity> getDifferentFrom() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2002/07/owl#differentFrom of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDifferentFrom() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), differentFromProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a differentFrom value of this object.
+	 */
+	public org.vallenex.rdf.owl.OWLEntity addDifferentFrom(org.vallenex.rdf.owl.OWLEntity differentFrom) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a differentFrom value of this object.
+	 */
+	public org.vallenex.rdf.owl.OWLEntity addDifferentFrom() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a differentFrom value of this object.
+	 */
+	public org.vallenex.rdf.owl.OWLEntity addDifferentFrom(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a differentFrom value of this object.
+	 */
+	public void removeDifferentFrom(org.vallenex.rdf.owl.OWLEntity differentFrom) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a differentFrom value of this object.
+	 */
+	public void removeDifferentFrom(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a isDefinedBy value of this object.
+	 */
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#isDefinedBy of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), isDefinedByProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a member value of this object.
+	 */
+	public void removeMember(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#member of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearMember() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), memberProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/modified of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearModified() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), modifiedProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/modifier of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearModifier() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), modifierProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the sameAs value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.OWLEntity> getSameAs() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2002/07/owl#sameAs of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearSameAs() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), sameAsProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a sameAs value of this object.
+	 */
+	public org.vallenex.rdf.owl.OWLEntity addSameAs(org.vallenex.rdf.owl.OWLEntity sameAs) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a sameAs value of this object.
+	 */
+	public org.vallenex.rdf.owl.OWLEntity addSameAs() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a sameAs value of this object.
+	 */
+	public org.vallenex.rdf.owl.OWLEntity addSameAs(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a sameAs value of this object.
+	 */
+	public void removeSameAs(org.vallenex.rdf.owl.OWLEntity sameAs) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a sameAs value of this object.
+	 */
+	public void removeSameAs(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a seeAlso value of this object.
+	 */
+	public void removeSeeAlso(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#seeAlso of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), seeAlsoProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a type value of this object.
+	 */
+	public void removeType(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#type of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearType() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), typeProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a value value of this object.
+	 */
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#value of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearValue() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
+	 * @return the most specific OWLEntity for this resource
+	 */
+	public default org.vallenex.rdf.owl.OWLEntity asMostSpecific() {
+		return (org.vallenex.rdf.owl.OWLEntity) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
+	}
+
+}

@@ -1,0 +1,1191 @@
+package org.vallenex.rdf.owl;
+
+/**
+ * Implementation of SymmetricProperty backed directly by an IDataset: every read and write goes to this
+ * resource's statements in its named graph.
+ */
+public class SymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.vallenex.rdf.owl.SymmetricProperty, java.io.Serializable {
+
+	private static final long serialVersionUID = 133843794995128308L;
+
+	protected static final org.vallenex.rdf.URI commentProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#comment");
+
+	protected static final org.vallenex.rdf.URI createdProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/created");
+
+	protected static final org.vallenex.rdf.URI creatorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/creator");
+
+	protected static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	protected static final org.vallenex.rdf.URI disjointObjectPropertiesProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointObjectProperties");
+
+	protected static final org.vallenex.rdf.URI domainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#domain");
+
+	protected static final org.vallenex.rdf.URI equivalentDataProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentDataProperty");
+
+	protected static final org.vallenex.rdf.URI equivalentObjectProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentObjectProperty");
+
+	protected static final org.vallenex.rdf.URI equivalentObjectPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentObjectProperty");
+
+	protected static final org.vallenex.rdf.URI inverseOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#inverseOf");
+
+	protected static final org.vallenex.rdf.URI isDefinedByProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy");
+
+	protected static final org.vallenex.rdf.URI labelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#label");
+
+	protected static final org.vallenex.rdf.URI memberProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#member");
+
+	protected static final org.vallenex.rdf.URI modifiedProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modified");
+
+	protected static final org.vallenex.rdf.URI modifierProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modifier");
+
+	protected static final org.vallenex.rdf.URI objectPropertyDomainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#objectPropertyDomain");
+
+	protected static final org.vallenex.rdf.URI objectPropertyRangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#objectPropertyRange");
+
+	protected static final org.vallenex.rdf.URI rangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#range");
+
+	protected static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
+
+	protected static final org.vallenex.rdf.URI subObjectPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subObjectPropertyOf");
+
+	protected static final org.vallenex.rdf.URI subPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#subPropertyOf");
+
+	protected static final org.vallenex.rdf.URI titleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/title");
+
+	protected static final org.vallenex.rdf.URI typeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type");
+
+	protected static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
+
+	/**
+	 * Empty constructor; use the factory methods instead.
+	 */
+	protected SymmetricPropertyImpl() {
+		super();
+	}
+
+	private ThingStatementListener _listener = null;
+
+	/**
+	 * Turns dataset statement events about this resource into SymmetricPropertyListener callbacks.
+	 */
+	protected class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.vallenex.rdf.IDataset> {
+
+		@Override
+		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
+			for (org.vallenex.rdf.Statement __stmt : statements) {
+				if (!__stmt.getSubject().equals(resource())) {
+					continue;
+				}
+				if (__stmt.getPredicate().equals(descriptionProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.descriptionAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(titleProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.titleAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(commentProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.commentAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(labelProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.labelAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(typeProperty)) {
+					org.vallenex.rdf.rdfs.Class __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.getClass((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.typeAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(valueProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.valueAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(isDefinedByProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.isDefinedByAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(memberProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.memberAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(seeAlsoProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.seeAlsoAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(domainProperty)) {
+					for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+						__l.domainChanged(SymmetricPropertyImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(rangeProperty)) {
+					for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+						__l.rangeChanged(SymmetricPropertyImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(subPropertyOfProperty)) {
+					org.vallenex.rdf.rdfs._Property __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Property((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.subPropertyOfAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(inverseOfProperty)) {
+					org.vallenex.rdf.owl.ObjectProperty __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.inverseOfAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(disjointObjectPropertiesProperty)) {
+					org.vallenex.rdf.owl.ObjectProperty __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.disjointObjectPropertiesAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(equivalentObjectPropertyProperty)) {
+					org.vallenex.rdf.owl.ObjectProperty __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.equivalentObjectPropertyAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(objectPropertyDomainProperty)) {
+					for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+						__l.objectPropertyDomainChanged(SymmetricPropertyImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(objectPropertyRangeProperty)) {
+					for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+						__l.objectPropertyRangeChanged(SymmetricPropertyImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(subObjectPropertyOfProperty)) {
+					org.vallenex.rdf.owl.ObjectProperty __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.subObjectPropertyOfAdded(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+			}
+		}
+
+		@Override
+		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
+			for (org.vallenex.rdf.Statement __stmt : statements) {
+				if (!__stmt.getSubject().equals(resource())) {
+					continue;
+				}
+				if (__stmt.getPredicate().equals(descriptionProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.descriptionRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(titleProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.titleRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(commentProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.commentRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(labelProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.labelRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(typeProperty)) {
+					org.vallenex.rdf.rdfs.Class __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.getClass((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.typeRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(valueProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.valueRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(isDefinedByProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.isDefinedByRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(memberProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.memberRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(seeAlsoProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.seeAlsoRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(domainProperty)) {
+					for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+						__l.domainChanged(SymmetricPropertyImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(rangeProperty)) {
+					for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+						__l.rangeChanged(SymmetricPropertyImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(subPropertyOfProperty)) {
+					org.vallenex.rdf.rdfs._Property __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Property((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.subPropertyOfRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(inverseOfProperty)) {
+					org.vallenex.rdf.owl.ObjectProperty __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.inverseOfRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(disjointObjectPropertiesProperty)) {
+					org.vallenex.rdf.owl.ObjectProperty __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.disjointObjectPropertiesRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(equivalentObjectPropertyProperty)) {
+					org.vallenex.rdf.owl.ObjectProperty __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.equivalentObjectPropertyRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(objectPropertyDomainProperty)) {
+					for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+						__l.objectPropertyDomainChanged(SymmetricPropertyImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(objectPropertyRangeProperty)) {
+					for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+						__l.objectPropertyRangeChanged(SymmetricPropertyImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(subObjectPropertyOfProperty)) {
+					org.vallenex.rdf.owl.ObjectProperty __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.SymmetricPropertyListener __l : listeners) {
+							__l.subObjectPropertyOfRemoved(SymmetricPropertyImpl.this, __v);
+						}
+					}
+				}
+			}
+		}
+
+	}
+
+	SymmetricPropertyImpl(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		super(resource, namedGraphUri, dataset);
+		_listener = new ThingStatementListener();
+	}
+
+	@Override
+	public org.vallenex.rdf.URI getTypeURI() {
+		return org.vallenex.rdf.owl.SymmetricProperty.TYPE;
+	}
+
+	/**
+	 * Returns the SymmetricProperty for the resource, or null when no named graph holds it.
+	 */
+	public static SymmetricPropertyImpl getSymmetricProperty(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return getSymmetricProperty(resource, namedGraphUri, dataset, false);
+	}
+
+	/**
+	 * As above; with strictTypeChecking the graph must hold rdf:type SymmetricProperty for the resource.
+	 */
+	public static SymmetricPropertyImpl getSymmetricProperty(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset, boolean strictTypeChecking) throws org.vallenex.rdf.jastor.JastorException {
+		namedGraphUri = findNamedGraph(resource, namedGraphUri, dataset, org.vallenex.rdf.owl.SymmetricProperty.TYPE, strictTypeChecking);
+		if (namedGraphUri == null) {
+			return null;
+		}
+		return new SymmetricPropertyImpl(resource, namedGraphUri, dataset);
+	}
+
+	/**
+	 * Asserts rdf:type SymmetricProperty (and its super types) for the resource in the graph, once.
+	 */
+	public static SymmetricPropertyImpl createSymmetricProperty(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		SymmetricPropertyImpl impl = new SymmetricPropertyImpl(resource, namedGraphUri, dataset);
+		if (!impl._dataset.contains(impl._resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.SymmetricProperty.TYPE, namedGraphUri)) {
+			impl._dataset.add(impl._resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.SymmetricProperty.TYPE, namedGraphUri);
+		}
+		impl.addSuperTypes();
+		impl.addHasValueValues();
+		return impl;
+	}
+
+	void addSuperTypes() {
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.ObjectProperty.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.ObjectProperty.TYPE, _graph.getNamedGraphUri());
+		}
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs._Property.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs._Property.TYPE, _graph.getNamedGraphUri());
+		}
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs._Resource.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs._Resource.TYPE, _graph.getNamedGraphUri());
+		}
+	}
+
+	void addHasValueValues() {
+	}
+
+	/**
+	 * The statements of this object's properties and rdf:types in its named graph.
+	 */
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> listStatements() {
+		java.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();
+		list.addAll(_dataset.find(_resource, commentProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, createdProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, creatorProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, descriptionProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, disjointObjectPropertiesProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, domainProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, equivalentDataProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, equivalentObjectProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, equivalentObjectPropertyProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, inverseOfProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, isDefinedByProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, labelProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, memberProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, modifiedProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, modifierProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, objectPropertyDomainProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, objectPropertyRangeProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, rangeProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, seeAlsoProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, subObjectPropertyOfProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, subPropertyOfProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, titleProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, typeProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, valueProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.SymmetricProperty.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.ObjectProperty.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs._Property.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs._Resource.TYPE, _graph.getNamedGraphUri()));
+		return list;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.ObjectProperty addDisjointObjectProperties() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.ObjectProperty __v = org.vallenex.rdf.owl.OWL11Factory.createObjectProperty(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, disjointObjectPropertiesProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.ObjectProperty addDisjointObjectProperties(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.ObjectProperty __v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, disjointObjectPropertiesProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.ObjectProperty addDisjointObjectProperties(org.vallenex.rdf.owl.ObjectProperty disjointObjectProperties) throws org.vallenex.rdf.jastor.JastorException {
+		if (disjointObjectProperties == null) {
+			return null;
+		}
+		_dataset.add(_resource, disjointObjectPropertiesProperty, disjointObjectProperties.resource(), _graph.getNamedGraphUri());
+		return disjointObjectProperties;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.ObjectProperty addEquivalentObjectProperty() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.ObjectProperty __v = org.vallenex.rdf.owl.OWL11Factory.createObjectProperty(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, equivalentObjectPropertyProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.ObjectProperty addEquivalentObjectProperty(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.ObjectProperty __v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, equivalentObjectPropertyProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.ObjectProperty addEquivalentObjectProperty(org.vallenex.rdf.owl.ObjectProperty equivalentObjectProperty) throws org.vallenex.rdf.jastor.JastorException {
+		if (equivalentObjectProperty == null) {
+			return null;
+		}
+		_dataset.add(_resource, equivalentObjectPropertyProperty, equivalentObjectProperty.resource(), _graph.getNamedGraphUri());
+		return equivalentObjectProperty;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.ObjectProperty addInverseOf() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.ObjectProperty __v = org.vallenex.rdf.owl.OWL11Factory.createObjectProperty(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, inverseOfProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.ObjectProperty addInverseOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.ObjectProperty __v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, inverseOfProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.ObjectProperty addInverseOf(org.vallenex.rdf.owl.ObjectProperty inverseOf) throws org.vallenex.rdf.jastor.JastorException {
+		if (inverseOf == null) {
+			return null;
+		}
+		_dataset.add(_resource, inverseOfProperty, inverseOf.resource(), _graph.getNamedGraphUri());
+		return inverseOf;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.ObjectProperty addSubObjectPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.ObjectProperty __v = org.vallenex.rdf.owl.OWL11Factory.createObjectProperty(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, subObjectPropertyOfProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.ObjectProperty addSubObjectPropertyOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.ObjectProperty __v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, subObjectPropertyOfProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.ObjectProperty addSubObjectPropertyOf(org.vallenex.rdf.owl.ObjectProperty subObjectPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		if (subObjectPropertyOf == null) {
+			return null;
+		}
+		_dataset.add(_resource, subObjectPropertyOfProperty, subObjectPropertyOf.resource(), _graph.getNamedGraphUri());
+		return subObjectPropertyOf;
+	}
+
+	@Override
+	public void clearComment() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, commentProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearCreated() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, createdProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearCreator() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, creatorProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, descriptionProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearDisjointObjectProperties() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, disjointObjectPropertiesProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearDomain() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, domainProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearEquivalentData() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, equivalentDataProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearEquivalentObject() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, equivalentObjectProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearEquivalentObjectProperty() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, equivalentObjectPropertyProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearInverseOf() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, inverseOfProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, isDefinedByProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, labelProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearMember() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, memberProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearModified() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, modifiedProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearModifier() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, modifierProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearObjectPropertyDomain() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, objectPropertyDomainProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearObjectPropertyRange() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, objectPropertyRangeProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearRange() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, rangeProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, seeAlsoProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearSubObjectPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, subObjectPropertyOfProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearSubPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, subPropertyOfProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, titleProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearType() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, typeProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearValue() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, valueProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.owl.ObjectProperty> getDisjointObjectProperties() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.owl.ObjectProperty> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.owl.ObjectProperty>() {
+			@Override
+			public org.vallenex.rdf.owl.ObjectProperty getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.owl.ObjectProperty __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": disjointObjectProperties getProperty() in org.vallenex.rdf.owl.SymmetricProperty model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, disjointObjectPropertiesProperty, org.vallenex.rdf.owl.ObjectProperty.TYPE, false);
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.owl.ObjectProperty> getEquivalentObjectProperty() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.owl.ObjectProperty> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.owl.ObjectProperty>() {
+			@Override
+			public org.vallenex.rdf.owl.ObjectProperty getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.owl.ObjectProperty __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": equivalentObjectProperty getProperty() in org.vallenex.rdf.owl.SymmetricProperty model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, equivalentObjectPropertyProperty, org.vallenex.rdf.owl.ObjectProperty.TYPE, false);
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.owl.ObjectProperty> getInverseOf() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.owl.ObjectProperty> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.owl.ObjectProperty>() {
+			@Override
+			public org.vallenex.rdf.owl.ObjectProperty getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.owl.ObjectProperty __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": inverseOf getProperty() in org.vallenex.rdf.owl.SymmetricProperty model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, inverseOfProperty, org.vallenex.rdf.owl.ObjectProperty.TYPE, false);
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.Class getObjectPropertyDomain() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, objectPropertyDomainProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		org.vallenex.rdf.owl.Class __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+			__v = org.vallenex.rdf.owl.OWL11Factory.getClass((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), _dataset);
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": objectPropertyDomain getProperty() in org.vallenex.rdf.owl.SymmetricProperty model not Resource", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<org.vallenex.rdf.owl.Class> getObjectPropertyDomainOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getObjectPropertyDomain());
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.Class getObjectPropertyRange() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, objectPropertyRangeProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		org.vallenex.rdf.owl.Class __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+			__v = org.vallenex.rdf.owl.OWL11Factory.getClass((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), _dataset);
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": objectPropertyRange getProperty() in org.vallenex.rdf.owl.SymmetricProperty model not Resource", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<org.vallenex.rdf.owl.Class> getObjectPropertyRangeOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getObjectPropertyRange());
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.owl.ObjectProperty> getSubObjectPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.owl.ObjectProperty> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.owl.ObjectProperty>() {
+			@Override
+			public org.vallenex.rdf.owl.ObjectProperty getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.owl.ObjectProperty __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.owl.OWL11Factory.getObjectProperty((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": subObjectPropertyOf getProperty() in org.vallenex.rdf.owl.SymmetricProperty model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, subObjectPropertyOfProperty, org.vallenex.rdf.owl.ObjectProperty.TYPE, false);
+	}
+
+	@Override
+	public void removeDisjointObjectProperties(org.vallenex.rdf.Resource disjointObjectProperties) throws org.vallenex.rdf.jastor.JastorException {
+		if (disjointObjectProperties == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = disjointObjectProperties;
+		if (_dataset.contains(_resource, disjointObjectPropertiesProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, disjointObjectPropertiesProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeDisjointObjectProperties(org.vallenex.rdf.owl.ObjectProperty disjointObjectProperties) throws org.vallenex.rdf.jastor.JastorException {
+		if (disjointObjectProperties == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = disjointObjectProperties.resource();
+		if (_dataset.contains(_resource, disjointObjectPropertiesProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, disjointObjectPropertiesProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeEquivalentObjectProperty(org.vallenex.rdf.Resource equivalentObjectProperty) throws org.vallenex.rdf.jastor.JastorException {
+		if (equivalentObjectProperty == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = equivalentObjectProperty;
+		if (_dataset.contains(_resource, equivalentObjectPropertyProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, equivalentObjectPropertyProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeEquivalentObjectProperty(org.vallenex.rdf.owl.ObjectProperty equivalentObjectProperty) throws org.vallenex.rdf.jastor.JastorException {
+		if (equivalentObjectProperty == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = equivalentObjectProperty.resource();
+		if (_dataset.contains(_resource, equivalentObjectPropertyProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, equivalentObjectPropertyProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeInverseOf(org.vallenex.rdf.Resource inverseOf) throws org.vallenex.rdf.jastor.JastorException {
+		if (inverseOf == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = inverseOf;
+		if (_dataset.contains(_resource, inverseOfProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, inverseOfProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeInverseOf(org.vallenex.rdf.owl.ObjectProperty inverseOf) throws org.vallenex.rdf.jastor.JastorException {
+		if (inverseOf == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = inverseOf.resource();
+		if (_dataset.contains(_resource, inverseOfProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, inverseOfProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException {
+		if (isDefinedBy == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = isDefinedBy;
+		if (_dataset.contains(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeMember(org.vallenex.rdf.Resource member) throws org.vallenex.rdf.jastor.JastorException {
+		if (member == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = member;
+		if (_dataset.contains(_resource, memberProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, memberProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeSeeAlso(org.vallenex.rdf.Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException {
+		if (seeAlso == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = seeAlso;
+		if (_dataset.contains(_resource, seeAlsoProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, seeAlsoProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeSubObjectPropertyOf(org.vallenex.rdf.Resource subObjectPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		if (subObjectPropertyOf == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = subObjectPropertyOf;
+		if (_dataset.contains(_resource, subObjectPropertyOfProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, subObjectPropertyOfProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeSubObjectPropertyOf(org.vallenex.rdf.owl.ObjectProperty subObjectPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		if (subObjectPropertyOf == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = subObjectPropertyOf.resource();
+		if (_dataset.contains(_resource, subObjectPropertyOfProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, subObjectPropertyOfProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeSubPropertyOf(org.vallenex.rdf.Resource subPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		if (subPropertyOf == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = subPropertyOf;
+		if (_dataset.contains(_resource, subPropertyOfProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, subPropertyOfProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeType(org.vallenex.rdf.Resource type) throws org.vallenex.rdf.jastor.JastorException {
+		if (type == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = type;
+		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = value;
+		if (_dataset.contains(_resource, valueProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, valueProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.Class setObjectPropertyDomain() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, objectPropertyDomainProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.rdf.owl.Class __v = org.vallenex.rdf.owl.OWL11Factory.createClass(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, objectPropertyDomainProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.Class setObjectPropertyDomain(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, objectPropertyDomainProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.rdf.owl.Class __v = org.vallenex.rdf.owl.OWL11Factory.getClass(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, objectPropertyDomainProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public void setObjectPropertyDomain(org.vallenex.rdf.owl.Class objectPropertyDomain) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, objectPropertyDomainProperty, null, _graph.getNamedGraphUri());
+		if (objectPropertyDomain != null) {
+			_dataset.add(_resource, objectPropertyDomainProperty, objectPropertyDomain.resource(), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.Class setObjectPropertyRange() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, objectPropertyRangeProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.rdf.owl.Class __v = org.vallenex.rdf.owl.OWL11Factory.createClass(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, objectPropertyRangeProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.Class setObjectPropertyRange(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, objectPropertyRangeProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.rdf.owl.Class __v = org.vallenex.rdf.owl.OWL11Factory.getClass(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, objectPropertyRangeProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public void setObjectPropertyRange(org.vallenex.rdf.owl.Class objectPropertyRange) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, objectPropertyRangeProperty, null, _graph.getNamedGraphUri());
+		if (objectPropertyRange != null) {
+			_dataset.add(_resource, objectPropertyRangeProperty, objectPropertyRange.resource(), _graph.getNamedGraphUri());
+		}
+	}
+
+	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl.SymmetricPropertyListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl.SymmetricPropertyListener>();
+
+	@Override
+	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+		if (!(listener instanceof org.vallenex.rdf.owl.SymmetricPropertyListener)) {
+			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
+		}
+		// The dataset listener is attached when the first listener arrives.
+		if (listeners.size() == 0) {
+			_dataset.registerListener(_listener);
+		}
+		org.vallenex.rdf.owl.SymmetricPropertyListener l = (org.vallenex.rdf.owl.SymmetricPropertyListener) listener;
+		if (!listeners.contains(l)) {
+			listeners.add(l);
+		}
+	}
+
+	@Override
+	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+		if (!(listener instanceof org.vallenex.rdf.owl.SymmetricPropertyListener)) {
+			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
+		}
+		org.vallenex.rdf.owl.SymmetricPropertyListener l = (org.vallenex.rdf.owl.SymmetricPropertyListener) listener;
+		if (listeners.contains(l)) {
+			listeners.remove(l);
+		}
+		// The dataset listener is detached when the last listener leaves.
+		if (listeners.size() == 0) {
+			_dataset.unregisterListener(_listener);
+		}
+	}
+}

@@ -1,0 +1,475 @@
+package org.vallenex.rdf.owl;
+
+/**
+ * Jastor interface for the RDF class http://www.w3.org/2002/07/owl#TransitiveProperty.
+ * Every property value is read from and written to the backing dataset, in this object's named graph.
+ */
+public interface TransitiveProperty extends org.vallenex.rdf.owl.ObjectProperty, org.vallenex.rdf.jastor.Thing {
+
+	/** The ThingFactory class associated with this Jastor Thing */
+	public static final java.lang.Class<? extends org.vallenex.rdf.jastor.ThingFactory> FACTORY = org.vallenex.rdf.owl.OWL11Factory.class;
+
+	/** TYPE URI for this object */
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#TransitiveProperty");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#comment */
+	public static final org.vallenex.rdf.URI commentProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#comment");
+
+	/** Property URI for http://purl.org/dc/terms/created */
+	public static final org.vallenex.rdf.URI createdProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/created");
+
+	/** Property URI for http://purl.org/dc/terms/creator */
+	public static final org.vallenex.rdf.URI creatorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/creator");
+
+	/** Property URI for http://purl.org/dc/elements/1.1/description */
+	public static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#disjointObjectProperties */
+	public static final org.vallenex.rdf.URI disjointObjectPropertiesProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointObjectProperties");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#domain */
+	public static final org.vallenex.rdf.URI domainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#domain");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#equivalentDataProperty */
+	public static final org.vallenex.rdf.URI equivalentDataProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentDataProperty");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#equivalentObjectProperty */
+	public static final org.vallenex.rdf.URI equivalentObjectProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentObjectProperty");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#equivalentObjectProperty */
+	public static final org.vallenex.rdf.URI equivalentObjectPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentObjectProperty");
+
+	/** Property URI for http://www.w3.org/2002/07/owl#inverseOf */
+	public static final org.vallenex.rdf.URI inverseOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#inverseOf");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#isDefinedBy */
+	public static final org.vallenex.rdf.URI isDefinedByProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#label */
+	public static final org.vallenex.rdf.URI labelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#label");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#member */
+	public static final org.vallenex.rdf.URI memberProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#member");
+
+	/** Property URI for http://purl.org/dc/terms/modified */
+	public static final org.vallenex.rdf.URI modifiedProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modified");
+
+	/** Property URI for http://purl.org/dc/terms/modifier */
+	public static final org.vallenex.rdf.URI modifierProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modifier");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#objectPropertyDomain */
+	public static final org.vallenex.rdf.URI objectPropertyDomainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#objectPropertyDomain");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#objectPropertyRange */
+	public static final org.vallenex.rdf.URI objectPropertyRangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#objectPropertyRange");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#range */
+	public static final org.vallenex.rdf.URI rangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#range");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#seeAlso */
+	public static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#subObjectPropertyOf */
+	public static final org.vallenex.rdf.URI subObjectPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subObjectPropertyOf");
+
+	/** Property URI for http://www.w3.org/2000/01/rdf-schema#subPropertyOf */
+	public static final org.vallenex.rdf.URI subPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#subPropertyOf");
+
+	/** Property URI for http://purl.org/dc/elements/1.1/title */
+	public static final org.vallenex.rdf.URI titleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/title");
+
+	/** Property URI for http://www.w3.org/1999/02/22-rdf-syntax-ns#type */
+	public static final org.vallenex.rdf.URI typeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type");
+
+	/** Property URI for http://www.w3.org/1999/02/22-rdf-syntax-ns#value */
+	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearComment() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), commentProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/created of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearCreated() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), createdProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/creator of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearCreator() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), creatorProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the disjointObjectProperties value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.ObjectProperty> getDisjointObjectProperties() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#disjointObjectProperties of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDisjointObjectProperties() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), disjointObjectPropertiesProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a disjointObjectProperties value of this object.
+	 */
+	public org.vallenex.rdf.owl.ObjectProperty addDisjointObjectProperties(org.vallenex.rdf.owl.ObjectProperty disjointObjectProperties) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a disjointObjectProperties value of this object.
+	 */
+	public org.vallenex.rdf.owl.ObjectProperty addDisjointObjectProperties() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a disjointObjectProperties value of this object.
+	 */
+	public org.vallenex.rdf.owl.ObjectProperty addDisjointObjectProperties(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a disjointObjectProperties value of this object.
+	 */
+	public void removeDisjointObjectProperties(org.vallenex.rdf.owl.ObjectProperty disjointObjectProperties) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a disjointObjectProperties value of this object.
+	 */
+	public void removeDisjointObjectProperties(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#domain of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDomain() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), domainProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the equivalentObjectProperty value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.ObjectProperty> getEquivalentObjectProperty() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#equivalentObjectProperty of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearEquivalentObjectProperty() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), equivalentObjectPropertyProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a equivalentObjectProperty value of this object.
+	 */
+	public org.vallenex.rdf.owl.ObjectProperty addEquivalentObjectProperty(org.vallenex.rdf.owl.ObjectProperty equivalentObjectProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a equivalentObjectProperty value of this object.
+	 */
+	public org.vallenex.rdf.owl.ObjectProperty addEquivalentObjectProperty() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a equivalentObjectProperty value of this object.
+	 */
+	public org.vallenex.rdf.owl.ObjectProperty addEquivalentObjectProperty(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a equivalentObjectProperty value of this object.
+	 */
+	public void removeEquivalentObjectProperty(org.vallenex.rdf.owl.ObjectProperty equivalentObjectProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a equivalentObjectProperty value of this object.
+	 */
+	public void removeEquivalentObjectProperty(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Returns the inverseOf value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.ObjectProperty> getInverseOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2002/07/owl#inverseOf of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearInverseOf() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), inverseOfProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a inverseOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.ObjectProperty addInverseOf(org.vallenex.rdf.owl.ObjectProperty inverseOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a inverseOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.ObjectProperty addInverseOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a inverseOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.ObjectProperty addInverseOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a inverseOf value of this object.
+	 */
+	public void removeInverseOf(org.vallenex.rdf.owl.ObjectProperty inverseOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a inverseOf value of this object.
+	 */
+	public void removeInverseOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a isDefinedBy value of this object.
+	 */
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#isDefinedBy of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), isDefinedByProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a member value of this object.
+	 */
+	public void removeMember(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#member of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearMember() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), memberProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/modified of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearModified() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), modifiedProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/terms/modifier of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearModifier() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), modifierProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the objectPropertyDomain value(s) of this object.
+	 */
+	public org.vallenex.rdf.owl.Class getObjectPropertyDomain() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The objectPropertyDomain value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<org.vallenex.rdf.owl.Class> getObjectPropertyDomainOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getObjectPropertyDomain());
+	}
+
+	/**
+	 * Sets the objectPropertyDomain value, replacing any present of this object.
+	 */
+	public void setObjectPropertyDomain(org.vallenex.rdf.owl.Class objectPropertyDomain) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#objectPropertyDomain of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearObjectPropertyDomain() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), objectPropertyDomainProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Sets the objectPropertyDomain value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.owl.Class setObjectPropertyDomain() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the objectPropertyDomain value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.owl.Class setObjectPropertyDomain(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Returns the objectPropertyRange value(s) of this object.
+	 */
+	public org.vallenex.rdf.owl.Class getObjectPropertyRange() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The objectPropertyRange value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<org.vallenex.rdf.owl.Class> getObjectPropertyRangeOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getObjectPropertyRange());
+	}
+
+	/**
+	 * Sets the objectPropertyRange value, replacing any present of this object.
+	 */
+	public void setObjectPropertyRange(org.vallenex.rdf.owl.Class objectPropertyRange) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#objectPropertyRange of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearObjectPropertyRange() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), objectPropertyRangeProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Sets the objectPropertyRange value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.owl.Class setObjectPropertyRange() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the objectPropertyRange value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.owl.Class setObjectPropertyRange(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#range of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearRange() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), rangeProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a seeAlso value of this object.
+	 */
+	public void removeSeeAlso(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#seeAlso of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), seeAlsoProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Returns the subObjectPropertyOf value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.owl.ObjectProperty> getSubObjectPropertyOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#subObjectPropertyOf of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearSubObjectPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), subObjectPropertyOfProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Adds a subObjectPropertyOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.ObjectProperty addSubObjectPropertyOf(org.vallenex.rdf.owl.ObjectProperty subObjectPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a subObjectPropertyOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.ObjectProperty addSubObjectPropertyOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a subObjectPropertyOf value of this object.
+	 */
+	public org.vallenex.rdf.owl.ObjectProperty addSubObjectPropertyOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a subObjectPropertyOf value of this object.
+	 */
+	public void removeSubObjectPropertyOf(org.vallenex.rdf.owl.ObjectProperty subObjectPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a subObjectPropertyOf value of this object.
+	 */
+	public void removeSubObjectPropertyOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a subPropertyOf value of this object.
+	 */
+	public void removeSubPropertyOf(org.vallenex.rdf.Resource subPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#subPropertyOf of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearSubPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), subPropertyOfProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a type value of this object.
+	 */
+	public void removeType(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#type of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearType() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), typeProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a value value of this object.
+	 */
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#value of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearValue() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
+	 * @return the most specific TransitiveProperty for this resource
+	 */
+	public default org.vallenex.rdf.owl.TransitiveProperty asMostSpecific() {
+		return (org.vallenex.rdf.owl.TransitiveProperty) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
+	}
+
+}

@@ -1,0 +1,762 @@
+package org.vallenex.rdf.rdfs;
+
+/**
+ * Implementation of List backed directly by an IDataset: every read and write goes to this
+ * resource's statements in its named graph.
+ */
+public class ListImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.vallenex.rdf.rdfs.List, java.io.Serializable {
+
+	private static final long serialVersionUID = 2704121539572361794L;
+
+	protected static final org.vallenex.rdf.URI commentProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#comment");
+
+	protected static final org.vallenex.rdf.URI createdProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/created");
+
+	protected static final org.vallenex.rdf.URI creatorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/creator");
+
+	protected static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	protected static final org.vallenex.rdf.URI firstProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#first");
+
+	protected static final org.vallenex.rdf.URI isDefinedByProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy");
+
+	protected static final org.vallenex.rdf.URI labelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#label");
+
+	protected static final org.vallenex.rdf.URI memberProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#member");
+
+	protected static final org.vallenex.rdf.URI modifiedProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modified");
+
+	protected static final org.vallenex.rdf.URI modifierProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modifier");
+
+	protected static final org.vallenex.rdf.URI restProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#rest");
+
+	protected static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
+
+	protected static final org.vallenex.rdf.URI titleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/title");
+
+	protected static final org.vallenex.rdf.URI typeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type");
+
+	protected static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
+
+	/**
+	 * Empty constructor; use the factory methods instead.
+	 */
+	protected ListImpl() {
+		super();
+	}
+
+	private ThingStatementListener _listener = null;
+
+	/**
+	 * Turns dataset statement events about this resource into ListListener callbacks.
+	 */
+	protected class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.vallenex.rdf.IDataset> {
+
+		@Override
+		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
+			for (org.vallenex.rdf.Statement __stmt : statements) {
+				if (!__stmt.getSubject().equals(resource())) {
+					continue;
+				}
+				if (__stmt.getPredicate().equals(descriptionProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.descriptionAdded(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(titleProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.titleAdded(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(commentProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.commentAdded(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(labelProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.labelAdded(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(typeProperty)) {
+					org.vallenex.rdf.rdfs.Class __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.getClass((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.typeAdded(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(valueProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.valueAdded(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(isDefinedByProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.isDefinedByAdded(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(memberProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.memberAdded(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(seeAlsoProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.seeAlsoAdded(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(firstProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.firstAdded(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(restProperty)) {
+					org.vallenex.rdf.rdfs.List __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.getList((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.restAdded(ListImpl.this, __v);
+						}
+					}
+				}
+			}
+		}
+
+		@Override
+		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
+			for (org.vallenex.rdf.Statement __stmt : statements) {
+				if (!__stmt.getSubject().equals(resource())) {
+					continue;
+				}
+				if (__stmt.getPredicate().equals(descriptionProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.descriptionRemoved(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(titleProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.titleRemoved(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(commentProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.commentRemoved(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(labelProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.labelRemoved(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(typeProperty)) {
+					org.vallenex.rdf.rdfs.Class __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.getClass((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.typeRemoved(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(valueProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.valueRemoved(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(isDefinedByProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.isDefinedByRemoved(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(memberProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.memberRemoved(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(seeAlsoProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.seeAlsoRemoved(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(firstProperty)) {
+					org.vallenex.rdf.rdfs._Resource __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.firstRemoved(ListImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(restProperty)) {
+					org.vallenex.rdf.rdfs.List __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.rdfs.RDFSFactory.getList((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs.ListListener __l : listeners) {
+							__l.restRemoved(ListImpl.this, __v);
+						}
+					}
+				}
+			}
+		}
+
+	}
+
+	ListImpl(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		super(resource, namedGraphUri, dataset);
+		_listener = new ThingStatementListener();
+	}
+
+	@Override
+	public org.vallenex.rdf.URI getTypeURI() {
+		return org.vallenex.rdf.rdfs.List.TYPE;
+	}
+
+	/**
+	 * Returns the List for the resource, or null when no named graph holds it.
+	 */
+	public static ListImpl getList(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return getList(resource, namedGraphUri, dataset, false);
+	}
+
+	/**
+	 * As above; with strictTypeChecking the graph must hold rdf:type List for the resource.
+	 */
+	public static ListImpl getList(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset, boolean strictTypeChecking) throws org.vallenex.rdf.jastor.JastorException {
+		namedGraphUri = findNamedGraph(resource, namedGraphUri, dataset, org.vallenex.rdf.rdfs.List.TYPE, strictTypeChecking);
+		if (namedGraphUri == null) {
+			return null;
+		}
+		return new ListImpl(resource, namedGraphUri, dataset);
+	}
+
+	/**
+	 * Asserts rdf:type List (and its super types) for the resource in the graph, once.
+	 */
+	public static ListImpl createList(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		ListImpl impl = new ListImpl(resource, namedGraphUri, dataset);
+		if (!impl._dataset.contains(impl._resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs.List.TYPE, namedGraphUri)) {
+			impl._dataset.add(impl._resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs.List.TYPE, namedGraphUri);
+		}
+		impl.addSuperTypes();
+		impl.addHasValueValues();
+		return impl;
+	}
+
+	void addSuperTypes() {
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs._Resource.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs._Resource.TYPE, _graph.getNamedGraphUri());
+		}
+	}
+
+	void addHasValueValues() {
+	}
+
+	/**
+	 * The statements of this object's properties and rdf:types in its named graph.
+	 */
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> listStatements() {
+		java.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();
+		list.addAll(_dataset.find(_resource, commentProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, createdProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, creatorProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, descriptionProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, firstProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, isDefinedByProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, labelProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, memberProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, modifiedProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, modifierProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, restProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, seeAlsoProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, titleProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, typeProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, valueProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs.List.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs._Resource.TYPE, _graph.getNamedGraphUri()));
+		return list;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addFirst() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.create_Resource(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, firstProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addFirst(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, firstProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addFirst(org.vallenex.rdf.rdfs._Resource first) throws org.vallenex.rdf.jastor.JastorException {
+		if (first == null) {
+			return null;
+		}
+		_dataset.add(_resource, firstProperty, first.resource(), _graph.getNamedGraphUri());
+		return first;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs.List addRest() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs.List __v = org.vallenex.rdf.rdfs.RDFSFactory.createList(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, restProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs.List addRest(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs.List __v = org.vallenex.rdf.rdfs.RDFSFactory.getList(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, restProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs.List addRest(org.vallenex.rdf.rdfs.List rest) throws org.vallenex.rdf.jastor.JastorException {
+		if (rest == null) {
+			return null;
+		}
+		_dataset.add(_resource, restProperty, rest.resource(), _graph.getNamedGraphUri());
+		return rest;
+	}
+
+	@Override
+	public void clearComment() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, commentProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearCreated() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, createdProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearCreator() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, creatorProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, descriptionProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearFirst() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, firstProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, isDefinedByProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, labelProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearMember() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, memberProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearModified() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, modifiedProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearModifier() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, modifierProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearRest() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, restProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, seeAlsoProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, titleProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearType() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, typeProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearValue() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, valueProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs._Resource> getFirst() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs._Resource> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs._Resource>() {
+			@Override
+			public org.vallenex.rdf.rdfs._Resource getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.rdfs._Resource __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": first getProperty() in org.vallenex.rdf.rdfs.List model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, firstProperty, org.vallenex.rdf.rdfs._Resource.TYPE, false);
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs.List> getRest() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs.List> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs.List>() {
+			@Override
+			public org.vallenex.rdf.rdfs.List getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.rdfs.List __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.rdfs.RDFSFactory.getList((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": rest getProperty() in org.vallenex.rdf.rdfs.List model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, restProperty, org.vallenex.rdf.rdfs.List.TYPE, false);
+	}
+
+	@Override
+	public void removeFirst(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		if (resource == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = resource;
+		if (_dataset.contains(_resource, firstProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, firstProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeFirst(org.vallenex.rdf.rdfs._Resource first) throws org.vallenex.rdf.jastor.JastorException {
+		if (first == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = first.resource();
+		if (_dataset.contains(_resource, firstProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, firstProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException {
+		if (isDefinedBy == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = isDefinedBy;
+		if (_dataset.contains(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeMember(org.vallenex.rdf.Resource member) throws org.vallenex.rdf.jastor.JastorException {
+		if (member == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = member;
+		if (_dataset.contains(_resource, memberProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, memberProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeRest(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		if (resource == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = resource;
+		if (_dataset.contains(_resource, restProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, restProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeRest(org.vallenex.rdf.rdfs.List rest) throws org.vallenex.rdf.jastor.JastorException {
+		if (rest == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = rest.resource();
+		if (_dataset.contains(_resource, restProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, restProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeSeeAlso(org.vallenex.rdf.Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException {
+		if (seeAlso == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = seeAlso;
+		if (_dataset.contains(_resource, seeAlsoProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, seeAlsoProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeType(org.vallenex.rdf.Resource type) throws org.vallenex.rdf.jastor.JastorException {
+		if (type == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = type;
+		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = value;
+		if (_dataset.contains(_resource, valueProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, valueProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.rdfs.ListListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.rdfs.ListListener>();
+
+	@Override
+	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+		if (!(listener instanceof org.vallenex.rdf.rdfs.ListListener)) {
+			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
+		}
+		// The dataset listener is attached when the first listener arrives.
+		if (listeners.size() == 0) {
+			_dataset.registerListener(_listener);
+		}
+		org.vallenex.rdf.rdfs.ListListener l = (org.vallenex.rdf.rdfs.ListListener) listener;
+		if (!listeners.contains(l)) {
+			listeners.add(l);
+		}
+	}
+
+	@Override
+	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+		if (!(listener instanceof org.vallenex.rdf.rdfs.ListListener)) {
+			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
+		}
+		org.vallenex.rdf.rdfs.ListListener l = (org.vallenex.rdf.rdfs.ListListener) listener;
+		if (listeners.contains(l)) {
+			listeners.remove(l);
+		}
+		// The dataset listener is detached when the last listener leaves.
+		if (listeners.size() == 0) {
+			_dataset.unregisterListener(_listener);
+		}
+	}
+}
