@@ -77,7 +77,8 @@ public class JmsStandIn {
 
         @Override
         public void push(Map<String, Object> properties, String body) throws Exception {
-            send(replyTo, null, properties, body);
+            // a message of a topic (a server event) goes to the broker's topic, where JMS clients listen
+            send(properties.get("topic") != null ? producerSession.createTopic(properties.get("topic").toString()) : replyTo, null, properties, body);
         }
 
         @Override
@@ -136,6 +137,9 @@ public class JmsStandIn {
             listen("services/" + service);
         }
         listen("services/executionV2/" + UriGenerator.generateEncapsulatedString("", "http://vallenex.org/semanticServices/roDatasources"));
+        for (String namespace : StandInSemanticServices.namespaces()) {
+            listen("services/executionV2/" + UriGenerator.generateEncapsulatedString("", namespace));
+        }
         if (!Constants.OSGI.SYSTEM_DATASOURCE_URI.equals(settings.getDatasource())) {
             String prefix = "services/" + UriGenerator.generateEncapsulatedString("", settings.getDatasource().toString()) + "/";
             for (String service : DATASOURCE_SERVICES) {

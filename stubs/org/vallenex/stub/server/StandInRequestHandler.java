@@ -83,6 +83,7 @@ public class StandInRequestHandler {
     private final StandInEntitlementService      entitlementService = new StandInEntitlementService();
     private final StandInDatasource              datasource;
     private final List<Subscription>             subscriptions      = new CopyOnWriteArrayList<>();
+    private final StandInSemanticServices        semanticServices   = new StandInSemanticServices(this);
 
     public StandInRequestHandler(StandInSettings settings) throws IOException {
         this.settings = settings;
@@ -96,6 +97,10 @@ public class StandInRequestHandler {
 
     public StandInDatasource getDatasource() {
         return datasource;
+    }
+
+    public StandInSemanticServices getSemanticServices() {
+        return semanticServices;
     }
 
     /**
@@ -122,6 +127,9 @@ public class StandInRequestHandler {
         String service = serviceOf(destination);
         try {
             String operation = request.getStringProperty("operation");
+            if (semanticServices.handle(client, service, operation, request, replier)) {
+                return;
+            }
             if ("cancel".equals(operation)) {
                 // requests are answered as they arrive, so nothing is left to cancel
                 replier.reply(new HashMap<>(), "false");

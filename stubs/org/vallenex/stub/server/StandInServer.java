@@ -13,16 +13,19 @@ public class StandInServer {
     private final StandInRequestHandler handler;
     private final CometdStandIn        cometd;
     private final JmsStandIn           jms;
+    private final StandInBinaryStoreServer binaryStore;
 
     public StandInServer(StandInSettings settings) throws IOException {
         this.handler = new StandInRequestHandler(settings);
         this.cometd = new CometdStandIn(handler);
         this.jms = new JmsStandIn(handler);
+        this.binaryStore = new StandInBinaryStoreServer(new StandInBinaryStore(), handler.getSemanticServices(), settings.getHost(), 0);
     }
 
     public void start() throws Exception {
         cometd.start();
         jms.start();
+        binaryStore.start();
     }
 
     public void stop() throws Exception {
@@ -33,6 +36,7 @@ public class StandInServer {
                 jms.stop();
             } finally {
                 handler.getDatasource().close();
+                binaryStore.stop();
             }
         }
     }
@@ -43,6 +47,10 @@ public class StandInServer {
 
     public int getJmsPort() {
         return jms.getPort();
+    }
+
+    public StandInBinaryStoreServer getBinaryStore() {
+        return binaryStore;
     }
 
     public StandInRequestHandler getHandler() {

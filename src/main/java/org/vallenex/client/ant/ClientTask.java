@@ -15,7 +15,7 @@ import org.apache.commons.io.IOUtils;
 import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;
 import org.vallenex.client.AnzoClient;
-import org.vallenex.client.AnzoClientConfigurationFactory;
+import org.vallenex.client.AnzoConnectionBuilder;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.Statement;
@@ -42,7 +42,7 @@ public class ClientTask extends Task {
 	public void execute() throws BuildException {
 		System.out.println("Execute in client task");
 		try {
-			Properties jmsConfiguration = AnzoClientConfigurationFactory.createJMSConfiguration(username, password, host, port, useSsl);
+			Properties jmsConfiguration = AnzoConnectionBuilder.createDefaultJmsBuilder(username, password, host).setPort(port).setUseSsl(Boolean.TRUE.equals(useSsl)).getConfigProperties();
 			AnzoClient client = new AnzoClient(jmsConfiguration);
 			try {
 				client.connect();

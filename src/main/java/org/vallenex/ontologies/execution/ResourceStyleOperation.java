@@ -285,6 +285,74 @@ public interface ResourceStyleOperation extends org.vallenex.ontologies.executio
 	public org.vallenex.ontologies.execution.TypeStyleEnum setTypeStyle(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * The comment value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getComment());
+	}
+
+	/**
+	 * Returns the comment value(s) of this object.
+	 */
+	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the comment value, replacing any present of this object.
+	 */
+	public void setComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The description value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDescription());
+	}
+
+	/**
+	 * Returns the description value(s) of this object.
+	 */
+	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the description value, replacing any present of this object.
+	 */
+	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The label value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getLabel());
+	}
+
+	/**
+	 * Returns the label value(s) of this object.
+	 */
+	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the label value, replacing any present of this object.
+	 */
+	public void setLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The title value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getTitle());
+	}
+
+	/**
+	 * Returns the title value(s) of this object.
+	 */
+	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the title value, replacing any present of this object.
+	 */
+	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Resolves this resource again through SemanticServiceFactory, in the same graph and dataset.
 	 * @return the most specific ResourceStyleOperation for this resource
 	 */

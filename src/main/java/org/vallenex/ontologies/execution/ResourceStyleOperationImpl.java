@@ -284,6 +284,93 @@ public class ResourceStyleOperationImpl extends org.vallenex.rdf.jastor.ThingImp
 	}
 
 	@Override
+	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, commentProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal comment in ResourceStyleOperation is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": comment getProperty() in org.vallenex.ontologies.execution.ResourceStyleOperation model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getComment());
+	}
+
+	@Override
+	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, descriptionProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal description in ResourceStyleOperation is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": description getProperty() in org.vallenex.ontologies.execution.ResourceStyleOperation model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDescription());
+	}
+
+	@Override
+	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, labelProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal label in ResourceStyleOperation is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": label getProperty() in org.vallenex.ontologies.execution.ResourceStyleOperation model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getLabel());
+	}
+
+	@Override
 	public org.vallenex.ontologies.execution.OntologyBinding getOntologyBinding() throws org.vallenex.rdf.jastor.JastorException {
 		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, ontologyBindingProperty, null, _graph.getNamedGraphUri());
 		if (__found == null || __found.isEmpty()) {
@@ -404,6 +491,35 @@ public class ResourceStyleOperationImpl extends org.vallenex.rdf.jastor.ThingImp
 	}
 
 	@Override
+	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, titleProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal title in ResourceStyleOperation is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": title getProperty() in org.vallenex.ontologies.execution.ResourceStyleOperation model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getTitle());
+	}
+
+	@Override
 	public org.vallenex.ontologies.execution.TypeStyleEnum getTypeStyle() throws org.vallenex.rdf.jastor.JastorException {
 		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, typeStyleProperty, null, _graph.getNamedGraphUri());
 		if (__found == null || __found.isEmpty()) {
@@ -425,6 +541,30 @@ public class ResourceStyleOperationImpl extends org.vallenex.rdf.jastor.ThingImp
 	@Override
 	public java.util.Optional<org.vallenex.ontologies.execution.TypeStyleEnum> getTypeStyleOptional() throws org.vallenex.rdf.jastor.JastorException {
 		return java.util.Optional.ofNullable(getTypeStyle());
+	}
+
+	@Override
+	public void setComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, commentProperty, null, _graph.getNamedGraphUri());
+		if (comment != null) {
+			_dataset.add(_resource, commentProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(comment, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, descriptionProperty, null, _graph.getNamedGraphUri());
+		if (description != null) {
+			_dataset.add(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, labelProperty, null, _graph.getNamedGraphUri());
+		if (label != null) {
+			_dataset.add(_resource, labelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(label, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
 	}
 
 	@Override
@@ -544,6 +684,14 @@ public class ResourceStyleOperationImpl extends org.vallenex.rdf.jastor.ThingImp
 		_dataset.remove(_resource, responseResourceProperty, null, _graph.getNamedGraphUri());
 		if (responseResource != null) {
 			_dataset.add(_resource, responseResourceProperty, responseResource.resource(), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, titleProperty, null, _graph.getNamedGraphUri());
+		if (title != null) {
+			_dataset.add(_resource, titleProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(title, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 		}
 	}
 

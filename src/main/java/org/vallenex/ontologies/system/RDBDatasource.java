@@ -522,7 +522,7 @@ public interface RDBDatasource extends org.vallenex.ontologies.system.Datasource
 	/**
 	 * Returns the dbType value(s) of this object.
 	 */
-	public java.util.Collection<java.lang.String> getDbType() throws org.vallenex.rdf.jastor.JastorException;
+	public java.lang.String getDbType() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Adds a dbType value of this object.
@@ -1449,6 +1449,18 @@ public interface RDBDatasource extends org.vallenex.ontologies.system.Datasource
 	public default void clearVersion() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), versionProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * The dbType value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getDbTypeOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDbType());
+	}
+
+	/**
+	 * Sets the dbType value, replacing any present of this object.
+	 */
+	public void setDbType(java.lang.String value) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Resolves this resource again through SystemFactory, in the same graph and dataset.

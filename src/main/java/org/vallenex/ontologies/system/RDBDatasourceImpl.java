@@ -1643,25 +1643,32 @@ public class RDBDatasourceImpl extends org.vallenex.rdf.jastor.ThingImpl impleme
 	}
 
 	@Override
-	public java.util.Collection<java.lang.String> getDbType() throws org.vallenex.rdf.jastor.JastorException {
-		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
-			@Override
-			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
-				java.lang.String __v = null;
-				if (__value instanceof org.vallenex.rdf.Literal) {
-					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
-					if (__obj instanceof java.lang.String) {
-						__v = (java.lang.String) __obj;
-					} else {
-						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal dbType in RDBDatasource is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
-					}
-				} else {
-					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": dbType getProperty() in org.vallenex.ontologies.system.RDBDatasource model not Literal", __value);
-				}
-				return __v;
+	public java.lang.String getDbType() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, dbTypeProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal dbType in RDBDatasource is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
 			}
-		};
-		return __pc.getPropertyCollection(_dataset, _graph, _resource, dbTypeProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": dbType getProperty() in org.vallenex.ontologies.system.RDBDatasource model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getDbTypeOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDbType());
 	}
 
 	@Override
@@ -2851,6 +2858,14 @@ public class RDBDatasourceImpl extends org.vallenex.rdf.jastor.ThingImpl impleme
 		_dataset.remove(_resource, dbPasswordProperty, null, _graph.getNamedGraphUri());
 		if (value != null) {
 			_dataset.add(_resource, dbPasswordProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(value, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setDbType(java.lang.String value) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, dbTypeProperty, null, _graph.getNamedGraphUri());
+		if (value != null) {
+			_dataset.add(_resource, dbTypeProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(value, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 		}
 	}
 

@@ -2509,6 +2509,120 @@ public class AnzoFactory extends org.vallenex.rdf.jastor.ThingFactory {
 	}
 
 	/**
+	 * True when the predicate is one of the properties of Result.
+	 */
+	public static boolean isResultPredicate(org.vallenex.rdf.URI predicate) {
+		return false;
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result createResult(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return org.vallenex.ontologies.vallenex.ResultImpl.createResult(resource, namedGraphUri, dataset);
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result createResult(org.vallenex.rdf.URI resource, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return createResult(resource, resource, dataset);
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result createResult(String uri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.URI resource = valueFactory.createURI(uri);
+		return createResult(resource, resource, dataset);
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result createResult(String uri, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return createResult(valueFactory.createURI(uri), namedGraphUri, dataset);
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result createResult(org.vallenex.rdf.Resource resource, org.vallenex.rdf.INamedGraph graph) throws org.vallenex.rdf.jastor.JastorException {
+		return createResult(resource, graph.getNamedGraphUri(), org.vallenex.rdf.jastor.SingletonDataset.getInstance(graph));
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result createResult(String uri, org.vallenex.rdf.INamedGraph graph) throws org.vallenex.rdf.jastor.JastorException {
+		return createResult(valueFactory.createURI(uri), graph);
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result getResult(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return org.vallenex.ontologies.vallenex.ResultImpl.getResult(resource, namedGraphUri, dataset);
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result getResult(org.vallenex.rdf.URI resource, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return getResult(resource, resource, dataset);
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result getResult(String uri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.URI resource = valueFactory.createURI(uri);
+		return getResult(resource, resource, dataset);
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result getResult(String uri, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return getResult(valueFactory.createURI(uri), namedGraphUri, dataset);
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result getResult(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset, boolean strictTypeChecking) throws org.vallenex.rdf.jastor.JastorException {
+		return org.vallenex.ontologies.vallenex.ResultImpl.getResult(resource, namedGraphUri, dataset, strictTypeChecking);
+	}
+
+	public static java.util.Optional<org.vallenex.ontologies.vallenex.Result> getResultOptional(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset, boolean strictTypeChecking) throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getResult(resource, namedGraphUri, dataset, strictTypeChecking));
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result getResult(org.vallenex.rdf.URI resource, org.vallenex.rdf.IDataset dataset, boolean strictTypeChecking) throws org.vallenex.rdf.jastor.JastorException {
+		return getResult(resource, resource, dataset, strictTypeChecking);
+	}
+
+	public static java.util.Optional<org.vallenex.ontologies.vallenex.Result> getResultOptional(org.vallenex.rdf.URI resource, org.vallenex.rdf.IDataset dataset, boolean strictTypeChecking) throws org.vallenex.rdf.jastor.JastorException {
+		return getResultOptional(resource, resource, dataset, strictTypeChecking);
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result getResult(org.vallenex.rdf.Resource resource, org.vallenex.rdf.INamedGraph graph) throws org.vallenex.rdf.jastor.JastorException {
+		return getResult(resource, graph.getNamedGraphUri(), org.vallenex.rdf.jastor.SingletonDataset.getInstance(graph));
+	}
+
+	public static java.util.Optional<org.vallenex.ontologies.vallenex.Result> getResultOptional(org.vallenex.rdf.Resource resource, org.vallenex.rdf.INamedGraph graph) throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getResult(resource, graph.getNamedGraphUri(), org.vallenex.rdf.jastor.SingletonDataset.getInstance(graph), true));
+	}
+
+	public static org.vallenex.ontologies.vallenex.Result getResult(String uri, org.vallenex.rdf.INamedGraph graph) throws org.vallenex.rdf.jastor.JastorException {
+		return getResult(valueFactory.createURI(uri), graph);
+	}
+
+	/**
+	 * All Result instances in the graph, or in every graph when namedGraphUri is null (then each
+	 * subject URI is taken as its own graph).
+	 */
+	public static java.util.List<org.vallenex.ontologies.vallenex.Result> getAllResult(org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.vallenex.Result.TYPE, namedGraphUri);
+		java.util.List<org.vallenex.ontologies.vallenex.Result> list = new java.util.ArrayList<org.vallenex.ontologies.vallenex.Result>();
+		for (org.vallenex.rdf.Statement stmt : result) {
+			org.vallenex.rdf.URI ng = namedGraphUri != null ? namedGraphUri : (stmt.getNamedGraphUri() != null ? stmt.getNamedGraphUri() : (org.vallenex.rdf.URI) stmt.getSubject());
+			org.vallenex.ontologies.vallenex.Result item = getResult(stmt.getSubject(), ng, dataset);
+			if (item != null) {
+				list.add(item);
+			}
+		}
+		return list;
+	}
+
+	public static java.util.List<org.vallenex.ontologies.vallenex.Result> getAllResult(org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return getAllResult(null, dataset);
+	}
+
+	public static java.util.List<org.vallenex.ontologies.vallenex.Result> getAllResult(org.vallenex.rdf.INamedGraph graph) throws org.vallenex.rdf.jastor.JastorException {
+		return getAllResult(graph.getNamedGraphUri(), org.vallenex.rdf.jastor.SingletonDataset.getInstance(graph));
+	}
+
+	public static java.util.Optional<java.util.List<org.vallenex.ontologies.vallenex.Result>> getAllResultOptional(org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.of(getAllResult(namedGraphUri, dataset));
+	}
+
+	public static java.util.Optional<java.util.List<org.vallenex.ontologies.vallenex.Result>> getAllResultOptional(org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return getAllResultOptional(null, dataset);
+	}
+
+	public static java.util.Optional<java.util.List<org.vallenex.ontologies.vallenex.Result>> getAllResultOptional(org.vallenex.rdf.INamedGraph graph) throws org.vallenex.rdf.jastor.JastorException {
+		return getAllResultOptional(graph.getNamedGraphUri(), org.vallenex.rdf.jastor.SingletonDataset.getInstance(graph));
+	}
+
+	/**
 	 * True when the predicate is one of the properties of Role.
 	 */
 	public static boolean isRolePredicate(org.vallenex.rdf.URI predicate) {
@@ -3785,6 +3899,9 @@ public class AnzoFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.vallenex.ReplacementStatement.TYPE, namedGraphUri)) {
 			return getReplacementStatement(resource, namedGraphUri, dataset);
 		}
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.vallenex.Result.TYPE, namedGraphUri)) {
+			return getResult(resource, namedGraphUri, dataset);
+		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.vallenex.StringTemplate.TYPE, namedGraphUri)) {
 			return getStringTemplate(resource, namedGraphUri, dataset);
 		}
@@ -3881,6 +3998,9 @@ public class AnzoFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.vallenex.ReplacementStatement.TYPE, namedGraphUri)) {
 			return org.vallenex.ontologies.vallenex.ReplacementStatement.TYPE;
+		}
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.vallenex.Result.TYPE, namedGraphUri)) {
+			return org.vallenex.ontologies.vallenex.Result.TYPE;
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.vallenex.StringTemplate.TYPE, namedGraphUri)) {
 			return org.vallenex.ontologies.vallenex.StringTemplate.TYPE;
@@ -3979,6 +4099,9 @@ public class AnzoFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (resourceType.toString().equals(org.vallenex.ontologies.vallenex.ReplacementStatement.TYPE.toString())) {
 			return getReplacementStatement(resource, namedGraphUri, dataset);
 		}
+		if (resourceType.toString().equals(org.vallenex.ontologies.vallenex.Result.TYPE.toString())) {
+			return getResult(resource, namedGraphUri, dataset);
+		}
 		if (resourceType.toString().equals(org.vallenex.ontologies.vallenex.StringTemplate.TYPE.toString())) {
 			return getStringTemplate(resource, namedGraphUri, dataset);
 		}
@@ -4076,6 +4199,9 @@ public class AnzoFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (resourceType.toString().equals(org.vallenex.ontologies.vallenex.ReplacementStatement.TYPE.toString())) {
 			return createReplacementStatement(resource, namedGraphUri, dataset);
 		}
+		if (resourceType.toString().equals(org.vallenex.ontologies.vallenex.Result.TYPE.toString())) {
+			return createResult(resource, namedGraphUri, dataset);
+		}
 		if (resourceType.toString().equals(org.vallenex.ontologies.vallenex.StringTemplate.TYPE.toString())) {
 			return createStringTemplate(resource, namedGraphUri, dataset);
 		}
@@ -4145,6 +4271,7 @@ public class AnzoFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		orderedTypes.add(org.vallenex.ontologies.vallenex.RegistryTypeMap.TYPE);
 		orderedTypes.add(org.vallenex.ontologies.vallenex.ReplacementSet.TYPE);
 		orderedTypes.add(org.vallenex.ontologies.vallenex.ReplacementStatement.TYPE);
+		orderedTypes.add(org.vallenex.ontologies.vallenex.Result.TYPE);
 		orderedTypes.add(org.vallenex.ontologies.vallenex.StringTemplate.TYPE);
 		orderedTypes.add(org.vallenex.ontologies.vallenex.SystemData.TYPE);
 		orderedTypes.add(org.vallenex.ontologies.vallenex.Tracker.TYPE);
@@ -4219,6 +4346,9 @@ public class AnzoFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		}
 		if (type.equals(org.vallenex.ontologies.vallenex.ReplacementStatement.TYPE)) {
 			types.add(org.vallenex.ontologies.vallenex.ReplacementStatement.class);
+		}
+		if (type.equals(org.vallenex.ontologies.vallenex.Result.TYPE)) {
+			types.add(org.vallenex.ontologies.vallenex.Result.class);
 		}
 		if (type.equals(org.vallenex.ontologies.vallenex.Role.TYPE)) {
 			types.add(org.vallenex.ontologies.vallenex.Role.class);

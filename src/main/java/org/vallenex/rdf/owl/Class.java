@@ -499,12 +499,4 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific Class for this resource
-	 */
-	public default org.vallenex.rdf.owl.Class asMostSpecific() {
-		return (org.vallenex.rdf.owl.Class) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

@@ -12,12 +12,4 @@ public interface Constant extends org.vallenex.rdf.jastor.Thing {
 	/** TYPE URI for this object */
 	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#Constant");
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific Constant for this resource
-	 */
-	public default org.vallenex.rdf.owl.Constant asMostSpecific() {
-		return (org.vallenex.rdf.owl.Constant) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

@@ -50,12 +50,4 @@ public interface DataRange extends org.vallenex.rdf.jastor.Thing {
 	 */
 	public org.vallenex.rdf.jastor.Thing setOneOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific DataRange for this resource
-	 */
-	public default org.vallenex.rdf.owl.DataRange asMostSpecific() {
-		return (org.vallenex.rdf.owl.DataRange) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

@@ -166,12 +166,4 @@ public interface DataRestriction extends org.vallenex.rdf.jastor.Thing {
 	 */
 	public org.vallenex.rdf.rdfs._Property setOnProperty(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific DataRestriction for this resource
-	 */
-	public default org.vallenex.rdf.owl.DataRestriction asMostSpecific() {
-		return (org.vallenex.rdf.owl.DataRestriction) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

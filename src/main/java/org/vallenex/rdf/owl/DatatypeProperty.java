@@ -136,12 +136,4 @@ public interface DatatypeProperty extends org.vallenex.rdf.jastor.Thing {
 		dataset().remove(resource(), seeAlsoProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific DatatypeProperty for this resource
-	 */
-	public default org.vallenex.rdf.owl.DatatypeProperty asMostSpecific() {
-		return (org.vallenex.rdf.owl.DatatypeProperty) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

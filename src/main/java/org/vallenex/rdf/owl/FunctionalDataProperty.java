@@ -458,12 +458,4 @@ public interface FunctionalDataProperty extends org.vallenex.rdf.owl.DatatypePro
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific FunctionalDataProperty for this resource
-	 */
-	public default org.vallenex.rdf.owl.FunctionalDataProperty asMostSpecific() {
-		return (org.vallenex.rdf.owl.FunctionalDataProperty) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

@@ -464,12 +464,4 @@ public interface FunctionalObjectProperty extends org.vallenex.rdf.owl.ObjectPro
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific FunctionalObjectProperty for this resource
-	 */
-	public default org.vallenex.rdf.owl.FunctionalObjectProperty asMostSpecific() {
-		return (org.vallenex.rdf.owl.FunctionalObjectProperty) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

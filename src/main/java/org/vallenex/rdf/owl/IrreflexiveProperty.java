@@ -464,12 +464,4 @@ public interface IrreflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific IrreflexiveProperty for this resource
-	 */
-	public default org.vallenex.rdf.owl.IrreflexiveProperty asMostSpecific() {
-		return (org.vallenex.rdf.owl.IrreflexiveProperty) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

@@ -499,12 +499,4 @@ public interface Nothing extends org.vallenex.rdf.owl.Class, org.vallenex.rdf.ja
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific Nothing for this resource
-	 */
-	public default org.vallenex.rdf.owl.Nothing asMostSpecific() {
-		return (org.vallenex.rdf.owl.Nothing) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

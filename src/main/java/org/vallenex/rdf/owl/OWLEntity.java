@@ -262,12 +262,4 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific OWLEntity for this resource
-	 */
-	public default org.vallenex.rdf.owl.OWLEntity asMostSpecific() {
-		return (org.vallenex.rdf.owl.OWLEntity) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

@@ -480,12 +480,4 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific ObjectProperty for this resource
-	 */
-	public default org.vallenex.rdf.owl.ObjectProperty asMostSpecific() {
-		return (org.vallenex.rdf.owl.ObjectProperty) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

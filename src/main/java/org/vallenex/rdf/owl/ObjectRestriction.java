@@ -166,12 +166,4 @@ public interface ObjectRestriction extends org.vallenex.rdf.jastor.Thing {
 	 */
 	public org.vallenex.rdf.rdfs._Property setOnProperty(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific ObjectRestriction for this resource
-	 */
-	public default org.vallenex.rdf.owl.ObjectRestriction asMostSpecific() {
-		return (org.vallenex.rdf.owl.ObjectRestriction) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

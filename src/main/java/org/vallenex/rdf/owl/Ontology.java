@@ -53,12 +53,4 @@ public interface Ontology extends org.vallenex.rdf.jastor.Thing {
 	 */
 	public void removeImports(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific Ontology for this resource
-	 */
-	public default org.vallenex.rdf.owl.Ontology asMostSpecific() {
-		return (org.vallenex.rdf.owl.Ontology) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

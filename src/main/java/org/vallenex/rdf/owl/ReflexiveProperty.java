@@ -464,12 +464,4 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific ReflexiveProperty for this resource
-	 */
-	public default org.vallenex.rdf.owl.ReflexiveProperty asMostSpecific() {
-		return (org.vallenex.rdf.owl.ReflexiveProperty) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

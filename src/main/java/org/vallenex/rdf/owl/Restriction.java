@@ -238,12 +238,4 @@ public interface Restriction extends org.vallenex.rdf.jastor.Thing {
 	 */
 	public void removeSomeValuesFrom(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific Restriction for this resource
-	 */
-	public default org.vallenex.rdf.owl.Restriction asMostSpecific() {
-		return (org.vallenex.rdf.owl.Restriction) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

@@ -464,12 +464,4 @@ public interface TransitiveProperty extends org.vallenex.rdf.owl.ObjectProperty,
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through OWL11Factory, in the same graph and dataset.
-	 * @return the most specific TransitiveProperty for this resource
-	 */
-	public default org.vallenex.rdf.owl.TransitiveProperty asMostSpecific() {
-		return (org.vallenex.rdf.owl.TransitiveProperty) org.vallenex.rdf.owl.OWL11Factory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

@@ -180,12 +180,4 @@ public interface Alt extends org.vallenex.rdf.rdfs.Container, org.vallenex.rdf.j
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through RDFSFactory, in the same graph and dataset.
-	 * @return the most specific Alt for this resource
-	 */
-	public default org.vallenex.rdf.rdfs.Alt asMostSpecific() {
-		return (org.vallenex.rdf.rdfs.Alt) org.vallenex.rdf.rdfs.RDFSFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

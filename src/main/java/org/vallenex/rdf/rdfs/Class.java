@@ -221,12 +221,4 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through RDFSFactory, in the same graph and dataset.
-	 * @return the most specific Class for this resource
-	 */
-	public default org.vallenex.rdf.rdfs.Class asMostSpecific() {
-		return (org.vallenex.rdf.rdfs.Class) org.vallenex.rdf.rdfs.RDFSFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

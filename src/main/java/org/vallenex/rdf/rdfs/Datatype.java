@@ -221,12 +221,4 @@ public interface Datatype extends org.vallenex.rdf.rdfs.Class, org.vallenex.rdf.
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through RDFSFactory, in the same graph and dataset.
-	 * @return the most specific Datatype for this resource
-	 */
-	public default org.vallenex.rdf.rdfs.Datatype asMostSpecific() {
-		return (org.vallenex.rdf.rdfs.Datatype) org.vallenex.rdf.rdfs.RDFSFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

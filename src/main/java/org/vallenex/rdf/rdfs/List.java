@@ -262,12 +262,4 @@ public interface List extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf.
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through RDFSFactory, in the same graph and dataset.
-	 * @return the most specific List for this resource
-	 */
-	public default org.vallenex.rdf.rdfs.List asMostSpecific() {
-		return (org.vallenex.rdf.rdfs.List) org.vallenex.rdf.rdfs.RDFSFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

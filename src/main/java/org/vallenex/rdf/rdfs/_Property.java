@@ -218,12 +218,4 @@ public interface _Property extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through RDFSFactory, in the same graph and dataset.
-	 * @return the most specific _Property for this resource
-	 */
-	public default org.vallenex.rdf.rdfs._Property asMostSpecific() {
-		return (org.vallenex.rdf.rdfs._Property) org.vallenex.rdf.rdfs.RDFSFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

@@ -180,12 +180,4 @@ public interface _Resource extends org.vallenex.rdf.jastor.Thing {
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
 
-	/**
-	 * Resolves this resource again through RDFSFactory, in the same graph and dataset.
-	 * @return the most specific _Resource for this resource
-	 */
-	public default org.vallenex.rdf.rdfs._Resource asMostSpecific() {
-		return (org.vallenex.rdf.rdfs._Resource) org.vallenex.rdf.rdfs.RDFSFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

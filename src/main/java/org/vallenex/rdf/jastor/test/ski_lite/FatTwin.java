@@ -773,11 +773,13 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	public void setWebsite(org.vallenex.rdf.URI website) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Resolves this resource again through SkiFactory, in the same graph and dataset.
-	 * @return the most specific FatTwin for this resource
+	 * Adds a competesWith value of this object.
 	 */
-	public default org.vallenex.rdf.jastor.test.ski_lite.FatTwin asMostSpecific() {
-		return (org.vallenex.rdf.jastor.test.ski_lite.FatTwin) org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
+	public org.vallenex.rdf.jastor.test.ski_lite.PowderSki addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.PowderSki competesWith) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a competesWith value of this object.
+	 */
+	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.PowderSki competesWith) throws org.vallenex.rdf.jastor.JastorException;
 
 }

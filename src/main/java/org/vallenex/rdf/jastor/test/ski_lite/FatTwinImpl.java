@@ -632,6 +632,18 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	void addSuperTypes() {
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE, _graph.getNamedGraphUri());
+		}
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.Ski.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.Ski.TYPE, _graph.getNamedGraphUri());
+		}
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki.TYPE, _graph.getNamedGraphUri());
+		}
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE, _graph.getNamedGraphUri());
+		}
 	}
 
 	void addHasValueValues() {
@@ -670,6 +682,10 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 		list.addAll(_dataset.find(_resource, specialtyProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, websiteProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.Ski.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE, _graph.getNamedGraphUri()));
 		return list;
 	}
 
@@ -693,6 +709,15 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki(resource, _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, competesWithProperty, resource, _graph.getNamedGraphUri());
 		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.PowderSki addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.PowderSki competesWith) throws org.vallenex.rdf.jastor.JastorException {
+		if (competesWith == null) {
+			return null;
+		}
+		_dataset.add(_resource, competesWithProperty, competesWith.resource(), _graph.getNamedGraphUri());
+		return competesWith;
 	}
 
 	@Override
@@ -1546,6 +1571,17 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 			return;
 		}
 		org.vallenex.rdf.Value __o = competesWith;
+		if (_dataset.contains(_resource, competesWithProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, competesWithProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.PowderSki competesWith) throws org.vallenex.rdf.jastor.JastorException {
+		if (competesWith == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = competesWith.resource();
 		if (_dataset.contains(_resource, competesWithProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, competesWithProperty, __o, _graph.getNamedGraphUri());
 		}

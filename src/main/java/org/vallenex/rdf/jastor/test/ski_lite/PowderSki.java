@@ -675,12 +675,4 @@ public interface PowderSki extends org.vallenex.rdf.jastor.Thing {
 	 */
 	public void setWebsite(org.vallenex.rdf.URI website) throws org.vallenex.rdf.jastor.JastorException;
 
-	/**
-	 * Resolves this resource again through SkiFactory, in the same graph and dataset.
-	 * @return the most specific PowderSki for this resource
-	 */
-	public default org.vallenex.rdf.jastor.test.ski_lite.PowderSki asMostSpecific() {
-		return (org.vallenex.rdf.jastor.test.ski_lite.PowderSki) org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

@@ -12,12 +12,4 @@ public interface SidewallEnum extends org.vallenex.rdf.jastor.Thing {
 	/** TYPE URI for this object */
 	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/gen#SidewallEnum");
 
-	/**
-	 * Resolves this resource again through SkiFactory, in the same graph and dataset.
-	 * @return the most specific SidewallEnum for this resource
-	 */
-	public default org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum asMostSpecific() {
-		return (org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum) org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

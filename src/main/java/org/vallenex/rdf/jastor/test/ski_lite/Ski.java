@@ -617,12 +617,4 @@ public interface Ski extends org.vallenex.rdf.jastor.Thing {
 	 */
 	public void setWebsite(org.vallenex.rdf.URI website) throws org.vallenex.rdf.jastor.JastorException;
 
-	/**
-	 * Resolves this resource again through SkiFactory, in the same graph and dataset.
-	 * @return the most specific Ski for this resource
-	 */
-	public default org.vallenex.rdf.jastor.test.ski_lite.Ski asMostSpecific() {
-		return (org.vallenex.rdf.jastor.test.ski_lite.Ski) org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

@@ -1024,13 +1024,30 @@ public class SkiFactory extends org.vallenex.rdf.jastor.ThingFactory {
 	 * True when the predicate is one of the properties of TwinTip.
 	 */
 	public static boolean isTwinTipPredicate(org.vallenex.rdf.URI predicate) {
-		return predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.complimentBoardProperty)
+		return predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.attributeProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.availableLengthProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.competesWithProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.complimentBoardProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.coreConstructionProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.coreMaterialProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.designerProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.identifierProperty)
 			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.isAlpineProperty)
 			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.isFreestyleProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.manufacturerProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.modelProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.mostSimilarToProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.multiIdentifierProperty)
 			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.ns1_modelProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.partnumProperty)
 			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.pipeOrParkProperty)
 			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.preferredStanceProperty)
-			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.proRiderProperty);
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.previousModelProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.proRiderProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.relatedPartnumProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.sidewallProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.specialtyProperty)
+			|| predicate.equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTipImpl.websiteProperty);
 	}
 
 	public static org.vallenex.rdf.jastor.test.ski_lite.TwinTip createTwinTip(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
@@ -1145,11 +1162,14 @@ public class SkiFactory extends org.vallenex.rdf.jastor.ThingFactory {
 	 * ThingImpl when none matches. Sub classes are tested before their super classes.
 	 */
 	public static org.vallenex.rdf.jastor.Thing getThing(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
-		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE, namedGraphUri)) {
-			return getBaseColor(resource, namedGraphUri, dataset);
-		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE, namedGraphUri)) {
 			return getFatTwin(resource, namedGraphUri, dataset);
+		}
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE, namedGraphUri)) {
+			return getTwinTip(resource, namedGraphUri, dataset);
+		}
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE, namedGraphUri)) {
+			return getBaseColor(resource, namedGraphUri, dataset);
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE, namedGraphUri)) {
 			return getPipeSki(resource, namedGraphUri, dataset);
@@ -1169,18 +1189,18 @@ public class SkiFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki.TYPE, namedGraphUri)) {
 			return getSpecialtySki(resource, namedGraphUri, dataset);
 		}
-		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE, namedGraphUri)) {
-			return getTwinTip(resource, namedGraphUri, dataset);
-		}
 		return new org.vallenex.rdf.jastor.ThingImpl(resource, namedGraphUri, dataset);
 	}
 
 	public static org.vallenex.rdf.URI getThingType(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
-		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE, namedGraphUri)) {
-			return org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE;
-		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE, namedGraphUri)) {
 			return org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE;
+		}
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE, namedGraphUri)) {
+			return org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE;
+		}
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE, namedGraphUri)) {
+			return org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE;
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE, namedGraphUri)) {
 			return org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE;
@@ -1200,18 +1220,18 @@ public class SkiFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki.TYPE, namedGraphUri)) {
 			return org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki.TYPE;
 		}
-		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE, namedGraphUri)) {
-			return org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE;
-		}
 		return null;
 	}
 
 	public static org.vallenex.rdf.jastor.Thing getThing(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset, org.vallenex.rdf.URI resourceType) throws org.vallenex.rdf.jastor.JastorException {
-		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE.toString())) {
-			return getBaseColor(resource, namedGraphUri, dataset);
-		}
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE.toString())) {
 			return getFatTwin(resource, namedGraphUri, dataset);
+		}
+		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE.toString())) {
+			return getTwinTip(resource, namedGraphUri, dataset);
+		}
+		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE.toString())) {
+			return getBaseColor(resource, namedGraphUri, dataset);
 		}
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE.toString())) {
 			return getPipeSki(resource, namedGraphUri, dataset);
@@ -1231,18 +1251,18 @@ public class SkiFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki.TYPE.toString())) {
 			return getSpecialtySki(resource, namedGraphUri, dataset);
 		}
-		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE.toString())) {
-			return getTwinTip(resource, namedGraphUri, dataset);
-		}
 		return new org.vallenex.rdf.jastor.ThingImpl(resource, namedGraphUri, dataset);
 	}
 
 	public static org.vallenex.rdf.jastor.Thing createThing(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset, org.vallenex.rdf.URI resourceType) throws org.vallenex.rdf.jastor.JastorException {
-		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE.toString())) {
-			return createBaseColor(resource, namedGraphUri, dataset);
-		}
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE.toString())) {
 			return createFatTwin(resource, namedGraphUri, dataset);
+		}
+		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE.toString())) {
+			return createTwinTip(resource, namedGraphUri, dataset);
+		}
+		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE.toString())) {
+			return createBaseColor(resource, namedGraphUri, dataset);
 		}
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE.toString())) {
 			return createPipeSki(resource, namedGraphUri, dataset);
@@ -1261,9 +1281,6 @@ public class SkiFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		}
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki.TYPE.toString())) {
 			return createSpecialtySki(resource, namedGraphUri, dataset);
-		}
-		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE.toString())) {
-			return createTwinTip(resource, namedGraphUri, dataset);
 		}
 		return new org.vallenex.rdf.jastor.ThingImpl(resource, namedGraphUri, dataset);
 	}
@@ -1289,15 +1306,15 @@ public class SkiFactory extends org.vallenex.rdf.jastor.ThingFactory {
 	 */
 	public static java.util.List<org.vallenex.rdf.URI> getOrderedTypes() {
 		java.util.List<org.vallenex.rdf.URI> orderedTypes = new java.util.ArrayList<org.vallenex.rdf.URI>();
-		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE);
 		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE);
+		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE);
+		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE);
 		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE);
 		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE);
 		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum.TYPE);
 		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.Ski.TYPE);
 		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.Snowboard.TYPE);
 		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki.TYPE);
-		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE);
 		return orderedTypes;
 	}
 

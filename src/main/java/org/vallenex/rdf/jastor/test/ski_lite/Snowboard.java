@@ -231,12 +231,4 @@ public interface Snowboard extends org.vallenex.rdf.jastor.Thing {
 	 */
 	public void removePreferredStance(java.lang.String preferredStance) throws org.vallenex.rdf.jastor.JastorException;
 
-	/**
-	 * Resolves this resource again through SkiFactory, in the same graph and dataset.
-	 * @return the most specific Snowboard for this resource
-	 */
-	public default org.vallenex.rdf.jastor.test.ski_lite.Snowboard asMostSpecific() {
-		return (org.vallenex.rdf.jastor.test.ski_lite.Snowboard) org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

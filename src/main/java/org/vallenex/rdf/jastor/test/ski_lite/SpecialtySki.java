@@ -167,12 +167,4 @@ public interface SpecialtySki extends org.vallenex.rdf.jastor.Thing {
 	 */
 	public void setSpecialty(java.lang.Integer specialty) throws org.vallenex.rdf.jastor.JastorException;
 
-	/**
-	 * Resolves this resource again through SkiFactory, in the same graph and dataset.
-	 * @return the most specific SpecialtySki for this resource
-	 */
-	public default org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki asMostSpecific() {
-		return (org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki) org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
-
 }

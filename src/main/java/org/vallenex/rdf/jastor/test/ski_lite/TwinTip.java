@@ -12,8 +12,29 @@ public interface TwinTip extends org.vallenex.rdf.jastor.test.ski_lite.Ski, org.
 	/** TYPE URI for this object */
 	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#TwinTip");
 
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#attribute */
+	public static final org.vallenex.rdf.URI attributeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#attribute");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#availableLength */
+	public static final org.vallenex.rdf.URI availableLengthProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#availableLength");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#competesWith */
+	public static final org.vallenex.rdf.URI competesWithProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#competesWith");
+
 	/** Property URI for http://jastor.vallenex.org/testonts/predicates#complimentBoard */
 	public static final org.vallenex.rdf.URI complimentBoardProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#complimentBoard");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#coreConstruction */
+	public static final org.vallenex.rdf.URI coreConstructionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#coreConstruction");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#coreMaterial */
+	public static final org.vallenex.rdf.URI coreMaterialProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#coreMaterial");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#designer */
+	public static final org.vallenex.rdf.URI designerProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#designer");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#identifier */
+	public static final org.vallenex.rdf.URI identifierProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#identifier");
 
 	/** Property URI for http://jastor.vallenex.org/testonts/predicates#isAlpine */
 	public static final org.vallenex.rdf.URI isAlpineProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#isAlpine");
@@ -21,8 +42,23 @@ public interface TwinTip extends org.vallenex.rdf.jastor.test.ski_lite.Ski, org.
 	/** Property URI for http://jastor.vallenex.org/testonts/predicates#isFreestyle */
 	public static final org.vallenex.rdf.URI isFreestyleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#isFreestyle");
 
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#manufacturer */
+	public static final org.vallenex.rdf.URI manufacturerProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#manufacturer");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#model */
+	public static final org.vallenex.rdf.URI modelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#model");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#mostSimilarTo */
+	public static final org.vallenex.rdf.URI mostSimilarToProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#mostSimilarTo");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#multiIdentifier */
+	public static final org.vallenex.rdf.URI multiIdentifierProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#multiIdentifier");
+
 	/** Property URI for http://jastor.vallenex.org/altnamespace/predicates#model */
 	public static final org.vallenex.rdf.URI ns1_modelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/altnamespace/predicates#model");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#partnum */
+	public static final org.vallenex.rdf.URI partnumProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#partnum");
 
 	/** Property URI for http://jastor.vallenex.org/testonts/predicates#pipeOrPark */
 	public static final org.vallenex.rdf.URI pipeOrParkProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#pipeOrPark");
@@ -30,8 +66,23 @@ public interface TwinTip extends org.vallenex.rdf.jastor.test.ski_lite.Ski, org.
 	/** Property URI for http://jastor.vallenex.org/testonts/predicates#preferredStance */
 	public static final org.vallenex.rdf.URI preferredStanceProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#preferredStance");
 
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#previousModel */
+	public static final org.vallenex.rdf.URI previousModelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#previousModel");
+
 	/** Property URI for http://jastor.vallenex.org/testonts/predicates#proRider */
 	public static final org.vallenex.rdf.URI proRiderProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#proRider");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#relatedPartnum */
+	public static final org.vallenex.rdf.URI relatedPartnumProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#relatedPartnum");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#sidewall */
+	public static final org.vallenex.rdf.URI sidewallProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#sidewall");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#specialty */
+	public static final org.vallenex.rdf.URI specialtyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#specialty");
+
+	/** Property URI for http://jastor.vallenex.org/testonts/predicates#website */
+	public static final org.vallenex.rdf.URI websiteProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#website");
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#complimentBoard of this object, in this object's named graph only.
@@ -203,13 +254,5 @@ public interface TwinTip extends org.vallenex.rdf.jastor.test.ski_lite.Ski, org.
 	 * Removes a proRider value of this object.
 	 */
 	public void removeProRider(java.lang.String proRider) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Resolves this resource again through SkiFactory, in the same graph and dataset.
-	 * @return the most specific TwinTip for this resource
-	 */
-	public default org.vallenex.rdf.jastor.test.ski_lite.TwinTip asMostSpecific() {
-		return (org.vallenex.rdf.jastor.test.ski_lite.TwinTip) org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getThing(resource(), graph().getNamedGraphUri(), dataset());
-	}
 
 }

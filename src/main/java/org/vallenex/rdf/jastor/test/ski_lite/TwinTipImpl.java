@@ -8,19 +8,53 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 
 	private static final long serialVersionUID = -3120869229237308887L;
 
+	protected static final org.vallenex.rdf.URI attributeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#attribute");
+
+	protected static final org.vallenex.rdf.URI availableLengthProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#availableLength");
+
+	protected static final org.vallenex.rdf.URI competesWithProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#competesWith");
+
 	protected static final org.vallenex.rdf.URI complimentBoardProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#complimentBoard");
+
+	protected static final org.vallenex.rdf.URI coreConstructionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#coreConstruction");
+
+	protected static final org.vallenex.rdf.URI coreMaterialProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#coreMaterial");
+
+	protected static final org.vallenex.rdf.URI designerProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#designer");
+
+	protected static final org.vallenex.rdf.URI identifierProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#identifier");
 
 	protected static final org.vallenex.rdf.URI isAlpineProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#isAlpine");
 
 	protected static final org.vallenex.rdf.URI isFreestyleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#isFreestyle");
 
+	protected static final org.vallenex.rdf.URI manufacturerProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#manufacturer");
+
+	protected static final org.vallenex.rdf.URI modelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#model");
+
+	protected static final org.vallenex.rdf.URI mostSimilarToProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#mostSimilarTo");
+
+	protected static final org.vallenex.rdf.URI multiIdentifierProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#multiIdentifier");
+
 	protected static final org.vallenex.rdf.URI ns1_modelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/altnamespace/predicates#model");
+
+	protected static final org.vallenex.rdf.URI partnumProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#partnum");
 
 	protected static final org.vallenex.rdf.URI pipeOrParkProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#pipeOrPark");
 
 	protected static final org.vallenex.rdf.URI preferredStanceProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#preferredStance");
 
+	protected static final org.vallenex.rdf.URI previousModelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#previousModel");
+
 	protected static final org.vallenex.rdf.URI proRiderProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#proRider");
+
+	protected static final org.vallenex.rdf.URI relatedPartnumProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#relatedPartnum");
+
+	protected static final org.vallenex.rdf.URI sidewallProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#sidewall");
+
+	protected static final org.vallenex.rdf.URI specialtyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#specialty");
+
+	protected static final org.vallenex.rdf.URI websiteProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#website");
 
 	/**
 	 * Empty constructor; use the factory methods instead.
@@ -42,6 +76,42 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 				if (!__stmt.getSubject().equals(resource())) {
 					continue;
 				}
+				if (__stmt.getPredicate().equals(attributeProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.attributeChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(availableLengthProperty)) {
+					java.lang.Integer __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#int");
+						if (__obj instanceof java.lang.Integer) {
+							__v = (java.lang.Integer) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+							__l.availableLengthAdded(TwinTipImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(competesWithProperty)) {
+					org.vallenex.rdf.jastor.test.ski_lite.Ski __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+							__l.competesWithAdded(TwinTipImpl.this, __v);
+						}
+					}
+				}
 				if (__stmt.getPredicate().equals(complimentBoardProperty)) {
 					org.vallenex.rdf.jastor.Thing __v = null;
 					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
@@ -53,6 +123,39 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
 							__l.complimentBoardAdded(TwinTipImpl.this, __v);
 						}
+					}
+				}
+				if (__stmt.getPredicate().equals(coreConstructionProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.coreConstructionChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(coreMaterialProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+							__l.coreMaterialAdded(TwinTipImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(designerProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.designerChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(identifierProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.identifierChanged(TwinTipImpl.this);
 					}
 				}
 				if (__stmt.getPredicate().equals(isAlpineProperty)) {
@@ -86,6 +189,39 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 						}
 					}
 				}
+				if (__stmt.getPredicate().equals(manufacturerProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.manufacturerChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(modelProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.modelChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(mostSimilarToProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.mostSimilarToChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(multiIdentifierProperty)) {
+					org.vallenex.rdf.jastor.Thing __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.jastor.ThingFactory.getThing((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+							__l.multiIdentifierAdded(TwinTipImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(partnumProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.partnumChanged(TwinTipImpl.this);
+					}
+				}
 				if (__stmt.getPredicate().equals(pipeOrParkProperty)) {
 					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
 						__l.pipeOrParkChanged(TwinTipImpl.this);
@@ -109,6 +245,19 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 						}
 					}
 				}
+				if (__stmt.getPredicate().equals(previousModelProperty)) {
+					org.vallenex.rdf.jastor.test.ski_lite.Ski __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+							__l.previousModelAdded(TwinTipImpl.this, __v);
+						}
+					}
+				}
 				if (__stmt.getPredicate().equals(proRiderProperty)) {
 					java.lang.String __v = null;
 					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
@@ -127,6 +276,39 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 						}
 					}
 				}
+				if (__stmt.getPredicate().equals(relatedPartnumProperty)) {
+					java.lang.Long __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#long");
+						if (__obj instanceof java.lang.Long) {
+							__v = (java.lang.Long) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+							__l.relatedPartnumAdded(TwinTipImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(sidewallProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.sidewallChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(specialtyProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.specialtyChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(websiteProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.websiteChanged(TwinTipImpl.this);
+					}
+				}
 			}
 		}
 
@@ -135,6 +317,42 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 			for (org.vallenex.rdf.Statement __stmt : statements) {
 				if (!__stmt.getSubject().equals(resource())) {
 					continue;
+				}
+				if (__stmt.getPredicate().equals(attributeProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.attributeChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(availableLengthProperty)) {
+					java.lang.Integer __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#int");
+						if (__obj instanceof java.lang.Integer) {
+							__v = (java.lang.Integer) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+							__l.availableLengthRemoved(TwinTipImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(competesWithProperty)) {
+					org.vallenex.rdf.jastor.test.ski_lite.Ski __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+							__l.competesWithRemoved(TwinTipImpl.this, __v);
+						}
+					}
 				}
 				if (__stmt.getPredicate().equals(complimentBoardProperty)) {
 					org.vallenex.rdf.jastor.Thing __v = null;
@@ -147,6 +365,39 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
 							__l.complimentBoardRemoved(TwinTipImpl.this, __v);
 						}
+					}
+				}
+				if (__stmt.getPredicate().equals(coreConstructionProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.coreConstructionChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(coreMaterialProperty)) {
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+							__l.coreMaterialRemoved(TwinTipImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(designerProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.designerChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(identifierProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.identifierChanged(TwinTipImpl.this);
 					}
 				}
 				if (__stmt.getPredicate().equals(isAlpineProperty)) {
@@ -180,6 +431,39 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 						}
 					}
 				}
+				if (__stmt.getPredicate().equals(manufacturerProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.manufacturerChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(modelProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.modelChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(mostSimilarToProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.mostSimilarToChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(multiIdentifierProperty)) {
+					org.vallenex.rdf.jastor.Thing __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.jastor.ThingFactory.getThing((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+							__l.multiIdentifierRemoved(TwinTipImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(partnumProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.partnumChanged(TwinTipImpl.this);
+					}
+				}
 				if (__stmt.getPredicate().equals(pipeOrParkProperty)) {
 					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
 						__l.pipeOrParkChanged(TwinTipImpl.this);
@@ -203,6 +487,19 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 						}
 					}
 				}
+				if (__stmt.getPredicate().equals(previousModelProperty)) {
+					org.vallenex.rdf.jastor.test.ski_lite.Ski __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+						__v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), dataset());
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+							__l.previousModelRemoved(TwinTipImpl.this, __v);
+						}
+					}
+				}
 				if (__stmt.getPredicate().equals(proRiderProperty)) {
 					java.lang.String __v = null;
 					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
@@ -219,6 +516,39 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
 							__l.proRiderRemoved(TwinTipImpl.this, __v);
 						}
+					}
+				}
+				if (__stmt.getPredicate().equals(relatedPartnumProperty)) {
+					java.lang.Long __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#long");
+						if (__obj instanceof java.lang.Long) {
+							__v = (java.lang.Long) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+							__l.relatedPartnumRemoved(TwinTipImpl.this, __v);
+						}
+					}
+				}
+				if (__stmt.getPredicate().equals(sidewallProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.sidewallChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(specialtyProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.specialtyChanged(TwinTipImpl.this);
+					}
+				}
+				if (__stmt.getPredicate().equals(websiteProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.TwinTipListener __l : listeners) {
+						__l.websiteChanged(TwinTipImpl.this);
 					}
 				}
 			}
@@ -268,6 +598,12 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	void addSuperTypes() {
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.Ski.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.Ski.TYPE, _graph.getNamedGraphUri());
+		}
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki.TYPE, _graph.getNamedGraphUri());
+		}
 	}
 
 	void addHasValueValues() {
@@ -279,15 +615,74 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	@Override
 	public java.util.Collection<org.vallenex.rdf.Statement> listStatements() {
 		java.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();
+		list.addAll(_dataset.find(_resource, attributeProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, availableLengthProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, competesWithProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, complimentBoardProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, coreConstructionProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, coreMaterialProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, designerProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, identifierProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, isAlpineProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, isFreestyleProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, manufacturerProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, modelProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, multiIdentifierProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, ns1_modelProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, partnumProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, pipeOrParkProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, preferredStanceProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, previousModelProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, proRiderProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, relatedPartnumProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, sidewallProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, specialtyProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, websiteProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.Ski.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki.TYPE, _graph.getNamedGraphUri()));
 		return list;
+	}
+
+	@Override
+	public void addAvailableLength(java.lang.Integer availableLength) throws org.vallenex.rdf.jastor.JastorException {
+		if (availableLength == null) {
+			return;
+		}
+		_dataset.add(_resource, availableLengthProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(availableLength, "http://www.w3.org/2001/XMLSchema#int"), _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski addCompetesWith() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.createSki(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, competesWithProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski addCompetesWith(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, competesWithProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.Ski competesWith) throws org.vallenex.rdf.jastor.JastorException {
+		if (competesWith == null) {
+			return null;
+		}
+		_dataset.add(_resource, competesWithProperty, competesWith.resource(), _graph.getNamedGraphUri());
+		return competesWith;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.TwinTip addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.TwinTip competesWith_asTwinTip) throws org.vallenex.rdf.jastor.JastorException {
+		if (competesWith_asTwinTip == null) {
+			return null;
+		}
+		_dataset.add(_resource, competesWithProperty, competesWith_asTwinTip.resource(), _graph.getNamedGraphUri());
+		return competesWith_asTwinTip;
 	}
 
 	@Override
@@ -311,6 +706,14 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 		}
 		_dataset.add(_resource, complimentBoardProperty, complimentBoard.resource(), _graph.getNamedGraphUri());
 		return complimentBoard;
+	}
+
+	@Override
+	public void addCoreMaterial(java.lang.String coreMaterial) throws org.vallenex.rdf.jastor.JastorException {
+		if (coreMaterial == null) {
+			return;
+		}
+		_dataset.add(_resource, coreMaterialProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(coreMaterial, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 	}
 
 	@Override
@@ -345,11 +748,57 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
+	public org.vallenex.rdf.jastor.Thing addMultiIdentifier() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.Thing __v = org.vallenex.rdf.jastor.ThingFactory.createThing(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, multiIdentifierProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.Thing addMultiIdentifier(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.Thing __v = org.vallenex.rdf.jastor.ThingFactory.getThing(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, multiIdentifierProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.Thing addMultiIdentifier(org.vallenex.rdf.jastor.Thing multiIdentifier) throws org.vallenex.rdf.jastor.JastorException {
+		if (multiIdentifier == null) {
+			return null;
+		}
+		_dataset.add(_resource, multiIdentifierProperty, multiIdentifier.resource(), _graph.getNamedGraphUri());
+		return multiIdentifier;
+	}
+
+	@Override
 	public void addPreferredStance(java.lang.String preferredStance) throws org.vallenex.rdf.jastor.JastorException {
 		if (preferredStance == null) {
 			return;
 		}
 		_dataset.add(_resource, preferredStanceProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(preferredStance, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski addPreviousModel() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.createSki(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, previousModelProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski addPreviousModel(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, previousModelProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski addPreviousModel(org.vallenex.rdf.jastor.test.ski_lite.Ski previousModel) throws org.vallenex.rdf.jastor.JastorException {
+		if (previousModel == null) {
+			return null;
+		}
+		_dataset.add(_resource, previousModelProperty, previousModel.resource(), _graph.getNamedGraphUri());
+		return previousModel;
 	}
 
 	@Override
@@ -361,8 +810,51 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
+	public void addRelatedPartnum(java.lang.Long relatedPartnum) throws org.vallenex.rdf.jastor.JastorException {
+		if (relatedPartnum == null) {
+			return;
+		}
+		_dataset.add(_resource, relatedPartnumProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(relatedPartnum, "http://www.w3.org/2001/XMLSchema#long"), _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearAttribute() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, attributeProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearAvailableLength() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, availableLengthProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearCompetesWith() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, competesWithProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
 	public void clearComplimentBoard() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, complimentBoardProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearCoreConstruction() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, coreConstructionProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearCoreMaterial() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, coreMaterialProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearDesigner() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, designerProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearIdentifier() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, identifierProperty, null, _graph.getNamedGraphUri());
 	}
 
 	@Override
@@ -376,8 +868,33 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
+	public void clearManufacturer() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, manufacturerProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearModel() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, modelProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearMostSimilarTo() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearMultiIdentifier() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, multiIdentifierProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
 	public void clearNs1_model() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, ns1_modelProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearPartnum() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, partnumProperty, null, _graph.getNamedGraphUri());
 	}
 
 	@Override
@@ -391,8 +908,91 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
+	public void clearPreviousModel() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, previousModelProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
 	public void clearProRider() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, proRiderProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearRelatedPartnum() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, relatedPartnumProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearSidewall() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, sidewallProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearSpecialty() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, specialtyProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearWebsite() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, websiteProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public org.vallenex.rdf.Literal getAttribute() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, attributeProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		org.vallenex.rdf.Literal __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			__v = (org.vallenex.rdf.Literal) __stmt.getObject();
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": attribute getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Collection<java.lang.Integer> getAvailableLength() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.Integer> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.Integer>() {
+			@Override
+			public java.lang.Integer getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.Integer __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#int");
+					if (__obj instanceof java.lang.Integer) {
+						__v = (java.lang.Integer) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal availableLength in TwinTip is not of type java.lang.Integer", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": availableLength getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Literal", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, availableLengthProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#int"), false);
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.jastor.test.ski_lite.Ski> getCompetesWith() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.jastor.test.ski_lite.Ski> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.jastor.test.ski_lite.Ski>() {
+			@Override
+			public org.vallenex.rdf.jastor.test.ski_lite.Ski getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.jastor.test.ski_lite.Ski __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": competesWith getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, competesWithProperty, org.vallenex.rdf.jastor.test.ski_lite.Ski.TYPE, false);
 	}
 
 	@Override
@@ -410,6 +1010,90 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 			}
 		};
 		return __pc.getPropertyCollection(_dataset, _graph, _resource, complimentBoardProperty, null, false);
+	}
+
+	@Override
+	public java.lang.String getCoreConstruction() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, coreConstructionProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal coreConstruction in TwinTip is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": coreConstruction getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Collection<java.lang.String> getCoreMaterial() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal coreMaterial in TwinTip is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": coreMaterial getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Literal", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, coreMaterialProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski getDesigner() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, designerProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+			__v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), _dataset);
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": designer getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Resource", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.Thing getIdentifier() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, identifierProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		org.vallenex.rdf.jastor.Thing __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+			__v = org.vallenex.rdf.jastor.ThingFactory.getThing((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), _dataset);
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": identifier getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Resource", __stmt.getObject());
+		}
+		return __v;
 	}
 
 	@Override
@@ -449,6 +1133,114 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 			}
 		};
 		return __pc.getPropertyCollection(_dataset, _graph, _resource, isFreestyleProperty, null, false);
+	}
+
+	@Override
+	public java.lang.String getManufacturer() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, manufacturerProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal manufacturer in TwinTip is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": manufacturer getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.lang.String getModel() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, modelProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal model in TwinTip is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": model getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski getMostSimilarTo() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+			__v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), _dataset);
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": mostSimilarTo getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Resource", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.jastor.Thing> getMultiIdentifier() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.jastor.Thing> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.jastor.Thing>() {
+			@Override
+			public org.vallenex.rdf.jastor.Thing getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.jastor.Thing __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.jastor.ThingFactory.getThing((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": multiIdentifier getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, multiIdentifierProperty, null, false);
+	}
+
+	@Override
+	public java.lang.Long getPartnum() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, partnumProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.Long __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#long");
+			if (__obj instanceof java.lang.Long) {
+				__v = (java.lang.Long) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal partnum in TwinTip is not of type java.lang.Long", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": partnum getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Literal", __stmt.getObject());
+		}
+		return __v;
 	}
 
 	@Override
@@ -498,6 +1290,23 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
+	public java.util.Collection<org.vallenex.rdf.jastor.test.ski_lite.Ski> getPreviousModel() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.jastor.test.ski_lite.Ski> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.jastor.test.ski_lite.Ski>() {
+			@Override
+			public org.vallenex.rdf.jastor.test.ski_lite.Ski getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.jastor.test.ski_lite.Ski __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": previousModel getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, previousModelProperty, org.vallenex.rdf.jastor.test.ski_lite.Ski.TYPE, false);
+	}
+
+	@Override
 	public java.util.Collection<java.lang.String> getProRider() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
 			@Override
@@ -520,6 +1329,136 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
+	public java.util.Collection<java.lang.Long> getRelatedPartnum() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.Long> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.Long>() {
+			@Override
+			public java.lang.Long getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.Long __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#long");
+					if (__obj instanceof java.lang.Long) {
+						__v = (java.lang.Long) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal relatedPartnum in TwinTip is not of type java.lang.Long", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": relatedPartnum getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Literal", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, relatedPartnumProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#long"), false);
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum getSidewall() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, sidewallProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+			__v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSidewallEnum((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), _dataset);
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": sidewall getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Resource", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.lang.Integer getSpecialty() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, specialtyProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.Integer __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#int");
+			if (__obj instanceof java.lang.Integer) {
+				__v = (java.lang.Integer) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal specialty in TwinTip is not of type java.lang.Integer", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": specialty getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.URI getWebsite() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, websiteProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		org.vallenex.rdf.URI __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.URI) {
+			__v = (org.vallenex.rdf.URI) __stmt.getObject();
+		} else if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			__v = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __stmt.getObject()).getLabel());
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": website getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not URI", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public void removeAvailableLength(java.lang.Integer availableLength) throws org.vallenex.rdf.jastor.JastorException {
+		if (availableLength == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(availableLength, "http://www.w3.org/2001/XMLSchema#int");
+		if (_dataset.contains(_resource, availableLengthProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, availableLengthProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeCompetesWith(org.vallenex.rdf.Resource competesWith) throws org.vallenex.rdf.jastor.JastorException {
+		if (competesWith == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = competesWith;
+		if (_dataset.contains(_resource, competesWithProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, competesWithProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.Ski competesWith) throws org.vallenex.rdf.jastor.JastorException {
+		if (competesWith == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = competesWith.resource();
+		if (_dataset.contains(_resource, competesWithProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, competesWithProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.TwinTip competesWith_asTwinTip) throws org.vallenex.rdf.jastor.JastorException {
+		if (competesWith_asTwinTip == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = competesWith_asTwinTip.resource();
+		if (_dataset.contains(_resource, competesWithProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, competesWithProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removeComplimentBoard(org.vallenex.rdf.Resource complimentBoard) throws org.vallenex.rdf.jastor.JastorException {
 		if (complimentBoard == null) {
 			return;
@@ -538,6 +1477,17 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 		org.vallenex.rdf.Value __o = complimentBoard.resource();
 		if (_dataset.contains(_resource, complimentBoardProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, complimentBoardProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeCoreMaterial(java.lang.String coreMaterial) throws org.vallenex.rdf.jastor.JastorException {
+		if (coreMaterial == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(coreMaterial, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, coreMaterialProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, coreMaterialProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
@@ -575,6 +1525,28 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
+	public void removeMultiIdentifier(org.vallenex.rdf.Resource multiIdentifier) throws org.vallenex.rdf.jastor.JastorException {
+		if (multiIdentifier == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = multiIdentifier;
+		if (_dataset.contains(_resource, multiIdentifierProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, multiIdentifierProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeMultiIdentifier(org.vallenex.rdf.jastor.Thing multiIdentifier) throws org.vallenex.rdf.jastor.JastorException {
+		if (multiIdentifier == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = multiIdentifier.resource();
+		if (_dataset.contains(_resource, multiIdentifierProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, multiIdentifierProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removePreferredStance(java.lang.String preferredStance) throws org.vallenex.rdf.jastor.JastorException {
 		if (preferredStance == null) {
 			return;
@@ -582,6 +1554,28 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(preferredStance, "http://www.w3.org/2001/XMLSchema#string");
 		if (_dataset.contains(_resource, preferredStanceProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, preferredStanceProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removePreviousModel(org.vallenex.rdf.Resource previousModel) throws org.vallenex.rdf.jastor.JastorException {
+		if (previousModel == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = previousModel;
+		if (_dataset.contains(_resource, previousModelProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, previousModelProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removePreviousModel(org.vallenex.rdf.jastor.test.ski_lite.Ski previousModel) throws org.vallenex.rdf.jastor.JastorException {
+		if (previousModel == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = previousModel.resource();
+		if (_dataset.contains(_resource, previousModelProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, previousModelProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
@@ -597,10 +1591,189 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
+	public void removeRelatedPartnum(java.lang.Long relatedPartnum) throws org.vallenex.rdf.jastor.JastorException {
+		if (relatedPartnum == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(relatedPartnum, "http://www.w3.org/2001/XMLSchema#long");
+		if (_dataset.contains(_resource, relatedPartnumProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, relatedPartnumProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setAttribute(java.lang.String attribute) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, attributeProperty, null, _graph.getNamedGraphUri());
+		if (attribute != null) {
+			_dataset.add(_resource, attributeProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(attribute, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setAttribute(org.vallenex.rdf.Literal attribute) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, attributeProperty, null, _graph.getNamedGraphUri());
+		if (attribute != null) {
+			_dataset.add(_resource, attributeProperty, attribute, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setCoreConstruction(java.lang.String coreConstruction) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, coreConstructionProperty, null, _graph.getNamedGraphUri());
+		if (coreConstruction != null) {
+			_dataset.add(_resource, coreConstructionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(coreConstruction, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski setDesigner() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, designerProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.createSki(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, designerProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski setDesigner(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, designerProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, designerProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public void setDesigner(org.vallenex.rdf.jastor.test.ski_lite.Ski designer) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, designerProperty, null, _graph.getNamedGraphUri());
+		if (designer != null) {
+			_dataset.add(_resource, designerProperty, designer.resource(), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.Thing setIdentifier() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, identifierProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.rdf.jastor.Thing __v = org.vallenex.rdf.jastor.ThingFactory.createThing(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, identifierProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.Thing setIdentifier(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, identifierProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.rdf.jastor.Thing __v = org.vallenex.rdf.jastor.ThingFactory.getThing(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, identifierProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public void setIdentifier(org.vallenex.rdf.jastor.Thing identifier) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, identifierProperty, null, _graph.getNamedGraphUri());
+		if (identifier != null) {
+			_dataset.add(_resource, identifierProperty, identifier.resource(), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setManufacturer(java.lang.String manufacturer) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, manufacturerProperty, null, _graph.getNamedGraphUri());
+		if (manufacturer != null) {
+			_dataset.add(_resource, manufacturerProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(manufacturer, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setModel(java.lang.String model) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, modelProperty, null, _graph.getNamedGraphUri());
+		if (model != null) {
+			_dataset.add(_resource, modelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(model, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski setMostSimilarTo() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.createSki(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, mostSimilarToProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.Ski setMostSimilarTo(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSki(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, mostSimilarToProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public void setMostSimilarTo(org.vallenex.rdf.jastor.test.ski_lite.Ski mostSimilarTo) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
+		if (mostSimilarTo != null) {
+			_dataset.add(_resource, mostSimilarToProperty, mostSimilarTo.resource(), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setMostSimilarTo(org.vallenex.rdf.jastor.test.ski_lite.TwinTip mostSimilarTo_asTwinTip) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
+		if (mostSimilarTo_asTwinTip != null) {
+			_dataset.add(_resource, mostSimilarToProperty, mostSimilarTo_asTwinTip.resource(), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setPartnum(java.lang.Long partnum) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, partnumProperty, null, _graph.getNamedGraphUri());
+		if (partnum != null) {
+			_dataset.add(_resource, partnumProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(partnum, "http://www.w3.org/2001/XMLSchema#long"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void setPipeOrPark(java.lang.String pipeOrPark) throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, pipeOrParkProperty, null, _graph.getNamedGraphUri());
 		if (pipeOrPark != null) {
 			_dataset.add(_resource, pipeOrParkProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(pipeOrPark, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum setSidewall() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, sidewallProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.createSidewallEnum(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, sidewallProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum setSidewall(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, sidewallProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.getSidewallEnum(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, sidewallProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public void setSidewall(org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum sidewall) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, sidewallProperty, null, _graph.getNamedGraphUri());
+		if (sidewall != null) {
+			_dataset.add(_resource, sidewallProperty, sidewall.resource(), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setSpecialty(java.lang.Integer specialty) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, specialtyProperty, null, _graph.getNamedGraphUri());
+		if (specialty != null) {
+			_dataset.add(_resource, specialtyProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(specialty, "http://www.w3.org/2001/XMLSchema#int"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setWebsite(org.vallenex.rdf.URI website) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, websiteProperty, null, _graph.getNamedGraphUri());
+		if (website != null) {
+			_dataset.add(_resource, websiteProperty, website, _graph.getNamedGraphUri());
 		}
 	}
 

@@ -1,0 +1,99 @@
+package com.solrevex.extension.graphstudio.connection;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.vallenex.client.AnzoConnection;
+
+import com.solrevex.connection.ConnectionInformation;
+import com.solrevex.connection.adapter.ConnectionAdapterException;
+import com.solrevex.connection.util.TestExecutionContext;
+import com.solrevex.connection.util.TestResult;
+import com.solrevex.extension.graphstudio.GraphStudioServer;
+import com.solrevex.extension.graphstudio.HostRun;
+import com.solrevex.extension.graphstudio.operator.GraphStudioValidateQueryOperator;
+import com.solrevex.operator.Operator;
+import com.solrevex.tools.config.ConfigurationException;
+
+/**
+ * The Graph Studio connection that the four Anzo operators share: made, validated and tested against the combus
+ * server stand-in; one connection per run, closed when the run's process ends.
+ */
+public class GraphStudioHandlerTest {
+
+	static GraphStudioServer server;
+
+	@BeforeAll
+	static void startServer() throws Exception {
+		server = new GraphStudioServer();
+	}
+
+	@AfterAll
+	static void stopServer() throws Exception {
+		server.close();
+	}
+
+	@Test
+	void createValidateAndTestAConnection() {
+		ConnectionInformation connection = server.connection();
+		assertEquals("graph_studio:graph_studio", connection.getConfiguration().getType());
+		assertEquals(TestResult.ResultType.SUCCESS, GraphStudioHandler.INSTANCE.validate(connection).getType());
+		TestResult test = GraphStudioHandler.INSTANCE.test(new TestExecutionContext<>(connection));
+		assertEquals(TestResult.ResultType.SUCCESS, test.getType(), test.getMessageKey());
+
+		Map<String, String> wrongPassword = server.values();
+		wrongPassword.put("password", "wrong");
+		TestResult refused = GraphStudioHandler.INSTANCE.test(new TestExecutionContext<>(HostRun.connection(GraphStudioHandler.INSTANCE, wrongPassword)));
+		assertEquals(TestResult.ResultType.FAILURE, refused.getType());
+		assertEquals("test.connection_failed", refused.getMessageKey());
+	}
+
+	@Test
+	void missingRequiredValuesAreReported() {
+		Map<String, String> values = server.values();
+		values.remove("user");
+		values.remove("port");
+		ConnectionInformation connection = HostRun.connection(GraphStudioHandler.INSTANCE, values);
+		assertEquals(Arrays.asList("basic.user", "basic.port"), Arrays.asList(GraphStudioHandler.INSTANCE.validate(connection).getParameterErrorMessages().keySet().toArray()));
+		assertThrows(ConnectionAdapterException.class, () -> GraphStudioHandler.INSTANCE.getAnzoConnection("missing", connection, null));
+		assertEquals("test.injection_failed", GraphStudioHandler.INSTANCE.test(new TestExecutionContext<>(connection)).getMessageKey());
+	}
+
+	@Test
+	void oneConnectionPerRunClosedWhenTheProcessEnds() throws Exception {
+		ConnectionInformation connection = server.connection();
+		AnzoConnection first = GraphStudioHandler.INSTANCE.getAnzoConnection("run-a", connection, null);
+		assertTrue(first.isConnected());
+		assertSame(first, GraphStudioHandler.INSTANCE.getAnzoConnection("run-a", connection, null));
+		GraphStudioHandler.INSTANCE.closeAnzoConnection(null, "run-a");
+		assertFalse(first.isConnected());
+		AnzoConnection second = GraphStudioHandler.INSTANCE.getAnzoConnection("run-a", connection, null);
+		assertNotSame(first, second);
+
+		// an operator's run stores its run id as a macro; the end of the process closes that run's connection
+		Operator operator = HostRun.operator("graph_studio_validate_query", GraphStudioValidateQueryOperator.class);
+		com.solrevex.Process process = new com.solrevex.Process();
+		operator.setProcess(process);
+		String runId = com.solrevex.extension.graphstudio.operator.GraphStudioUtils.ensureConnectionListeners(operator);
+		AnzoConnection ofRun = GraphStudioHandler.INSTANCE.getAnzoConnection(runId, connection, operator);
+		HostRun.feed(operator, "query", HostRun.table(new String[] { "query" }, new String[] { "ASK {}" }));
+		process.run(operator);
+		assertFalse(ofRun.isConnected());
+		assertEquals(runId, process.getMacroHandler().getMacro("runId"));
+		GraphStudioHandler.INSTANCE.closeAnzoConnection(null, "run-a");
+
+		Map<String, String> unreachable = server.values();
+		unreachable.put("port", "1");
+		assertThrows(ConfigurationException.class, () -> GraphStudioHandler.INSTANCE.getAnzoConnection("run-b", HostRun.connection(GraphStudioHandler.INSTANCE, unreachable), null));
+	}
+}
