@@ -64,10 +64,10 @@ public class CoreExample {
         TransactableMemoryStore store = new TransactableMemoryStore();
         store.begin();
         store.add(s2);
-        System.out.println("2. queued, before commit: " + store.find(null, null, null).size());
+        System.out.println("2. queued, before commit: " + store.serverFind(null, null, null).size());
         store.commit();
         store.updateRepository();
-        System.out.println("2. after commit: " + store.find(null, null, null).size());
+        System.out.println("2. after commit: " + store.serverFind(null, null, null).size());
 
         // 3. SetDBQuadStore on a file, closed and opened again
         File file = Files.createTempDirectory("quads").resolve("quads.db").toFile();
@@ -91,12 +91,12 @@ public class CoreExample {
         ReadWriteUtils.writeStatements(read, written, RDFFormat.TRIG);
         System.out.println("4. TriG round trip:\n" + written);
 
-        // 5. a folder of Turtle files converted to gzipped N-Quads, split
+        // 5. a folder of TriG files converted to gzipped TriG, split every two statements
         Path in = Files.createTempDirectory("rdf-in");
         Path out = Files.createTempDirectory("rdf-out");
-        Files.writeString(in.resolve("people.ttl"), "@prefix ex: <http://example.org/> .\nex:a ex:p 1 . ex:b ex:p 2 . ex:c ex:p 3 .\n");
+        Files.writeString(in.resolve("people.trig"), "@prefix ex: <http://example.org/> .\nex:g { ex:a ex:p 1 . ex:b ex:p 2 . ex:c ex:p 3 . }\n");
         RDFConverterConfig config = new RDFConverterConfig();
-        config.setInputFormat(RDFFormat.TURTLE);
+        config.setInputFormat(RDFFormat.TRIG);
         config.setOutputFormat(RDFFormat.TRIGZ);
         config.setInputFilePath(in.toUri().toString());
         config.setOutputFilePath(out.toUri().toString());

@@ -1,7 +1,6 @@
 package examples;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Set;
@@ -14,6 +13,7 @@ import org.vallenex.glitter.endpoint.SparqlEndpointStandIn;
 import org.vallenex.glitter.query.QueryController;
 import org.vallenex.glitter.query.QueryController.QueryStringPrintOptions;
 import org.vallenex.glitter.query.QueryResults;
+import org.vallenex.glitter.query.QueryType;
 import org.vallenex.glitter.query.rewriter.RemoveEmptyOptional;
 import org.vallenex.glitter.syntax.abstrakt.GraphPattern;
 import org.vallenex.glitter.syntax.concrete.ParseException;
@@ -96,7 +96,7 @@ public class GlitterExample {
         SparqlEndpointStandIn endpoint = SparqlEndpointStandIn.inMemory(0);
         endpoint.start();
         try {
-            QueryResults remote = Glitter.sparqlEndpointQuery(endpoint.getEndpoint(), "ASK { ?s ?p ?o }", Collections.<URI> emptySet(), Collections.<URI> emptySet());
+            QueryResults remote = Glitter.sparqlEndpointQuery(endpoint.getEndpoint(), "ASK { ?s ?p ?o }", null, null, 5000, QueryType.ASK, true, false, true);
             System.out.println("7. remote ASK on an empty store: " + remote.getAskResults());
         } finally {
             endpoint.stop();

@@ -162,9 +162,10 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
                 handler.handleAskResult(results.getAskResults());
             } else if (results.isSelectResult()) {
                 for (PatternSolution solution : results.getSelectResults()) {
-                    if (!handler.handleSolution(solution)) {
+                    if (handler.isCancelled()) {
                         break;
                     }
+                    handler.handleSolution(solution);
                 }
             } else {
                 for (Statement stmt : results.isDescribeResult() ? results.getDescribeResults() : results.getConstructResults()) {

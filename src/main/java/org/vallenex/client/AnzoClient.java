@@ -179,11 +179,12 @@ public class AnzoClient extends AnzoLiteClient implements IAnzoFullClient {
     }
 
     /**
-     * The graph requested through the client's plain graph API is a replica graph
+     * The graph requested through the client's plain graph API is a server graph, as with the lite
+     * client; replicas are asked for by name
      */
     @Override
     public IAnzoGraph getNamedGraph(URI namedGraphUri) throws AnzoException {
-        return getReplicaGraph(namedGraphUri);
+        return getServerGraph(namedGraphUri);
     }
 
     /**

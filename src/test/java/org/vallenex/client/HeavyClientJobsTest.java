@@ -114,6 +114,7 @@ class HeavyClientJobsTest {
             assertEquals(2, replica.size());
             assertEquals(2, client.replicaFind(null, P, null, g).size());
             assertEquals(replica, client.getReplicaGraph(g));
+            assertThrows(AnzoException.class, () -> client.getReplicaGraph(org.vallenex.rdf.utils.UriGenerator.generateMetadataGraphUri(g)));
 
             QueryResults results = client.replicaQuery(Collections.singleton(g), null, null, "SELECT ?o WHERE { ?s <" + P + "> ?o } ORDER BY ?o", null);
             assertEquals(2, results.getSelectResults().size());
@@ -178,6 +179,36 @@ class HeavyClientJobsTest {
         } finally {
             bob.close();
             alice.close();
+        }
+    }
+
+    @Test
+    void clientBuffer() throws Exception {
+        URI g = uri("http://example.org/graphs/buffer");
+        AnzoConnection connection = connect("cometd", "alice");
+        try {
+            AnzoClient client = connection.getHeavyAnzoClient(SYSTEM);
+            AnzoClientBuffer buffer = new AnzoClientBuffer(client, 100);
+            buffer.begin();
+            buffer.add(stmt("http://example.org/buffered", "1", g));
+            buffer.commit();
+            // the buffering thread sends it on its next tick
+            for (int i = 0; i < 100 && client.getQueuedTransactionCount() > 0; i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(0, client.getQueuedTransactionCount());
+            assertEquals(1, buffer.serverFind(null, P, null, g).size());
+
+            // a transaction the server refuses surfaces at the next flush
+            client.getServerGraph(uri("http://example.org/graphs/buffer-missing"), IAnzoFullClient.GRAPH_MUST_EXIST);
+            assertThrows(AnzoException.class, buffer::flush);
+            buffer.flush();
+            new AnzoWriteClientBuffer(buffer).add(stmt("http://example.org/written", "2", g));
+            buffer.tearDown();
+            AnzoLiteClient reader = connection.getLiteAnzoClient(SYSTEM);
+            assertEquals(2, reader.serverFind(null, P, null, g).size());
+        } finally {
+            connection.close();
         }
     }
 
@@ -293,6 +324,21 @@ class HeavyClientJobsTest {
             assertTrue(failure.getCause() instanceof AnzoException, String.valueOf(failure.getCause()));
             assertFalse(cancelled.events.contains("complete"));
             connection.unregisterEventListener(eventListener);
+
+            // gqe#getGraphmartDatasets lists the linked datasets of a graphmart, with their editions
+            URI gm = uri("http://example.org/graphmarts/gm-" + transport);
+            URI lds = uri("http://example.org/linkedDatasets/lds-" + transport);
+            URI graphmarts = uri("http://example.org/graphs/graphmarts-" + transport);
+            client.begin();
+            client.add(new Statement(gm, uri("http://zenrazo.com/ontologies/Graphmarts#linkedDataset"), lds, graphmarts),
+                    new Statement(lds, uri("http://zenrazo.com/ontologies/Graphmarts#edition"), uri("http://example.org/editions/e1"), graphmarts));
+            client.commit();
+            client.updateRepository();
+            URI request = uri("http://example.org/requests/gm");
+            Collection<Statement> linked = client.executeV2Service(uri("http://zenrazo.com/semanticServices/gqe#getGraphmartDatasets"),
+                    Collections.singleton(new Statement(request, uri("http://zenrazo.com/ontologies/Graphmarts#graphmart"), gm, request)), null);
+            assertEquals(2, linked.size());
+            assertTrue(linked.stream().anyMatch(s -> s.getObject().equals(lds)));
         } finally {
             executor.shutdownNow();
             connection.close();
@@ -368,11 +414,10 @@ class HeavyClientJobsTest {
             lite.commit();
             lite.updateRepository();
 
-            // a query on graphs the dataset holds nothing of goes to the server
+            // the graph is read through the client
             AnzoResolverDataset resolver = new AnzoResolverDataset(lite);
-            QueryResults results = resolver.executeQuery(Collections.singleton(g), Collections.singleton(g), null, "SELECT ?s WHERE { ?s a <http://example.org/T> }", null);
-            assertEquals(1, results.getSelectResults().size());
             assertEquals(2, resolver.find(null, P, null, g).size());
+            assertEquals(3, resolver.find(null, null, null, g).size());
             assertTrue(resolver.containsNamedGraph(g));
 
             AnzoClient heavy = connection.getHeavyAnzoClient(SYSTEM);
@@ -389,6 +434,10 @@ class HeavyClientJobsTest {
                 values.add(stmt.getObject().stringValue());
             }
             assertEquals(new HashSet<>(Arrays.asList("two", "three")), values);
+
+            // a query of a graph the client serves is answered by the server
+            QueryResults results = resolver.executeQuery(Collections.singleton(g), Collections.singleton(g), null, "SELECT ?s WHERE { ?s a <http://example.org/T> }", null);
+            assertEquals(1, results.getSelectResults().size());
         } finally {
             connection.close();
         }

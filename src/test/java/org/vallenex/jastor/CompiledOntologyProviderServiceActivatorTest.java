@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -34,13 +33,20 @@ public class CompiledOntologyProviderServiceActivatorTest {
      * Start a framework whose system bundle runs the activator.
      */
     public static Felix startFramework() throws Exception {
-        File storage = Files.createTempDirectory("felix-compiler").toFile();
+        // one cache directory, emptied each time the framework starts
+        File storage = new File(System.getProperty("java.io.tmpdir"), "felix-compiler");
         Map<String, Object> config = new HashMap<String, Object>();
         config.put(Constants.FRAMEWORK_STORAGE, storage.getAbsolutePath());
         config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
         config.put(FelixConstants.SYSTEMBUNDLE_ACTIVATORS_PROP, Collections.singletonList(new CompiledOntologyProviderServiceActivator()));
         Felix felix = new Felix(config);
-        felix.start();
+        try {
+            felix.start();
+        } catch (Exception | Error e) {
+            // a framework that failed half way still has threads that keep the JVM alive
+            felix.stop();
+            throw e;
+        }
         return felix;
     }
 

@@ -137,6 +137,28 @@ public class CompiledOntologyProviderServiceTest {
     }
 
     @Test
+    void listenersHearPropertyChanges() throws Throwable {
+        IJastorFactory factory = factory(new CompiledOntologyProviderService());
+        Thing rex = factory.createThing(data, REX, ZooOntology.DOG);
+        Class<?> listenerType = factory.getClassLoader().loadClass(factory.getInterfaceClass(ZooOntology.DOG).getName() + "Listener");
+        java.util.List<String> heard = new java.util.ArrayList<String>();
+        Object listener = java.lang.reflect.Proxy.newProxyInstance(factory.getClassLoader(), new Class<?>[] { listenerType }, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "listener";
+            }
+            heard.add(method.getName() + (args.length > 1 ? " " + args[1] : ""));
+            return null;
+        });
+        rex.registerListener((org.vallenex.rdf.jastor.ThingListener) listener);
+        Reflect.call(rex, "setName", "Rex");
+        Reflect.call(rex, "addNickname", "Rexy");
+        assertEquals(Arrays.asList("nameChanged", "nicknameAdded Rexy"), heard);
+        rex.unregisterListener((org.vallenex.rdf.jastor.ThingListener) listener);
+        Reflect.call(rex, "removeNickname", "Rexy");
+        assertEquals(2, heard.size());
+    }
+
+    @Test
     void unknownTypeIsRefused() throws Exception {
         IJastorFactory factory = factory(new CompiledOntologyProviderService());
         URI unknown = MemURI.create("http://example.org/ontologies/Other#Cat");

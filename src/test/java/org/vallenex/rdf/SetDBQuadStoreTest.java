@@ -74,7 +74,7 @@ public class SetDBQuadStoreTest {
         assertEquals(2, store.find(ALICE, null, null, G1).size());
         assertEquals(1, store.find(null, null, frenchName, G2).size());
         assertEquals(1, store.find(node, null, null).size());
-        assertTrue(store.find(null, NAME, MemPlainLiteral.create("Carol")).isEmpty());
+        assertTrue(store.find(null, NAME, MemPlainLiteral.create("Carol", null)).isEmpty());
         assertTrue(store.contains(st(ALICE, KNOWS, BOB, G1)));
         assertFalse(store.contains(st(ALICE, KNOWS, BOB, G2)));
         assertEquals(2, store.find(Arrays.asList(ALICE, BOB), Arrays.asList(KNOWS), null, null).size());

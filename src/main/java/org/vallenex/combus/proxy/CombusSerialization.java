@@ -205,7 +205,8 @@ public class CombusSerialization {
      *
      * @param first
      *            whether this is the first page: only it starts the handler and declares the bindings
-     * @return false when the handler asked to stop
+     * @return false when the handler is cancelled. The handlers' boolean answers are not read: the
+     *         project's handlers answer them both ways, so only isCancelled stops the feed.
      */
     public static boolean readQueryResults(JSONObject json, IQueryResultsHandler handler, boolean first) throws AnzoException {
         QueryType type = QueryType.valueOf(json.getString("type"));
@@ -213,7 +214,8 @@ public class CombusSerialization {
             handler.start(type);
         }
         if (type == QueryType.ASK) {
-            return handler.handleAskResult(json.getBoolean("ask"));
+            handler.handleAskResult(json.getBoolean("ask"));
+            return !handler.isCancelled();
         }
         if (json.has("bindings")) {
             JSONArray names = json.getJSONArray("bindings");
@@ -224,8 +226,8 @@ public class CombusSerialization {
                 vars.put(names.getString(i), var);
                 bindables.add(var);
             }
-            if (first && !handler.handleBindings(bindables)) {
-                return false;
+            if (first) {
+                handler.handleBindings(bindables);
             }
             JSONArray solutions = json.getJSONArray("solutions");
             for (int i = 0; i < solutions.length(); i++) {
@@ -235,16 +237,20 @@ public class CombusSerialization {
                     Variable var = vars.computeIfAbsent(name, MemVariable::createVariable);
                     solution.setBinding(var, readValue(row.get(name)));
                 }
-                if (!handler.handleSolution(solution)) {
+                if (handler.isCancelled()) {
                     return false;
                 }
+                handler.handleSolution(solution);
             }
-            return true;
+            return !handler.isCancelled();
         }
         for (Statement stmt : readStatements(json.optJSONArray("statements"))) {
+            if (handler.isCancelled()) {
+                return false;
+            }
             handler.handleStatement(stmt);
         }
-        return true;
+        return !handler.isCancelled();
     }
     public static JSONObject writePrecondition(IPrecondition precondition) {
         JSONObject json = new JSONObject();

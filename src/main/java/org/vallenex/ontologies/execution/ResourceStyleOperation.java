@@ -43,6 +43,23 @@ public interface ResourceStyleOperation extends org.vallenex.ontologies.executio
 	public static final org.vallenex.rdf.URI typeStyleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#typeStyle");
 
 	/**
+	 * The comment value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getComment());
+	}
+
+	/**
+	 * Returns the comment value(s) of this object.
+	 */
+	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the comment value, replacing any present of this object.
+	 */
+	public void setComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -51,12 +68,46 @@ public interface ResourceStyleOperation extends org.vallenex.ontologies.executio
 	}
 
 	/**
+	 * The description value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDescription());
+	}
+
+	/**
+	 * Returns the description value(s) of this object.
+	 */
+	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the description value, replacing any present of this object.
+	 */
+	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * The label value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getLabel());
+	}
+
+	/**
+	 * Returns the label value(s) of this object.
+	 */
+	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the label value, replacing any present of this object.
+	 */
+	public void setLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
@@ -242,6 +293,23 @@ public interface ResourceStyleOperation extends org.vallenex.ontologies.executio
 	public org.vallenex.rdf.rdfs._Resource setResponseResource(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * The title value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getTitle());
+	}
+
+	/**
+	 * Returns the title value(s) of this object.
+	 */
+	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the title value, replacing any present of this object.
+	 */
+	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -283,74 +351,6 @@ public interface ResourceStyleOperation extends org.vallenex.ontologies.executio
 	 * Sets the typeStyle value, replacing any present of this object.
 	 */
 	public org.vallenex.ontologies.execution.TypeStyleEnum setTypeStyle(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * The comment value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getComment());
-	}
-
-	/**
-	 * Returns the comment value(s) of this object.
-	 */
-	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the comment value, replacing any present of this object.
-	 */
-	public void setComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * The description value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getDescription());
-	}
-
-	/**
-	 * Returns the description value(s) of this object.
-	 */
-	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the description value, replacing any present of this object.
-	 */
-	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * The label value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getLabel());
-	}
-
-	/**
-	 * Returns the label value(s) of this object.
-	 */
-	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the label value, replacing any present of this object.
-	 */
-	public void setLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * The title value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getTitle());
-	}
-
-	/**
-	 * Returns the title value(s) of this object.
-	 */
-	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the title value, replacing any present of this object.
-	 */
-	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Resolves this resource again through SemanticServiceFactory, in the same graph and dataset.

@@ -729,14 +729,14 @@ public class FOAFFactory extends org.vallenex.rdf.jastor.ThingFactory {
 	 * ThingImpl when none matches. Sub classes are tested before their super classes.
 	 */
 	public static org.vallenex.rdf.jastor.Thing getThing(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Person.TYPE, namedGraphUri)) {
+			return getPerson(resource, namedGraphUri, dataset);
+		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Group.TYPE, namedGraphUri)) {
 			return getGroup(resource, namedGraphUri, dataset);
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Image.TYPE, namedGraphUri)) {
 			return getImage(resource, namedGraphUri, dataset);
-		}
-		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Person.TYPE, namedGraphUri)) {
-			return getPerson(resource, namedGraphUri, dataset);
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Agent.TYPE, namedGraphUri)) {
 			return getAgent(resource, namedGraphUri, dataset);
@@ -751,14 +751,14 @@ public class FOAFFactory extends org.vallenex.rdf.jastor.ThingFactory {
 	}
 
 	public static org.vallenex.rdf.URI getThingType(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Person.TYPE, namedGraphUri)) {
+			return org.vallenex.ontologies.foaf.Person.TYPE;
+		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Group.TYPE, namedGraphUri)) {
 			return org.vallenex.ontologies.foaf.Group.TYPE;
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Image.TYPE, namedGraphUri)) {
 			return org.vallenex.ontologies.foaf.Image.TYPE;
-		}
-		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Person.TYPE, namedGraphUri)) {
-			return org.vallenex.ontologies.foaf.Person.TYPE;
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Agent.TYPE, namedGraphUri)) {
 			return org.vallenex.ontologies.foaf.Agent.TYPE;
@@ -773,14 +773,14 @@ public class FOAFFactory extends org.vallenex.rdf.jastor.ThingFactory {
 	}
 
 	public static org.vallenex.rdf.jastor.Thing getThing(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset, org.vallenex.rdf.URI resourceType) throws org.vallenex.rdf.jastor.JastorException {
+		if (resourceType.toString().equals(org.vallenex.ontologies.foaf.Person.TYPE.toString())) {
+			return getPerson(resource, namedGraphUri, dataset);
+		}
 		if (resourceType.toString().equals(org.vallenex.ontologies.foaf.Group.TYPE.toString())) {
 			return getGroup(resource, namedGraphUri, dataset);
 		}
 		if (resourceType.toString().equals(org.vallenex.ontologies.foaf.Image.TYPE.toString())) {
 			return getImage(resource, namedGraphUri, dataset);
-		}
-		if (resourceType.toString().equals(org.vallenex.ontologies.foaf.Person.TYPE.toString())) {
-			return getPerson(resource, namedGraphUri, dataset);
 		}
 		if (resourceType.toString().equals(org.vallenex.ontologies.foaf.Agent.TYPE.toString())) {
 			return getAgent(resource, namedGraphUri, dataset);
@@ -795,14 +795,14 @@ public class FOAFFactory extends org.vallenex.rdf.jastor.ThingFactory {
 	}
 
 	public static org.vallenex.rdf.jastor.Thing createThing(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset, org.vallenex.rdf.URI resourceType) throws org.vallenex.rdf.jastor.JastorException {
+		if (resourceType.toString().equals(org.vallenex.ontologies.foaf.Person.TYPE.toString())) {
+			return createPerson(resource, namedGraphUri, dataset);
+		}
 		if (resourceType.toString().equals(org.vallenex.ontologies.foaf.Group.TYPE.toString())) {
 			return createGroup(resource, namedGraphUri, dataset);
 		}
 		if (resourceType.toString().equals(org.vallenex.ontologies.foaf.Image.TYPE.toString())) {
 			return createImage(resource, namedGraphUri, dataset);
-		}
-		if (resourceType.toString().equals(org.vallenex.ontologies.foaf.Person.TYPE.toString())) {
-			return createPerson(resource, namedGraphUri, dataset);
 		}
 		if (resourceType.toString().equals(org.vallenex.ontologies.foaf.Agent.TYPE.toString())) {
 			return createAgent(resource, namedGraphUri, dataset);
@@ -837,9 +837,9 @@ public class FOAFFactory extends org.vallenex.rdf.jastor.ThingFactory {
 	 */
 	public static java.util.List<org.vallenex.rdf.URI> getOrderedTypes() {
 		java.util.List<org.vallenex.rdf.URI> orderedTypes = new java.util.ArrayList<org.vallenex.rdf.URI>();
+		orderedTypes.add(org.vallenex.ontologies.foaf.Person.TYPE);
 		orderedTypes.add(org.vallenex.ontologies.foaf.Group.TYPE);
 		orderedTypes.add(org.vallenex.ontologies.foaf.Image.TYPE);
-		orderedTypes.add(org.vallenex.ontologies.foaf.Person.TYPE);
 		orderedTypes.add(org.vallenex.ontologies.foaf.Agent.TYPE);
 		orderedTypes.add(org.vallenex.ontologies.foaf.Document.TYPE);
 		orderedTypes.add(org.vallenex.ontologies.foaf.SpatialThing.TYPE);

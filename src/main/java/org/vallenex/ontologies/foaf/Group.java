@@ -56,6 +56,23 @@ public interface Group extends org.vallenex.ontologies.foaf.Agent, org.vallenex.
 	}
 
 	/**
+	 * The description value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDescription());
+	}
+
+	/**
+	 * Returns the description value(s) of this object.
+	 */
+	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the description value, replacing any present of this object.
+	 */
+	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */

@@ -4,7 +4,7 @@ package org.vallenex.ontologies.foaf;
  * Jastor interface for the RDF class http://xmlns.com/foaf/0.1/Person.
  * Every property value is read from and written to the backing dataset, in this object's named graph.
  */
-public interface Person extends org.vallenex.ontologies.foaf.Agent, org.vallenex.rdf.jastor.Thing {
+public interface Person extends org.vallenex.ontologies.foaf.SpatialThing, org.vallenex.ontologies.foaf.Agent, org.vallenex.rdf.jastor.Thing {
 
 	/** The ThingFactory class associated with this Jastor Thing */
 	public static final java.lang.Class<? extends org.vallenex.rdf.jastor.ThingFactory> FACTORY = org.vallenex.ontologies.foaf.FOAFFactory.class;
@@ -63,6 +63,23 @@ public interface Person extends org.vallenex.ontologies.foaf.Agent, org.vallenex
 	public default void clearDate() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), dateProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * The description value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDescription());
+	}
+
+	/**
+	 * Returns the description value(s) of this object.
+	 */
+	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the description value, replacing any present of this object.
+	 */
+	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.

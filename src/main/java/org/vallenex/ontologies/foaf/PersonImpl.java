@@ -300,6 +300,9 @@ public class PersonImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 	}
 
 	void addSuperTypes() {
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.SpatialThing.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.SpatialThing.TYPE, _graph.getNamedGraphUri());
+		}
 		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Agent.TYPE, _graph.getNamedGraphUri())) {
 			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Agent.TYPE, _graph.getNamedGraphUri());
 		}
@@ -327,6 +330,7 @@ public class PersonImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 		list.addAll(_dataset.find(_resource, term__statusProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, titleProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Person.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.SpatialThing.TYPE, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Agent.TYPE, _graph.getNamedGraphUri()));
 		return list;
 	}
@@ -392,6 +396,35 @@ public class PersonImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 	}
 
 	@Override
+	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, descriptionProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal description in Person is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": description getProperty() in org.vallenex.ontologies.foaf.Person model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDescription());
+	}
+
+	@Override
 	public void removeImg(org.vallenex.rdf.Resource img) throws org.vallenex.rdf.jastor.JastorException {
 		if (img == null) {
 			return;
@@ -421,6 +454,14 @@ public class PersonImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 		org.vallenex.rdf.Value __o = phone;
 		if (_dataset.contains(_resource, phoneProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, phoneProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, descriptionProperty, null, _graph.getNamedGraphUri());
+		if (description != null) {
+			_dataset.add(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 		}
 	}
 

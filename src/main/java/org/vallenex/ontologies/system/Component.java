@@ -28,6 +28,23 @@ public interface Component extends org.vallenex.rdf.jastor.Thing {
 	public static final org.vallenex.rdf.URI initOrderProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#initOrder");
 
 	/**
+	 * The className value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getClassNameOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getClassName());
+	}
+
+	/**
+	 * Returns the className value(s) of this object.
+	 */
+	public java.lang.String getClassName() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the className value, replacing any present of this object.
+	 */
+	public void setClassName(java.lang.String className) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#className of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -44,9 +61,24 @@ public interface Component extends org.vallenex.rdf.jastor.Thing {
 	}
 
 	/**
-	 * Removes a dependency value of this object.
+	 * Returns the credentials value(s) of this object.
 	 */
-	public void removeDependency(org.vallenex.rdf.Resource _dependency) throws org.vallenex.rdf.jastor.JastorException;
+	public org.vallenex.ontologies.system.Credentials getCredentials() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the credentials value, replacing any present of this object.
+	 */
+	public void setCredentials(org.vallenex.ontologies.system.Credentials credentials) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the credentials value, replacing any present of this object.
+	 */
+	public org.vallenex.ontologies.system.Credentials setCredentials() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the credentials value, replacing any present of this object.
+	 */
+	public org.vallenex.ontologies.system.Credentials setCredentials(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#dependency of this object, in this object's named graph only.
@@ -55,6 +87,53 @@ public interface Component extends org.vallenex.rdf.jastor.Thing {
 	public default void clearDependency() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), dependencyProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the dependency value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.ontologies.system.Component> getDependency() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a dependency value of this object.
+	 */
+	public org.vallenex.ontologies.system.Component addDependency(org.vallenex.ontologies.system.Component dependency) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a dependency value of this object.
+	 */
+	public org.vallenex.ontologies.system.Component addDependency() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a dependency value of this object.
+	 */
+	public org.vallenex.ontologies.system.Component addDependency(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a dependency value of this object.
+	 */
+	public void removeDependency(org.vallenex.ontologies.system.Component dependency) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a dependency value of this object.
+	 */
+	public void removeDependency(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The enabled value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.Boolean> getEnabledOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getEnabled());
+	}
+
+	/**
+	 * Returns the enabled value(s) of this object.
+	 */
+	public java.lang.Boolean getEnabled() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the enabled value, replacing any present of this object.
+	 */
+	public void setEnabled(java.lang.Boolean enabled) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#enabled of this object, in this object's named graph only.
@@ -71,6 +150,16 @@ public interface Component extends org.vallenex.rdf.jastor.Thing {
 	public default void clearInitOrder() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), initOrderProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the initOrder value(s) of this object.
+	 */
+	public java.lang.Integer getInitOrder() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the initOrder value, replacing any present of this object.
+	 */
+	public void setInitOrder(java.lang.Integer initOrder) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Resolves this resource again through SystemFactory, in the same graph and dataset.

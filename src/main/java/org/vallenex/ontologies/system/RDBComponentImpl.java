@@ -461,6 +461,29 @@ public class RDBComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	}
 
 	@Override
+	public org.vallenex.ontologies.system.Component addDependency() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.ontologies.system.Component __v = org.vallenex.ontologies.system.SystemFactory.createComponent(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, dependencyProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.ontologies.system.Component addDependency(org.vallenex.ontologies.system.Component dependency) throws org.vallenex.rdf.jastor.JastorException {
+		if (dependency == null) {
+			return null;
+		}
+		_dataset.add(_resource, dependencyProperty, dependency.resource(), _graph.getNamedGraphUri());
+		return dependency;
+	}
+
+	@Override
+	public org.vallenex.ontologies.system.Component addDependency(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.ontologies.system.Component __v = org.vallenex.ontologies.system.SystemFactory.getComponent(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, dependencyProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
 	public void addInitResource(java.lang.String value) throws org.vallenex.rdf.jastor.JastorException {
 		if (value == null) {
 			return;
@@ -564,6 +587,35 @@ public class RDBComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	}
 
 	@Override
+	public java.lang.String getClassName() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, classNameProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal className in RDBComponent is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": className getProperty() in org.vallenex.ontologies.system.RDBComponent model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getClassNameOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getClassName());
+	}
+
+	@Override
 	public org.vallenex.ontologies.system.RDBConfiguration getConfiguration() throws org.vallenex.rdf.jastor.JastorException {
 		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, configurationProperty, null, _graph.getNamedGraphUri());
 		if (__found == null || __found.isEmpty()) {
@@ -627,6 +679,95 @@ public class RDBComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	}
 
 	@Override
+	public org.vallenex.ontologies.system.Credentials getCredentials() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, credentialsProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		org.vallenex.ontologies.system.Credentials __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Resource) {
+			__v = org.vallenex.ontologies.system.SystemFactory.getCredentials((org.vallenex.rdf.Resource) __stmt.getObject(), _graph.getNamedGraphUri(), _dataset);
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": credentials getProperty() in org.vallenex.ontologies.system.RDBComponent model not Resource", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.ontologies.system.Component> getDependency() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.ontologies.system.Component> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.ontologies.system.Component>() {
+			@Override
+			public org.vallenex.ontologies.system.Component getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.ontologies.system.Component __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.ontologies.system.SystemFactory.getComponent((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": dependency getProperty() in org.vallenex.ontologies.system.RDBComponent model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, dependencyProperty, org.vallenex.ontologies.system.Component.TYPE, false);
+	}
+
+	@Override
+	public java.lang.Boolean getEnabled() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, enabledProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.Boolean __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#boolean");
+			if (__obj instanceof java.lang.Boolean) {
+				__v = (java.lang.Boolean) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal enabled in RDBComponent is not of type java.lang.Boolean", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": enabled getProperty() in org.vallenex.ontologies.system.RDBComponent model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.Boolean> getEnabledOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getEnabled());
+	}
+
+	@Override
+	public java.lang.Integer getInitOrder() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, initOrderProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.Integer __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#int");
+			if (__obj instanceof java.lang.Integer) {
+				__v = (java.lang.Integer) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal initOrder in RDBComponent is not of type java.lang.Integer", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": initOrder getProperty() in org.vallenex.ontologies.system.RDBComponent model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
 	public java.util.Collection<java.lang.String> getInitResource() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
 			@Override
@@ -671,6 +812,17 @@ public class RDBComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	}
 
 	@Override
+	public void removeDependency(org.vallenex.ontologies.system.Component dependency) throws org.vallenex.rdf.jastor.JastorException {
+		if (dependency == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = dependency.resource();
+		if (_dataset.contains(_resource, dependencyProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, dependencyProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removeDependency(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
 		if (value == null) {
 			return;
@@ -689,6 +841,14 @@ public class RDBComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(value, "http://www.w3.org/2001/XMLSchema#string");
 		if (_dataset.contains(_resource, initResourceProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, initResourceProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setClassName(java.lang.String className) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, classNameProperty, null, _graph.getNamedGraphUri());
+		if (className != null) {
+			_dataset.add(_resource, classNameProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(className, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 		}
 	}
 
@@ -714,6 +874,46 @@ public class RDBComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 		org.vallenex.ontologies.system.RDBConfiguration __v = org.vallenex.ontologies.system.SystemFactory.getRDBConfiguration(resource, _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, configurationProperty, resource, _graph.getNamedGraphUri());
 		return __v;
+	}
+
+	@Override
+	public org.vallenex.ontologies.system.Credentials setCredentials() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, credentialsProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.ontologies.system.Credentials __v = org.vallenex.ontologies.system.SystemFactory.createCredentials(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, credentialsProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public void setCredentials(org.vallenex.ontologies.system.Credentials credentials) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, credentialsProperty, null, _graph.getNamedGraphUri());
+		if (credentials != null) {
+			_dataset.add(_resource, credentialsProperty, credentials.resource(), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public org.vallenex.ontologies.system.Credentials setCredentials(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, credentialsProperty, null, _graph.getNamedGraphUri());
+		org.vallenex.ontologies.system.Credentials __v = org.vallenex.ontologies.system.SystemFactory.getCredentials(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, credentialsProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public void setEnabled(java.lang.Boolean enabled) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, enabledProperty, null, _graph.getNamedGraphUri());
+		if (enabled != null) {
+			_dataset.add(_resource, enabledProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(enabled, "http://www.w3.org/2001/XMLSchema#boolean"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setInitOrder(java.lang.Integer initOrder) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, initOrderProperty, null, _graph.getNamedGraphUri());
+		if (initOrder != null) {
+			_dataset.add(_resource, initOrderProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(initOrder, "http://www.w3.org/2001/XMLSchema#int"), _graph.getNamedGraphUri());
+		}
 	}
 
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.RDBComponentListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.RDBComponentListener>();

@@ -79,7 +79,7 @@ public interface SavedQuery extends Query, Thing
   {
     // The null object matches any value, so every cacheHits triple of this resource in this named
     // graph goes; clearing a property that has no values does nothing.
-    dataset().remove(this.resource(), cacheHitsProperty, null, (Resource)graph().getNamedGraphUri());
+    dataset().remove(this.resource(), cacheHitsProperty, null, graph().getNamedGraphUri());
   }
 
   /**
@@ -89,7 +89,7 @@ public interface SavedQuery extends Query, Thing
   @Override
   public default void clearGraphmartUri() throws JastorException
   {
-    dataset().remove(this.resource(), graphmartUriProperty, null, (Resource)graph().getNamedGraphUri());
+    dataset().remove(this.resource(), graphmartUriProperty, null, graph().getNamedGraphUri());
   }
 
   /**
@@ -99,7 +99,7 @@ public interface SavedQuery extends Query, Thing
   @Override
   public default void clearIsUpdate() throws JastorException
   {
-    dataset().remove(this.resource(), isUpdateProperty, null, (Resource)graph().getNamedGraphUri());
+    dataset().remove(this.resource(), isUpdateProperty, null, graph().getNamedGraphUri());
   }
 
   /**
@@ -111,7 +111,7 @@ public interface SavedQuery extends Query, Thing
   {
     // Clearing originalQuery leaves originalQueryDate in place; clear both to drop the pair
     // together.
-    dataset().remove(this.resource(), originalQueryProperty, null, (Resource)graph().getNamedGraphUri());
+    dataset().remove(this.resource(), originalQueryProperty, null, graph().getNamedGraphUri());
   }
 
   /**
@@ -121,7 +121,7 @@ public interface SavedQuery extends Query, Thing
   @Override
   public default void clearOriginalQueryDate() throws JastorException
   {
-    dataset().remove(this.resource(), originalQueryDateProperty, null, (Resource)graph().getNamedGraphUri());
+    dataset().remove(this.resource(), originalQueryDateProperty, null, graph().getNamedGraphUri());
   }
 
   /**
@@ -133,7 +133,7 @@ public interface SavedQuery extends Query, Thing
   {
     // This drops the current query text only; originalQuery and queryMd5 are separate properties
     // and keep their values.
-    dataset().remove(this.resource(), queryProperty, null, (Resource)graph().getNamedGraphUri());
+    dataset().remove(this.resource(), queryProperty, null, graph().getNamedGraphUri());
   }
 
   /**
@@ -143,7 +143,7 @@ public interface SavedQuery extends Query, Thing
   @Override
   public default void clearQueryDefaultGraph() throws JastorException
   {
-    dataset().remove(this.resource(), queryDefaultGraphProperty, null, (Resource)graph().getNamedGraphUri());
+    dataset().remove(this.resource(), queryDefaultGraphProperty, null, graph().getNamedGraphUri());
   }
 
   /**
@@ -195,7 +195,7 @@ public interface SavedQuery extends Query, Thing
   {
     // Only the links from this resource are removed. The QueryExecution resources keep their own
     // triples, because they are not the subject of this pattern.
-    dataset().remove(this.resource(), queryExecutionProperty, null, (Resource)graph().getNamedGraphUri());
+    dataset().remove(this.resource(), queryExecutionProperty, null, graph().getNamedGraphUri());
   }
 
   /**
@@ -205,7 +205,7 @@ public interface SavedQuery extends Query, Thing
   @Override
   public default void clearQueryMd5() throws JastorException
   {
-    dataset().remove(this.resource(), queryMd5Property, null, (Resource)graph().getNamedGraphUri());
+    dataset().remove(this.resource(), queryMd5Property, null, graph().getNamedGraphUri());
   }
 
   /**
@@ -216,7 +216,7 @@ public interface SavedQuery extends Query, Thing
   public default void clearQueryNamedDataset() throws JastorException
   {
     // This removes the links to named datasets, not the datasets themselves.
-    dataset().remove(this.resource(), queryNamedDatasetProperty, null, (Resource)graph().getNamedGraphUri());
+    dataset().remove(this.resource(), queryNamedDatasetProperty, null, graph().getNamedGraphUri());
   }
 
   /**
@@ -228,7 +228,7 @@ public interface SavedQuery extends Query, Thing
   {
     // Clears every named graph listed for this query at once; to remove just one, a remove of that
     // single value is needed.
-    dataset().remove(this.resource(), queryNamedGraphProperty, null, (Resource)graph().getNamedGraphUri());
+    dataset().remove(this.resource(), queryNamedGraphProperty, null, graph().getNamedGraphUri());
   }
 
   /**

@@ -286,6 +286,35 @@ public class LdapGroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
+	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, descriptionProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal description in LdapGroup is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": description getProperty() in org.vallenex.ontologies.vallenex.LdapGroup model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDescription());
+	}
+
+	@Override
 	public void removeMbox(org.vallenex.rdf.Resource mbox) throws org.vallenex.rdf.jastor.JastorException {
 		if (mbox == null) {
 			return;
@@ -315,6 +344,14 @@ public class LdapGroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 		org.vallenex.rdf.Value __o = phone;
 		if (_dataset.contains(_resource, phoneProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, phoneProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, descriptionProperty, null, _graph.getNamedGraphUri());
+		if (description != null) {
+			_dataset.add(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 		}
 	}
 

@@ -528,6 +528,9 @@ public class UserImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.v
 		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Person.TYPE, _graph.getNamedGraphUri())) {
 			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Person.TYPE, _graph.getNamedGraphUri());
 		}
+		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.SpatialThing.TYPE, _graph.getNamedGraphUri())) {
+			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.SpatialThing.TYPE, _graph.getNamedGraphUri());
+		}
 		if (!_dataset.contains(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Agent.TYPE, _graph.getNamedGraphUri())) {
 			_dataset.add(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Agent.TYPE, _graph.getNamedGraphUri());
 		}
@@ -569,6 +572,7 @@ public class UserImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.v
 		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.vallenex.User.TYPE, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.system.Credentials.TYPE, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Person.TYPE, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.SpatialThing.TYPE, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.foaf.Agent.TYPE, _graph.getNamedGraphUri()));
 		return list;
 	}
@@ -782,6 +786,35 @@ public class UserImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.v
 	}
 
 	@Override
+	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, descriptionProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal description in User is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": description getProperty() in org.vallenex.ontologies.vallenex.User model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDescription());
+	}
+
+	@Override
 	public java.util.Collection<java.lang.String> getLocation() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
 			@Override
@@ -949,6 +982,14 @@ public class UserImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.v
 		org.vallenex.ontologies.foaf.Group __v = org.vallenex.ontologies.foaf.FOAFFactory.getGroup(subject, _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, defaultGroupProperty, subject, _graph.getNamedGraphUri());
 		return __v;
+	}
+
+	@Override
+	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, descriptionProperty, null, _graph.getNamedGraphUri());
+		if (description != null) {
+			_dataset.add(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
 	}
 
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.vallenex.UserListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.vallenex.UserListener>();

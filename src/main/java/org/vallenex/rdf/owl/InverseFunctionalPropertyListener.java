@@ -6,6 +6,46 @@ package org.vallenex.rdf.owl;
 public interface InverseFunctionalPropertyListener extends org.vallenex.rdf.jastor.ThingListener {
 
 	/**
+	 * Called when a comment value of the source is added or removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 */
+	public void commentChanged(org.vallenex.rdf.owl.InverseFunctionalProperty source);
+
+	/**
+	 * Called when a created value is added.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param newValue the value
+	 */
+	public void createdAdded(org.vallenex.rdf.owl.InverseFunctionalProperty source, javax.xml.datatype.XMLGregorianCalendar newValue);
+
+	/**
+	 * Called when a created value is removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void createdRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, javax.xml.datatype.XMLGregorianCalendar oldValue);
+
+	/**
+	 * Called when a creator value is added.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param newValue the value
+	 */
+	public void creatorAdded(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.URI newValue);
+
+	/**
+	 * Called when a creator value is removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void creatorRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.URI oldValue);
+
+	/**
+	 * Called when a description value of the source is added or removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 */
+	public void descriptionChanged(org.vallenex.rdf.owl.InverseFunctionalProperty source);
+
+	/**
 	 * Called when a disjointObjectProperties value is added.
 	 * @param source the InverseFunctionalProperty whose property changed
 	 * @param newValue the value
@@ -18,6 +58,12 @@ public interface InverseFunctionalPropertyListener extends org.vallenex.rdf.jast
 	 * @param oldValue the value
 	 */
 	public void disjointObjectPropertiesRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.owl.ObjectProperty oldValue);
+
+	/**
+	 * Called when a domain value of the source is added or removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 */
+	public void domainChanged(org.vallenex.rdf.owl.InverseFunctionalProperty source);
 
 	/**
 	 * Called when a equivalentObjectProperty value is added.
@@ -48,6 +94,68 @@ public interface InverseFunctionalPropertyListener extends org.vallenex.rdf.jast
 	public void inverseOfRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.owl.ObjectProperty oldValue);
 
 	/**
+	 * Called when a isDefinedBy value is added.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param newValue the value
+	 */
+	public void isDefinedByAdded(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.rdfs._Resource newValue);
+
+	/**
+	 * Called when a isDefinedBy value is removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void isDefinedByRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.rdfs._Resource oldValue);
+
+	/**
+	 * Called when a label value of the source is added or removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 */
+	public void labelChanged(org.vallenex.rdf.owl.InverseFunctionalProperty source);
+
+	/**
+	 * Called when a member value is added.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param newValue the value
+	 */
+	public void memberAdded(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.rdfs._Resource newValue);
+
+	/**
+	 * Called when a member value is removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void memberRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.rdfs._Resource oldValue);
+
+	/**
+	 * Called when a modified value is added.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param newValue the value
+	 */
+	public void modifiedAdded(org.vallenex.rdf.owl.InverseFunctionalProperty source, javax.xml.datatype.XMLGregorianCalendar newValue);
+
+	/**
+	 * Called when a modified value is removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void modifiedRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, javax.xml.datatype.XMLGregorianCalendar oldValue);
+
+	/**
+	 * Called when a modifier value is added.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param newValue the value
+	 */
+	public void modifierAdded(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.URI newValue);
+
+	/**
+	 * Called when a modifier value is removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void modifierRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.URI oldValue);
+
+	/**
 	 * Called when a objectPropertyDomain value of the source is added or removed.
 	 * @param source the InverseFunctionalProperty whose property changed
 	 */
@@ -58,6 +166,26 @@ public interface InverseFunctionalPropertyListener extends org.vallenex.rdf.jast
 	 * @param source the InverseFunctionalProperty whose property changed
 	 */
 	public void objectPropertyRangeChanged(org.vallenex.rdf.owl.InverseFunctionalProperty source);
+
+	/**
+	 * Called when a range value of the source is added or removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 */
+	public void rangeChanged(org.vallenex.rdf.owl.InverseFunctionalProperty source);
+
+	/**
+	 * Called when a seeAlso value is added.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param newValue the value
+	 */
+	public void seeAlsoAdded(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.rdfs._Resource newValue);
+
+	/**
+	 * Called when a seeAlso value is removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void seeAlsoRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.rdfs._Resource oldValue);
 
 	/**
 	 * Called when a subObjectPropertyOf value is added.
@@ -72,5 +200,53 @@ public interface InverseFunctionalPropertyListener extends org.vallenex.rdf.jast
 	 * @param oldValue the value
 	 */
 	public void subObjectPropertyOfRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.owl.ObjectProperty oldValue);
+
+	/**
+	 * Called when a subPropertyOf value is added.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param newValue the value
+	 */
+	public void subPropertyOfAdded(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.rdfs._Property newValue);
+
+	/**
+	 * Called when a subPropertyOf value is removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void subPropertyOfRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.rdfs._Property oldValue);
+
+	/**
+	 * Called when a title value of the source is added or removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 */
+	public void titleChanged(org.vallenex.rdf.owl.InverseFunctionalProperty source);
+
+	/**
+	 * Called when a type value is added.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param newValue the value
+	 */
+	public void typeAdded(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.rdfs.Class newValue);
+
+	/**
+	 * Called when a type value is removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void typeRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.rdfs.Class oldValue);
+
+	/**
+	 * Called when a value value is added.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param newValue the value
+	 */
+	public void valueAdded(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.rdfs._Resource newValue);
+
+	/**
+	 * Called when a value value is removed.
+	 * @param source the InverseFunctionalProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void valueRemoved(org.vallenex.rdf.owl.InverseFunctionalProperty source, org.vallenex.rdf.rdfs._Resource oldValue);
 
 }

@@ -2997,6 +2997,9 @@ public class OWL11Factory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.FunctionalProperty.TYPE, namedGraphUri)) {
 			return getFunctionalProperty(resource, namedGraphUri, dataset);
 		}
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.Nothing.TYPE, namedGraphUri)) {
+			return getNothing(resource, namedGraphUri, dataset);
+		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.AntisymmetricProperty.TYPE, namedGraphUri)) {
 			return getAntisymmetricProperty(resource, namedGraphUri, dataset);
 		}
@@ -3008,9 +3011,6 @@ public class OWL11Factory extends org.vallenex.rdf.jastor.ThingFactory {
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.IrreflexiveProperty.TYPE, namedGraphUri)) {
 			return getIrreflexiveProperty(resource, namedGraphUri, dataset);
-		}
-		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.Nothing.TYPE, namedGraphUri)) {
-			return getNothing(resource, namedGraphUri, dataset);
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.ReflexiveProperty.TYPE, namedGraphUri)) {
 			return getReflexiveProperty(resource, namedGraphUri, dataset);
@@ -3070,6 +3070,9 @@ public class OWL11Factory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.FunctionalProperty.TYPE, namedGraphUri)) {
 			return org.vallenex.rdf.owl.FunctionalProperty.TYPE;
 		}
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.Nothing.TYPE, namedGraphUri)) {
+			return org.vallenex.rdf.owl.Nothing.TYPE;
+		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.AntisymmetricProperty.TYPE, namedGraphUri)) {
 			return org.vallenex.rdf.owl.AntisymmetricProperty.TYPE;
 		}
@@ -3081,9 +3084,6 @@ public class OWL11Factory extends org.vallenex.rdf.jastor.ThingFactory {
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.IrreflexiveProperty.TYPE, namedGraphUri)) {
 			return org.vallenex.rdf.owl.IrreflexiveProperty.TYPE;
-		}
-		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.Nothing.TYPE, namedGraphUri)) {
-			return org.vallenex.rdf.owl.Nothing.TYPE;
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.owl.ReflexiveProperty.TYPE, namedGraphUri)) {
 			return org.vallenex.rdf.owl.ReflexiveProperty.TYPE;
@@ -3143,6 +3143,9 @@ public class OWL11Factory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (resourceType.toString().equals(org.vallenex.rdf.owl.FunctionalProperty.TYPE.toString())) {
 			return getFunctionalProperty(resource, namedGraphUri, dataset);
 		}
+		if (resourceType.toString().equals(org.vallenex.rdf.owl.Nothing.TYPE.toString())) {
+			return getNothing(resource, namedGraphUri, dataset);
+		}
 		if (resourceType.toString().equals(org.vallenex.rdf.owl.AntisymmetricProperty.TYPE.toString())) {
 			return getAntisymmetricProperty(resource, namedGraphUri, dataset);
 		}
@@ -3154,9 +3157,6 @@ public class OWL11Factory extends org.vallenex.rdf.jastor.ThingFactory {
 		}
 		if (resourceType.toString().equals(org.vallenex.rdf.owl.IrreflexiveProperty.TYPE.toString())) {
 			return getIrreflexiveProperty(resource, namedGraphUri, dataset);
-		}
-		if (resourceType.toString().equals(org.vallenex.rdf.owl.Nothing.TYPE.toString())) {
-			return getNothing(resource, namedGraphUri, dataset);
 		}
 		if (resourceType.toString().equals(org.vallenex.rdf.owl.ReflexiveProperty.TYPE.toString())) {
 			return getReflexiveProperty(resource, namedGraphUri, dataset);
@@ -3216,6 +3216,9 @@ public class OWL11Factory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (resourceType.toString().equals(org.vallenex.rdf.owl.FunctionalProperty.TYPE.toString())) {
 			return createFunctionalProperty(resource, namedGraphUri, dataset);
 		}
+		if (resourceType.toString().equals(org.vallenex.rdf.owl.Nothing.TYPE.toString())) {
+			return createNothing(resource, namedGraphUri, dataset);
+		}
 		if (resourceType.toString().equals(org.vallenex.rdf.owl.AntisymmetricProperty.TYPE.toString())) {
 			return createAntisymmetricProperty(resource, namedGraphUri, dataset);
 		}
@@ -3227,9 +3230,6 @@ public class OWL11Factory extends org.vallenex.rdf.jastor.ThingFactory {
 		}
 		if (resourceType.toString().equals(org.vallenex.rdf.owl.IrreflexiveProperty.TYPE.toString())) {
 			return createIrreflexiveProperty(resource, namedGraphUri, dataset);
-		}
-		if (resourceType.toString().equals(org.vallenex.rdf.owl.Nothing.TYPE.toString())) {
-			return createNothing(resource, namedGraphUri, dataset);
 		}
 		if (resourceType.toString().equals(org.vallenex.rdf.owl.ReflexiveProperty.TYPE.toString())) {
 			return createReflexiveProperty(resource, namedGraphUri, dataset);
@@ -3307,11 +3307,11 @@ public class OWL11Factory extends org.vallenex.rdf.jastor.ThingFactory {
 	public static java.util.List<org.vallenex.rdf.URI> getOrderedTypes() {
 		java.util.List<org.vallenex.rdf.URI> orderedTypes = new java.util.ArrayList<org.vallenex.rdf.URI>();
 		orderedTypes.add(org.vallenex.rdf.owl.FunctionalProperty.TYPE);
+		orderedTypes.add(org.vallenex.rdf.owl.Nothing.TYPE);
 		orderedTypes.add(org.vallenex.rdf.owl.AntisymmetricProperty.TYPE);
 		orderedTypes.add(org.vallenex.rdf.owl.FunctionalObjectProperty.TYPE);
 		orderedTypes.add(org.vallenex.rdf.owl.InverseFunctionalProperty.TYPE);
 		orderedTypes.add(org.vallenex.rdf.owl.IrreflexiveProperty.TYPE);
-		orderedTypes.add(org.vallenex.rdf.owl.Nothing.TYPE);
 		orderedTypes.add(org.vallenex.rdf.owl.ReflexiveProperty.TYPE);
 		orderedTypes.add(org.vallenex.rdf.owl.SymmetricProperty.TYPE);
 		orderedTypes.add(org.vallenex.rdf.owl.TransitiveProperty.TYPE);

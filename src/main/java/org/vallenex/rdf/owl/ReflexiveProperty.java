@@ -85,6 +85,23 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
 
 	/**
+	 * The comment value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getComment());
+	}
+
+	/**
+	 * Returns the comment value(s) of this object.
+	 */
+	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the comment value, replacing any present of this object.
+	 */
+	public void setComment(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -101,12 +118,59 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 	}
 
 	/**
+	 * Returns the created value(s) of this object.
+	 */
+	public java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> getCreated() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a created value of this object.
+	 */
+	public void addCreated(javax.xml.datatype.XMLGregorianCalendar created) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a created value of this object.
+	 */
+	public void removeCreated(javax.xml.datatype.XMLGregorianCalendar created) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://purl.org/dc/terms/creator of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearCreator() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), creatorProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the creator value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.URI> getCreator() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a creator value of this object.
+	 */
+	public void addCreator(org.vallenex.rdf.URI creator) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a creator value of this object.
+	 */
+	public void removeCreator(org.vallenex.rdf.URI creator) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The description value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDescription());
+	}
+
+	/**
+	 * Returns the description value(s) of this object.
+	 */
+	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the description value, replacing any present of this object.
+	 */
+	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
@@ -161,6 +225,26 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 	public default void clearDomain() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), domainProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the domain value(s) of this object.
+	 */
+	public org.vallenex.rdf.rdfs.Class getDomain() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the domain value, replacing any present of this object.
+	 */
+	public void setDomain(org.vallenex.rdf.rdfs.Class domain) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the domain value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.rdfs.Class setDomain() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the domain value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.rdfs.Class setDomain(org.vallenex.rdf.Resource _resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Returns the equivalentObjectProperty value(s) of this object.
@@ -239,17 +323,59 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 	public void removeInverseOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a isDefinedBy value of this object.
-	 */
-	public void removeIsDefinedBy(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#isDefinedBy of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), isDefinedByProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the isDefinedBy value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.rdfs._Resource> getIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a isDefinedBy value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Resource addIsDefinedBy(org.vallenex.rdf.rdfs._Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a isDefinedBy value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Resource addIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a isDefinedBy value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Resource addIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a isDefinedBy value of this object.
+	 */
+	public void removeIsDefinedBy(org.vallenex.rdf.rdfs._Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a isDefinedBy value of this object.
+	 */
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The label value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getLabel());
+	}
+
+	/**
+	 * Returns the label value(s) of this object.
+	 */
+	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the label value, replacing any present of this object.
+	 */
+	public void setLabel(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
@@ -260,17 +386,42 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 	}
 
 	/**
-	 * Removes a member value of this object.
-	 */
-	public void removeMember(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#member of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearMember() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), memberProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the member value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.rdfs._Resource> getMember() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a member value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Resource addMember(org.vallenex.rdf.rdfs._Resource member) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a member value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Resource addMember() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a member value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Resource addMember(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a member value of this object.
+	 */
+	public void removeMember(org.vallenex.rdf.rdfs._Resource member) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a member value of this object.
+	 */
+	public void removeMember(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://purl.org/dc/terms/modified of this object, in this object's named graph only.
@@ -281,12 +432,42 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 	}
 
 	/**
+	 * Returns the modified value(s) of this object.
+	 */
+	public java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> getModified() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a modified value of this object.
+	 */
+	public void addModified(javax.xml.datatype.XMLGregorianCalendar modified) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a modified value of this object.
+	 */
+	public void removeModified(javax.xml.datatype.XMLGregorianCalendar modified) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://purl.org/dc/terms/modifier of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearModifier() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), modifierProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the modifier value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.URI> getModifier() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a modifier value of this object.
+	 */
+	public void addModifier(org.vallenex.rdf.URI modifier) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a modifier value of this object.
+	 */
+	public void removeModifier(org.vallenex.rdf.URI modifier) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Returns the objectPropertyDomain value(s) of this object.
@@ -367,9 +548,24 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 	}
 
 	/**
-	 * Removes a seeAlso value of this object.
+	 * Returns the range value(s) of this object.
 	 */
-	public void removeSeeAlso(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+	public org.vallenex.rdf.rdfs.Class getRange() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the range value, replacing any present of this object.
+	 */
+	public void setRange(org.vallenex.rdf.rdfs.Class range) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the range value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.rdfs.Class setRange() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the range value, replacing any present of this object.
+	 */
+	public org.vallenex.rdf.rdfs.Class setRange(org.vallenex.rdf.Resource _resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#seeAlso of this object, in this object's named graph only.
@@ -378,6 +574,36 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 	public default void clearSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), seeAlsoProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the seeAlso value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.rdfs._Resource> getSeeAlso() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a seeAlso value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Resource addSeeAlso(org.vallenex.rdf.rdfs._Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a seeAlso value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Resource addSeeAlso() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a seeAlso value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Resource addSeeAlso(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a seeAlso value of this object.
+	 */
+	public void removeSeeAlso(org.vallenex.rdf.rdfs._Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a seeAlso value of this object.
+	 */
+	public void removeSeeAlso(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Returns the subObjectPropertyOf value(s) of this object.
@@ -418,17 +644,59 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 	public void removeSubObjectPropertyOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a subPropertyOf value of this object.
-	 */
-	public void removeSubPropertyOf(org.vallenex.rdf.Resource subPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#subPropertyOf of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearSubPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), subPropertyOfProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the subPropertyOf value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.rdfs._Property> getSubPropertyOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a subPropertyOf value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Property addSubPropertyOf(org.vallenex.rdf.rdfs._Property subPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a subPropertyOf value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Property addSubPropertyOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a subPropertyOf value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Property addSubPropertyOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a subPropertyOf value of this object.
+	 */
+	public void removeSubPropertyOf(org.vallenex.rdf.rdfs._Property subPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a subPropertyOf value of this object.
+	 */
+	public void removeSubPropertyOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * The title value of this object, empty when none is set.
+	 */
+	public default java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getTitle());
+	}
+
+	/**
+	 * Returns the title value(s) of this object.
+	 */
+	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the title value, replacing any present of this object.
+	 */
+	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
@@ -439,11 +707,6 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 	}
 
 	/**
-	 * Removes a type value of this object.
-	 */
-	public void removeType(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#type of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -452,9 +715,34 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 	}
 
 	/**
-	 * Removes a value value of this object.
+	 * Returns the type value(s) of this object.
 	 */
-	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+	public java.util.Collection<org.vallenex.rdf.rdfs.Class> getType() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a type value of this object.
+	 */
+	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a type value of this object.
+	 */
+	public org.vallenex.rdf.rdfs.Class addType() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a type value of this object.
+	 */
+	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a type value of this object.
+	 */
+	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a type value of this object.
+	 */
+	public void removeType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#value of this object, in this object's named graph only.
@@ -463,5 +751,35 @@ public interface ReflexiveProperty extends org.vallenex.rdf.owl.ObjectProperty, 
 	public default void clearValue() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), valueProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the value value(s) of this object.
+	 */
+	public java.util.Collection<org.vallenex.rdf.rdfs._Resource> getValue() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a value value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Resource addValue(org.vallenex.rdf.rdfs._Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a value value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Resource addValue() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a value value of this object.
+	 */
+	public org.vallenex.rdf.rdfs._Resource addValue(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a value value of this object.
+	 */
+	public void removeValue(org.vallenex.rdf.rdfs._Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a value value of this object.
+	 */
+	public void removeValue(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 }

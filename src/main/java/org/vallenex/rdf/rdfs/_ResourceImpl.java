@@ -413,6 +413,153 @@ public class _ResourceImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
+	public void addCreated(javax.xml.datatype.XMLGregorianCalendar created) throws org.vallenex.rdf.jastor.JastorException {
+		if (created == null) {
+			return;
+		}
+		_dataset.add(_resource, createdProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(created, "http://www.w3.org/2001/XMLSchema#dateTime"), _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void addCreator(org.vallenex.rdf.URI creator) throws org.vallenex.rdf.jastor.JastorException {
+		if (creator == null) {
+			return;
+		}
+		_dataset.add(_resource, creatorProperty, creator, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.create_Resource(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, isDefinedByProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, isDefinedByProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addIsDefinedBy(org.vallenex.rdf.rdfs._Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException {
+		if (isDefinedBy == null) {
+			return null;
+		}
+		_dataset.add(_resource, isDefinedByProperty, isDefinedBy.resource(), _graph.getNamedGraphUri());
+		return isDefinedBy;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addMember() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.create_Resource(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, memberProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addMember(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, memberProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addMember(org.vallenex.rdf.rdfs._Resource member) throws org.vallenex.rdf.jastor.JastorException {
+		if (member == null) {
+			return null;
+		}
+		_dataset.add(_resource, memberProperty, member.resource(), _graph.getNamedGraphUri());
+		return member;
+	}
+
+	@Override
+	public void addModified(javax.xml.datatype.XMLGregorianCalendar modified) throws org.vallenex.rdf.jastor.JastorException {
+		if (modified == null) {
+			return;
+		}
+		_dataset.add(_resource, modifiedProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(modified, "http://www.w3.org/2001/XMLSchema#dateTime"), _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void addModifier(org.vallenex.rdf.URI modifier) throws org.vallenex.rdf.jastor.JastorException {
+		if (modifier == null) {
+			return;
+		}
+		_dataset.add(_resource, modifierProperty, modifier, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.create_Resource(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, seeAlsoProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addSeeAlso(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, seeAlsoProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addSeeAlso(org.vallenex.rdf.rdfs._Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException {
+		if (seeAlso == null) {
+			return null;
+		}
+		_dataset.add(_resource, seeAlsoProperty, seeAlso.resource(), _graph.getNamedGraphUri());
+		return seeAlso;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs.Class addType() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.createClass(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, typeProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.getClass(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, typeProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
+		if (type == null) {
+			return null;
+		}
+		_dataset.add(_resource, typeProperty, type.resource(), _graph.getNamedGraphUri());
+		return type;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addValue() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.create_Resource(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, valueProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addValue(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, valueProperty, resource, _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._Resource addValue(org.vallenex.rdf.rdfs._Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
+			return null;
+		}
+		_dataset.add(_resource, valueProperty, value.resource(), _graph.getNamedGraphUri());
+		return value;
+	}
+
+	@Override
 	public void clearComment() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, commentProperty, null, _graph.getNamedGraphUri());
 	}
@@ -478,57 +625,471 @@ public class _ResourceImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public void removeIsDefinedBy(org.vallenex.rdf.Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException {
-		if (isDefinedBy == null) {
+	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, commentProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal comment in _Resource is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": comment getProperty() in org.vallenex.rdf.rdfs._Resource model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getComment());
+	}
+
+	@Override
+	public java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> getCreated() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<javax.xml.datatype.XMLGregorianCalendar> __pc = new org.vallenex.rdf.jastor.PropertyCollection<javax.xml.datatype.XMLGregorianCalendar>() {
+			@Override
+			public javax.xml.datatype.XMLGregorianCalendar getPropertyValue(org.vallenex.rdf.Value __value) {
+				javax.xml.datatype.XMLGregorianCalendar __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#dateTime");
+					if (__obj instanceof javax.xml.datatype.XMLGregorianCalendar) {
+						__v = (javax.xml.datatype.XMLGregorianCalendar) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal created in _Resource is not of type javax.xml.datatype.XMLGregorianCalendar", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": created getProperty() in org.vallenex.rdf.rdfs._Resource model not Literal", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, createdProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#dateTime"), false);
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.URI> getCreator() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.URI> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.URI>() {
+			@Override
+			public org.vallenex.rdf.URI getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.URI __v = null;
+				if (__value instanceof org.vallenex.rdf.URI) {
+					__v = (org.vallenex.rdf.URI) __value;
+				} else if (__value instanceof org.vallenex.rdf.Literal) {
+					__v = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __value).getLabel());
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": creator getProperty() in org.vallenex.rdf.rdfs._Resource model not URI", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, creatorProperty, null, false);
+	}
+
+	@Override
+	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, descriptionProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal description in _Resource is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": description getProperty() in org.vallenex.rdf.rdfs._Resource model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getDescription());
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs._Resource> getIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs._Resource> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs._Resource>() {
+			@Override
+			public org.vallenex.rdf.rdfs._Resource getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.rdfs._Resource __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": isDefinedBy getProperty() in org.vallenex.rdf.rdfs._Resource model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, isDefinedByProperty, org.vallenex.rdf.rdfs._Resource.TYPE, false);
+	}
+
+	@Override
+	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, labelProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal label in _Resource is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": label getProperty() in org.vallenex.rdf.rdfs._Resource model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getLabel());
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs._Resource> getMember() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs._Resource> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs._Resource>() {
+			@Override
+			public org.vallenex.rdf.rdfs._Resource getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.rdfs._Resource __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": member getProperty() in org.vallenex.rdf.rdfs._Resource model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, memberProperty, org.vallenex.rdf.rdfs._Resource.TYPE, false);
+	}
+
+	@Override
+	public java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> getModified() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<javax.xml.datatype.XMLGregorianCalendar> __pc = new org.vallenex.rdf.jastor.PropertyCollection<javax.xml.datatype.XMLGregorianCalendar>() {
+			@Override
+			public javax.xml.datatype.XMLGregorianCalendar getPropertyValue(org.vallenex.rdf.Value __value) {
+				javax.xml.datatype.XMLGregorianCalendar __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#dateTime");
+					if (__obj instanceof javax.xml.datatype.XMLGregorianCalendar) {
+						__v = (javax.xml.datatype.XMLGregorianCalendar) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal modified in _Resource is not of type javax.xml.datatype.XMLGregorianCalendar", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": modified getProperty() in org.vallenex.rdf.rdfs._Resource model not Literal", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, modifiedProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#dateTime"), false);
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.URI> getModifier() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.URI> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.URI>() {
+			@Override
+			public org.vallenex.rdf.URI getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.URI __v = null;
+				if (__value instanceof org.vallenex.rdf.URI) {
+					__v = (org.vallenex.rdf.URI) __value;
+				} else if (__value instanceof org.vallenex.rdf.Literal) {
+					__v = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __value).getLabel());
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": modifier getProperty() in org.vallenex.rdf.rdfs._Resource model not URI", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, modifierProperty, null, false);
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs._Resource> getSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs._Resource> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs._Resource>() {
+			@Override
+			public org.vallenex.rdf.rdfs._Resource getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.rdfs._Resource __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": seeAlso getProperty() in org.vallenex.rdf.rdfs._Resource model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, seeAlsoProperty, org.vallenex.rdf.rdfs._Resource.TYPE, false);
+	}
+
+	@Override
+	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, titleProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal title in _Resource is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": title getProperty() in org.vallenex.rdf.rdfs._Resource model not Literal", __stmt.getObject());
+		}
+		return __v;
+	}
+
+	@Override
+	public java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
+		return java.util.Optional.ofNullable(getTitle());
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs.Class> getType() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs.Class> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs.Class>() {
+			@Override
+			public org.vallenex.rdf.rdfs.Class getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.rdfs.Class __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.rdfs.RDFSFactory.getClass((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": type getProperty() in org.vallenex.rdf.rdfs._Resource model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, typeProperty, org.vallenex.rdf.rdfs.Class.TYPE, false);
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs._Resource> getValue() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs._Resource> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs._Resource>() {
+			@Override
+			public org.vallenex.rdf.rdfs._Resource getPropertyValue(org.vallenex.rdf.Value __value) {
+				org.vallenex.rdf.rdfs._Resource __v = null;
+				if (__value instanceof org.vallenex.rdf.Resource) {
+					__v = org.vallenex.rdf.rdfs.RDFSFactory.get_Resource((org.vallenex.rdf.Resource) __value, _graph.getNamedGraphUri(), _dataset);
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": value getProperty() in org.vallenex.rdf.rdfs._Resource model not Resource", __value);
+				}
+				return __v;
+			}
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, valueProperty, org.vallenex.rdf.rdfs._Resource.TYPE, false);
+	}
+
+	@Override
+	public void removeCreated(javax.xml.datatype.XMLGregorianCalendar created) throws org.vallenex.rdf.jastor.JastorException {
+		if (created == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = isDefinedBy;
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(created, "http://www.w3.org/2001/XMLSchema#dateTime");
+		if (_dataset.contains(_resource, createdProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, createdProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeCreator(org.vallenex.rdf.URI creator) throws org.vallenex.rdf.jastor.JastorException {
+		if (creator == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = creator;
+		if (_dataset.contains(_resource, creatorProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, creatorProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		if (resource == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = resource;
 		if (_dataset.contains(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
 	@Override
-	public void removeMember(org.vallenex.rdf.Resource member) throws org.vallenex.rdf.jastor.JastorException {
-		if (member == null) {
+	public void removeIsDefinedBy(org.vallenex.rdf.rdfs._Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException {
+		if (isDefinedBy == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = member;
+		org.vallenex.rdf.Value __o = isDefinedBy.resource();
+		if (_dataset.contains(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeMember(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		if (resource == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = resource;
 		if (_dataset.contains(_resource, memberProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, memberProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
 	@Override
-	public void removeSeeAlso(org.vallenex.rdf.Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException {
-		if (seeAlso == null) {
+	public void removeMember(org.vallenex.rdf.rdfs._Resource member) throws org.vallenex.rdf.jastor.JastorException {
+		if (member == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = seeAlso;
+		org.vallenex.rdf.Value __o = member.resource();
+		if (_dataset.contains(_resource, memberProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, memberProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeModified(javax.xml.datatype.XMLGregorianCalendar modified) throws org.vallenex.rdf.jastor.JastorException {
+		if (modified == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(modified, "http://www.w3.org/2001/XMLSchema#dateTime");
+		if (_dataset.contains(_resource, modifiedProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, modifiedProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeModifier(org.vallenex.rdf.URI modifier) throws org.vallenex.rdf.jastor.JastorException {
+		if (modifier == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = modifier;
+		if (_dataset.contains(_resource, modifierProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, modifierProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeSeeAlso(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		if (resource == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = resource;
 		if (_dataset.contains(_resource, seeAlsoProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, seeAlsoProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
 	@Override
-	public void removeType(org.vallenex.rdf.Resource type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
+	public void removeSeeAlso(org.vallenex.rdf.rdfs._Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException {
+		if (seeAlso == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = type;
+		org.vallenex.rdf.Value __o = seeAlso.resource();
+		if (_dataset.contains(_resource, seeAlsoProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, seeAlsoProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		if (resource == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = resource;
 		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
 	@Override
-	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
+		if (type == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = type.resource();
+		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeValue(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		if (resource == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = resource;
+		if (_dataset.contains(_resource, valueProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, valueProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeValue(org.vallenex.rdf.rdfs._Resource value) throws org.vallenex.rdf.jastor.JastorException {
 		if (value == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = value;
+		org.vallenex.rdf.Value __o = value.resource();
 		if (_dataset.contains(_resource, valueProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, valueProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setComment(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, commentProperty, null, _graph.getNamedGraphUri());
+		if (newValue != null) {
+			_dataset.add(_resource, commentProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(newValue, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, descriptionProperty, null, _graph.getNamedGraphUri());
+		if (description != null) {
+			_dataset.add(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setLabel(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, labelProperty, null, _graph.getNamedGraphUri());
+		if (newValue != null) {
+			_dataset.add(_resource, labelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(newValue, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, titleProperty, null, _graph.getNamedGraphUri());
+		if (title != null) {
+			_dataset.add(_resource, titleProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(title, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 		}
 	}
 

@@ -516,7 +516,7 @@ public class RDFConverter {
      */
     private class RdfSplitWriter implements RDFWriter {
         long                 start           = System.currentTimeMillis();
-        long                 count           = 1;
+        long                 count           = 0;
         int                  split           = -1;
         RDFFormat            outputFormat;
         RDFWriter            rdfWriter;

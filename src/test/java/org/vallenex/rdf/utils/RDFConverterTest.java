@@ -85,8 +85,8 @@ public class RDFConverterTest {
             assertTrue(part.size() <= 3, f.getName() + " holds at most the split size");
             converted.addAll(part);
         }
-        // a.trig's five statements are split over three files, b.trig's two over two
-        assertEquals(new TreeSet<>(Arrays.asList("a_0000.trig.gz", "a_0001.trig.gz", "a_0002.trig.gz", "b_0000.trig.gz", "b_0001.trig.gz")), names);
+        // a.trig's five statements are split into files of three and two, b.trig's two fill one file
+        assertEquals(new TreeSet<>(Arrays.asList("a_0000.trig.gz", "a_0001.trig.gz", "b_0000.trig.gz")), names);
         Set<String> expected = new HashSet<>(read(in.resolve("a.trig").toFile(), RDFFormat.TRIG));
         expected.addAll(read(in.resolve("b.trig").toFile(), RDFFormat.TRIG));
         assertEquals(7, expected.size());

@@ -506,29 +506,22 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	public void removeMultiIdentifier(org.vallenex.rdf.Resource multiIdentifier) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Returns the ns1_model value(s) of this object.
+	 * Clears every value of http://jastor.vallenex.org/altnamespace/predicates#model of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
-	public java.lang.String getNs1_model() throws org.vallenex.rdf.jastor.JastorException;
+	public default void clearNs1_Model() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), ns1_modelProperty, null, graph().getNamedGraphUri());
+	}
 
 	/**
-	 * The ns1_model value of this object, empty when none is set.
+	 * Returns the ns1_model value(s) of this object.
 	 */
-	public default java.util.Optional<java.lang.String> getNs1_modelOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getNs1_model());
-	}
+	public java.lang.String getNs1_Model() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Sets the ns1_model value, replacing any present of this object.
 	 */
-	public void setNs1_model(java.lang.String ns1_model) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Clears every value of http://jastor.vallenex.org/altnamespace/predicates#model of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
-	 */
-	public default void clearNs1_model() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), ns1_modelProperty, null, graph().getNamedGraphUri());
-	}
+	public void setNs1_Model(java.lang.String ns1_model) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#partnum of this object, in this object's named graph only.

@@ -226,11 +226,6 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 						}
 					}
 				}
-				if (__stmt.getPredicate().equals(ns1_modelProperty)) {
-					for (org.vallenex.rdf.jastor.test.ski_lite.FatTwinListener __l : listeners) {
-						__l.ns1_modelChanged(FatTwinImpl.this);
-					}
-				}
 				if (__stmt.getPredicate().equals(partnumProperty)) {
 					for (org.vallenex.rdf.jastor.test.ski_lite.FatTwinListener __l : listeners) {
 						__l.partnumChanged(FatTwinImpl.this);
@@ -481,11 +476,6 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 						for (org.vallenex.rdf.jastor.test.ski_lite.FatTwinListener __l : listeners) {
 							__l.multiIdentifierRemoved(FatTwinImpl.this, __v);
 						}
-					}
-				}
-				if (__stmt.getPredicate().equals(ns1_modelProperty)) {
-					for (org.vallenex.rdf.jastor.test.ski_lite.FatTwinListener __l : listeners) {
-						__l.ns1_modelChanged(FatTwinImpl.this);
 					}
 				}
 				if (__stmt.getPredicate().equals(partnumProperty)) {
@@ -946,7 +936,7 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
-	public void clearNs1_model() throws org.vallenex.rdf.jastor.JastorException {
+	public void clearNs1_Model() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, ns1_modelProperty, null, _graph.getNamedGraphUri());
 	}
 
@@ -1307,7 +1297,7 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
-	public java.lang.String getNs1_model() throws org.vallenex.rdf.jastor.JastorException {
+	public java.lang.String getNs1_Model() throws org.vallenex.rdf.jastor.JastorException {
 		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, ns1_modelProperty, null, _graph.getNamedGraphUri());
 		if (__found == null || __found.isEmpty()) {
 			return null;
@@ -1328,11 +1318,6 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": ns1_model getProperty() in org.vallenex.rdf.jastor.test.ski_lite.FatTwin model not Literal", __stmt.getObject());
 		}
 		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getNs1_modelOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getNs1_model());
 	}
 
 	@Override
@@ -1881,7 +1866,7 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
-	public void setNs1_model(java.lang.String ns1_model) throws org.vallenex.rdf.jastor.JastorException {
+	public void setNs1_Model(java.lang.String ns1_model) throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, ns1_modelProperty, null, _graph.getNamedGraphUri());
 		if (ns1_model != null) {
 			_dataset.add(_resource, ns1_modelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(ns1_model, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());

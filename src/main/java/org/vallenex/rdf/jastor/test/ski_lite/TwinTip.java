@@ -187,9 +187,19 @@ public interface TwinTip extends org.vallenex.rdf.jastor.test.ski_lite.Ski, org.
 	 * Clears every value of http://jastor.vallenex.org/altnamespace/predicates#model of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
-	public default void clearNs1_model() throws org.vallenex.rdf.jastor.JastorException {
+	public default void clearNs1_Model() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), ns1_modelProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the ns1_model value(s) of this object.
+	 */
+	public java.lang.String getNs1_Model() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the ns1_model value, replacing any present of this object.
+	 */
+	public void setNs1_Model(java.lang.String ns1_model) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#pipeOrPark of this object, in this object's named graph only.

@@ -888,7 +888,7 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
-	public void clearNs1_model() throws org.vallenex.rdf.jastor.JastorException {
+	public void clearNs1_Model() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, ns1_modelProperty, null, _graph.getNamedGraphUri());
 	}
 
@@ -1217,6 +1217,30 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 			}
 		};
 		return __pc.getPropertyCollection(_dataset, _graph, _resource, multiIdentifierProperty, null, false);
+	}
+
+	@Override
+	public java.lang.String getNs1_Model() throws org.vallenex.rdf.jastor.JastorException {
+		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, ns1_modelProperty, null, _graph.getNamedGraphUri());
+		if (__found == null || __found.isEmpty()) {
+			return null;
+		}
+		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
+		if (__stmt == null) {
+			return null;
+		}
+		java.lang.String __v = null;
+		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+			if (__obj instanceof java.lang.String) {
+				__v = (java.lang.String) __obj;
+			} else {
+				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal ns1_model in TwinTip is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+			}
+		} else {
+			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": ns1_model getProperty() in org.vallenex.rdf.jastor.test.ski_lite.TwinTip model not Literal", __stmt.getObject());
+		}
+		return __v;
 	}
 
 	@Override
@@ -1718,6 +1742,14 @@ public class TwinTipImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 		_dataset.remove(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
 		if (mostSimilarTo_asTwinTip != null) {
 			_dataset.add(_resource, mostSimilarToProperty, mostSimilarTo_asTwinTip.resource(), _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void setNs1_Model(java.lang.String ns1_model) throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, ns1_modelProperty, null, _graph.getNamedGraphUri());
+		if (ns1_model != null) {
+			_dataset.add(_resource, ns1_modelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(ns1_model, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 		}
 	}
 

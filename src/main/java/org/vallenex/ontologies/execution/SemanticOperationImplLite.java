@@ -1,0 +1,205 @@
+package org.vallenex.ontologies.execution;
+
+/**
+ * Plain in-memory SemanticOperation: property values live in fields, and reach RDF only through
+ * toStatements, toDataset or toJastor.
+ */
+@SuppressWarnings("all")
+public class SemanticOperationImplLite extends org.vallenex.rdf.jastor.ThingImplLite implements org.vallenex.ontologies.execution.SemanticOperationLite, java.io.Serializable {
+
+	private static final long serialVersionUID = 3946230458684086861L;
+
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#SemanticOperation");
+
+	private static java.util.List<org.vallenex.rdf.URI> _types;
+
+	public SemanticOperationImplLite() {
+		super(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURIInstance(TYPE));
+	}
+
+	public SemanticOperationImplLite(org.vallenex.rdf.URI uri) {
+		super(uri);
+	}
+
+	public SemanticOperationImplLite(org.vallenex.rdf.Resource resource) {
+		super(resource);
+	}
+
+	public SemanticOperationImplLite(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource resource) {
+		super(uri, resource);
+	}
+
+	public static final org.vallenex.rdf.URI commentProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#comment");
+
+	protected java.lang.String comment = null;
+
+	public static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	protected java.lang.String description = null;
+
+	public static final org.vallenex.rdf.URI labelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#label");
+
+	protected java.lang.String label = null;
+
+	public static final org.vallenex.rdf.URI titleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/title");
+
+	protected java.lang.String title = null;
+
+	@Override
+	public org.vallenex.rdf.URI getTypeURI() {
+		return TYPE;
+	}
+
+	/**
+	 * Builds the object from the statements about sub; null when no graph is found for sub.
+	 */
+	public static org.vallenex.ontologies.execution.SemanticOperationLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds) {
+		return create(sub, ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public static org.vallenex.ontologies.execution.SemanticOperationLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
+		java.util.Collection<org.vallenex.rdf.Statement> uriStmts = ds.find(sub, null, null);
+		org.vallenex.rdf.URI uri = getGraphURI(uriStmts, null);
+		return uri != null ? create(uri, sub, ds, gennedMap) : null;
+	}
+
+	/**
+	 * Reuses the object already built for sub in gennedMap, so shared and cyclic references resolve to one instance.
+	 */
+	public static org.vallenex.ontologies.execution.SemanticOperationLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
+		if (gennedMap.containsKey(sub)) {
+			return (org.vallenex.ontologies.execution.SemanticOperationLite) gennedMap.get(sub);
+		}
+		SemanticOperationImplLite obj = new SemanticOperationImplLite(uri, sub);
+		gennedMap.put(sub, obj);
+		obj.applyStatements(ds, gennedMap);
+		return obj;
+	}
+
+	@Override
+	public void applyStatements(java.util.Collection<org.vallenex.rdf.Statement> toApply) {
+		org.vallenex.rdf.Dataset ds = new org.vallenex.rdf.Dataset();
+		ds.add(toApply);
+		this.applyStatements(ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public void applyStatements(org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
+		org.vallenex.rdf.Resource sub = resource();
+		org.vallenex.rdf.URI uri = uri();
+		java.util.Collection<org.vallenex.rdf.Statement> stmts;
+		stmts = ds.find(sub, commentProperty, null, uri);
+		if (!stmts.isEmpty()) {
+			org.vallenex.rdf.Statement __s = stmts.iterator().next();
+			org.vallenex.rdf.Value __o = __s.getObject();
+			comment = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
+		}
+		stmts = ds.find(sub, descriptionProperty, null, uri);
+		if (!stmts.isEmpty()) {
+			org.vallenex.rdf.Statement __s = stmts.iterator().next();
+			org.vallenex.rdf.Value __o = __s.getObject();
+			description = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
+		}
+		stmts = ds.find(sub, labelProperty, null, uri);
+		if (!stmts.isEmpty()) {
+			org.vallenex.rdf.Statement __s = stmts.iterator().next();
+			org.vallenex.rdf.Value __o = __s.getObject();
+			label = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
+		}
+		stmts = ds.find(sub, titleProperty, null, uri);
+		if (!stmts.isEmpty()) {
+			org.vallenex.rdf.Statement __s = stmts.iterator().next();
+			org.vallenex.rdf.Value __o = __s.getObject();
+			title = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
+		}
+		// Every statement about this subject in the graph is kept, including those not mapped to fields.
+		this._thingDs.add(ds.find(sub, null, null, uri));
+	}
+
+	@Override
+	public java.util.List<org.vallenex.rdf.URI> getTypes() {
+		if (_types == null) {
+			java.util.List<org.vallenex.rdf.URI> types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+			types.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#SemanticOperation"));
+			_types = types;
+		}
+		return _types;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> toStatementsShallow() {
+		return toStatements(new java.util.HashSet<org.vallenex.rdf.Resource>(), false);
+	}
+
+	@Override
+	public org.vallenex.rdf.IDataset toDataset() {
+		return new org.vallenex.rdf.Dataset(this.toStatements());
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> toStatements() {
+		return toStatements(new java.util.HashSet<org.vallenex.rdf.Resource>(), true);
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> toStatements(java.util.Set<org.vallenex.rdf.Resource> seen) {
+		return toStatements(seen, true);
+	}
+
+	private java.util.Collection<org.vallenex.rdf.Statement> toStatements(java.util.Set<org.vallenex.rdf.Resource> seen, boolean followObjects) {
+		if (seen.contains(_resource)) {
+			return new java.util.ArrayList<org.vallenex.rdf.Statement>();
+		}
+		seen.add(_resource);
+		java.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();
+		list.addAll(super.toStatements());
+		for (org.vallenex.rdf.URI __t : getTypes()) {
+			list.add(new org.vallenex.rdf.Statement(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, __t, _uri));
+		}
+		if (comment != null) {
+			java.lang.String __v = comment;
+			list.add(new org.vallenex.rdf.Statement(_resource, commentProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#string"), _uri));
+		}
+		if (description != null) {
+			java.lang.String __v = description;
+			list.add(new org.vallenex.rdf.Statement(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#string"), _uri));
+		}
+		if (label != null) {
+			java.lang.String __v = label;
+			list.add(new org.vallenex.rdf.Statement(_resource, labelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#string"), _uri));
+		}
+		if (title != null) {
+			java.lang.String __v = title;
+			list.add(new org.vallenex.rdf.Statement(_resource, titleProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#string"), _uri));
+		}
+		return list;
+	}
+
+	@Override
+	public void clearComment() throws org.vallenex.rdf.jastor.JastorException {
+		this.comment = null;
+	}
+
+	@Override
+	public void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		this.description = null;
+	}
+
+	@Override
+	public void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
+		this.label = null;
+	}
+
+	@Override
+	public void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
+		this.title = null;
+	}
+
+	/**
+	 * A Jastor SemanticOperation over a new dataset holding this object's statements; later changes to
+	 * either do not reach the other.
+	 */
+	@Override
+	public org.vallenex.ontologies.execution.SemanticOperation toJastor() {
+		return org.vallenex.ontologies.execution.SemanticOperationImpl.createSemanticOperation(this._resource, this._uri, toDataset());
+	}
+}

@@ -1,0 +1,71 @@
+package org.vallenex.ontologies.execution;
+
+/**
+ * Lite (plain in-memory) interface for http://vallenex.org/ontologies/2008/07/SemanticService#ServiceResponse.
+ */
+@SuppressWarnings("all")
+public interface ServiceResponseLite extends org.vallenex.rdf.jastor.ThingLite {
+
+	/** RDF type URI of the class ServiceResponse */
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ServiceResponse");
+
+	public static ServiceResponseLite create() {
+		return new org.vallenex.ontologies.execution.ServiceResponseImplLite();
+	}
+
+	public static ServiceResponseLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds) {
+		return org.vallenex.ontologies.execution.ServiceResponseImplLite.create(uri, sub, ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public static ServiceResponseLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds) {
+		return org.vallenex.ontologies.execution.ServiceResponseImplLite.create(sub, ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public static ServiceResponseLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedObjs) {
+		return org.vallenex.ontologies.execution.ServiceResponseImplLite.create(sub, ds, gennedObjs);
+	}
+
+	public static ServiceResponseLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedObjs) {
+		return org.vallenex.ontologies.execution.ServiceResponseImplLite.create(uri, sub, ds, gennedObjs);
+	}
+
+	/**
+	 * A Jastor object over a dataset made from this object's statements.
+	 */
+	public org.vallenex.ontologies.execution.ServiceResponse toJastor();
+
+	public static ServiceResponseLite fromJastor(org.vallenex.ontologies.execution.ServiceResponse jastor) {
+		return (ServiceResponseLite) org.vallenex.rdf.utils.LiteFactory.get(jastor.graph().getNamedGraphUri(), jastor.resource(), jastor.dataset());
+	}
+
+	/**
+	 * A new object with a fresh instance URI of TYPE, in graph ng.
+	 */
+	public static org.vallenex.ontologies.execution.ServiceResponseImplLite createInNamedGraph(org.vallenex.rdf.URI ng) {
+		return new org.vallenex.ontologies.execution.ServiceResponseImplLite(ng, org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURIInstance(TYPE));
+	}
+
+	/**
+	 * Registers the type hierarchy of ServiceResponse with the default system tree.
+	 */
+	public static void register() {
+		java.util.ArrayList<org.vallenex.rdf.URI> typeHierarchy = new java.util.ArrayList<org.vallenex.rdf.URI>();
+		typeHierarchy.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ServiceResponse"));
+		org.vallenex.rdf.utils.JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(typeHierarchy, ServiceResponseLite::create, ServiceResponseLite.class);
+	}
+
+	public static final org.vallenex.rdf.URI isErrorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#isError");
+
+	public static final org.vallenex.rdf.URI originatingRequestProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#originatingRequest");
+
+	/** Clears all the values of the isError property */
+	public default void clearIsError() throws org.vallenex.rdf.jastor.JastorException {
+		throw new UnsupportedOperationException();
+	}
+
+	/** Clears all the values of the originatingRequest property */
+	public default void clearOriginatingRequest() throws org.vallenex.rdf.jastor.JastorException {
+		throw new UnsupportedOperationException();
+	}
+
+}

@@ -1,0 +1,192 @@
+package org.vallenex.ontologies.keystore;
+
+/**
+ * Plain in-memory DeleteCertificateRequest: property values live in fields, and reach RDF only through
+ * toStatements, toDataset or toJastor.
+ */
+@SuppressWarnings("all")
+public class DeleteCertificateRequestImplLite extends org.vallenex.rdf.jastor.ThingImplLite implements org.vallenex.ontologies.keystore.DeleteCertificateRequestLite, java.io.Serializable {
+
+	private static final long serialVersionUID = -3432008631712840532L;
+
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#DeleteCertificateRequest");
+
+	private static java.util.List<org.vallenex.rdf.URI> _types;
+
+	public DeleteCertificateRequestImplLite() {
+		super(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURIInstance(TYPE));
+	}
+
+	public DeleteCertificateRequestImplLite(org.vallenex.rdf.URI uri) {
+		super(uri);
+	}
+
+	public DeleteCertificateRequestImplLite(org.vallenex.rdf.Resource resource) {
+		super(resource);
+	}
+
+	public DeleteCertificateRequestImplLite(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource resource) {
+		super(uri, resource);
+	}
+
+	public static final org.vallenex.rdf.URI fromKeystoreProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#fromKeystore");
+
+	protected java.util.Collection<org.vallenex.ontologies.keystore.KeyStoreLite> fromKeystore = new java.util.ArrayList<org.vallenex.ontologies.keystore.KeyStoreLite>();
+
+	@Override
+	public org.vallenex.rdf.URI getTypeURI() {
+		return TYPE;
+	}
+
+	/**
+	 * Builds the object from the statements about sub; null when no graph is found for sub.
+	 */
+	public static org.vallenex.ontologies.keystore.DeleteCertificateRequestLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds) {
+		return create(sub, ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public static org.vallenex.ontologies.keystore.DeleteCertificateRequestLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
+		java.util.Collection<org.vallenex.rdf.Statement> uriStmts = ds.find(sub, null, null);
+		org.vallenex.rdf.URI uri = getGraphURI(uriStmts, null);
+		return uri != null ? create(uri, sub, ds, gennedMap) : null;
+	}
+
+	/**
+	 * Reuses the object already built for sub in gennedMap, so shared and cyclic references resolve to one instance.
+	 */
+	public static org.vallenex.ontologies.keystore.DeleteCertificateRequestLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
+		if (gennedMap.containsKey(sub)) {
+			return (org.vallenex.ontologies.keystore.DeleteCertificateRequestLite) gennedMap.get(sub);
+		}
+		DeleteCertificateRequestImplLite obj = new DeleteCertificateRequestImplLite(uri, sub);
+		gennedMap.put(sub, obj);
+		obj.applyStatements(ds, gennedMap);
+		return obj;
+	}
+
+	@Override
+	public void applyStatements(java.util.Collection<org.vallenex.rdf.Statement> toApply) {
+		org.vallenex.rdf.Dataset ds = new org.vallenex.rdf.Dataset();
+		ds.add(toApply);
+		this.applyStatements(ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public void applyStatements(org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
+		org.vallenex.rdf.Resource sub = resource();
+		org.vallenex.rdf.URI uri = uri();
+		java.util.Collection<org.vallenex.rdf.Statement> stmts;
+		stmts = ds.find(sub, fromKeystoreProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				fromKeystore.add((org.vallenex.ontologies.keystore.KeyStoreLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.ontologies.keystore.KeyStoreLite.class));
+			}
+		}
+		// Every statement about this subject in the graph is kept, including those not mapped to fields.
+		this._thingDs.add(ds.find(sub, null, null, uri));
+	}
+
+	@Override
+	public java.util.List<org.vallenex.rdf.URI> getTypes() {
+		if (_types == null) {
+			java.util.List<org.vallenex.rdf.URI> types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+			types.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#DeleteCertificateRequest"));
+			_types = types;
+		}
+		return _types;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> toStatementsShallow() {
+		return toStatements(new java.util.HashSet<org.vallenex.rdf.Resource>(), false);
+	}
+
+	@Override
+	public org.vallenex.rdf.IDataset toDataset() {
+		return new org.vallenex.rdf.Dataset(this.toStatements());
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> toStatements() {
+		return toStatements(new java.util.HashSet<org.vallenex.rdf.Resource>(), true);
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> toStatements(java.util.Set<org.vallenex.rdf.Resource> seen) {
+		return toStatements(seen, true);
+	}
+
+	private java.util.Collection<org.vallenex.rdf.Statement> toStatements(java.util.Set<org.vallenex.rdf.Resource> seen, boolean followObjects) {
+		if (seen.contains(_resource)) {
+			return new java.util.ArrayList<org.vallenex.rdf.Statement>();
+		}
+		seen.add(_resource);
+		java.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();
+		list.addAll(super.toStatements());
+		for (org.vallenex.rdf.URI __t : getTypes()) {
+			list.add(new org.vallenex.rdf.Statement(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, __t, _uri));
+		}
+		for (org.vallenex.ontologies.keystore.KeyStoreLite __v : fromKeystore) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, fromKeystoreProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
+		return list;
+	}
+
+	@Override
+	public void clearFromKeystore() throws org.vallenex.rdf.jastor.JastorException {
+		this.fromKeystore.clear();
+	}
+
+	@Override
+	public org.vallenex.ontologies.keystore.KeyStoreLite addFromKeystore(org.vallenex.ontologies.keystore.KeyStoreLite fromKeystore) throws org.vallenex.rdf.jastor.JastorException {
+		this.fromKeystore.add(fromKeystore);
+		return fromKeystore;
+	}
+
+	@Override
+	public org.vallenex.ontologies.keystore.KeyStoreLite addFromKeystore(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.ontologies.keystore.KeyStoreLite __v = new org.vallenex.ontologies.keystore.KeyStoreImplLite(resource);
+		this.fromKeystore.add(__v);
+		return __v;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.ontologies.keystore.KeyStoreLite> getFromKeystore() throws org.vallenex.rdf.jastor.JastorException {
+		return this.fromKeystore;
+	}
+
+	@Override
+	public void removeFromKeystore(org.vallenex.ontologies.keystore.KeyStoreLite fromKeystore) throws org.vallenex.rdf.jastor.JastorException {
+		this.fromKeystore.remove(fromKeystore);
+	}
+
+	@Override
+	public void removeFromKeystore(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		this.fromKeystore.remove(new org.vallenex.ontologies.keystore.KeyStoreImplLite(resource));
+	}
+
+	@Override
+	public void setFromKeystore(java.util.Collection<org.vallenex.ontologies.keystore.KeyStoreLite> fromKeystores) throws org.vallenex.rdf.jastor.JastorException {
+		this.fromKeystore.clear();
+		if (fromKeystores != null) {
+			this.fromKeystore.addAll(fromKeystores);
+		}
+	}
+
+	/**
+	 * A Jastor DeleteCertificateRequest over a new dataset holding this object's statements; later changes to
+	 * either do not reach the other.
+	 */
+	@Override
+	public org.vallenex.ontologies.keystore.DeleteCertificateRequest toJastor() {
+		return org.vallenex.ontologies.keystore.DeleteCertificateRequestImpl.createDeleteCertificateRequest(this._resource, this._uri, toDataset());
+	}
+}

@@ -1,0 +1,48 @@
+package org.vallenex.ontologies.vallenex;
+
+/**
+ * Lite (plain in-memory) interface for http://vallenex.org/ontologies/2008/07/Anzo#AskResult.
+ */
+@SuppressWarnings("all")
+public interface AskResultLite extends org.vallenex.rdf.jastor.ThingLite {
+
+	/** RDF type URI of the class AskResult */
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/Anzo#AskResult");
+
+	public static AskResultLite create() {
+		return new org.vallenex.ontologies.vallenex.AskResultImplLite();
+	}
+
+	public static AskResultLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds) {
+		return org.vallenex.ontologies.vallenex.AskResultImplLite.create(uri, sub, ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public static AskResultLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds) {
+		return org.vallenex.ontologies.vallenex.AskResultImplLite.create(sub, ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public static AskResultLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedObjs) {
+		return org.vallenex.ontologies.vallenex.AskResultImplLite.create(sub, ds, gennedObjs);
+	}
+
+	public static AskResultLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedObjs) {
+		return org.vallenex.ontologies.vallenex.AskResultImplLite.create(uri, sub, ds, gennedObjs);
+	}
+
+	/**
+	 * A new object with a fresh instance URI of TYPE, in graph ng.
+	 */
+	public static org.vallenex.ontologies.vallenex.AskResultImplLite createInNamedGraph(org.vallenex.rdf.URI ng) {
+		return new org.vallenex.ontologies.vallenex.AskResultImplLite(ng, org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURIInstance(TYPE));
+	}
+
+	/**
+	 * Registers the type hierarchy of AskResult with the default system tree.
+	 */
+	public static void register() {
+		java.util.ArrayList<org.vallenex.rdf.URI> typeHierarchy = new java.util.ArrayList<org.vallenex.rdf.URI>();
+		typeHierarchy.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/Anzo#AskResult"));
+		org.vallenex.rdf.utils.JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(typeHierarchy, AskResultLite::create, AskResultLite.class);
+	}
+
+}

@@ -1,0 +1,121 @@
+package org.vallenex.ontologies.vallenex;
+
+/**
+ * Plain in-memory ObjectExpression: property values live in fields, and reach RDF only through
+ * toStatements, toDataset or toJastor.
+ */
+@SuppressWarnings("all")
+public class ObjectExpressionImplLite extends org.vallenex.rdf.jastor.ThingImplLite implements org.vallenex.ontologies.vallenex.ObjectExpressionLite, java.io.Serializable {
+
+	private static final long serialVersionUID = -1064474995341877015L;
+
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ObjectExpression");
+
+	private static java.util.List<org.vallenex.rdf.URI> _types;
+
+	public ObjectExpressionImplLite() {
+		super(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURIInstance(TYPE));
+	}
+
+	public ObjectExpressionImplLite(org.vallenex.rdf.URI uri) {
+		super(uri);
+	}
+
+	public ObjectExpressionImplLite(org.vallenex.rdf.Resource resource) {
+		super(resource);
+	}
+
+	public ObjectExpressionImplLite(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource resource) {
+		super(uri, resource);
+	}
+
+	@Override
+	public org.vallenex.rdf.URI getTypeURI() {
+		return TYPE;
+	}
+
+	/**
+	 * Builds the object from the statements about sub; null when no graph is found for sub.
+	 */
+	public static org.vallenex.ontologies.vallenex.ObjectExpressionLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds) {
+		return create(sub, ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public static org.vallenex.ontologies.vallenex.ObjectExpressionLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
+		java.util.Collection<org.vallenex.rdf.Statement> uriStmts = ds.find(sub, null, null);
+		org.vallenex.rdf.URI uri = getGraphURI(uriStmts, null);
+		return uri != null ? create(uri, sub, ds, gennedMap) : null;
+	}
+
+	/**
+	 * Reuses the object already built for sub in gennedMap, so shared and cyclic references resolve to one instance.
+	 */
+	public static org.vallenex.ontologies.vallenex.ObjectExpressionLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
+		if (gennedMap.containsKey(sub)) {
+			return (org.vallenex.ontologies.vallenex.ObjectExpressionLite) gennedMap.get(sub);
+		}
+		ObjectExpressionImplLite obj = new ObjectExpressionImplLite(uri, sub);
+		gennedMap.put(sub, obj);
+		obj.applyStatements(ds, gennedMap);
+		return obj;
+	}
+
+	@Override
+	public void applyStatements(java.util.Collection<org.vallenex.rdf.Statement> toApply) {
+		org.vallenex.rdf.Dataset ds = new org.vallenex.rdf.Dataset();
+		ds.add(toApply);
+		this.applyStatements(ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public void applyStatements(org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
+		org.vallenex.rdf.Resource sub = resource();
+		org.vallenex.rdf.URI uri = uri();
+		java.util.Collection<org.vallenex.rdf.Statement> stmts;
+		// Every statement about this subject in the graph is kept, including those not mapped to fields.
+		this._thingDs.add(ds.find(sub, null, null, uri));
+	}
+
+	@Override
+	public java.util.List<org.vallenex.rdf.URI> getTypes() {
+		if (_types == null) {
+			java.util.List<org.vallenex.rdf.URI> types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+			types.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ObjectExpression"));
+			_types = types;
+		}
+		return _types;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> toStatementsShallow() {
+		return toStatements(new java.util.HashSet<org.vallenex.rdf.Resource>(), false);
+	}
+
+	@Override
+	public org.vallenex.rdf.IDataset toDataset() {
+		return new org.vallenex.rdf.Dataset(this.toStatements());
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> toStatements() {
+		return toStatements(new java.util.HashSet<org.vallenex.rdf.Resource>(), true);
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> toStatements(java.util.Set<org.vallenex.rdf.Resource> seen) {
+		return toStatements(seen, true);
+	}
+
+	private java.util.Collection<org.vallenex.rdf.Statement> toStatements(java.util.Set<org.vallenex.rdf.Resource> seen, boolean followObjects) {
+		if (seen.contains(_resource)) {
+			return new java.util.ArrayList<org.vallenex.rdf.Statement>();
+		}
+		seen.add(_resource);
+		java.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();
+		list.addAll(super.toStatements());
+		for (org.vallenex.rdf.URI __t : getTypes()) {
+			list.add(new org.vallenex.rdf.Statement(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, __t, _uri));
+		}
+		return list;
+	}
+
+}

@@ -1,0 +1,48 @@
+package org.vallenex.ontologies.vallenex;
+
+/**
+ * Lite (plain in-memory) interface for http://vallenex.org/ontologies/2008/07/Anzo#ObjectExpression.
+ */
+@SuppressWarnings("all")
+public interface ObjectExpressionLite extends org.vallenex.rdf.jastor.ThingLite {
+
+	/** RDF type URI of the class ObjectExpression */
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ObjectExpression");
+
+	public static ObjectExpressionLite create() {
+		return new org.vallenex.ontologies.vallenex.ObjectExpressionImplLite();
+	}
+
+	public static ObjectExpressionLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds) {
+		return org.vallenex.ontologies.vallenex.ObjectExpressionImplLite.create(uri, sub, ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public static ObjectExpressionLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds) {
+		return org.vallenex.ontologies.vallenex.ObjectExpressionImplLite.create(sub, ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public static ObjectExpressionLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedObjs) {
+		return org.vallenex.ontologies.vallenex.ObjectExpressionImplLite.create(sub, ds, gennedObjs);
+	}
+
+	public static ObjectExpressionLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedObjs) {
+		return org.vallenex.ontologies.vallenex.ObjectExpressionImplLite.create(uri, sub, ds, gennedObjs);
+	}
+
+	/**
+	 * A new object with a fresh instance URI of TYPE, in graph ng.
+	 */
+	public static org.vallenex.ontologies.vallenex.ObjectExpressionImplLite createInNamedGraph(org.vallenex.rdf.URI ng) {
+		return new org.vallenex.ontologies.vallenex.ObjectExpressionImplLite(ng, org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURIInstance(TYPE));
+	}
+
+	/**
+	 * Registers the type hierarchy of ObjectExpression with the default system tree.
+	 */
+	public static void register() {
+		java.util.ArrayList<org.vallenex.rdf.URI> typeHierarchy = new java.util.ArrayList<org.vallenex.rdf.URI>();
+		typeHierarchy.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ObjectExpression"));
+		org.vallenex.rdf.utils.JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(typeHierarchy, ObjectExpressionLite::create, ObjectExpressionLite.class);
+	}
+
+}

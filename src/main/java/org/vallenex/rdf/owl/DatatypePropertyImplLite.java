@@ -1,0 +1,852 @@
+package org.vallenex.rdf.owl;
+
+/**
+ * Plain in-memory DatatypeProperty: property values live in fields, and reach RDF only through
+ * toStatements, toDataset or toJastor.
+ */
+@SuppressWarnings("all")
+public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplLite implements org.vallenex.rdf.owl.DatatypePropertyLite, java.io.Serializable {
+
+	private static final long serialVersionUID = -1140080825939911258L;
+
+	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#DatatypeProperty");
+
+	private static java.util.List<org.vallenex.rdf.URI> _types;
+
+	public DatatypePropertyImplLite() {
+		super(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURIInstance(TYPE));
+	}
+
+	public DatatypePropertyImplLite(org.vallenex.rdf.URI uri) {
+		super(uri);
+	}
+
+	public DatatypePropertyImplLite(org.vallenex.rdf.Resource resource) {
+		super(resource);
+	}
+
+	public DatatypePropertyImplLite(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource resource) {
+		super(uri, resource);
+	}
+
+	public static final org.vallenex.rdf.URI commentProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#comment");
+
+	protected java.util.Collection<java.lang.String> comment = new java.util.ArrayList<java.lang.String>();
+
+	public static final org.vallenex.rdf.URI createdProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/created");
+
+	protected java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> created = new java.util.ArrayList<javax.xml.datatype.XMLGregorianCalendar>();
+
+	public static final org.vallenex.rdf.URI creatorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/creator");
+
+	protected java.util.Collection<org.vallenex.rdf.URI> creator = new java.util.ArrayList<org.vallenex.rdf.URI>();
+
+	public static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	protected java.util.Collection<java.lang.String> description = new java.util.ArrayList<java.lang.String>();
+
+	public static final org.vallenex.rdf.URI isDefinedByProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy");
+
+	protected java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> isDefinedBy = new java.util.ArrayList<org.vallenex.rdf.rdfs._ResourceLite>();
+
+	public static final org.vallenex.rdf.URI labelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#label");
+
+	protected java.util.Collection<java.lang.String> label = new java.util.ArrayList<java.lang.String>();
+
+	public static final org.vallenex.rdf.URI memberProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#member");
+
+	protected java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> member = new java.util.ArrayList<org.vallenex.rdf.rdfs._ResourceLite>();
+
+	public static final org.vallenex.rdf.URI modifiedProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modified");
+
+	protected java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> modified = new java.util.ArrayList<javax.xml.datatype.XMLGregorianCalendar>();
+
+	public static final org.vallenex.rdf.URI modifierProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modifier");
+
+	protected java.util.Collection<org.vallenex.rdf.URI> modifier = new java.util.ArrayList<org.vallenex.rdf.URI>();
+
+	public static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
+
+	protected java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> seeAlso = new java.util.ArrayList<org.vallenex.rdf.rdfs._ResourceLite>();
+
+	public static final org.vallenex.rdf.URI titleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/title");
+
+	protected java.util.Collection<java.lang.String> title = new java.util.ArrayList<java.lang.String>();
+
+	public static final org.vallenex.rdf.URI typeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type");
+
+	protected java.util.Collection<org.vallenex.rdf.rdfs.ClassLite> type = new java.util.ArrayList<org.vallenex.rdf.rdfs.ClassLite>();
+
+	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
+
+	protected java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> value = new java.util.ArrayList<org.vallenex.rdf.rdfs._ResourceLite>();
+
+	@Override
+	public org.vallenex.rdf.URI getTypeURI() {
+		return TYPE;
+	}
+
+	/**
+	 * Builds the object from the statements about sub; null when no graph is found for sub.
+	 */
+	public static org.vallenex.rdf.owl.DatatypePropertyLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds) {
+		return create(sub, ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public static org.vallenex.rdf.owl.DatatypePropertyLite create(org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
+		java.util.Collection<org.vallenex.rdf.Statement> uriStmts = ds.find(sub, null, null);
+		org.vallenex.rdf.URI uri = getGraphURI(uriStmts, null);
+		return uri != null ? create(uri, sub, ds, gennedMap) : null;
+	}
+
+	/**
+	 * Reuses the object already built for sub in gennedMap, so shared and cyclic references resolve to one instance.
+	 */
+	public static org.vallenex.rdf.owl.DatatypePropertyLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
+		if (gennedMap.containsKey(sub)) {
+			return (org.vallenex.rdf.owl.DatatypePropertyLite) gennedMap.get(sub);
+		}
+		DatatypePropertyImplLite obj = new DatatypePropertyImplLite(uri, sub);
+		gennedMap.put(sub, obj);
+		obj.applyStatements(ds, gennedMap);
+		return obj;
+	}
+
+	@Override
+	public void applyStatements(java.util.Collection<org.vallenex.rdf.Statement> toApply) {
+		org.vallenex.rdf.Dataset ds = new org.vallenex.rdf.Dataset();
+		ds.add(toApply);
+		this.applyStatements(ds, new java.util.HashMap<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite>());
+	}
+
+	public void applyStatements(org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
+		org.vallenex.rdf.Resource sub = resource();
+		org.vallenex.rdf.URI uri = uri();
+		java.util.Collection<org.vallenex.rdf.Statement> stmts;
+		stmts = ds.find(sub, commentProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			comment.add((java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string"));
+		}
+		stmts = ds.find(sub, createdProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			created.add((javax.xml.datatype.XMLGregorianCalendar) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#dateTime"));
+		}
+		stmts = ds.find(sub, creatorProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			creator.add((__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel()));
+		}
+		stmts = ds.find(sub, descriptionProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			description.add((java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string"));
+		}
+		stmts = ds.find(sub, isDefinedByProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				isDefinedBy.add((org.vallenex.rdf.rdfs._ResourceLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.rdfs._ResourceLite.class));
+			}
+		}
+		stmts = ds.find(sub, labelProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			label.add((java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string"));
+		}
+		stmts = ds.find(sub, memberProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				member.add((org.vallenex.rdf.rdfs._ResourceLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.rdfs._ResourceLite.class));
+			}
+		}
+		stmts = ds.find(sub, modifiedProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			modified.add((javax.xml.datatype.XMLGregorianCalendar) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#dateTime"));
+		}
+		stmts = ds.find(sub, modifierProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			modifier.add((__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel()));
+		}
+		stmts = ds.find(sub, seeAlsoProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				seeAlso.add((org.vallenex.rdf.rdfs._ResourceLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.rdfs._ResourceLite.class));
+			}
+		}
+		stmts = ds.find(sub, titleProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			title.add((java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string"));
+		}
+		stmts = ds.find(sub, typeProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				type.add((org.vallenex.rdf.rdfs.ClassLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.rdfs.ClassLite.class));
+			}
+		}
+		stmts = ds.find(sub, valueProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				value.add((org.vallenex.rdf.rdfs._ResourceLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.rdfs._ResourceLite.class));
+			}
+		}
+		// Every statement about this subject in the graph is kept, including those not mapped to fields.
+		this._thingDs.add(ds.find(sub, null, null, uri));
+	}
+
+	@Override
+	public java.util.List<org.vallenex.rdf.URI> getTypes() {
+		if (_types == null) {
+			java.util.List<org.vallenex.rdf.URI> types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+			types.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#DatatypeProperty"));
+			_types = types;
+		}
+		return _types;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> toStatementsShallow() {
+		return toStatements(new java.util.HashSet<org.vallenex.rdf.Resource>(), false);
+	}
+
+	@Override
+	public org.vallenex.rdf.IDataset toDataset() {
+		return new org.vallenex.rdf.Dataset(this.toStatements());
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> toStatements() {
+		return toStatements(new java.util.HashSet<org.vallenex.rdf.Resource>(), true);
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> toStatements(java.util.Set<org.vallenex.rdf.Resource> seen) {
+		return toStatements(seen, true);
+	}
+
+	private java.util.Collection<org.vallenex.rdf.Statement> toStatements(java.util.Set<org.vallenex.rdf.Resource> seen, boolean followObjects) {
+		if (seen.contains(_resource)) {
+			return new java.util.ArrayList<org.vallenex.rdf.Statement>();
+		}
+		seen.add(_resource);
+		java.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();
+		list.addAll(super.toStatements());
+		for (org.vallenex.rdf.URI __t : getTypes()) {
+			list.add(new org.vallenex.rdf.Statement(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, __t, _uri));
+		}
+		for (java.lang.String __v : comment) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, commentProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#string"), _uri));
+		}
+		for (javax.xml.datatype.XMLGregorianCalendar __v : created) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, createdProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#dateTime"), _uri));
+		}
+		for (org.vallenex.rdf.URI __v : creator) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, creatorProperty, __v, _uri));
+		}
+		for (java.lang.String __v : description) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#string"), _uri));
+		}
+		for (org.vallenex.rdf.rdfs._ResourceLite __v : isDefinedBy) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, isDefinedByProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
+		for (java.lang.String __v : label) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, labelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#string"), _uri));
+		}
+		for (org.vallenex.rdf.rdfs._ResourceLite __v : member) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, memberProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
+		for (javax.xml.datatype.XMLGregorianCalendar __v : modified) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, modifiedProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#dateTime"), _uri));
+		}
+		for (org.vallenex.rdf.URI __v : modifier) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, modifierProperty, __v, _uri));
+		}
+		for (org.vallenex.rdf.rdfs._ResourceLite __v : seeAlso) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, seeAlsoProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
+		for (java.lang.String __v : title) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, titleProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#string"), _uri));
+		}
+		for (org.vallenex.rdf.rdfs.ClassLite __v : type) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, typeProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
+		for (org.vallenex.rdf.rdfs._ResourceLite __v : value) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, valueProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
+		return list;
+	}
+
+	@Override
+	public void clearComment() throws org.vallenex.rdf.jastor.JastorException {
+		this.comment.clear();
+	}
+
+	@Override
+	public void clearCreated() throws org.vallenex.rdf.jastor.JastorException {
+		this.created.clear();
+	}
+
+	@Override
+	public void clearCreator() throws org.vallenex.rdf.jastor.JastorException {
+		this.creator.clear();
+	}
+
+	@Override
+	public void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		this.description.clear();
+	}
+
+	@Override
+	public void clearIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
+		this.isDefinedBy.clear();
+	}
+
+	@Override
+	public void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
+		this.label.clear();
+	}
+
+	@Override
+	public void clearMember() throws org.vallenex.rdf.jastor.JastorException {
+		this.member.clear();
+	}
+
+	@Override
+	public void clearModified() throws org.vallenex.rdf.jastor.JastorException {
+		this.modified.clear();
+	}
+
+	@Override
+	public void clearModifier() throws org.vallenex.rdf.jastor.JastorException {
+		this.modifier.clear();
+	}
+
+	@Override
+	public void clearSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
+		this.seeAlso.clear();
+	}
+
+	@Override
+	public void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
+		this.title.clear();
+	}
+
+	@Override
+	public void clearType() throws org.vallenex.rdf.jastor.JastorException {
+		this.type.clear();
+	}
+
+	@Override
+	public void clearValue() throws org.vallenex.rdf.jastor.JastorException {
+		this.value.clear();
+	}
+
+	@Override
+	public void addComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException {
+		this.comment.add(comment);
+	}
+
+	@Override
+	public void addCreated(javax.xml.datatype.XMLGregorianCalendar created) throws org.vallenex.rdf.jastor.JastorException {
+		this.created.add(created);
+	}
+
+	@Override
+	public void addCreator(org.vallenex.rdf.URI creator) throws org.vallenex.rdf.jastor.JastorException {
+		this.creator.add(creator);
+	}
+
+	@Override
+	public void addDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		this.description.add(description);
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._ResourceLite addIsDefinedBy(org.vallenex.rdf.Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._ResourceLite __v = new org.vallenex.rdf.rdfs._ResourceImplLite(isDefinedBy);
+		this.isDefinedBy.add(__v);
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._ResourceLite addIsDefinedBy(org.vallenex.rdf.rdfs._ResourceLite isDefinedBy) throws org.vallenex.rdf.jastor.JastorException {
+		this.isDefinedBy.add(isDefinedBy);
+		return isDefinedBy;
+	}
+
+	@Override
+	public void addLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException {
+		this.label.add(label);
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._ResourceLite addMember(org.vallenex.rdf.Resource member) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._ResourceLite __v = new org.vallenex.rdf.rdfs._ResourceImplLite(member);
+		this.member.add(__v);
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._ResourceLite addMember(org.vallenex.rdf.rdfs._ResourceLite member) throws org.vallenex.rdf.jastor.JastorException {
+		this.member.add(member);
+		return member;
+	}
+
+	@Override
+	public void addModified(javax.xml.datatype.XMLGregorianCalendar modified) throws org.vallenex.rdf.jastor.JastorException {
+		this.modified.add(modified);
+	}
+
+	@Override
+	public void addModifier(org.vallenex.rdf.URI modifier) throws org.vallenex.rdf.jastor.JastorException {
+		this.modifier.add(modifier);
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._ResourceLite addSeeAlso(org.vallenex.rdf.Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._ResourceLite __v = new org.vallenex.rdf.rdfs._ResourceImplLite(seeAlso);
+		this.seeAlso.add(__v);
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._ResourceLite addSeeAlso(org.vallenex.rdf.rdfs._ResourceLite seeAlso) throws org.vallenex.rdf.jastor.JastorException {
+		this.seeAlso.add(seeAlso);
+		return seeAlso;
+	}
+
+	@Override
+	public void addTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
+		this.title.add(title);
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs.ClassLite addType(org.vallenex.rdf.Resource type) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs.ClassLite __v = new org.vallenex.rdf.rdfs.ClassImplLite(type);
+		this.type.add(__v);
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs.ClassLite addType(org.vallenex.rdf.rdfs.ClassLite type) throws org.vallenex.rdf.jastor.JastorException {
+		this.type.add(type);
+		return type;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._ResourceLite addValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._ResourceLite __v = new org.vallenex.rdf.rdfs._ResourceImplLite(value);
+		this.value.add(__v);
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._ResourceLite addValue(org.vallenex.rdf.rdfs._ResourceLite value) throws org.vallenex.rdf.jastor.JastorException {
+		this.value.add(value);
+		return value;
+	}
+
+	@Override
+	public java.util.Collection<java.lang.String> getComment() throws org.vallenex.rdf.jastor.JastorException {
+		return this.comment;
+	}
+
+	@Override
+	public java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> getCreated() throws org.vallenex.rdf.jastor.JastorException {
+		return this.created;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.URI> getCreator() throws org.vallenex.rdf.jastor.JastorException {
+		return this.creator;
+	}
+
+	@Override
+	public java.util.Collection<java.lang.String> getDescription() throws org.vallenex.rdf.jastor.JastorException {
+		return this.description;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> getIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
+		return this.isDefinedBy;
+	}
+
+	@Override
+	public java.util.Collection<java.lang.String> getLabel() throws org.vallenex.rdf.jastor.JastorException {
+		return this.label;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> getMember() throws org.vallenex.rdf.jastor.JastorException {
+		return this.member;
+	}
+
+	@Override
+	public java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> getModified() throws org.vallenex.rdf.jastor.JastorException {
+		return this.modified;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.URI> getModifier() throws org.vallenex.rdf.jastor.JastorException {
+		return this.modifier;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> getSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
+		return this.seeAlso;
+	}
+
+	@Override
+	public java.util.Collection<java.lang.String> getTitle() throws org.vallenex.rdf.jastor.JastorException {
+		return this.title;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs.ClassLite> getType() throws org.vallenex.rdf.jastor.JastorException {
+		return this.type;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> getValue() throws org.vallenex.rdf.jastor.JastorException {
+		return this.value;
+	}
+
+	@Override
+	public void removeComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException {
+		this.comment.remove(comment);
+	}
+
+	@Override
+	public void removeCreated(javax.xml.datatype.XMLGregorianCalendar created) throws org.vallenex.rdf.jastor.JastorException {
+		this.created.remove(created);
+	}
+
+	@Override
+	public void removeCreator(org.vallenex.rdf.URI creator) throws org.vallenex.rdf.jastor.JastorException {
+		this.creator.remove(creator);
+	}
+
+	@Override
+	public void removeDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		this.description.remove(description);
+	}
+
+	@Override
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException {
+		this.isDefinedBy.remove(new org.vallenex.rdf.rdfs._ResourceImplLite(isDefinedBy));
+	}
+
+	@Override
+	public void removeIsDefinedBy(org.vallenex.rdf.rdfs._ResourceLite isDefinedBy) throws org.vallenex.rdf.jastor.JastorException {
+		this.isDefinedBy.remove(isDefinedBy);
+	}
+
+	@Override
+	public void removeLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException {
+		this.label.remove(label);
+	}
+
+	@Override
+	public void removeMember(org.vallenex.rdf.Resource member) throws org.vallenex.rdf.jastor.JastorException {
+		this.member.remove(new org.vallenex.rdf.rdfs._ResourceImplLite(member));
+	}
+
+	@Override
+	public void removeMember(org.vallenex.rdf.rdfs._ResourceLite member) throws org.vallenex.rdf.jastor.JastorException {
+		this.member.remove(member);
+	}
+
+	@Override
+	public void removeModified(javax.xml.datatype.XMLGregorianCalendar modified) throws org.vallenex.rdf.jastor.JastorException {
+		this.modified.remove(modified);
+	}
+
+	@Override
+	public void removeModifier(org.vallenex.rdf.URI modifier) throws org.vallenex.rdf.jastor.JastorException {
+		this.modifier.remove(modifier);
+	}
+
+	@Override
+	public void removeSeeAlso(org.vallenex.rdf.Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException {
+		this.seeAlso.remove(new org.vallenex.rdf.rdfs._ResourceImplLite(seeAlso));
+	}
+
+	@Override
+	public void removeSeeAlso(org.vallenex.rdf.rdfs._ResourceLite seeAlso) throws org.vallenex.rdf.jastor.JastorException {
+		this.seeAlso.remove(seeAlso);
+	}
+
+	@Override
+	public void removeTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
+		this.title.remove(title);
+	}
+
+	@Override
+	public void removeType(org.vallenex.rdf.Resource type) throws org.vallenex.rdf.jastor.JastorException {
+		this.type.remove(new org.vallenex.rdf.rdfs.ClassImplLite(type));
+	}
+
+	@Override
+	public void removeType(org.vallenex.rdf.rdfs.ClassLite type) throws org.vallenex.rdf.jastor.JastorException {
+		this.type.remove(type);
+	}
+
+	@Override
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		this.value.remove(new org.vallenex.rdf.rdfs._ResourceImplLite(value));
+	}
+
+	@Override
+	public void removeValue(org.vallenex.rdf.rdfs._ResourceLite value) throws org.vallenex.rdf.jastor.JastorException {
+		this.value.remove(value);
+	}
+
+	@Override
+	public void setComment(java.lang.String[] comments) throws org.vallenex.rdf.jastor.JastorException {
+		this.comment.clear();
+		if (comments != null) {
+			this.comment.addAll(java.util.Arrays.asList(comments));
+		}
+	}
+
+	@Override
+	public void setComment(java.util.Collection<java.lang.String> comments) throws org.vallenex.rdf.jastor.JastorException {
+		this.comment.clear();
+		if (comments != null) {
+			this.comment.addAll(comments);
+		}
+	}
+
+	@Override
+	public void setCreated(java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> createds) throws org.vallenex.rdf.jastor.JastorException {
+		this.created.clear();
+		if (createds != null) {
+			this.created.addAll(createds);
+		}
+	}
+
+	@Override
+	public void setCreated(javax.xml.datatype.XMLGregorianCalendar[] createds) throws org.vallenex.rdf.jastor.JastorException {
+		this.created.clear();
+		if (createds != null) {
+			this.created.addAll(java.util.Arrays.asList(createds));
+		}
+	}
+
+	@Override
+	public void setCreator(java.util.Collection<org.vallenex.rdf.URI> creators) throws org.vallenex.rdf.jastor.JastorException {
+		this.creator.clear();
+		if (creators != null) {
+			this.creator.addAll(creators);
+		}
+	}
+
+	@Override
+	public void setCreator(org.vallenex.rdf.URI[] creators) throws org.vallenex.rdf.jastor.JastorException {
+		this.creator.clear();
+		if (creators != null) {
+			this.creator.addAll(java.util.Arrays.asList(creators));
+		}
+	}
+
+	@Override
+	public void setDescription(java.lang.String[] descriptions) throws org.vallenex.rdf.jastor.JastorException {
+		this.description.clear();
+		if (descriptions != null) {
+			this.description.addAll(java.util.Arrays.asList(descriptions));
+		}
+	}
+
+	@Override
+	public void setDescription(java.util.Collection<java.lang.String> descriptions) throws org.vallenex.rdf.jastor.JastorException {
+		this.description.clear();
+		if (descriptions != null) {
+			this.description.addAll(descriptions);
+		}
+	}
+
+	@Override
+	public void setIsDefinedBy(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> isDefinedBy) throws org.vallenex.rdf.jastor.JastorException {
+		this.isDefinedBy.clear();
+		if (isDefinedBy != null) {
+			this.isDefinedBy.addAll(isDefinedBy);
+		}
+	}
+
+	@Override
+	public void setLabel(java.lang.String[] labels) throws org.vallenex.rdf.jastor.JastorException {
+		this.label.clear();
+		if (labels != null) {
+			this.label.addAll(java.util.Arrays.asList(labels));
+		}
+	}
+
+	@Override
+	public void setLabel(java.util.Collection<java.lang.String> labels) throws org.vallenex.rdf.jastor.JastorException {
+		this.label.clear();
+		if (labels != null) {
+			this.label.addAll(labels);
+		}
+	}
+
+	@Override
+	public void setMember(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> member) throws org.vallenex.rdf.jastor.JastorException {
+		this.member.clear();
+		if (member != null) {
+			this.member.addAll(member);
+		}
+	}
+
+	@Override
+	public void setModified(java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> modifieds) throws org.vallenex.rdf.jastor.JastorException {
+		this.modified.clear();
+		if (modifieds != null) {
+			this.modified.addAll(modifieds);
+		}
+	}
+
+	@Override
+	public void setModified(javax.xml.datatype.XMLGregorianCalendar[] modifieds) throws org.vallenex.rdf.jastor.JastorException {
+		this.modified.clear();
+		if (modifieds != null) {
+			this.modified.addAll(java.util.Arrays.asList(modifieds));
+		}
+	}
+
+	@Override
+	public void setModifier(java.util.Collection<org.vallenex.rdf.URI> modifiers) throws org.vallenex.rdf.jastor.JastorException {
+		this.modifier.clear();
+		if (modifiers != null) {
+			this.modifier.addAll(modifiers);
+		}
+	}
+
+	@Override
+	public void setModifier(org.vallenex.rdf.URI[] modifiers) throws org.vallenex.rdf.jastor.JastorException {
+		this.modifier.clear();
+		if (modifiers != null) {
+			this.modifier.addAll(java.util.Arrays.asList(modifiers));
+		}
+	}
+
+	@Override
+	public void setSeeAlso(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> seeAlso) throws org.vallenex.rdf.jastor.JastorException {
+		this.seeAlso.clear();
+		if (seeAlso != null) {
+			this.seeAlso.addAll(seeAlso);
+		}
+	}
+
+	@Override
+	public void setTitle(java.lang.String[] titles) throws org.vallenex.rdf.jastor.JastorException {
+		this.title.clear();
+		if (titles != null) {
+			this.title.addAll(java.util.Arrays.asList(titles));
+		}
+	}
+
+	@Override
+	public void setTitle(java.util.Collection<java.lang.String> titles) throws org.vallenex.rdf.jastor.JastorException {
+		this.title.clear();
+		if (titles != null) {
+			this.title.addAll(titles);
+		}
+	}
+
+	@Override
+	public void setType(java.util.Collection<org.vallenex.rdf.rdfs.ClassLite> type) throws org.vallenex.rdf.jastor.JastorException {
+		this.type.clear();
+		if (type != null) {
+			this.type.addAll(type);
+		}
+	}
+
+	@Override
+	public void setValue(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> value) throws org.vallenex.rdf.jastor.JastorException {
+		this.value.clear();
+		if (value != null) {
+			this.value.addAll(value);
+		}
+	}
+
+	/**
+	 * A Jastor DatatypeProperty over a new dataset holding this object's statements; later changes to
+	 * either do not reach the other.
+	 */
+	@Override
+	public org.vallenex.rdf.owl.DatatypeProperty toJastor() {
+		return org.vallenex.rdf.owl.DatatypePropertyImpl.createDatatypeProperty(this._resource, this._uri, toDataset());
+	}
+}
