@@ -36,6 +36,7 @@ public class GraphStudioExample {
 	static final String EX = "http://example.org/";
 	static final String SYSTEM = "http://vallenex.org/datasource/systemDatasource";
 	static final String TYPE = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type";
+	static final List<String[]> PEOPLE = List.<String[]> of(new String[] { "people", EX + "graphs/people" });
 	static final String SELECT_NAMES = "SELECT ?name WHERE { ?p <" + EX + "name> ?name } ORDER BY ?name";
 
 	public static void main(String[] args) throws Exception {
@@ -67,13 +68,13 @@ public class GraphStudioExample {
 			print("3. insert without input", run("graph_studio_parameterized_insert", anzo, Map.of("statement_templates", List.<String[]> of(new String[] { "seen", EX + "carol|" + EX + "name|Carol|" + EX + "graphs/others" }))), "query_execution_results");
 
 			// 1. parameter query: SELECT on graphs, all graphs, a dataset and a graphmart; CONSTRUCT, ASK, a query from a column, an update
-			print("1. select on a graph", run("graph_studio_parameter_query", anzo, Map.of("query", SELECT_NAMES, "graphs", List.<String[]> of(new String[] { "people", EX + "graphs/people" }), "csv_output_column", "csv")), "query_results", "query_execution_results");
-			print("1. select on all graphs", run("graph_studio_parameter_query", anzo, Map.of("query", SELECT_NAMES)), "query_results");
+			print("1. select on a graph", run("graph_studio_parameter_query", anzo, Map.of("query", SELECT_NAMES, "graphs", PEOPLE, "csv_output_column", "csv")), "query_results", "query_execution_results");
+			print("1. select on all graphs", run("graph_studio_parameter_query", anzo, Map.of("query", SELECT_NAMES)), "query_results", "query_execution_results");
 			print("1. select on a dataset", run("graph_studio_parameter_query", anzo, Map.of("query", SELECT_NAMES, "source_type", "Query Via Dataset", "datasets", "http://zenrazo.com/catalogs/entry1")), "query_results");
 			print("1. select on a graphmart", run("graph_studio_parameter_query", anzo, Map.of("query", SELECT_NAMES, "source_type", "Query Via Graphmart", "graphmart", EX + "gm1")), "query_results");
-			print("1. construct", run("graph_studio_parameter_query", anzo, Map.of("query", "CONSTRUCT { ?p <" + EX + "label> ?n } WHERE { ?p <" + EX + "name> ?n }", "serialize_results", "true")), "query_results");
-			print("1. ask", run("graph_studio_parameter_query", anzo, Map.of("query", "ASK { <" + EX + "bob> <" + EX + "name> \"Bob\" }")), "query_results");
-			print("1. query from a column", run("graph_studio_parameter_query", anzo, Map.of("query_type", "Query from Column", "query_column", "q"), "through 1", table(new String[] { "q" }, new String[] { "SELECT ?n WHERE { <" + EX + "carol> <" + EX + "name> ?n }" })), "query_results");
+			print("1. construct", run("graph_studio_parameter_query", anzo, Map.of("query", "CONSTRUCT { ?p <" + EX + "label> ?n } WHERE { ?p <" + EX + "name> ?n }", "serialize_results", "true", "graphs", PEOPLE)), "query_results");
+			print("1. ask", run("graph_studio_parameter_query", anzo, Map.of("query", "ASK { <" + EX + "bob> <" + EX + "name> \"Bob\" }", "graphs", PEOPLE)), "query_results");
+			print("1. query from a column", run("graph_studio_parameter_query", anzo, Map.of("query_type", "Query from Column", "query_column", "q", "graphs", List.<String[]> of(new String[] { "others", EX + "graphs/others" })), "through 1", table(new String[] { "q" }, new String[] { "SELECT ?n WHERE { <" + EX + "carol> <" + EX + "name> ?n }" })), "query_results");
 			print("1. update", run("graph_studio_parameter_query", anzo, Map.of("is_update", "true", "query", "INSERT DATA { GRAPH <" + EX + "graphs/others> { <" + EX + "frank> <" + EX + "name> \"Frank\" } }")), "query_execution_results");
 
 			// 2. semantic service: the template expanded once per row
@@ -86,7 +87,7 @@ public class GraphStudioExample {
 					new String[] { EX + "bob", EX + "name", "Robert", null, EX + "graphs/people", "replace" },
 					new String[] { EX + "frank", EX + "name", null, null, EX + "graphs/others", "remove" });
 			print("4. update", run("graph_studio_update", anzo, Map.of(), "updates", updates), "update_results");
-			print("4. names afterwards", run("graph_studio_parameter_query", anzo, Map.of("query", SELECT_NAMES)), "query_results");
+			print("4. people afterwards", run("graph_studio_parameter_query", anzo, Map.of("query", "SELECT ?p ?o WHERE { ?p ?x ?o } ORDER BY ?p ?o", "graphs", PEOPLE)), "query_results");
 
 			// 5. validate the queries of a column, without a server
 			print("5. validate", run("graph_studio_validate_query", null, Map.of(), "query", table(new String[] { "query" }, new String[] { "SELECT ?p ?n WHERE { ?p a <" + EX + "Person> ; <" + EX + "name> ?n }" },
@@ -150,7 +151,8 @@ public class GraphStudioExample {
 
 	static void print(String title, Operator operator, String... ports) {
 		for (String port : ports) {
-			System.out.println(title + " [" + port + "]:\n" + operator.getOutputPorts().getPortByName(port).getData(IOTable.class).getTable());
+			IOTable table = operator.getOutputPorts().getPortByName(port).getData(IOTable.class);
+			System.out.println(title + " [" + port + "]:\n" + (table != null ? table.getTable() : "(nothing delivered)\n"));
 		}
 	}
 }

@@ -19,20 +19,24 @@ import org.vallenex.client.BinaryStoreClient;
 import org.vallenex.client.BinaryStoreTransportLocalImpl;
 import org.vallenex.client.BinaryStoreUtils;
 import org.vallenex.client.ClientGraph;
-import org.vallenex.client.export.ZipTools;
+import org.vallenex.client.export.ZipExporter;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.Dataset;
 import org.vallenex.rdf.IDatasetWithAttributes;
 import org.vallenex.rdf.Statement;
 import org.vallenex.rdf.URI;
+import org.vallenex.rdf.vocabulary.RDF;
 import org.vallenex.services.IOperationProgressListener;
 import org.vallenex.stub.server.StandInServer;
 import org.vallenex.stub.server.StandInSemanticServices;
 import org.vallenex.stub.server.StandInSettings;
 
+import com.zenrazo.anzo.ontologies.export.ExportGraphRequest;
+import com.zenrazo.anzo.ontologies.export.ExportRequest;
+
 /**
  * The heavy client's jobs against the combus server stand-in it starts: replica graphs, semantic
- * services with progress and events, the binary store over HTTP and in process, a zip export entry,
+ * services with progress and events, the binary store over HTTP and in process, a zip export,
  * the resolver dataset and the caching dataset proxy.
  * Run: mvn -q test-compile exec:java -Dexec.mainClass=examples.HeavyClientExample
  */
@@ -95,10 +99,18 @@ public class HeavyClientExample {
             http.close();
             local.close();
 
-            // 4. export: the graph as a TriG entry of a zip
+            // 4. export: the server's ExportService exports the graph; the zip exporter writes a file per graph
+            URI exportRequest = Constants.valueFactory.createURI("http://example.org/requests/export");
+            Dataset exportDataset = new Dataset(Arrays.asList(new Statement(exportRequest, RDF.TYPE, ExportRequest.TYPE, exportRequest),
+                    new Statement(exportRequest, RDF.TYPE, ExportGraphRequest.TYPE, exportRequest), new Statement(exportRequest, ExportGraphRequest.exportGraphProperty, g, exportRequest)));
             File zip = File.createTempFile("export", ".zip");
             try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
-                ZipTools.addStatementsToZip(out, "graphs", "example graph", replica.getStatements());
+                ZipExporter exporter = new ZipExporter(ZipExporter.ZipFileStructure.FILE_PER_GRAPH);
+                exporter.setZip(out);
+                exporter.setZipDirectory("export");
+                Dataset response = new Dataset();
+                exporter.export(client, exportDataset, response);
+                exporter.writeResults(response);
             }
             try (java.util.zip.ZipFile read = new java.util.zip.ZipFile(zip)) {
                 System.out.println("4. zip entries: " + java.util.Collections.list(read.entries()));

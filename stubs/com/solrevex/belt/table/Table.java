@@ -56,7 +56,9 @@ public final class Table {
 		StringBuilder sb = new StringBuilder(String.join("\t", labels)).append('\n');
 		for (int row = 0; row < height; row++) {
 			for (int c = 0; c < columns.size(); c++) {
-				sb.append(c > 0 ? "\t" : "").append(columns.get(c).get(row));
+				Object value = columns.get(c).get(row);
+				// integer columns hold whole doubles: shown without a fraction
+				sb.append(c > 0 ? "\t" : "").append(columns.get(c).type() == Column.TypeId.INTEGER_53_BIT && value != null ? Long.toString(Math.round((Double) value)) : value);
 			}
 			sb.append('\n');
 		}

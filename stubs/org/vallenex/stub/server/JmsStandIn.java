@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.jms.Connection;
 import javax.jms.DeliveryMode;
@@ -51,6 +52,9 @@ public class JmsStandIn {
     private Session                   producerSession;
     private MessageProducer           producer;
     private int                       port;
+    /** Distinct per instance, so stand-ins in one JVM do not share the in-VM transport */
+    private final String              brokerName = "combus-standin-" + INSTANCES.incrementAndGet();
+    private static final AtomicInteger INSTANCES = new AtomicInteger();
 
     public JmsStandIn(StandInRequestHandler handler) {
         this.handler = handler;
@@ -115,7 +119,7 @@ public class JmsStandIn {
         authentication.setAnonymousAccessAllowed(false);
 
         broker = new BrokerService();
-        broker.setBrokerName("combus-standin");
+        broker.setBrokerName(brokerName);
         broker.setPersistent(false);
         broker.setUseJmx(false);
         broker.setAdvisorySupport(false);
@@ -127,7 +131,7 @@ public class JmsStandIn {
         broker.waitUntilStarted();
         port = connector.getConnectUri().getPort();
 
-        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://combus-standin?create=false");
+        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://" + brokerName + "?create=false");
         factory.setWatchTopicAdvisories(false);
         connection = factory.createConnection(SERVICE_USER, servicePassword);
         producerSession = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);

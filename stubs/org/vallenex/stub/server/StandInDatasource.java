@@ -2,7 +2,8 @@
  * Stand-in for the datasource of the combus server (its model, query, update, reset and authorization
  * services), which cannot be had here. Built on the project's BaseDatasource, it keeps the named
  * graphs in the project's own quad store, answers queries through the project's SPARQL layer behind
- * the project's QueryCache, and refuses SPARQL Update.
+ * the project's QueryCache, and applies SPARQL Update as batches of updates through the project's
+ * BatchedUpdateQueryHandler.
  */
 package org.vallenex.stub.server;
 
@@ -28,11 +29,16 @@ import org.vallenex.datasource.IResetService;
 import org.vallenex.datasource.IUpdateService;
 import org.vallenex.datasource.services.BaseDatasource;
 import org.vallenex.datasource.services.BaseQueryDataset;
+import org.vallenex.datasource.services.BatchedUpdateQueryHandler;
 import org.vallenex.datasource.services.QueryCache;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.glitter.Engine;
+import org.vallenex.glitter.ParseOnlyEngineConfig;
 import org.vallenex.glitter.dataset.QueryDataset;
 import org.vallenex.glitter.query.PatternSolution;
 import org.vallenex.glitter.query.QueryResults;
+import org.vallenex.glitter.query.UpdateController;
+import org.vallenex.glitter.syntax.concrete.ParseException;
 import org.vallenex.ontologies.vallenex.NamedGraph;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.IRDFHandler;
@@ -149,6 +155,8 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
                 defaultNamedGraphs = getStoredNamedGraphs();
                 namedGraphs = defaultNamedGraphs;
             }
+            defaultNamedGraphs = resolveAllGraphs(defaultNamedGraphs);
+            namedGraphs = resolveAllGraphs(namedGraphs);
             BaseQueryDataset dataset = new BaseQueryDataset(false, defaultNamedGraphs, namedGraphs, namedDatasets != null ? namedDatasets : new HashSet<URI>());
             return executeQueryInternal(context, null, dataset, query, baseUri, true, false);
         }
@@ -204,6 +212,18 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
                 queryCache.queryFinished(operationId);
             }
         }
+    }
+
+    /** The all-graphs URIs stand for every stored named graph */
+    private Set<URI> resolveAllGraphs(Set<URI> graphs) {
+        if (graphs == null || !(graphs.contains(Constants.GRAPHS.ALL_NAMEDGRAPHS) || graphs.contains(Constants.GRAPHS.ALL_GRAPHS))) {
+            return graphs;
+        }
+        Set<URI> resolved = new HashSet<>(graphs);
+        resolved.remove(Constants.GRAPHS.ALL_NAMEDGRAPHS);
+        resolved.remove(Constants.GRAPHS.ALL_GRAPHS);
+        resolved.addAll(getStoredNamedGraphs());
+        return resolved;
     }
 
     private static boolean isEmpty(Set<URI> set) {
@@ -277,7 +297,20 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
         @Override
         public IUpdates updateQuery(IOperationContext context, Set<URI> defaultNamedGraphs, Set<URI> namedGraphs, Set<URI> namedDatasets, String query, URI baseUri, boolean returnStatements,
                 Collection<Statement> transactionContext) throws AnzoException {
-            throw new AnzoException(2059L, "SPARQL Update");
+            UpdateController uc;
+            try {
+                uc = (UpdateController) new Engine(new ParseOnlyEngineConfig()).prepareQuery(null, query);
+            } catch (ParseException e) {
+                throw new AnzoException(5378L, e, e.getMessage());
+            }
+            BatchedUpdateQueryHandler handler = new BatchedUpdateQueryHandler(context, modelService, authorizationService, transactionContext);
+            handler.handleUpdateQuery(uc, true);
+            for (IUpdateTransaction transaction : handler.getUpdates().getTransactions()) {
+                if (handler.hasErrors() && !transaction.getErrors().isEmpty()) {
+                    throw transaction.getErrors().get(0);
+                }
+            }
+            return update(context, returnStatements, handler.getUpdates());
         }
 
         @Override

@@ -4,29 +4,58 @@
  * server through the execution V2 queue): ssoService#getAuthToken (a token for the binary store
  * servlet stand-in), gqe#getGraphmartDatasets (the linked datasets a graphmart lists in the stand-in's
  * datasource) and graphStatistics#countStatements (a stand-in service that counts the statements of
- * graphs, reporting progress, honouring cancel and announcing its end as a server event).
+ * graphs, reporting progress, honouring cancel and announcing its end as a server event) and
+ * ExportService#exportGraph (the requested graphs of the stand-in's datasource, with a response and
+ * a GraphInfo per graph, and their metadata graphs when asked), MigrationService#validateImport and
+ * ExportService#importVersion (a TriG file or a zip of TriG files at the path the request names, on
+ * this machine's file system, checked or imported into the datasource), and on the stand-in's own
+ * versions, tags and migration packages: ExportService#exportVersion and the tags of exportGraph (a
+ * version is a graph holding a VersionObject and a saved copy of each graph it names, a tag names a
+ * version), MigrationService#refreshMigrationPackage (saves a copy of the graphs a package names),
+ * #exportMigrationPackage (the package, its replacement sets and its saved graphs) and
+ * #importMigrationPackage (imports the file's package and replacement sets, applies its graphs when
+ * asked after saving a version of their current state, and saves a version of the imported graphs).
  */
 package org.vallenex.stub.server;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import org.json.JSONObject;
 import org.vallenex.combus.proxy.CombusSerialization;
+import org.vallenex.datasource.IModelService;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.ontologies.sso.AuthTokenResponse;
 import org.vallenex.rdf.Constants;
+import org.vallenex.rdf.Literal;
 import org.vallenex.rdf.MemURI;
+import org.vallenex.rdf.RDFFormat;
 import org.vallenex.rdf.Resource;
 import org.vallenex.rdf.Statement;
 import org.vallenex.rdf.URI;
+import org.vallenex.rdf.Value;
+import org.vallenex.rdf.utils.ReadWriteUtils;
+import org.vallenex.rdf.utils.UriGenerator;
 import org.vallenex.rdf.vocabulary.RDF;
 import org.vallenex.services.impl.BaseOperationContext;
+import org.vallenex.services.impl.UpdateTransaction;
+import org.vallenex.services.impl.Updates;
 import org.vallenex.services.serialization.transport.IMessage;
 
 public class StandInSemanticServices {
@@ -35,6 +64,21 @@ public class StandInSemanticServices {
     public static final String  GET_GRAPHMART_DATASETS = "http://zenrazo.com/semanticServices/gqe#getGraphmartDatasets";
     public static final String  STATISTICS             = "http://vallenex.org/stub/semanticServices/graphStatistics#";
     public static final String  COUNT_STATEMENTS       = STATISTICS + "countStatements";
+    public static final String  EXPORT_GRAPH           = "http://zenrazo.com/semanticServices/ExportService#exportGraph";
+    public static final String  IMPORT_VERSION         = "http://zenrazo.com/semanticServices/ExportService#importVersion";
+    public static final String  VALIDATE_IMPORT        = "http://zenrazo.com/semanticServices/MigrationService#validateImport";
+    public static final String  EXPORT_VERSION         = "http://zenrazo.com/semanticServices/ExportService#exportVersion";
+    public static final String  EXPORT_PACKAGE         = "http://zenrazo.com/semanticServices/MigrationService#exportMigrationPackage";
+    public static final String  REFRESH_PACKAGE        = "http://zenrazo.com/semanticServices/MigrationService#refreshMigrationPackage";
+    public static final String  IMPORT_PACKAGE         = "http://zenrazo.com/semanticServices/MigrationService#importMigrationPackage";
+    /** The stand-in's own terms: a version's or package's saved copy of a graph, a tag's version, a package's graphs and replacement sets */
+    static final String         STUB_VERSIONING        = "http://vallenex.org/stub/versioning#";
+    public static final URI     COPY_OF                = MemURI.create(STUB_VERSIONING + "copyOf");
+    public static final URI     TAGGED_VERSION         = MemURI.create(STUB_VERSIONING + "taggedVersion");
+    public static final URI     PACKAGE_GRAPH          = MemURI.create(STUB_VERSIONING + "packageGraph");
+    public static final URI     REPLACEMENT_SET        = MemURI.create(STUB_VERSIONING + "replacementSet");
+    static final URI            LABEL                  = MemURI.create("http://www.w3.org/2000/01/rdf-schema#label");
+    static final URI            VERSION_OBJECT         = MemURI.create("http://zenrazo.com/ontologies/2016/03/Versioning#VersionObject");
     /** Predicate of the graphs a countStatements request names */
     public static final URI     GRAPH                  = MemURI.create(STATISTICS + "graph");
     /** Predicate of a graph's count in a countStatements response */
@@ -43,6 +87,43 @@ public class StandInSemanticServices {
     static final URI            GRAPHMART              = MemURI.create(GRAPHMARTS + "graphmart");
     static final URI            LINKED_DATASET         = MemURI.create(GRAPHMARTS + "linkedDataset");
     static final URI            EDITION                = MemURI.create(GRAPHMARTS + "edition");
+    /** Terms of the export vocabulary that exportGraph reads and writes */
+    static final String         EXPORT                 = "http://zenrazo.com/ontologies/2016/03/Export#";
+    static final URI            EXPORT_GRAPH_PROPERTY  = MemURI.create(EXPORT + "exportGraph");
+    static final URI            INCLUDE_METADATA       = MemURI.create(EXPORT + "includeMetadata");
+    static final URI            EXPORT_GRAPH_RESPONSE  = MemURI.create(EXPORT + "ExportGraphResponse");
+    static final URI            EXPORT_RESPONSE        = MemURI.create(EXPORT + "ExportResponse");
+    static final URI            EXPORT_VERSION_RESPONSE = MemURI.create(EXPORT + "ExportVersionResponse");
+    static final URI            TAG_URI                = MemURI.create(EXPORT + "tagUri");
+    static final URI            VERSION_ENTRY          = MemURI.create(EXPORT + "versionEntry");
+    static final URI            IS_ERROR               = MemURI.create(EXPORT + "isError");
+    static final URI            ERROR_MESSAGE          = MemURI.create(EXPORT + "errorMessage");
+    static final URI            EXPORT_GRAPH_INFO      = MemURI.create(EXPORT + "exportGraphInfo");
+    static final URI            GRAPH_INFO             = MemURI.create(EXPORT + "GraphInfo");
+    static final URI            GRAPH_URI              = MemURI.create(EXPORT + "graphUri");
+    static final URI            GRAPH_NAME             = MemURI.create(EXPORT + "graphName");
+    static final URI            TYPE_LABEL             = MemURI.create(EXPORT + "typeLabel");
+    static final URI            GROUPING_TYPE_LABEL    = MemURI.create(EXPORT + "groupingTypeLabel");
+    static final URI            IS_ROOT_GRAPH          = MemURI.create(EXPORT + "isRootGraph");
+    static final URI            EXPORT_IMPORT_FILE     = MemURI.create(EXPORT + "importFilePathConnection");
+    static final URI            IMPORT_VERSION_RESPONSE = MemURI.create(EXPORT + "ImportVersionResponse");
+    static final String         MIGRATION              = "http://zenrazo.com/ontologies/2016/03/Migration#";
+    static final URI            MIGRATION_IMPORT_FILE  = MemURI.create(MIGRATION + "importFilePathConnection");
+    static final URI            VALIDATE_IMPORT_RESPONSE = MemURI.create(MIGRATION + "ValidateImportResponse");
+    static final URI            IS_VALID_IMPORT        = MemURI.create(MIGRATION + "isValidImport");
+    static final URI            FAILURE_MESSAGE        = MemURI.create(MIGRATION + "failureMessage");
+    static final URI            VALIDATED_AS_PACKAGE   = MemURI.create(MIGRATION + "validatedAsMigrationPackage");
+    static final URI            MIGRATION_PACKAGE      = MemURI.create(MIGRATION + "MigrationPackage");
+    static final URI            PACKAGE_PROPERTY       = MemURI.create(MIGRATION + "migrationPackage");
+    static final URI            EXPORT_PACKAGE_RESPONSE = MemURI.create(MIGRATION + "ExportMigrationPackageResponse");
+    static final URI            PACKAGE_IS_ERROR       = MemURI.create(MIGRATION + "isError");
+    static final URI            APPLY_IMPORT           = MemURI.create(MIGRATION + "applyImport");
+    static final URI            CURRENT_STATE_LABEL    = MemURI.create(MIGRATION + "currentStateVersionLabel");
+    static final URI            NEW_VERSION_LABEL      = MemURI.create(MIGRATION + "newVersionLabel");
+    static final String         DATASOURCES            = "http://zenrazo.com/ontologies/2017/01/DataSources#";
+    static final URI            FILE_PATH              = MemURI.create(DATASOURCES + "filePath");
+    static final URI            FILE_CONNECTION        = MemURI.create(DATASOURCES + "fileConnection");
+    static final URI            BASE_FOLDER            = MemURI.create(DATASOURCES + "fileConnectionBaseFolder");
     /** Error code of an operation cancelled by its client */
     static final long           CANCELLED              = 5391L;
 
@@ -101,6 +182,23 @@ public class StandInSemanticServices {
             case GET_GRAPHMART_DATASETS:
                 response = getGraphmartDatasets(requestStatements);
                 break;
+            case EXPORT_GRAPH:
+            case EXPORT_VERSION:
+                response = exportGraph(requestStatements, MemURI.create(EXPORT_GRAPH.equals(operationUri) ? EXPORT_GRAPH_RESPONSE.toString() : EXPORT_VERSION_RESPONSE.toString()));
+                break;
+            case REFRESH_PACKAGE:
+            case EXPORT_PACKAGE:
+                response = exportMigrationPackage(requestStatements, REFRESH_PACKAGE.equals(operationUri));
+                break;
+            case IMPORT_PACKAGE:
+                response = importMigrationPackage(requestStatements);
+                break;
+            case VALIDATE_IMPORT:
+                response = validateImport(requestStatements);
+                break;
+            case IMPORT_VERSION:
+                response = importVersion(requestStatements);
+                break;
             default:
                 response = countStatements(client, request, requestStatements, replier);
         }
@@ -116,14 +214,16 @@ public class StandInSemanticServices {
      */
     public static List<String> namespaces() {
         List<String> namespaces = new ArrayList<>();
-        for (String operation : new String[] { GET_AUTH_TOKEN, GET_GRAPHMART_DATASETS, COUNT_STATEMENTS }) {
+        for (String operation : new String[] { GET_AUTH_TOKEN, GET_GRAPHMART_DATASETS, COUNT_STATEMENTS, EXPORT_GRAPH, VALIDATE_IMPORT }) {
             namespaces.add(operation.substring(0, operation.lastIndexOf('#')));
         }
         return namespaces;
     }
 
     static boolean hosts(String serviceUri) {
-        return GET_AUTH_TOKEN.equals(serviceUri) || GET_GRAPHMART_DATASETS.equals(serviceUri) || COUNT_STATEMENTS.equals(serviceUri) || DATASOURCE_EXISTS.equals(serviceUri);
+        return GET_AUTH_TOKEN.equals(serviceUri) || GET_GRAPHMART_DATASETS.equals(serviceUri) || COUNT_STATEMENTS.equals(serviceUri) || EXPORT_GRAPH.equals(serviceUri)
+                || IMPORT_VERSION.equals(serviceUri) || VALIDATE_IMPORT.equals(serviceUri) || DATASOURCE_EXISTS.equals(serviceUri) || EXPORT_VERSION.equals(serviceUri)
+                || EXPORT_PACKAGE.equals(serviceUri) || REFRESH_PACKAGE.equals(serviceUri) || IMPORT_PACKAGE.equals(serviceUri);
     }
 
     /**
@@ -157,6 +257,358 @@ public class StandInSemanticServices {
                     response.add(new Statement((Resource) link.getObject(), EDITION, edition.getObject(), responseUri));
                 }
             }
+        }
+        return response;
+    }
+
+    /**
+     * Exports each graph an ExportGraphRequest names, the saved graphs of the version each of its tags
+     * names, or those of an ExportVersionRequest's version entry (with the version's own graph): a
+     * response of the given type in its own graph links one root GraphInfo per graph; the graph's
+     * statements follow, and its metadata graph's when the request includes metadata. A graph or
+     * version the datasource lacks makes the response an error.
+     */
+    private List<Statement> exportGraph(List<Statement> request, URI responseType) throws AnzoException {
+        Map<URI, URI> graphs = new LinkedHashMap<>();
+        List<Statement> versions = new ArrayList<>();
+        boolean includeMetadata = false;
+        BaseOperationContext context = new BaseOperationContext("exportGraph", BaseOperationContext.generateOperationId(), null);
+        IModelService<StandInDatasource> model = handler.getDatasource().getModelService();
+        URI responseUri = MemURI.create(responseType + "/" + UUID.randomUUID());
+        List<Statement> response = new ArrayList<>();
+        for (Statement stmt : request) {
+            if (EXPORT_GRAPH_PROPERTY.equals(stmt.getPredicate()) && stmt.getObject() instanceof URI) {
+                graphs.put((URI) stmt.getObject(), (URI) stmt.getObject());
+            } else if ((TAG_URI.equals(stmt.getPredicate()) || VERSION_ENTRY.equals(stmt.getPredicate())) && stmt.getObject() instanceof URI) {
+                URI version = (URI) stmt.getObject();
+                for (Statement tag : model.findStatements(context, version, TAGGED_VERSION, null)) {
+                    version = (URI) tag.getObject();
+                }
+                Collection<Statement> saved = model.findStatements(context, null, null, null, version);
+                if (saved.isEmpty()) {
+                    error(response, responseUri, IS_ERROR, "No version " + stmt.getObject());
+                }
+                savedGraphs(saved, graphs);
+                if (VERSION_ENTRY.equals(stmt.getPredicate())) {
+                    versions.addAll(saved);
+                }
+            } else if (INCLUDE_METADATA.equals(stmt.getPredicate()) && stmt.getObject() instanceof Literal) {
+                includeMetadata = Boolean.parseBoolean(((Literal) stmt.getObject()).getLabel());
+            }
+        }
+        response.add(new Statement(responseUri, RDF.TYPE, responseType, responseUri));
+        response.add(new Statement(responseUri, RDF.TYPE, EXPORT_RESPONSE, responseUri));
+        response.add(new Statement(responseUri, INCLUDE_METADATA, Constants.valueFactory.createTypedLiteral(includeMetadata), responseUri));
+        response.addAll(versions);
+        exportGraphs(responseUri, graphs, includeMetadata, response);
+        return response;
+    }
+
+    private static void error(List<Statement> response, URI responseUri, URI isError, String message) {
+        response.add(new Statement(responseUri, isError, Constants.valueFactory.createTypedLiteral(true), responseUri));
+        response.add(new Statement(responseUri, ERROR_MESSAGE, Constants.valueFactory.createLiteral(message), responseUri));
+    }
+
+    /**
+     * Adds to graphs each graph a version's or package's statements hold a saved copy of, with its copy
+     */
+    private static Map<URI, URI> savedGraphs(Collection<Statement> saved, Map<URI, URI> graphs) {
+        for (Statement stmt : saved) {
+            if (COPY_OF.equals(stmt.getPredicate())) {
+                graphs.put((URI) stmt.getObject(), (URI) stmt.getSubject());
+            }
+        }
+        return graphs;
+    }
+
+    /**
+     * Adds a root GraphInfo linked from the response, and the statements (and metadata when asked) of
+     * each graph, read from the graph it maps to; a graph the datasource lacks makes the response an
+     * error
+     */
+    private void exportGraphs(URI responseUri, Map<URI, URI> graphs, boolean includeMetadata, List<Statement> response) throws AnzoException {
+        BaseOperationContext context = new BaseOperationContext("exportGraph", BaseOperationContext.generateOperationId(), null);
+        IModelService<StandInDatasource> model = handler.getDatasource().getModelService();
+        int n = 0;
+        for (Map.Entry<URI, URI> entry : graphs.entrySet()) {
+            URI graph = entry.getKey();
+            if (!model.containsNamedGraph(context, entry.getValue())) {
+                error(response, responseUri, IS_ERROR, "No graph " + graph);
+                continue;
+            }
+            URI graphInfo = MemURI.create(responseUri + "/graphInfo/" + n++);
+            String name = graph.getLocalName() != null && !graph.getLocalName().isEmpty() ? graph.getLocalName() : graph.toString();
+            response.add(new Statement(responseUri, EXPORT_GRAPH_INFO, graphInfo, responseUri));
+            response.add(new Statement(graphInfo, RDF.TYPE, GRAPH_INFO, responseUri));
+            response.add(new Statement(graphInfo, GRAPH_URI, graph, responseUri));
+            response.add(new Statement(graphInfo, GRAPH_NAME, Constants.valueFactory.createLiteral(name), responseUri));
+            response.add(new Statement(graphInfo, TYPE_LABEL, Constants.valueFactory.createLiteral("Graph"), responseUri));
+            response.add(new Statement(graphInfo, GROUPING_TYPE_LABEL, Constants.valueFactory.createLiteral("Graph"), responseUri));
+            response.add(new Statement(graphInfo, IS_ROOT_GRAPH, Constants.valueFactory.createTypedLiteral(true), responseUri));
+            for (Statement stmt : model.findStatements(context, null, null, null, entry.getValue())) {
+                response.add(new Statement(stmt.getSubject(), stmt.getPredicate(), stmt.getObject(), graph));
+            }
+            if (includeMetadata && graph.equals(entry.getValue())) {
+                response.addAll(model.findStatements(context, null, null, null, UriGenerator.generateMetadataGraphUri(graph)));
+            }
+        }
+    }
+
+    /**
+     * Refreshes the package a request names (saves a new copy of each graph it names, in its own
+     * graph) or exports it: an ExportMigrationPackageResponse in its own graph, the package's graph,
+     * the graphs of its replacement sets and its saved graphs; a package the datasource lacks makes
+     * the response an error
+     */
+    private List<Statement> exportMigrationPackage(List<Statement> request, boolean refresh) throws AnzoException {
+        BaseOperationContext context = new BaseOperationContext("exportMigrationPackage", BaseOperationContext.generateOperationId(), null);
+        IModelService<StandInDatasource> model = handler.getDatasource().getModelService();
+        URI responseUri = MemURI.create(EXPORT_PACKAGE_RESPONSE + "/" + UUID.randomUUID());
+        List<Statement> response = new ArrayList<>();
+        response.add(new Statement(responseUri, RDF.TYPE, EXPORT_PACKAGE_RESPONSE, responseUri));
+        for (Statement stmt : request) {
+            if (!PACKAGE_PROPERTY.equals(stmt.getPredicate()) || !(stmt.getObject() instanceof URI)) {
+                continue;
+            }
+            URI pkg = (URI) stmt.getObject();
+            Collection<Statement> saved = model.findStatements(context, null, null, null, pkg);
+            if (saved.stream().noneMatch(s -> RDF.TYPE.equals(s.getPredicate()) && MIGRATION_PACKAGE.equals(s.getObject()))) {
+                error(response, responseUri, PACKAGE_IS_ERROR, "No migration package " + pkg);
+            } else if (refresh) {
+                Map<URI, Collection<Statement>> current = new LinkedHashMap<>();
+                for (Statement graph : model.findStatements(context, pkg, PACKAGE_GRAPH, null, pkg)) {
+                    current.put((URI) graph.getObject(), model.findStatements(context, null, null, null, (URI) graph.getObject()));
+                }
+                save(pkg, current, Collections.<Statement> emptyList());
+            } else {
+                response.addAll(saved);
+                for (Statement set : model.findStatements(context, pkg, REPLACEMENT_SET, null, pkg)) {
+                    response.addAll(model.findStatements(context, null, null, null, (URI) set.getObject()));
+                }
+                exportGraphs(responseUri, savedGraphs(saved, new LinkedHashMap<>()), false, response);
+            }
+        }
+        response.add(new Statement(responseUri, PACKAGE_IS_ERROR, Constants.valueFactory.createTypedLiteral(response.stream().anyMatch(s -> PACKAGE_IS_ERROR.equals(s.getPredicate()))), responseUri));
+        return response;
+    }
+
+    /**
+     * Replaces the saved copies a version's or package's graph holds with a copy of each graph's
+     * given statements, adding the given statements to its graph
+     */
+    private void save(URI holder, Map<URI, Collection<Statement>> graphs, Collection<Statement> statements) throws AnzoException {
+        IModelService<StandInDatasource> model = handler.getDatasource().getModelService();
+        BaseOperationContext context = new BaseOperationContext("save", BaseOperationContext.generateOperationId(), null);
+        UpdateTransaction transaction = new UpdateTransaction(null, System.currentTimeMillis(), null, null, handler.getDatasource().getURI());
+        for (Statement copy : model.findStatements(context, null, COPY_OF, null, holder)) {
+            transaction.removeStatement(Collections.singleton(copy));
+            transaction.removeStatement(model.findStatements(context, null, null, null, (URI) copy.getSubject()));
+        }
+        transaction.addStatement(statements);
+        for (Map.Entry<URI, Collection<Statement>> graph : graphs.entrySet()) {
+            URI copy = MemURI.create(holder + "/copy/" + UUID.randomUUID());
+            transaction.addStatement(Collections.singleton(new Statement(copy, COPY_OF, graph.getKey(), holder)));
+            for (Statement stmt : graph.getValue()) {
+                transaction.addStatement(Collections.singleton(new Statement(stmt.getSubject(), stmt.getPredicate(), stmt.getObject(), copy)));
+            }
+        }
+        apply(context, transaction);
+    }
+
+    /**
+     * Applies the transaction through the datasource's update service
+     */
+    private void apply(BaseOperationContext context, UpdateTransaction transaction) throws AnzoException {
+        Updates updates = new Updates(context.getOperationId(), 0);
+        updates.getTransactions().add(transaction);
+        handler.getDatasource().getUpdateService().update(context, false, updates);
+    }
+
+    /**
+     * Saves a new version, labelled, of the given graphs' statements
+     */
+    private URI saveVersion(Map<URI, Collection<Statement>> graphs, String label) throws AnzoException {
+        URI version = MemURI.create("http://vallenex.org/stub/versions/" + UUID.randomUUID());
+        save(version, graphs, List.of(new Statement(version, RDF.TYPE, VERSION_OBJECT, version), new Statement(version, LABEL, Constants.valueFactory.createLiteral(label), version)));
+        return version;
+    }
+
+    /**
+     * Imports the package of an exported package file: its package and replacement set graphs are
+     * added to the datasource; when the request applies the import, a version of the current state of
+     * the graphs its GraphInfos name is saved and their statements are replaced by the file's; a
+     * version of the file's graphs is saved either way
+     */
+    private List<Statement> importMigrationPackage(List<Statement> request) throws AnzoException {
+        File file = importFile(request, MIGRATION_IMPORT_FILE);
+        if (file == null || !file.isFile()) {
+            throw new AnzoException(4098L, "No import file " + file);
+        }
+        Map<URI, String> options = new HashMap<>();
+        for (Statement stmt : request) {
+            options.put(stmt.getPredicate(), stmt.getObject().stringValue());
+        }
+        List<Statement> statements = readImportFile(file);
+        Set<Value> responses = new java.util.HashSet<>();
+        Map<URI, Collection<Statement>> graphs = new LinkedHashMap<>();
+        for (Statement stmt : statements) {
+            if (GRAPH_URI.equals(stmt.getPredicate())) {
+                graphs.put((URI) stmt.getObject(), new ArrayList<>());
+                responses.add(stmt.getNamedGraphUri());
+            } else if (RDF.TYPE.equals(stmt.getPredicate()) && (EXPORT_PACKAGE_RESPONSE.equals(stmt.getObject()) || EXPORT_RESPONSE.equals(stmt.getObject()))) {
+                responses.add(stmt.getNamedGraphUri());
+            }
+        }
+        List<Statement> packageStatements = new ArrayList<>();
+        for (Statement stmt : statements) {
+            if (graphs.containsKey(stmt.getNamedGraphUri())) {
+                graphs.get(stmt.getNamedGraphUri()).add(stmt);
+            } else if (!responses.contains(stmt.getNamedGraphUri()) && !COPY_OF.equals(stmt.getPredicate())) {
+                packageStatements.add(stmt);
+            }
+        }
+        BaseOperationContext context = new BaseOperationContext("importMigrationPackage", BaseOperationContext.generateOperationId(), null);
+        IModelService<StandInDatasource> model = handler.getDatasource().getModelService();
+        handler.getDatasource().getUpdateService().importStatements(context, packageStatements, Collections.<Statement> emptySet());
+        if (Boolean.parseBoolean(options.get(APPLY_IMPORT))) {
+            Map<URI, Collection<Statement>> current = new LinkedHashMap<>();
+            UpdateTransaction transaction = new UpdateTransaction(null, System.currentTimeMillis(), null, null, handler.getDatasource().getURI());
+            for (Map.Entry<URI, Collection<Statement>> graph : graphs.entrySet()) {
+                current.put(graph.getKey(), model.findStatements(context, null, null, null, graph.getKey()));
+                transaction.removeStatement(current.get(graph.getKey()));
+                transaction.addStatement(graph.getValue());
+            }
+            saveVersion(current, options.getOrDefault(CURRENT_STATE_LABEL, "Current state"));
+            apply(context, transaction);
+        }
+        saveVersion(graphs, options.getOrDefault(NEW_VERSION_LABEL, "Imported " + file.getName()));
+        return new ArrayList<>();
+    }
+
+    /**
+     * @return the file the request's path connection names: its path under its file connection's
+     *         base folder, or null when the request names none
+     */
+    private static File importFile(List<Statement> request, URI pathConnectionProperty) {
+        Resource path = null;
+        for (Statement stmt : request) {
+            if (pathConnectionProperty.equals(stmt.getPredicate()) && stmt.getObject() instanceof Resource) {
+                path = (Resource) stmt.getObject();
+            }
+        }
+        String filePath = null;
+        Resource fileConnection = null;
+        String base = "/";
+        for (Statement stmt : request) {
+            if (path != null && path.equals(stmt.getSubject()) && FILE_PATH.equals(stmt.getPredicate())) {
+                filePath = stmt.getObject().stringValue();
+            } else if (path != null && path.equals(stmt.getSubject()) && FILE_CONNECTION.equals(stmt.getPredicate()) && stmt.getObject() instanceof Resource) {
+                fileConnection = (Resource) stmt.getObject();
+            }
+        }
+        for (Statement stmt : request) {
+            if (fileConnection != null && fileConnection.equals(stmt.getSubject()) && BASE_FOLDER.equals(stmt.getPredicate())) {
+                base = stmt.getObject().stringValue();
+            }
+        }
+        return filePath != null ? new File(base, filePath) : null;
+    }
+
+    /**
+     * @return the statements of a TriG file, or of every TriG entry of a zip file
+     */
+    private static List<Statement> readImportFile(File file) throws AnzoException {
+        List<Statement> statements = new ArrayList<>();
+        try {
+            if (file.getName().endsWith(".zip")) {
+                try (ZipFile zip = new ZipFile(file)) {
+                    for (ZipEntry entry : Collections.list(zip.entries())) {
+                        if (entry.getName().endsWith(".trig")) {
+                            try (Reader reader = new InputStreamReader(zip.getInputStream(entry), StandardCharsets.UTF_8)) {
+                                statements.addAll(ReadWriteUtils.loadStatements(reader, RDFFormat.TRIG, ""));
+                            }
+                        }
+                    }
+                }
+            } else {
+                try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+                    statements.addAll(ReadWriteUtils.loadStatements(reader, RDFFormat.TRIG, ""));
+                }
+            }
+        } catch (IOException e) {
+            throw new AnzoException(4098L, e);
+        }
+        return statements;
+    }
+
+    /**
+     * Checks that the named file is there and holds RDF; a file holding a migration package is
+     * reported as one
+     */
+    private List<Statement> validateImport(List<Statement> request) {
+        URI responseUri = MemURI.create(VALIDATE_IMPORT_RESPONSE + "/" + UUID.randomUUID());
+        List<Statement> response = new ArrayList<>();
+        response.add(new Statement(responseUri, RDF.TYPE, VALIDATE_IMPORT_RESPONSE, responseUri));
+        File file = importFile(request, MIGRATION_IMPORT_FILE);
+        String failure = null;
+        boolean migrationPackage = false;
+        if (file == null || !file.isFile()) {
+            failure = "No import file " + file;
+        } else {
+            try {
+                List<Statement> statements = readImportFile(file);
+                if (statements.isEmpty()) {
+                    failure = "The import file holds no statements: " + file;
+                }
+                migrationPackage = statements.stream().anyMatch(stmt -> RDF.TYPE.equals(stmt.getPredicate()) && MIGRATION_PACKAGE.equals(stmt.getObject()));
+            } catch (AnzoException e) {
+                failure = "The import file cannot be read: " + e.getMessage();
+            }
+        }
+        response.add(new Statement(responseUri, IS_VALID_IMPORT, Constants.valueFactory.createTypedLiteral(failure == null), responseUri));
+        response.add(new Statement(responseUri, VALIDATED_AS_PACKAGE, Constants.valueFactory.createTypedLiteral(migrationPackage), responseUri));
+        if (failure != null) {
+            response.add(new Statement(responseUri, FAILURE_MESSAGE, Constants.valueFactory.createLiteral(failure), responseUri));
+        }
+        return response;
+    }
+
+    /**
+     * Imports the graphs of an exported file into the datasource: the statements of the graphs its
+     * GraphInfos name, without the export's own response graphs
+     */
+    private List<Statement> importVersion(List<Statement> request) throws AnzoException {
+        URI responseUri = MemURI.create(IMPORT_VERSION_RESPONSE + "/" + UUID.randomUUID());
+        List<Statement> response = new ArrayList<>();
+        response.add(new Statement(responseUri, RDF.TYPE, IMPORT_VERSION_RESPONSE, responseUri));
+        File file = importFile(request, EXPORT_IMPORT_FILE);
+        String error = null;
+        if (file == null || !file.isFile()) {
+            error = "No import file " + file;
+        } else {
+            List<Statement> statements = readImportFile(file);
+            java.util.Set<Value> graphs = new java.util.HashSet<>();
+            for (Statement stmt : statements) {
+                if (GRAPH_URI.equals(stmt.getPredicate())) {
+                    graphs.add(stmt.getObject());
+                }
+            }
+            List<Statement> imported = new ArrayList<>();
+            for (Statement stmt : statements) {
+                if (graphs.contains(stmt.getNamedGraphUri())) {
+                    imported.add(stmt);
+                }
+            }
+            if (imported.isEmpty()) {
+                error = "The import file holds no exported graph: " + file;
+            } else {
+                BaseOperationContext context = new BaseOperationContext("importVersion", BaseOperationContext.generateOperationId(), null);
+                handler.getDatasource().getUpdateService().importStatements(context, imported, Collections.<Statement> emptySet());
+            }
+        }
+        response.add(new Statement(responseUri, IS_ERROR, Constants.valueFactory.createTypedLiteral(error != null), responseUri));
+        if (error != null) {
+            response.add(new Statement(responseUri, ERROR_MESSAGE, Constants.valueFactory.createLiteral(error), responseUri));
         }
         return response;
     }

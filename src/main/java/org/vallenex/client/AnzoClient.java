@@ -271,10 +271,13 @@ public class AnzoClient extends AnzoLiteClient implements IAnzoFullClient {
         URI metadataGraphUri = UriGenerator.generateMetadataGraphUri(namedGraphUri);
         Collection<Statement> statements = getDatasource().getModelService().findStatements(createContext("replicate"), null, null, null, namedGraphUri, metadataGraphUri);
         IQuadStore local = replicaQuadStore;
-        Collection<Statement> before = local.find(null, null, null, namedGraphUri);
-        local.removeNamedGraph(namedGraphUri);
-        local.removeNamedGraph(metadataGraphUri);
-        local.add(statements);
+        Collection<Statement> before;
+        synchronized (replicaQuadStore) {
+            before = local.find(null, null, null, namedGraphUri);
+            local.removeNamedGraph(namedGraphUri);
+            local.removeNamedGraph(metadataGraphUri);
+            local.add(statements);
+        }
         long revision = -1L;
         for (Statement stmt : statements) {
             if (metadataGraphUri.equals(stmt.getNamedGraphUri()) && namedGraphUri.equals(stmt.getSubject()) && NamedGraph.revisionProperty.equals(stmt.getPredicate())
@@ -347,18 +350,22 @@ public class AnzoClient extends AnzoLiteClient implements IAnzoFullClient {
         IQuadStore local = replicaQuadStore;
         Map<URI, List<Statement>> removedByGraph = new HashMap<>();
         Map<URI, List<Statement>> addedByGraph = new HashMap<>();
-        for (Statement stmt : removals) {
-            URI graph = replicatedGraphOf(stmt);
-            if (graph != null && local.contains(stmt)) {
-                local.remove(stmt);
-                removedByGraph.computeIfAbsent(graph, g -> new ArrayList<>()).add(stmt);
+        // the realtime thread and the updating thread change the replicas one at a time; listeners
+        // are told afterwards
+        synchronized (replicaQuadStore) {
+            for (Statement stmt : removals) {
+                URI graph = replicatedGraphOf(stmt);
+                if (graph != null && local.contains(stmt)) {
+                    local.remove(stmt);
+                    removedByGraph.computeIfAbsent(graph, g -> new ArrayList<>()).add(stmt);
+                }
             }
-        }
-        for (Statement stmt : additions) {
-            URI graph = replicatedGraphOf(stmt);
-            if (graph != null && !local.contains(stmt)) {
-                local.add(stmt);
-                addedByGraph.computeIfAbsent(graph, g -> new ArrayList<>()).add(stmt);
+            for (Statement stmt : additions) {
+                URI graph = replicatedGraphOf(stmt);
+                if (graph != null && !local.contains(stmt)) {
+                    local.add(stmt);
+                    addedByGraph.computeIfAbsent(graph, g -> new ArrayList<>()).add(stmt);
+                }
             }
         }
         Set<URI> touched = new HashSet<>(removedByGraph.keySet());

@@ -14,7 +14,7 @@ import java.util.Objects;
  * are not part of the statement's identity: two statements with the same four parts are equal whatever their
  * properties.
  */
-public class Statement implements Serializable {
+public class Statement implements Serializable, Comparable<Statement> {
     private static final long       serialVersionUID = -4206419869340932934L;
 
     private final Resource          subject;
@@ -94,6 +94,12 @@ public class Statement implements Serializable {
             hashCode = h;
         }
         return h;
+    }
+
+    /** Natural order: that of {@link org.vallenex.rdf.utils.StatementComparator} */
+    @Override
+    public int compareTo(Statement other) {
+        return new org.vallenex.rdf.utils.StatementComparator().compare(this, other);
     }
 
     @Override

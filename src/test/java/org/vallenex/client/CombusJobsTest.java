@@ -134,6 +134,14 @@ class CombusJobsTest {
             assertEquals(2, select.getSelectResults().size());
             assertEquals("one", select.getSelectResults().get(0).getBinding("o").stringValue());
 
+            // the same query after an update sees the update, not a cached answer
+            client.add(stmt("http://example.org/s3", P, "three", g));
+            client.updateRepository();
+            assertEquals(3, client.serverQuery(new QueryArguments("SELECT ?o WHERE { ?s <" + P + "> ?o } ORDER BY ?o").setGraph(g)).getSelectResults().size());
+            client.remove(stmt("http://example.org/s3", P, "three", g));
+            client.updateRepository();
+            assertEquals(2, client.serverQuery(new QueryArguments("SELECT ?o WHERE { ?s <" + P + "> ?o } ORDER BY ?o").setGraph(g)).getSelectResults().size());
+
             QueryResults construct = client.serverQuery(new QueryArguments("CONSTRUCT { ?s <" + Q + "> ?o } WHERE { ?s <" + Q + "> ?o }").setGraph(g));
             assertTrue(construct.isConstructResult());
             assertEquals(1, construct.getConstructResults().size());
@@ -225,6 +233,30 @@ class CombusJobsTest {
             }, false, true));
             assertTrue(other.serverFind(uri("http://example.org/t3"), null, null, g).isEmpty());
             assertFalse(client.inTransaction());
+
+            // the configured template runs an action on a resolver dataset over the client
+            new ConfiguredTransactionTemplate(client, true).transact(dataset -> {
+                dataset.add(stmt("http://example.org/t4", P, "t4", g));
+                return null;
+            });
+            assertEquals(4, other.serverFind(null, P, null, g).size());
+            other.serverFind(uri("http://example.org/t4"), null, null, g).forEach(st -> client.remove(st));
+            client.updateRepository();
+
+            // write-only wrappers of the full client and of the buffered client
+            AnzoWriteClient fullWriter = new AnzoWriteClient(alice.getHeavyAnzoClient(SYSTEM));
+            fullWriter.begin();
+            fullWriter.add(stmt("http://example.org/f", P, "f", g));
+            fullWriter.commit();
+            fullWriter.updateRepository();
+            assertEquals(1, other.serverFind(uri("http://example.org/f"), null, null, g).size());
+            AnzoClientBuffer buffer = new AnzoClientBuffer(client, 60000);
+            AnzoWriteClientBuffer bufferWriter = new AnzoWriteClientBuffer(buffer);
+            bufferWriter.add(stmt("http://example.org/f", P, "f2", g));
+            bufferWriter.getWritable().flush();
+            assertEquals(2, other.serverFind(uri("http://example.org/f"), null, null, g).size());
+            client.remove(other.serverFind(uri("http://example.org/f"), null, null, g));
+            client.updateRepository();
 
             // write-only lite client and the datasource-aware proxy
             AnzoLiteWriteClient writeClient = new AnzoLiteWriteClient(client);

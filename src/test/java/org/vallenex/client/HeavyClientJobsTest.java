@@ -204,8 +204,14 @@ class HeavyClientJobsTest {
             assertThrows(AnzoException.class, buffer::flush);
             buffer.flush();
             new AnzoWriteClientBuffer(buffer).add(stmt("http://example.org/written", "2", g));
-            buffer.tearDown();
             AnzoLiteClient reader = connection.getLiteAnzoClient(SYSTEM);
+            // a client of the system datasource outlives a plain close; a forced close drops the heavy
+            // client, while the lite client of the same datasource stays
+            buffer.tearDown();
+            assertTrue(connection.getAnzoClients().containsKey(SYSTEM));
+            client.close(true);
+            assertFalse(connection.getAnzoClients().containsKey(SYSTEM));
+            assertEquals(reader, connection.getLiteAnzoClients().get(SYSTEM));
             assertEquals(2, reader.serverFind(null, P, null, g).size());
         } finally {
             connection.close();

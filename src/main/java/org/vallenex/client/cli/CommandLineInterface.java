@@ -239,19 +239,19 @@ public class CommandLineInterface {
     }
 
     static void printUsage(IConsole console) {
-        StringBuilder header = new StringBuilder("With no command, opens an interactive shell.\nCommands:\n");
-        for (SubCommand command : createCommands().values()) {
-            header.append(String.format("  %-18s %s%n", command.getName(), command.getDescription()));
-        }
-        header.append("  connect            Connect to the server, with the server options given\n");
-        header.append("  disconnect         Close the server connection\n");
-        header.append("  trace [on|off]     Show stack traces of errors, or not\n");
-        header.append("  version            Show the client's version\n");
-        header.append("  exit, quit         Leave the shell\n");
-        header.append("Server options:");
         Options options = new Options();
         appendGlobalOptions(options, true);
-        console.printHelp(false, true, "[server options] [command [command options] [argument]]", header.toString(), options, PROGRAM + " COMMAND -help shows a command's options.");
+        console.printHelp(false, true, "[server options] [command [command options] [argument]]", "With no command, opens an interactive shell.\nServer options:", options, null);
+        console.println("Commands:");
+        for (SubCommand command : createCommands().values()) {
+            console.println(String.format("  %-18s %s", command.getName(), command.getDescription()));
+        }
+        console.println("  connect            Connect to the server, with the server options given");
+        console.println("  disconnect         Close the server connection");
+        console.println("  trace [on|off]     Show stack traces of errors, or not");
+        console.println("  version            Show the client's version");
+        console.println("  exit, quit         Leave the shell");
+        console.println(PROGRAM + " COMMAND -help shows a command's options.");
     }
 
     /**

@@ -1,5 +1,6 @@
 package org.vallenex.client.export;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
@@ -39,8 +40,9 @@ public class ZipTools {
     }
 
     /**
-     * Writes the statements as one TriG entry of the archive, named by the directory, the cleaned
-     * file name and the TriG extension; the archive stays open
+     * Writes the statements as one TriG entry of the archive, named by the directory, the file name
+     * and the TriG extension; the file name may hold folders ('/' or the platform's separator), each
+     * part cleaned, "." parts dropped; the archive stays open
      *
      * @param zip
      *            the archive
@@ -56,7 +58,13 @@ public class ZipTools {
     public static void addStatementsToZip(ZipOutputStream zip, String directory, String fileName, Collection<Statement> statements) throws AnzoException {
         String folder = directory == null || directory.isEmpty() ? "" : (directory.endsWith("/") ? directory : directory + "/");
         try {
-            zip.putNextEntry(new ZipEntry(folder + cleanString(fileName) + TRIG_EXTENSION));
+            StringBuilder entry = new StringBuilder(folder);
+            for (String part : fileName.replace(File.separatorChar, '/').split("/")) {
+                if (!part.isEmpty() && !".".equals(part)) {
+                    entry.append(entry.length() > folder.length() ? "/" : "").append(cleanString(part));
+                }
+            }
+            zip.putNextEntry(new ZipEntry(entry.append(TRIG_EXTENSION).toString()));
             Writer writer = new OutputStreamWriter(zip, StandardCharsets.UTF_8);
             ReadWriteUtils.writeStatements(statements, writer, RDFFormat.TRIG, null, true);
             writer.flush();

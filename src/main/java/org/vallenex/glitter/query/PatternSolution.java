@@ -23,7 +23,7 @@ public interface PatternSolution extends Serializable {
      *            variable
      * @return the value bound to the variable, or null
      */
-    Value getBinding(Variable variable);
+    Value getBinding(Bindable variable);
 
     /**
      * Bind (or with null, unbind) a variable

@@ -39,7 +39,7 @@ public class PatternSolutionImpl implements PatternSolution {
         return bindings.get(MemVariable.createVariable(name));
     }
 
-    public Value getBinding(Variable variable) {
+    public Value getBinding(Bindable variable) {
         return bindings.get(variable);
     }
 

@@ -79,7 +79,7 @@ public class ConfigurationPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	public static final org.vallenex.rdf.URI ns2_rangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/Anzo#range");
 
-	protected java.util.Collection<org.vallenex.rdf.Value> ns2_range = new java.util.ArrayList<org.vallenex.rdf.Value>();
+	protected org.vallenex.rdf.rdfs._ResourceLite ns2_range = null;
 
 	public static final org.vallenex.rdf.URI rangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#range");
 
@@ -231,9 +231,14 @@ public class ConfigurationPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 			modifier.add((__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel()));
 		}
 		stmts = ds.find(sub, ns2_rangeProperty, null, uri);
-		for (org.vallenex.rdf.Statement __s : stmts) {
+		if (!stmts.isEmpty()) {
+			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
-			ns2_range.add((org.vallenex.rdf.Value) __o);
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				ns2_range = (org.vallenex.rdf.rdfs._ResourceLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.rdfs._ResourceLite.class);
+			}
 		}
 		stmts = ds.find(sub, rangeProperty, null, uri);
 		if (!stmts.isEmpty()) {
@@ -413,11 +418,12 @@ public class ConfigurationPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 			}
 			list.add(new org.vallenex.rdf.Statement(_resource, modifierProperty, __v, _uri));
 		}
-		for (org.vallenex.rdf.Value __v : ns2_range) {
-			if (__v == null) {
-				continue;
+		if (ns2_range != null) {
+			org.vallenex.rdf.rdfs._ResourceLite __v = ns2_range;
+			list.add(new org.vallenex.rdf.Statement(_resource, ns2_rangeProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
 			}
-			list.add(new org.vallenex.rdf.Statement(_resource, ns2_rangeProperty, __v, _uri));
 		}
 		if (range != null) {
 			org.vallenex.rdf.rdfs.ClassLite __v = range;
@@ -532,8 +538,8 @@ public class ConfigurationPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 	}
 
 	@Override
-	public void clearNs2_range() throws org.vallenex.rdf.jastor.JastorException {
-		this.ns2_range.clear();
+	public void clearNs2_Range() throws org.vallenex.rdf.jastor.JastorException {
+		this.ns2_range = null;
 	}
 
 	@Override
@@ -1045,18 +1051,14 @@ public class ConfigurationPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public org.vallenex.rdf.rdfs._ResourceLite setNs2_Range(org.vallenex.rdf.Resource range) throws org.vallenex.rdf.jastor.JastorException {
-		this.ns2_range.clear();
 		org.vallenex.rdf.rdfs._ResourceLite __v = new org.vallenex.rdf.rdfs._ResourceImplLite(range);
-		this.ns2_range.add(__v);
+		this.ns2_range = __v;
 		return __v;
 	}
 
 	@Override
 	public void setNs2_Range(org.vallenex.rdf.rdfs._ResourceLite range) throws org.vallenex.rdf.jastor.JastorException {
-		this.ns2_range.clear();
-		if (range != null) {
-			this.ns2_range.add(range);
-		}
+		this.ns2_range = range;
 	}
 
 	@Override

@@ -31,11 +31,11 @@ public class ServiceResponseImplLite extends org.vallenex.rdf.jastor.ThingImplLi
 
 	public static final org.vallenex.rdf.URI isErrorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#isError");
 
-	protected java.util.Collection<org.vallenex.rdf.Value> isError = new java.util.ArrayList<org.vallenex.rdf.Value>();
+	protected java.lang.Boolean isError = null;
 
 	public static final org.vallenex.rdf.URI originatingRequestProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#originatingRequest");
 
-	protected java.util.Collection<org.vallenex.rdf.Value> originatingRequest = new java.util.ArrayList<org.vallenex.rdf.Value>();
+	protected org.vallenex.ontologies.execution.ServiceRequestLite originatingRequest = null;
 
 	@Override
 	public org.vallenex.rdf.URI getTypeURI() {
@@ -80,14 +80,20 @@ public class ServiceResponseImplLite extends org.vallenex.rdf.jastor.ThingImplLi
 		org.vallenex.rdf.URI uri = uri();
 		java.util.Collection<org.vallenex.rdf.Statement> stmts;
 		stmts = ds.find(sub, isErrorProperty, null, uri);
-		for (org.vallenex.rdf.Statement __s : stmts) {
+		if (!stmts.isEmpty()) {
+			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
-			isError.add((org.vallenex.rdf.Value) __o);
+			isError = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 		stmts = ds.find(sub, originatingRequestProperty, null, uri);
-		for (org.vallenex.rdf.Statement __s : stmts) {
+		if (!stmts.isEmpty()) {
+			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
-			originatingRequest.add((org.vallenex.rdf.Value) __o);
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				originatingRequest = (org.vallenex.ontologies.execution.ServiceRequestLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.ontologies.execution.ServiceRequestLite.class);
+			}
 		}
 		// Every statement about this subject in the graph is kept, including those not mapped to fields.
 		this._thingDs.add(ds.find(sub, null, null, uri));
@@ -133,29 +139,45 @@ public class ServiceResponseImplLite extends org.vallenex.rdf.jastor.ThingImplLi
 		for (org.vallenex.rdf.URI __t : getTypes()) {
 			list.add(new org.vallenex.rdf.Statement(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, __t, _uri));
 		}
-		for (org.vallenex.rdf.Value __v : isError) {
-			if (__v == null) {
-				continue;
-			}
-			list.add(new org.vallenex.rdf.Statement(_resource, isErrorProperty, __v, _uri));
+		if (isError != null) {
+			java.lang.Boolean __v = isError;
+			list.add(new org.vallenex.rdf.Statement(_resource, isErrorProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#boolean"), _uri));
 		}
-		for (org.vallenex.rdf.Value __v : originatingRequest) {
-			if (__v == null) {
-				continue;
+		if (originatingRequest != null) {
+			org.vallenex.ontologies.execution.ServiceRequestLite __v = originatingRequest;
+			list.add(new org.vallenex.rdf.Statement(_resource, originatingRequestProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
 			}
-			list.add(new org.vallenex.rdf.Statement(_resource, originatingRequestProperty, __v, _uri));
 		}
 		return list;
 	}
 
 	@Override
-	public void clearIsError() throws org.vallenex.rdf.jastor.JastorException {
-		this.isError.clear();
+	public java.lang.Boolean getIsError() throws org.vallenex.rdf.jastor.JastorException {
+		return this.isError;
 	}
 
 	@Override
-	public void clearOriginatingRequest() throws org.vallenex.rdf.jastor.JastorException {
-		this.originatingRequest.clear();
+	public org.vallenex.ontologies.execution.ServiceRequestLite getOriginatingRequest() throws org.vallenex.rdf.jastor.JastorException {
+		return this.originatingRequest;
+	}
+
+	@Override
+	public void setIsError(java.lang.Boolean isError) throws org.vallenex.rdf.jastor.JastorException {
+		this.isError = isError;
+	}
+
+	@Override
+	public void setOriginatingRequest(org.vallenex.ontologies.execution.ServiceRequestLite originatingRequest) throws org.vallenex.rdf.jastor.JastorException {
+		this.originatingRequest = originatingRequest;
+	}
+
+	@Override
+	public org.vallenex.ontologies.execution.ServiceRequestLite setOriginatingRequest(org.vallenex.rdf.Resource subject) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.ontologies.execution.ServiceRequestLite __v = new org.vallenex.ontologies.execution.ServiceRequestImplLite(subject);
+		this.originatingRequest = __v;
+		return __v;
 	}
 
 	/**

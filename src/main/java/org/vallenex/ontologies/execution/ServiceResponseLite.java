@@ -58,10 +58,24 @@ public interface ServiceResponseLite extends org.vallenex.rdf.jastor.ThingLite {
 
 	public static final org.vallenex.rdf.URI originatingRequestProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#originatingRequest");
 
+	@javax.xml.bind.annotation.XmlElement(name = "isError")
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/SemanticService#isError", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = false, fromResource = false)
+	public java.lang.Boolean getIsError() throws org.vallenex.rdf.jastor.JastorException;
+
+	public void setIsError(java.lang.Boolean isError) throws org.vallenex.rdf.jastor.JastorException;
+
 	/** Clears all the values of the isError property */
 	public default void clearIsError() throws org.vallenex.rdf.jastor.JastorException {
 		throw new UnsupportedOperationException();
 	}
+
+	@javax.xml.bind.annotation.XmlElement(name = "originatingRequest")
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/SemanticService#originatingRequest", type = "http://vallenex.org/ontologies/2008/07/SemanticService#ServiceRequest", className = "org.vallenex.ontologies.execution.ServiceRequestLite", isObject = true, functional = true, fromResource = false)
+	public org.vallenex.ontologies.execution.ServiceRequestLite getOriginatingRequest() throws org.vallenex.rdf.jastor.JastorException;
+
+	public void setOriginatingRequest(org.vallenex.ontologies.execution.ServiceRequestLite originatingRequest) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.ontologies.execution.ServiceRequestLite setOriginatingRequest(org.vallenex.rdf.Resource subject) throws org.vallenex.rdf.jastor.JastorException;
 
 	/** Clears all the values of the originatingRequest property */
 	public default void clearOriginatingRequest() throws org.vallenex.rdf.jastor.JastorException {

@@ -56,6 +56,14 @@ public interface Group extends org.vallenex.ontologies.foaf.Agent, org.vallenex.
 	}
 
 	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
 	 * The description value of this object, empty when none is set.
 	 */
 	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
@@ -71,14 +79,6 @@ public interface Group extends org.vallenex.ontologies.foaf.Agent, org.vallenex.
 	 * Sets the description value, replacing any present of this object.
 	 */
 	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
-	 */
-	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
-	}
 
 	/**
 	 * Removes a mbox value of this object.

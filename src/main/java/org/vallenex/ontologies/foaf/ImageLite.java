@@ -68,8 +68,8 @@ public interface ImageLite extends DocumentLite, ThingLite {
 		java.util.ArrayList<URI> typeHierarchy = new java.util.ArrayList<URI>();
 		typeHierarchy.add(VF.createURI("http://xmlns.com/foaf/0.1/Document"));
 		typeHierarchy.add(VF.createURI("http://xmlns.com/foaf/0.1/Image"));
-		JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(typeHierarchy, (URI u, Resource r, CanGetStatements ds) -> {
-			return create(u, r, ds);
+		JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(typeHierarchy, (URI u, Resource r, CanGetStatements ds, java.util.Map<Resource, org.vallenex.rdf.jastor.ThingLite> g) -> {
+			return create(u, r, ds, g);
 		}, ImageLite.class);
 	}
 

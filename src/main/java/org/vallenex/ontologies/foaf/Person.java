@@ -65,6 +65,14 @@ public interface Person extends org.vallenex.ontologies.foaf.SpatialThing, org.v
 	}
 
 	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
 	 * The description value of this object, empty when none is set.
 	 */
 	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
@@ -80,14 +88,6 @@ public interface Person extends org.vallenex.ontologies.foaf.SpatialThing, org.v
 	 * Sets the description value, replacing any present of this object.
 	 */
 	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
-	 */
-	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
-	}
 
 	/**
 	 * Clears every value of http://xmlns.com/foaf/0.1/givenname of this object, in this object's named graph only.

@@ -80,7 +80,7 @@ public interface FunctionLite extends ThingLite {
 		typeHierarchy.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
 		// The factory lambda calls the three-argument create. Each object built through the tree
 		// therefore starts with its own empty map of generated objects.
-		JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(typeHierarchy, (u,r,ds) -> FunctionLite.create(u,r,ds), FunctionLite.class);
+		JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(typeHierarchy, (u,r,ds,g) -> FunctionLite.create(u,r,ds,g), FunctionLite.class);
 	}
 	/** Getter for category */
 	@XmlElement(name = "category")

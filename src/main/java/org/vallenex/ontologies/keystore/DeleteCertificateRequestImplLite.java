@@ -141,11 +141,6 @@ public class DeleteCertificateRequestImplLite extends org.vallenex.rdf.jastor.Th
 	}
 
 	@Override
-	public void clearFromKeystore() throws org.vallenex.rdf.jastor.JastorException {
-		this.fromKeystore.clear();
-	}
-
-	@Override
 	public org.vallenex.ontologies.keystore.KeyStoreLite addFromKeystore(org.vallenex.ontologies.keystore.KeyStoreLite fromKeystore) throws org.vallenex.rdf.jastor.JastorException {
 		this.fromKeystore.add(fromKeystore);
 		return fromKeystore;

@@ -15,6 +15,9 @@ public interface DeleteCertificateResponse extends org.vallenex.rdf.jastor.Thing
 	/** Property URI for http://vallenex.org/ontologies/2011/03/KeyStore#deletedCertificateListing */
 	public static final org.vallenex.rdf.URI deletedCertificateListingProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#deletedCertificateListing");
 
+	/** The individual http://vallenex.org/ontologies/2011/03/KeyStore#deleteCertificateResponse */
+	public static final org.vallenex.rdf.URI deleteCertificateResponse = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#deleteCertificateResponse");
+
 	/**
 	 * Returns the deletedCertificateListing value(s) of this object.
 	 */
@@ -37,6 +40,21 @@ public interface DeleteCertificateResponse extends org.vallenex.rdf.jastor.Thing
 	 * Removes a deletedCertificateListing value of this object.
 	 */
 	public void removeDeletedCertificateListing(org.vallenex.ontologies.keystore.DeletedCertificateListing deletedCertificateListing) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a deletedCertificateListing value of this object.
+	 */
+	public org.vallenex.ontologies.keystore.DeletedCertificateListing addDeletedCertificateListing() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a deletedCertificateListing value of this object.
+	 */
+	public org.vallenex.ontologies.keystore.DeletedCertificateListing addDeletedCertificateListing(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a deletedCertificateListing value of this object.
+	 */
+	public void removeDeletedCertificateListing(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Resolves this resource again through KeyStoreFactory, in the same graph and dataset.

@@ -129,11 +129,25 @@ public class DeleteCertificateResponseImpl extends org.vallenex.rdf.jastor.Thing
 	}
 
 	@Override
+	public org.vallenex.ontologies.keystore.DeletedCertificateListing addDeletedCertificateListing() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.ontologies.keystore.DeletedCertificateListing __v = org.vallenex.ontologies.keystore.KeyStoreFactory.createDeletedCertificateListing(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, deletedCertificateListingProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
 	public void addDeletedCertificateListing(org.vallenex.ontologies.keystore.DeletedCertificateListing deletedCertificateListing) throws org.vallenex.rdf.jastor.JastorException {
 		if (deletedCertificateListing == null) {
 			return;
 		}
 		_dataset.add(_resource, deletedCertificateListingProperty, deletedCertificateListing.resource(), _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public org.vallenex.ontologies.keystore.DeletedCertificateListing addDeletedCertificateListing(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.ontologies.keystore.DeletedCertificateListing __v = org.vallenex.ontologies.keystore.KeyStoreFactory.getDeletedCertificateListing(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, deletedCertificateListingProperty, resource, _graph.getNamedGraphUri());
+		return __v;
 	}
 
 	@Override
@@ -164,6 +178,17 @@ public class DeleteCertificateResponseImpl extends org.vallenex.rdf.jastor.Thing
 			return;
 		}
 		org.vallenex.rdf.Value __o = deletedCertificateListing.resource();
+		if (_dataset.contains(_resource, deletedCertificateListingProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, deletedCertificateListingProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeDeletedCertificateListing(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		if (resource == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = resource;
 		if (_dataset.contains(_resource, deletedCertificateListingProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, deletedCertificateListingProperty, __o, _graph.getNamedGraphUri());
 		}

@@ -183,26 +183,6 @@ public class CycleImplLite extends org.vallenex.rdf.jastor.ThingImplLite impleme
 	}
 
 	@Override
-	public void clearCycleGroup() throws org.vallenex.rdf.jastor.JastorException {
-		this.cycleGroup.clear();
-	}
-
-	@Override
-	public void clearCycleSvnRevisionChange() throws org.vallenex.rdf.jastor.JastorException {
-		this.cycleSvnRevisionChange = null;
-	}
-
-	@Override
-	public void clearCycleSvnRevisionDate() throws org.vallenex.rdf.jastor.JastorException {
-		this.cycleSvnRevisionDate = null;
-	}
-
-	@Override
-	public void clearCycleTimestamp() throws org.vallenex.rdf.jastor.JastorException {
-		this.cycleTimestamp = null;
-	}
-
-	@Override
 	public org.vallenex.ontologies.playStats.GroupLite addCycleGroup(org.vallenex.ontologies.playStats.GroupLite cycleGroup) throws org.vallenex.rdf.jastor.JastorException {
 		this.cycleGroup.add(cycleGroup);
 		return cycleGroup;

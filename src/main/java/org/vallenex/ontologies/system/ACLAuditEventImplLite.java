@@ -526,7 +526,7 @@ public class ACLAuditEventImplLite extends ThingImplLite implements ACLAuditEven
 	 */
 	public static ACLAuditEventLite create(Resource n, CanGetStatements source, Map<Resource, ThingLite> gennedMap) {
 		// The graph argument is null, so statements about n are gathered without regard to graph.
-		Collection<Statement> uriStmts = source.find(n, null, null, (Resource[]) null);
+		Collection<Statement> uriStmts = source.find(n, null, null, (URI[]) null);
 		// The object's graph is taken from those statements. When no graph URI results, for
 		// example when n has no statements at all, null is returned and no object is built.
 		URI anzoGraph = ThingImplLite.getGraphURI(uriStmts, null);

@@ -170,21 +170,6 @@ public class AuthorizationRuleImplLite extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
-	public void clearPrivilege() throws org.vallenex.rdf.jastor.JastorException {
-		this.privilege = null;
-	}
-
-	@Override
-	public void clearRole() throws org.vallenex.rdf.jastor.JastorException {
-		this.role.clear();
-	}
-
-	@Override
-	public void clearUriPattern() throws org.vallenex.rdf.jastor.JastorException {
-		this.uriPattern.clear();
-	}
-
-	@Override
 	public org.vallenex.ontologies.vallenex.RoleLite addRole(org.vallenex.ontologies.vallenex.RoleLite role) throws org.vallenex.rdf.jastor.JastorException {
 		this.role.add(role);
 		return role;

@@ -217,41 +217,6 @@ public class BaseEventImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	}
 
 	@Override
-	public void clearAnzoVersion() throws org.vallenex.rdf.jastor.JastorException {
-		this.anzoVersion = null;
-	}
-
-	@Override
-	public void clearDatasourceUri() throws org.vallenex.rdf.jastor.JastorException {
-		this.datasourceUri = null;
-	}
-
-	@Override
-	public void clearDateCreated() throws org.vallenex.rdf.jastor.JastorException {
-		this.dateCreated = null;
-	}
-
-	@Override
-	public void clearIsError() throws org.vallenex.rdf.jastor.JastorException {
-		this.isError = null;
-	}
-
-	@Override
-	public void clearOperationId() throws org.vallenex.rdf.jastor.JastorException {
-		this.operationId = null;
-	}
-
-	@Override
-	public void clearTimestamp() throws org.vallenex.rdf.jastor.JastorException {
-		this.timestamp = null;
-	}
-
-	@Override
-	public void clearUserUri() throws org.vallenex.rdf.jastor.JastorException {
-		this.userUri = null;
-	}
-
-	@Override
 	public java.lang.String getAnzoVersion() throws org.vallenex.rdf.jastor.JastorException {
 		return this.anzoVersion;
 	}

@@ -84,7 +84,7 @@ public interface BinaryStoreAuditEventLite extends AuditEventLite, ThingLite {
         // object built through the tree starts with its own empty gennedObjs map.
         JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(
                 typeHierarchy,
-                (uri, sub, statementProvider) -> BinaryStoreAuditEventLite.create(uri, sub, statementProvider),
+                (uri, sub, statementProvider, genned) -> BinaryStoreAuditEventLite.create(uri, sub, statementProvider, genned),
                 BinaryStoreAuditEventLite.class
         );
     }

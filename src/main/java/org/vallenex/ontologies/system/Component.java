@@ -28,10 +28,11 @@ public interface Component extends org.vallenex.rdf.jastor.Thing {
 	public static final org.vallenex.rdf.URI initOrderProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#initOrder");
 
 	/**
-	 * The className value of this object, empty when none is set.
+	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#className of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
-	public default java.util.Optional<java.lang.String> getClassNameOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getClassName());
+	public default void clearClassName() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), classNameProperty, null, graph().getNamedGraphUri());
 	}
 
 	/**
@@ -43,14 +44,6 @@ public interface Component extends org.vallenex.rdf.jastor.Thing {
 	 * Sets the className value, replacing any present of this object.
 	 */
 	public void setClassName(java.lang.String className) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#className of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
-	 */
-	public default void clearClassName() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), classNameProperty, null, graph().getNamedGraphUri());
-	}
 
 	/**
 	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#credentials of this object, in this object's named graph only.
@@ -79,6 +72,11 @@ public interface Component extends org.vallenex.rdf.jastor.Thing {
 	 * Sets the credentials value, replacing any present of this object.
 	 */
 	public org.vallenex.ontologies.system.Credentials setCredentials(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a dependency value of this object.
+	 */
+	public void removeDependency(org.vallenex.rdf.Resource _dependency) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#dependency of this object, in this object's named graph only.
@@ -114,15 +112,11 @@ public interface Component extends org.vallenex.rdf.jastor.Thing {
 	public void removeDependency(org.vallenex.ontologies.system.Component dependency) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a dependency value of this object.
+	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#enabled of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
-	public void removeDependency(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * The enabled value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.Boolean> getEnabledOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getEnabled());
+	public default void clearEnabled() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), enabledProperty, null, graph().getNamedGraphUri());
 	}
 
 	/**
@@ -134,14 +128,6 @@ public interface Component extends org.vallenex.rdf.jastor.Thing {
 	 * Sets the enabled value, replacing any present of this object.
 	 */
 	public void setEnabled(java.lang.Boolean enabled) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#enabled of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
-	 */
-	public default void clearEnabled() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), enabledProperty, null, graph().getNamedGraphUri());
-	}
 
 	/**
 	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#initOrder of this object, in this object's named graph only.

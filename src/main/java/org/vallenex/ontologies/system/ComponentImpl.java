@@ -253,11 +253,6 @@ public class ComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public java.util.Optional<java.lang.String> getClassNameOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getClassName());
-	}
-
-	@Override
 	public org.vallenex.ontologies.system.Credentials getCredentials() throws org.vallenex.rdf.jastor.JastorException {
 		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, credentialsProperty, null, _graph.getNamedGraphUri());
 		if (__found == null || __found.isEmpty()) {
@@ -318,11 +313,6 @@ public class ComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public java.util.Optional<java.lang.Boolean> getEnabledOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getEnabled());
-	}
-
-	@Override
 	public java.lang.Integer getInitOrder() throws org.vallenex.rdf.jastor.JastorException {
 		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, initOrderProperty, null, _graph.getNamedGraphUri());
 		if (__found == null || __found.isEmpty()) {
@@ -358,11 +348,11 @@ public class ComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public void removeDependency(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
-		if (resource == null) {
+	public void removeDependency(org.vallenex.rdf.Resource _dependency) throws org.vallenex.rdf.jastor.JastorException {
+		if (_dependency == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = resource;
+		org.vallenex.rdf.Value __o = _dependency;
 		if (_dataset.contains(_resource, dependencyProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, dependencyProperty, __o, _graph.getNamedGraphUri());
 		}

@@ -1032,11 +1032,6 @@ public class DatasourceImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 	}
 
 	@Override
-	public java.util.Optional<java.lang.String> getClassNameOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getClassName());
-	}
-
-	@Override
 	public org.vallenex.ontologies.system.Credentials getCredentials() throws org.vallenex.rdf.jastor.JastorException {
 		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, credentialsProperty, null, _graph.getNamedGraphUri());
 		if (__found == null || __found.isEmpty()) {
@@ -1111,11 +1106,6 @@ public class DatasourceImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": enabled getProperty() in org.vallenex.ontologies.system.Datasource model not Literal", __stmt.getObject());
 		}
 		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.Boolean> getEnabledOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getEnabled());
 	}
 
 	@Override

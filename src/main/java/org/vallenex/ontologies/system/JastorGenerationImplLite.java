@@ -107,7 +107,7 @@ public class JastorGenerationImplLite extends ThingImplLite implements JastorGen
     public static JastorGenerationLite create(Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
         // Statements about sub are gathered from every graph, because the graph this instance
         // lives in is not yet known.
-        Collection<Statement> uri_stmts = ds.find(sub, (URI) null, (Value) null, (Resource) null);
+        Collection<Statement> uri_stmts = ds.find(sub, (URI) null, (Value) null, (URI) null);
         URI uri = getGraphURI(uri_stmts, null);
         // Returns null when no graph can be picked from those statements, for example when sub has
         // no statements at all.

@@ -34,6 +34,14 @@ public interface NetworkComponent extends org.vallenex.ontologies.system.Compone
 	public static final org.vallenex.rdf.URI networkTimeoutProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#networkTimeout");
 
 	/**
+	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#className of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearClassName() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), classNameProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
 	 * The className value of this object, empty when none is set.
 	 */
 	public default java.util.Optional<java.lang.String> getClassNameOptional() throws org.vallenex.rdf.jastor.JastorException {
@@ -49,14 +57,6 @@ public interface NetworkComponent extends org.vallenex.ontologies.system.Compone
 	 * Sets the className value, replacing any present of this object.
 	 */
 	public void setClassName(java.lang.String className) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#className of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
-	 */
-	public default void clearClassName() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), classNameProperty, null, graph().getNamedGraphUri());
-	}
 
 	/**
 	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#connection of this object, in this object's named graph only.
@@ -95,6 +95,11 @@ public interface NetworkComponent extends org.vallenex.ontologies.system.Compone
 	public org.vallenex.ontologies.system.Credentials setCredentials(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Removes a dependency value of this object.
+	 */
+	public void removeDependency(org.vallenex.rdf.Resource dependency) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#dependency of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -128,9 +133,12 @@ public interface NetworkComponent extends org.vallenex.ontologies.system.Compone
 	public void removeDependency(org.vallenex.ontologies.system.Component dependency) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a dependency value of this object.
+	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#enabled of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
-	public void removeDependency(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+	public default void clearEnabled() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), enabledProperty, null, graph().getNamedGraphUri());
+	}
 
 	/**
 	 * The enabled value of this object, empty when none is set.
@@ -148,14 +156,6 @@ public interface NetworkComponent extends org.vallenex.ontologies.system.Compone
 	 * Sets the enabled value, replacing any present of this object.
 	 */
 	public void setEnabled(java.lang.Boolean enabled) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#enabled of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
-	 */
-	public default void clearEnabled() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), enabledProperty, null, graph().getNamedGraphUri());
-	}
 
 	/**
 	 * Clears every value of http://vallenex.org/ontologies/2008/07/System#initOrder of this object, in this object's named graph only.

@@ -398,11 +398,11 @@ public class NetworkComponentImpl extends org.vallenex.rdf.jastor.ThingImpl impl
 	}
 
 	@Override
-	public void removeDependency(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
-		if (resource == null) {
+	public void removeDependency(org.vallenex.rdf.Resource dependency) throws org.vallenex.rdf.jastor.JastorException {
+		if (dependency == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = resource;
+		org.vallenex.rdf.Value __o = dependency;
 		if (_dataset.contains(_resource, dependencyProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, dependencyProperty, __o, _graph.getNamedGraphUri());
 		}

@@ -611,11 +611,6 @@ public class RDBComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	}
 
 	@Override
-	public java.util.Optional<java.lang.String> getClassNameOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getClassName());
-	}
-
-	@Override
 	public org.vallenex.ontologies.system.RDBConfiguration getConfiguration() throws org.vallenex.rdf.jastor.JastorException {
 		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, configurationProperty, null, _graph.getNamedGraphUri());
 		if (__found == null || __found.isEmpty()) {
@@ -736,11 +731,6 @@ public class RDBComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": enabled getProperty() in org.vallenex.ontologies.system.RDBComponent model not Literal", __stmt.getObject());
 		}
 		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.Boolean> getEnabledOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getEnabled());
 	}
 
 	@Override

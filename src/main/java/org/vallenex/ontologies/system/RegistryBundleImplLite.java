@@ -155,16 +155,6 @@ public class RegistryBundleImplLite extends org.vallenex.rdf.jastor.ThingImplLit
 	}
 
 	@Override
-	public void clearBundleVersion() throws org.vallenex.rdf.jastor.JastorException {
-		this.bundleVersion = null;
-	}
-
-	@Override
-	public void clearFileLoaded() throws org.vallenex.rdf.jastor.JastorException {
-		this.fileLoaded.clear();
-	}
-
-	@Override
 	public org.vallenex.ontologies.system.RegistryFileLite addFileLoaded(org.vallenex.ontologies.system.RegistryFileLite fileLoaded) throws org.vallenex.rdf.jastor.JastorException {
 		this.fileLoaded.add(fileLoaded);
 		return fileLoaded;

@@ -183,26 +183,6 @@ public class StatisticsProviderImplLite extends org.vallenex.rdf.jastor.ThingImp
 	}
 
 	@Override
-	public void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
-		this.description = null;
-	}
-
-	@Override
-	public void clearStatistic() throws org.vallenex.rdf.jastor.JastorException {
-		this.statistic.clear();
-	}
-
-	@Override
-	public void clearStatisticsEnabled() throws org.vallenex.rdf.jastor.JastorException {
-		this.statisticsEnabled = null;
-	}
-
-	@Override
-	public void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
-		this.title = null;
-	}
-
-	@Override
 	public org.vallenex.ontologies.system.StatisticLite addStatistic(org.vallenex.ontologies.system.StatisticLite statistic) throws org.vallenex.rdf.jastor.JastorException {
 		this.statistic.add(statistic);
 		return statistic;

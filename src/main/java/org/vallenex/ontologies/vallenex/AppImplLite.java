@@ -162,21 +162,6 @@ public class AppImplLite extends org.vallenex.rdf.jastor.ThingImplLite implement
 	}
 
 	@Override
-	public void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
-		this.description = null;
-	}
-
-	@Override
-	public void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
-		this.title = null;
-	}
-
-	@Override
-	public void clearUsedBy() throws org.vallenex.rdf.jastor.JastorException {
-		this.usedBy.clear();
-	}
-
-	@Override
 	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException {
 		return this.description;
 	}

@@ -57,6 +57,21 @@ public interface DatasetTracker extends org.vallenex.ontologies.vallenex.Dataset
 	public void removeNamedDataset(org.vallenex.ontologies.vallenex.NamedGraph namedDataset) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Adds a namedDataset value of this object.
+	 */
+	public org.vallenex.ontologies.vallenex.NamedGraph addNamedDataset() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a namedDataset value of this object.
+	 */
+	public org.vallenex.ontologies.vallenex.NamedGraph addNamedDataset(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a namedDataset value of this object.
+	 */
+	public void removeNamedDataset(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://vallenex.org/ontologies/2008/07/Anzo#usedBy of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */

@@ -299,11 +299,25 @@ public class DatasetTrackerImpl extends org.vallenex.rdf.jastor.ThingImpl implem
 	}
 
 	@Override
+	public org.vallenex.ontologies.vallenex.NamedGraph addNamedDataset() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.ontologies.vallenex.NamedGraph __v = org.vallenex.ontologies.vallenex.AnzoFactory.createNamedGraph(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, namedDatasetProperty, __v.resource(), _graph.getNamedGraphUri());
+		return __v;
+	}
+
+	@Override
 	public void addNamedDataset(org.vallenex.ontologies.vallenex.NamedGraph namedDataset) throws org.vallenex.rdf.jastor.JastorException {
 		if (namedDataset == null) {
 			return;
 		}
 		_dataset.add(_resource, namedDatasetProperty, namedDataset.resource(), _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public org.vallenex.ontologies.vallenex.NamedGraph addNamedDataset(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.ontologies.vallenex.NamedGraph __v = org.vallenex.ontologies.vallenex.AnzoFactory.getNamedGraph(resource, _graph.getNamedGraphUri(), _dataset);
+		_dataset.add(_resource, namedDatasetProperty, resource, _graph.getNamedGraphUri());
+		return __v;
 	}
 
 	@Override
@@ -535,6 +549,17 @@ public class DatasetTrackerImpl extends org.vallenex.rdf.jastor.ThingImpl implem
 			return;
 		}
 		org.vallenex.rdf.Value __o = namedDataset.resource();
+		if (_dataset.contains(_resource, namedDatasetProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, namedDatasetProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeNamedDataset(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		if (resource == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = resource;
 		if (_dataset.contains(_resource, namedDatasetProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, namedDatasetProperty, __o, _graph.getNamedGraphUri());
 		}

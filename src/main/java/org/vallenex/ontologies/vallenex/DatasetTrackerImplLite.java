@@ -423,26 +423,34 @@ public class DatasetTrackerImplLite extends org.vallenex.rdf.jastor.ThingImplLit
 	}
 
 	@Override
-	public void setDefaultGraph(java.util.Collection<org.vallenex.ontologies.vallenex.NamedGraphLite> defaultGraphs) throws org.vallenex.rdf.jastor.JastorException {
+	public void setDefaultGraph(java.util.Collection<org.vallenex.ontologies.vallenex.NamedGraphLite> defaultGraph) throws org.vallenex.rdf.jastor.JastorException {
 		this.defaultGraph.clear();
-		if (defaultGraphs != null) {
-			this.defaultGraph.addAll(defaultGraphs);
+		if (defaultGraph != null) {
+			this.defaultGraph.addAll(defaultGraph);
 		}
 	}
 
 	@Override
-	public void setDefaultNamedGraph(java.util.Collection<org.vallenex.ontologies.vallenex.NamedGraphLite> defaultNamedGraphs) throws org.vallenex.rdf.jastor.JastorException {
+	public void setDefaultNamedGraph(java.util.Collection<org.vallenex.ontologies.vallenex.NamedGraphLite> defaultNamedGraph) throws org.vallenex.rdf.jastor.JastorException {
 		this.defaultNamedGraph.clear();
-		if (defaultNamedGraphs != null) {
-			this.defaultNamedGraph.addAll(defaultNamedGraphs);
+		if (defaultNamedGraph != null) {
+			this.defaultNamedGraph.addAll(defaultNamedGraph);
 		}
 	}
 
 	@Override
-	public void setNamedGraph(java.util.Collection<org.vallenex.ontologies.vallenex.NamedGraphLite> namedGraphs) throws org.vallenex.rdf.jastor.JastorException {
+	public void setNamedDataset(java.util.Collection<org.vallenex.ontologies.vallenex.NamedGraphLite> namedDataset) throws org.vallenex.rdf.jastor.JastorException {
+		this.namedDataset.clear();
+		if (namedDataset != null) {
+			this.namedDataset.addAll(namedDataset);
+		}
+	}
+
+	@Override
+	public void setNamedGraph(java.util.Collection<org.vallenex.ontologies.vallenex.NamedGraphLite> namedGraph) throws org.vallenex.rdf.jastor.JastorException {
 		this.namedGraph.clear();
-		if (namedGraphs != null) {
-			this.namedGraph.addAll(namedGraphs);
+		if (namedGraph != null) {
+			this.namedGraph.addAll(namedGraph);
 		}
 	}
 

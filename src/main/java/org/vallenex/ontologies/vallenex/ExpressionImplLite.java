@@ -133,11 +133,6 @@ public class ExpressionImplLite extends org.vallenex.rdf.jastor.ThingImplLite im
 		return list;
 	}
 
-	@Override
-	public void clearUsedBy() throws org.vallenex.rdf.jastor.JastorException {
-		this.usedBy.clear();
-	}
-
 	/**
 	 * A Jastor Expression over a new dataset holding this object's statements; later changes to
 	 * either do not reach the other.

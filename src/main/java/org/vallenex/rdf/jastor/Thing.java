@@ -54,6 +54,26 @@ public interface Thing {
     Value getPropertyValue(URI property);
 
     /**
+     * @return true if the object has the rdf:type in its graph
+     */
+    boolean isRDFType(URI type);
+
+    /**
+     * @return a value of the property in the given graph, or null
+     */
+    Value getPropertyValue(URI property, URI graph);
+
+    /**
+     * Replaces the values of the property with the value
+     */
+    void setPropertyValue(URI property, Value value);
+
+    /**
+     * Adds a value of the property
+     */
+    void addPropertyValue(URI property, Value value);
+
+    /**
      * @return every value of the property in this object's graph
      */
     Collection<Value> getPropertyValues(URI property);

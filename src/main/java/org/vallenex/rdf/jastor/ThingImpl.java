@@ -167,12 +167,33 @@ public class ThingImpl implements Thing {
     }
 
     @Override
+    public boolean isRDFType(URI type) {
+        return _dataset.contains(_resource, RDF.TYPE, type, _graph.getNamedGraphUri());
+    }
+
+    @Override
     public Value getPropertyValue(URI property) {
-        Collection<Statement> found = _dataset.find(_resource, property, null, _graph.getNamedGraphUri());
+        return getPropertyValue(property, _graph.getNamedGraphUri());
+    }
+
+    @Override
+    public Value getPropertyValue(URI property, URI graph) {
+        Collection<Statement> found = _dataset.find(_resource, property, null, graph);
         if (found == null || found.isEmpty()) {
             return null;
         }
         return found.iterator().next().getObject();
+    }
+
+    @Override
+    public void setPropertyValue(URI property, Value value) {
+        _dataset.remove(_resource, property, null, _graph.getNamedGraphUri());
+        addPropertyValue(property, value);
+    }
+
+    @Override
+    public void addPropertyValue(URI property, Value value) {
+        _dataset.add(_resource, property, value, _graph.getNamedGraphUri());
     }
 
     @Override

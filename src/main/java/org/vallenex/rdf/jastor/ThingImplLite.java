@@ -185,6 +185,10 @@ public class ThingImplLite implements ThingLite {
     }
 
     @Override
+    public Thing toJastor() {
+        return new ThingImpl(_resource, _uri, toDataset());
+    }
+
     public IDataset toDataset() {
         return _thingDs;
     }

@@ -79,6 +79,11 @@ public interface ThingLite {
         return ThingImplLite.getLiteralValue(literal, expectedDatatype);
     }
 
+    /**
+     * @return the full typed object over a dataset holding this object's statements
+     */
+    Thing toJastor();
+
     Collection<Statement> toStatements();
 
     Collection<Statement> toStatements(Set<Resource> seen);

@@ -14,7 +14,13 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 
 	protected static final org.vallenex.rdf.URI creatorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/creator");
 
+	protected static final org.vallenex.rdf.URI dataPropertyDomainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyDomain");
+
+	protected static final org.vallenex.rdf.URI dataPropertyRangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyRange");
+
 	protected static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	protected static final org.vallenex.rdf.URI disjointDataPropertiesProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointDataProperties");
 
 	protected static final org.vallenex.rdf.URI disjointObjectPropertiesProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointObjectProperties");
 
@@ -22,9 +28,13 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 
 	protected static final org.vallenex.rdf.URI equivalentDataProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentDataProperty");
 
+	protected static final org.vallenex.rdf.URI equivalentDataPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentDataProperty");
+
 	protected static final org.vallenex.rdf.URI equivalentObjectProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentObjectProperty");
 
 	protected static final org.vallenex.rdf.URI equivalentObjectPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentObjectProperty");
+
+	protected static final org.vallenex.rdf.URI equivalentPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#equivalentProperty");
 
 	protected static final org.vallenex.rdf.URI inverseOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#inverseOf");
 
@@ -45,6 +55,8 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	protected static final org.vallenex.rdf.URI rangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#range");
 
 	protected static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
+
+	protected static final org.vallenex.rdf.URI subDataPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subDataPropertyOf");
 
 	protected static final org.vallenex.rdf.URI subObjectPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subObjectPropertyOf");
 
@@ -599,12 +611,17 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 		list.addAll(_dataset.find(_resource, commentProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, createdProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, creatorProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, dataPropertyDomainProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, dataPropertyRangeProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, descriptionProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, disjointDataPropertiesProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, disjointObjectPropertiesProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, domainProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, equivalentDataProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, equivalentDataPropertyProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, equivalentObjectProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, equivalentObjectPropertyProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, equivalentPropertyProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, inverseOfProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, isDefinedByProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, labelProperty, null, _graph.getNamedGraphUri()));
@@ -615,6 +632,7 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 		list.addAll(_dataset.find(_resource, objectPropertyRangeProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, rangeProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, seeAlsoProperty, null, _graph.getNamedGraphUri()));
+		list.addAll(_dataset.find(_resource, subDataPropertyOfProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, subObjectPropertyOfProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, subPropertyOfProperty, null, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, titleProperty, null, _graph.getNamedGraphUri()));
@@ -625,6 +643,14 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs._Property.TYPE, _graph.getNamedGraphUri()));
 		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.rdfs._Resource.TYPE, _graph.getNamedGraphUri()));
 		return list;
+	}
+
+	@Override
+	public void addComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException {
+		if (comment == null) {
+			return;
+		}
+		_dataset.add(_resource, commentProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(comment, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 	}
 
 	@Override
@@ -641,6 +667,14 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 			return;
 		}
 		_dataset.add(_resource, creatorProperty, creator, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void addDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		if (description == null) {
+			return;
+		}
+		_dataset.add(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 	}
 
 	@Override
@@ -733,6 +767,14 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 		}
 		_dataset.add(_resource, isDefinedByProperty, isDefinedBy.resource(), _graph.getNamedGraphUri());
 		return isDefinedBy;
+	}
+
+	@Override
+	public void addLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException {
+		if (label == null) {
+			return;
+		}
+		_dataset.add(_resource, labelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(label, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 	}
 
 	@Override
@@ -844,6 +886,14 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
+	public void addTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
+		if (title == null) {
+			return;
+		}
+		_dataset.add(_resource, titleProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(title, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+	}
+
+	@Override
 	public org.vallenex.rdf.rdfs.Class addType() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.createClass(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, typeProperty, __v.resource(), _graph.getNamedGraphUri());
@@ -855,15 +905,6 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.getClass(resource, _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, typeProperty, resource, _graph.getNamedGraphUri());
 		return __v;
-	}
-
-	@Override
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
-			return null;
-		}
-		_dataset.add(_resource, typeProperty, type.resource(), _graph.getNamedGraphUri());
-		return type;
 	}
 
 	@Override
@@ -905,8 +946,23 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
+	public void clearDataPropertyDomain() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, dataPropertyDomainProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearDataPropertyRange() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, dataPropertyRangeProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
 	public void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, descriptionProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearDisjointDataProperties() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, disjointDataPropertiesProperty, null, _graph.getNamedGraphUri());
 	}
 
 	@Override
@@ -925,6 +981,11 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
+	public void clearEquivalentDataProperty() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, equivalentDataPropertyProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
 	public void clearEquivalentObject() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, equivalentObjectProperty, null, _graph.getNamedGraphUri());
 	}
@@ -932,6 +993,11 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	@Override
 	public void clearEquivalentObjectProperty() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, equivalentObjectPropertyProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void clearEquivalentProperty() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, equivalentPropertyProperty, null, _graph.getNamedGraphUri());
 	}
 
 	@Override
@@ -985,6 +1051,11 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
+	public void clearSubDataPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		_dataset.remove(_resource, subDataPropertyOfProperty, null, _graph.getNamedGraphUri());
+	}
+
+	@Override
 	public void clearSubObjectPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, subObjectPropertyOfProperty, null, _graph.getNamedGraphUri());
 	}
@@ -1010,32 +1081,25 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
-	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, commentProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal comment in AntisymmetricProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+	public java.util.Collection<java.lang.String> getComment() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal comment in AntisymmetricProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": comment getProperty() in org.vallenex.rdf.owl.AntisymmetricProperty model not Literal", __value);
+				}
+				return __v;
 			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": comment getProperty() in org.vallenex.rdf.owl.AntisymmetricProperty model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getComment());
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, commentProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
 	}
 
 	@Override
@@ -1080,32 +1144,25 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
-	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, descriptionProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal description in AntisymmetricProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+	public java.util.Collection<java.lang.String> getDescription() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal description in AntisymmetricProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": description getProperty() in org.vallenex.rdf.owl.AntisymmetricProperty model not Literal", __value);
+				}
+				return __v;
 			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": description getProperty() in org.vallenex.rdf.owl.AntisymmetricProperty model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getDescription());
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, descriptionProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
 	}
 
 	@Override
@@ -1196,32 +1253,25 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
-	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, labelProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal label in AntisymmetricProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+	public java.util.Collection<java.lang.String> getLabel() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal label in AntisymmetricProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": label getProperty() in org.vallenex.rdf.owl.AntisymmetricProperty model not Literal", __value);
+				}
+				return __v;
 			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": label getProperty() in org.vallenex.rdf.owl.AntisymmetricProperty model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getLabel());
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, labelProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
 	}
 
 	@Override
@@ -1401,32 +1451,25 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
-	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, titleProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal title in AntisymmetricProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+	public java.util.Collection<java.lang.String> getTitle() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal title in AntisymmetricProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": title getProperty() in org.vallenex.rdf.owl.AntisymmetricProperty model not Literal", __value);
+				}
+				return __v;
 			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": title getProperty() in org.vallenex.rdf.owl.AntisymmetricProperty model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getTitle());
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, titleProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
 	}
 
 	@Override
@@ -1464,6 +1507,17 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
+	public void removeComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException {
+		if (comment == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(comment, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, commentProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, commentProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removeCreated(javax.xml.datatype.XMLGregorianCalendar created) throws org.vallenex.rdf.jastor.JastorException {
 		if (created == null) {
 			return;
@@ -1482,6 +1536,28 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 		org.vallenex.rdf.Value __o = creator;
 		if (_dataset.contains(_resource, creatorProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, creatorProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		if (description == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, descriptionProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, descriptionProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeDisjointDataProperties(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = value;
+		if (_dataset.contains(_resource, disjointDataPropertiesProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, disjointDataPropertiesProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
@@ -1508,6 +1584,17 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
+	public void removeEquivalentDataProperty(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = value;
+		if (_dataset.contains(_resource, equivalentDataPropertyProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, equivalentDataPropertyProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removeEquivalentObjectProperty(org.vallenex.rdf.Resource equivalentObjectProperty) throws org.vallenex.rdf.jastor.JastorException {
 		if (equivalentObjectProperty == null) {
 			return;
@@ -1526,6 +1613,17 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 		org.vallenex.rdf.Value __o = equivalentObjectProperty.resource();
 		if (_dataset.contains(_resource, equivalentObjectPropertyProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, equivalentObjectPropertyProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeEquivalentProperty(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = value;
+		if (_dataset.contains(_resource, equivalentPropertyProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, equivalentPropertyProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
@@ -1570,6 +1668,17 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 		org.vallenex.rdf.Value __o = isDefinedBy.resource();
 		if (_dataset.contains(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException {
+		if (label == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(label, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, labelProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, labelProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
@@ -1640,6 +1749,17 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
+	public void removeSubDataPropertyOf(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = value;
+		if (_dataset.contains(_resource, subDataPropertyOfProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, subDataPropertyOfProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removeSubObjectPropertyOf(org.vallenex.rdf.Resource subObjectPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
 		if (subObjectPropertyOf == null) {
 			return;
@@ -1684,22 +1804,22 @@ public class AntisymmetricPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
+	public void removeTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
+		if (title == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(title, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, titleProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, titleProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removeType(org.vallenex.rdf.Resource type) throws org.vallenex.rdf.jastor.JastorException {
 		if (type == null) {
 			return;
 		}
 		org.vallenex.rdf.Value __o = type;
-		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
-			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
-			return;
-		}
-		org.vallenex.rdf.Value __o = type.resource();
 		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
 		}

@@ -63,7 +63,7 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	public static final org.vallenex.rdf.URI equivalentObjectPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentObjectProperty");
 
-	protected java.util.Collection<org.vallenex.rdf.owl.ObjectPropertyLite> equivalentObjectProperty = new java.util.ArrayList<org.vallenex.rdf.owl.ObjectPropertyLite>();
+	protected java.util.Collection<org.vallenex.rdf.owl.ObjectPropertyLite> equivalentObjectPropertyValue = new java.util.ArrayList<org.vallenex.rdf.owl.ObjectPropertyLite>();
 
 	public static final org.vallenex.rdf.URI inverseOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#inverseOf");
 
@@ -222,7 +222,7 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				equivalentObjectProperty.add((org.vallenex.rdf.owl.ObjectPropertyLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.owl.ObjectPropertyLite.class));
+				equivalentObjectPropertyValue.add((org.vallenex.rdf.owl.ObjectPropertyLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.owl.ObjectPropertyLite.class));
 			}
 		}
 		stmts = ds.find(sub, inverseOfProperty, null, uri);
@@ -446,7 +446,7 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 			}
 			list.add(new org.vallenex.rdf.Statement(_resource, equivalentObjectProperty, __v, _uri));
 		}
-		for (org.vallenex.rdf.owl.ObjectPropertyLite __v : equivalentObjectProperty) {
+		for (org.vallenex.rdf.owl.ObjectPropertyLite __v : equivalentObjectPropertyValue) {
 			if (__v == null) {
 				continue;
 			}
@@ -606,18 +606,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 	}
 
 	@Override
-	public void clearEquivalentData() throws org.vallenex.rdf.jastor.JastorException {
-		this.equivalentData.clear();
-	}
-
-	@Override
-	public void clearEquivalentObject() throws org.vallenex.rdf.jastor.JastorException {
-		this.equivalentObject.clear();
-	}
-
-	@Override
 	public void clearEquivalentObjectProperty() throws org.vallenex.rdf.jastor.JastorException {
-		this.equivalentObjectProperty.clear();
+		this.equivalentObjectPropertyValue.clear();
 	}
 
 	@Override
@@ -731,13 +721,13 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 	@Override
 	public org.vallenex.rdf.owl.ObjectPropertyLite addEquivalentObjectProperty(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.owl.ObjectPropertyLite __v = new org.vallenex.rdf.owl.ObjectPropertyImplLite(value);
-		this.equivalentObjectProperty.add(__v);
+		this.equivalentObjectPropertyValue.add(__v);
 		return __v;
 	}
 
 	@Override
 	public org.vallenex.rdf.owl.ObjectPropertyLite addEquivalentObjectProperty(org.vallenex.rdf.owl.ObjectPropertyLite value) throws org.vallenex.rdf.jastor.JastorException {
-		this.equivalentObjectProperty.add(value);
+		this.equivalentObjectPropertyValue.add(value);
 		return value;
 	}
 
@@ -897,7 +887,7 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public java.util.Collection<org.vallenex.rdf.owl.ObjectPropertyLite> getEquivalentObjectProperty() throws org.vallenex.rdf.jastor.JastorException {
-		return this.equivalentObjectProperty;
+		return this.equivalentObjectPropertyValue;
 	}
 
 	@Override
@@ -1007,12 +997,12 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void removeEquivalentObjectProperty(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
-		this.equivalentObjectProperty.remove(new org.vallenex.rdf.owl.ObjectPropertyImplLite(value));
+		this.equivalentObjectPropertyValue.remove(new org.vallenex.rdf.owl.ObjectPropertyImplLite(value));
 	}
 
 	@Override
 	public void removeEquivalentObjectProperty(org.vallenex.rdf.owl.ObjectPropertyLite value) throws org.vallenex.rdf.jastor.JastorException {
-		this.equivalentObjectProperty.remove(value);
+		this.equivalentObjectPropertyValue.remove(value);
 	}
 
 	@Override
@@ -1201,9 +1191,9 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setEquivalentObjectProperty(java.util.Collection<org.vallenex.rdf.owl.ObjectPropertyLite> values) throws org.vallenex.rdf.jastor.JastorException {
-		this.equivalentObjectProperty.clear();
+		this.equivalentObjectPropertyValue.clear();
 		if (values != null) {
-			this.equivalentObjectProperty.addAll(values);
+			this.equivalentObjectPropertyValue.addAll(values);
 		}
 	}
 

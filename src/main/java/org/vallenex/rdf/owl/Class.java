@@ -76,6 +76,14 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
 
 	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearComment() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), commentProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
 	 * The comment value of this object, empty when none is set.
 	 */
 	public default java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
@@ -91,14 +99,6 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	 * Sets the comment value, replacing any present of this object.
 	 */
 	public void setComment(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
-	 */
-	public default void clearComment() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), commentProperty, null, graph().getNamedGraphUri());
-	}
 
 	/**
 	 * Returns the complementOf value(s) of this object.
@@ -185,6 +185,14 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	public void removeCreator(org.vallenex.rdf.URI creator) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
 	 * The description value of this object, empty when none is set.
 	 */
 	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
@@ -200,14 +208,6 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	 * Sets the description value, replacing any present of this object.
 	 */
 	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
-	 */
-	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
-	}
 
 	/**
 	 * Returns the disjointUnionOf value(s) of this object.
@@ -359,6 +359,11 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	public org.vallenex.rdf.jastor.Thing setIntersectionOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Removes a isDefinedBy value of this object.
+	 */
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#isDefinedBy of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -392,9 +397,12 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	public void removeIsDefinedBy(org.vallenex.rdf.rdfs._Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a isDefinedBy value of this object.
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
-	public void removeIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
+	}
 
 	/**
 	 * The label value of this object, empty when none is set.
@@ -414,12 +422,9 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	public void setLabel(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 * Removes a member value of this object.
 	 */
-	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
-	}
+	public void removeMember(org.vallenex.rdf.Resource member) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#member of this object, in this object's named graph only.
@@ -453,11 +458,6 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	 * Removes a member value of this object.
 	 */
 	public void removeMember(org.vallenex.rdf.rdfs._Resource member) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a member value of this object.
-	 */
-	public void removeMember(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://purl.org/dc/terms/modified of this object, in this object's named graph only.
@@ -541,6 +541,11 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	public org.vallenex.rdf.jastor.Thing setOneOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Removes a seeAlso value of this object.
+	 */
+	public void removeSeeAlso(org.vallenex.rdf.Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#seeAlso of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -572,11 +577,6 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	 * Removes a seeAlso value of this object.
 	 */
 	public void removeSeeAlso(org.vallenex.rdf.rdfs._Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a seeAlso value of this object.
-	 */
-	public void removeSeeAlso(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Returns the subClassOf value(s) of this object.
@@ -617,6 +617,14 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	public void removeSubClassOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
 	 * The title value of this object, empty when none is set.
 	 */
 	public default java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
@@ -634,12 +642,9 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 * Removes a type value of this object.
 	 */
-	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
-	}
+	public void removeType(org.vallenex.rdf.Resource type) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#type of this object, in this object's named graph only.
@@ -657,27 +662,12 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	/**
 	 * Adds a type value of this object.
 	 */
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Adds a type value of this object.
-	 */
 	public org.vallenex.rdf.rdfs.Class addType() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Adds a type value of this object.
 	 */
 	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a type value of this object.
-	 */
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a type value of this object.
-	 */
-	public void removeType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Returns the unionOf value(s) of this object.
@@ -715,6 +705,11 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	public org.vallenex.rdf.jastor.Thing setUnionOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Removes a value value of this object.
+	 */
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#value of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -746,10 +741,5 @@ public interface Class extends org.vallenex.rdf.rdfs._Resource, org.vallenex.rdf
 	 * Removes a value value of this object.
 	 */
 	public void removeValue(org.vallenex.rdf.rdfs._Resource value) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a value value of this object.
-	 */
-	public void removeValue(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 }

@@ -863,15 +863,6 @@ public class ClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	}
 
 	@Override
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
-			return null;
-		}
-		_dataset.add(_resource, typeProperty, type.resource(), _graph.getNamedGraphUri());
-		return type;
-	}
-
-	@Override
 	public org.vallenex.rdf.rdfs._Resource addValue() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.create_Resource(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, valueProperty, __v.resource(), _graph.getNamedGraphUri());
@@ -1550,11 +1541,11 @@ public class ClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	}
 
 	@Override
-	public void removeIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
-		if (resource == null) {
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException {
+		if (isDefinedBy == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = resource;
+		org.vallenex.rdf.Value __o = isDefinedBy;
 		if (_dataset.contains(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri());
 		}
@@ -1572,11 +1563,11 @@ public class ClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	}
 
 	@Override
-	public void removeMember(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
-		if (resource == null) {
+	public void removeMember(org.vallenex.rdf.Resource member) throws org.vallenex.rdf.jastor.JastorException {
+		if (member == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = resource;
+		org.vallenex.rdf.Value __o = member;
 		if (_dataset.contains(_resource, memberProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, memberProperty, __o, _graph.getNamedGraphUri());
 		}
@@ -1616,11 +1607,11 @@ public class ClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	}
 
 	@Override
-	public void removeSeeAlso(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
-		if (resource == null) {
+	public void removeSeeAlso(org.vallenex.rdf.Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException {
+		if (seeAlso == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = resource;
+		org.vallenex.rdf.Value __o = seeAlso;
 		if (_dataset.contains(_resource, seeAlsoProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, seeAlsoProperty, __o, _graph.getNamedGraphUri());
 		}
@@ -1660,33 +1651,22 @@ public class ClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	}
 
 	@Override
-	public void removeType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
-		if (resource == null) {
-			return;
-		}
-		org.vallenex.rdf.Value __o = resource;
-		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
-			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
+	public void removeType(org.vallenex.rdf.Resource type) throws org.vallenex.rdf.jastor.JastorException {
 		if (type == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = type.resource();
+		org.vallenex.rdf.Value __o = type;
 		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
 	@Override
-	public void removeValue(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
-		if (resource == null) {
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = resource;
+		org.vallenex.rdf.Value __o = value;
 		if (_dataset.contains(_resource, valueProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, valueProperty, __o, _graph.getNamedGraphUri());
 		}

@@ -41,9 +41,33 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	protected java.util.Collection<org.vallenex.rdf.URI> creator = new java.util.ArrayList<org.vallenex.rdf.URI>();
 
+	public static final org.vallenex.rdf.URI dataPropertyDomainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyDomain");
+
+	protected org.vallenex.rdf.owl.ClassLite dataPropertyDomain = null;
+
+	public static final org.vallenex.rdf.URI dataPropertyRangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyRange");
+
+	protected org.vallenex.rdf.owl.DataRangeLite dataPropertyRange = null;
+
 	public static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
 
 	protected java.util.Collection<java.lang.String> description = new java.util.ArrayList<java.lang.String>();
+
+	public static final org.vallenex.rdf.URI disjointDataPropertiesProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointDataProperties");
+
+	protected java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> disjointDataProperties = new java.util.ArrayList<org.vallenex.rdf.owl.DatatypePropertyLite>();
+
+	public static final org.vallenex.rdf.URI domainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#domain");
+
+	protected org.vallenex.rdf.rdfs.ClassLite domain = null;
+
+	public static final org.vallenex.rdf.URI equivalentDataPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentDataProperty");
+
+	protected java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> equivalentDataProperty = new java.util.ArrayList<org.vallenex.rdf.owl.DatatypePropertyLite>();
+
+	public static final org.vallenex.rdf.URI equivalentPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#equivalentProperty");
+
+	protected java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> equivalentProperty = new java.util.ArrayList<org.vallenex.rdf.owl.DatatypePropertyLite>();
 
 	public static final org.vallenex.rdf.URI isDefinedByProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy");
 
@@ -65,9 +89,21 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	protected java.util.Collection<org.vallenex.rdf.URI> modifier = new java.util.ArrayList<org.vallenex.rdf.URI>();
 
+	public static final org.vallenex.rdf.URI rangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#range");
+
+	protected org.vallenex.rdf.rdfs.ClassLite range = null;
+
 	public static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
 
 	protected java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> seeAlso = new java.util.ArrayList<org.vallenex.rdf.rdfs._ResourceLite>();
+
+	public static final org.vallenex.rdf.URI subDataPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subDataPropertyOf");
+
+	protected java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> subDataPropertyOf = new java.util.ArrayList<org.vallenex.rdf.owl.DatatypePropertyLite>();
+
+	public static final org.vallenex.rdf.URI subPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#subPropertyOf");
+
+	protected java.util.Collection<org.vallenex.rdf.rdfs._PropertyLite> subPropertyOf = new java.util.ArrayList<org.vallenex.rdf.rdfs._PropertyLite>();
 
 	public static final org.vallenex.rdf.URI titleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/title");
 
@@ -138,10 +174,67 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 			org.vallenex.rdf.Value __o = __s.getObject();
 			creator.add((__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel()));
 		}
+		stmts = ds.find(sub, dataPropertyDomainProperty, null, uri);
+		if (!stmts.isEmpty()) {
+			org.vallenex.rdf.Statement __s = stmts.iterator().next();
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				dataPropertyDomain = (org.vallenex.rdf.owl.ClassLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.owl.ClassLite.class);
+			}
+		}
+		stmts = ds.find(sub, dataPropertyRangeProperty, null, uri);
+		if (!stmts.isEmpty()) {
+			org.vallenex.rdf.Statement __s = stmts.iterator().next();
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				dataPropertyRange = (org.vallenex.rdf.owl.DataRangeLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.owl.DataRangeLite.class);
+			}
+		}
 		stmts = ds.find(sub, descriptionProperty, null, uri);
 		for (org.vallenex.rdf.Statement __s : stmts) {
 			org.vallenex.rdf.Value __o = __s.getObject();
 			description.add((java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string"));
+		}
+		stmts = ds.find(sub, disjointDataPropertiesProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				disjointDataProperties.add((org.vallenex.rdf.owl.DatatypePropertyLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.owl.DatatypePropertyLite.class));
+			}
+		}
+		stmts = ds.find(sub, domainProperty, null, uri);
+		if (!stmts.isEmpty()) {
+			org.vallenex.rdf.Statement __s = stmts.iterator().next();
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				domain = (org.vallenex.rdf.rdfs.ClassLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.rdfs.ClassLite.class);
+			}
+		}
+		stmts = ds.find(sub, equivalentDataPropertyProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				equivalentDataProperty.add((org.vallenex.rdf.owl.DatatypePropertyLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.owl.DatatypePropertyLite.class));
+			}
+		}
+		stmts = ds.find(sub, equivalentPropertyProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				equivalentProperty.add((org.vallenex.rdf.owl.DatatypePropertyLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.owl.DatatypePropertyLite.class));
+			}
 		}
 		stmts = ds.find(sub, isDefinedByProperty, null, uri);
 		for (org.vallenex.rdf.Statement __s : stmts) {
@@ -176,6 +269,16 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 			org.vallenex.rdf.Value __o = __s.getObject();
 			modifier.add((__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel()));
 		}
+		stmts = ds.find(sub, rangeProperty, null, uri);
+		if (!stmts.isEmpty()) {
+			org.vallenex.rdf.Statement __s = stmts.iterator().next();
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				range = (org.vallenex.rdf.rdfs.ClassLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.rdfs.ClassLite.class);
+			}
+		}
 		stmts = ds.find(sub, seeAlsoProperty, null, uri);
 		for (org.vallenex.rdf.Statement __s : stmts) {
 			org.vallenex.rdf.Value __o = __s.getObject();
@@ -183,6 +286,24 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
 				seeAlso.add((org.vallenex.rdf.rdfs._ResourceLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.rdfs._ResourceLite.class));
+			}
+		}
+		stmts = ds.find(sub, subDataPropertyOfProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				subDataPropertyOf.add((org.vallenex.rdf.owl.DatatypePropertyLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.owl.DatatypePropertyLite.class));
+			}
+		}
+		stmts = ds.find(sub, subPropertyOfProperty, null, uri);
+		for (org.vallenex.rdf.Statement __s : stmts) {
+			org.vallenex.rdf.Value __o = __s.getObject();
+			if (__o instanceof org.vallenex.rdf.Resource) {
+				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
+				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
+				subPropertyOf.add((org.vallenex.rdf.rdfs._PropertyLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.rdfs._PropertyLite.class));
 			}
 		}
 		stmts = ds.find(sub, titleProperty, null, uri);
@@ -270,11 +391,59 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 			}
 			list.add(new org.vallenex.rdf.Statement(_resource, creatorProperty, __v, _uri));
 		}
+		if (dataPropertyDomain != null) {
+			org.vallenex.rdf.owl.ClassLite __v = dataPropertyDomain;
+			list.add(new org.vallenex.rdf.Statement(_resource, dataPropertyDomainProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
+		if (dataPropertyRange != null) {
+			org.vallenex.rdf.owl.DataRangeLite __v = dataPropertyRange;
+			list.add(new org.vallenex.rdf.Statement(_resource, dataPropertyRangeProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
 		for (java.lang.String __v : description) {
 			if (__v == null) {
 				continue;
 			}
 			list.add(new org.vallenex.rdf.Statement(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#string"), _uri));
+		}
+		for (org.vallenex.rdf.owl.DatatypePropertyLite __v : disjointDataProperties) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, disjointDataPropertiesProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
+		if (domain != null) {
+			org.vallenex.rdf.rdfs.ClassLite __v = domain;
+			list.add(new org.vallenex.rdf.Statement(_resource, domainProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
+		for (org.vallenex.rdf.owl.DatatypePropertyLite __v : equivalentDataProperty) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, equivalentDataPropertyProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
+		for (org.vallenex.rdf.owl.DatatypePropertyLite __v : equivalentProperty) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, equivalentPropertyProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
 		}
 		for (org.vallenex.rdf.rdfs._ResourceLite __v : isDefinedBy) {
 			if (__v == null) {
@@ -312,11 +481,36 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 			}
 			list.add(new org.vallenex.rdf.Statement(_resource, modifierProperty, __v, _uri));
 		}
+		if (range != null) {
+			org.vallenex.rdf.rdfs.ClassLite __v = range;
+			list.add(new org.vallenex.rdf.Statement(_resource, rangeProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
 		for (org.vallenex.rdf.rdfs._ResourceLite __v : seeAlso) {
 			if (__v == null) {
 				continue;
 			}
 			list.add(new org.vallenex.rdf.Statement(_resource, seeAlsoProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
+		for (org.vallenex.rdf.owl.DatatypePropertyLite __v : subDataPropertyOf) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, subDataPropertyOfProperty, __v.resource(), _uri));
+			if (followObjects) {
+				list.addAll(__v.toStatements(seen));
+			}
+		}
+		for (org.vallenex.rdf.rdfs._PropertyLite __v : subPropertyOf) {
+			if (__v == null) {
+				continue;
+			}
+			list.add(new org.vallenex.rdf.Statement(_resource, subPropertyOfProperty, __v.resource(), _uri));
 			if (followObjects) {
 				list.addAll(__v.toStatements(seen));
 			}
@@ -349,71 +543,6 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 	}
 
 	@Override
-	public void clearComment() throws org.vallenex.rdf.jastor.JastorException {
-		this.comment.clear();
-	}
-
-	@Override
-	public void clearCreated() throws org.vallenex.rdf.jastor.JastorException {
-		this.created.clear();
-	}
-
-	@Override
-	public void clearCreator() throws org.vallenex.rdf.jastor.JastorException {
-		this.creator.clear();
-	}
-
-	@Override
-	public void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
-		this.description.clear();
-	}
-
-	@Override
-	public void clearIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
-		this.isDefinedBy.clear();
-	}
-
-	@Override
-	public void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
-		this.label.clear();
-	}
-
-	@Override
-	public void clearMember() throws org.vallenex.rdf.jastor.JastorException {
-		this.member.clear();
-	}
-
-	@Override
-	public void clearModified() throws org.vallenex.rdf.jastor.JastorException {
-		this.modified.clear();
-	}
-
-	@Override
-	public void clearModifier() throws org.vallenex.rdf.jastor.JastorException {
-		this.modifier.clear();
-	}
-
-	@Override
-	public void clearSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
-		this.seeAlso.clear();
-	}
-
-	@Override
-	public void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
-		this.title.clear();
-	}
-
-	@Override
-	public void clearType() throws org.vallenex.rdf.jastor.JastorException {
-		this.type.clear();
-	}
-
-	@Override
-	public void clearValue() throws org.vallenex.rdf.jastor.JastorException {
-		this.value.clear();
-	}
-
-	@Override
 	public void addComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException {
 		this.comment.add(comment);
 	}
@@ -431,6 +560,45 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 	@Override
 	public void addDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
 		this.description.add(description);
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.DatatypePropertyLite addDisjointDataProperties(org.vallenex.rdf.Resource disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.DatatypePropertyLite __v = new org.vallenex.rdf.owl.DatatypePropertyImplLite(disjointDataProperties);
+		this.disjointDataProperties.add(__v);
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.DatatypePropertyLite addDisjointDataProperties(org.vallenex.rdf.owl.DatatypePropertyLite disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException {
+		this.disjointDataProperties.add(disjointDataProperties);
+		return disjointDataProperties;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.DatatypePropertyLite addEquivalentDataProperty(org.vallenex.rdf.Resource equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.DatatypePropertyLite __v = new org.vallenex.rdf.owl.DatatypePropertyImplLite(equivalentDataProperty);
+		this.equivalentDataProperty.add(__v);
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.DatatypePropertyLite addEquivalentDataProperty(org.vallenex.rdf.owl.DatatypePropertyLite equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException {
+		this.equivalentDataProperty.add(equivalentDataProperty);
+		return equivalentDataProperty;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.DatatypePropertyLite addEquivalentProperty(org.vallenex.rdf.Resource equivalentProperty) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.DatatypePropertyLite __v = new org.vallenex.rdf.owl.DatatypePropertyImplLite(equivalentProperty);
+		this.equivalentProperty.add(__v);
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.DatatypePropertyLite addEquivalentProperty(org.vallenex.rdf.owl.DatatypePropertyLite equivalentProperty) throws org.vallenex.rdf.jastor.JastorException {
+		this.equivalentProperty.add(equivalentProperty);
+		return equivalentProperty;
 	}
 
 	@Override
@@ -488,6 +656,32 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 	}
 
 	@Override
+	public org.vallenex.rdf.owl.DatatypePropertyLite addSubDataPropertyOf(org.vallenex.rdf.Resource subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.DatatypePropertyLite __v = new org.vallenex.rdf.owl.DatatypePropertyImplLite(subDataPropertyOf);
+		this.subDataPropertyOf.add(__v);
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.DatatypePropertyLite addSubDataPropertyOf(org.vallenex.rdf.owl.DatatypePropertyLite subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		this.subDataPropertyOf.add(subDataPropertyOf);
+		return subDataPropertyOf;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._PropertyLite addSubPropertyOf(org.vallenex.rdf.Resource subPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs._PropertyLite __v = new org.vallenex.rdf.rdfs._PropertyImplLite(subPropertyOf);
+		this.subPropertyOf.add(__v);
+		return __v;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs._PropertyLite addSubPropertyOf(org.vallenex.rdf.rdfs._PropertyLite subPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		this.subPropertyOf.add(subPropertyOf);
+		return subPropertyOf;
+	}
+
+	@Override
 	public void addTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
 		this.title.add(title);
 	}
@@ -534,8 +728,38 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 	}
 
 	@Override
+	public org.vallenex.rdf.owl.ClassLite getDataPropertyDomain() throws org.vallenex.rdf.jastor.JastorException {
+		return this.dataPropertyDomain;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.DataRangeLite getDataPropertyRange() throws org.vallenex.rdf.jastor.JastorException {
+		return this.dataPropertyRange;
+	}
+
+	@Override
 	public java.util.Collection<java.lang.String> getDescription() throws org.vallenex.rdf.jastor.JastorException {
 		return this.description;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> getDisjointDataProperties() throws org.vallenex.rdf.jastor.JastorException {
+		return this.disjointDataProperties;
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs.ClassLite getDomain() throws org.vallenex.rdf.jastor.JastorException {
+		return this.domain;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> getEquivalentDataProperty() throws org.vallenex.rdf.jastor.JastorException {
+		return this.equivalentDataProperty;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> getEquivalentProperty() throws org.vallenex.rdf.jastor.JastorException {
+		return this.equivalentProperty;
 	}
 
 	@Override
@@ -564,8 +788,23 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 	}
 
 	@Override
+	public org.vallenex.rdf.rdfs.ClassLite getRange() throws org.vallenex.rdf.jastor.JastorException {
+		return this.range;
+	}
+
+	@Override
 	public java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> getSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
 		return this.seeAlso;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> getSubDataPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		return this.subDataPropertyOf;
+	}
+
+	@Override
+	public java.util.Collection<org.vallenex.rdf.rdfs._PropertyLite> getSubPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		return this.subPropertyOf;
 	}
 
 	@Override
@@ -601,6 +840,36 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 	@Override
 	public void removeDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
 		this.description.remove(description);
+	}
+
+	@Override
+	public void removeDisjointDataProperties(org.vallenex.rdf.Resource disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException {
+		this.disjointDataProperties.remove(new org.vallenex.rdf.owl.DatatypePropertyImplLite(disjointDataProperties));
+	}
+
+	@Override
+	public void removeDisjointDataProperties(org.vallenex.rdf.owl.DatatypePropertyLite disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException {
+		this.disjointDataProperties.remove(disjointDataProperties);
+	}
+
+	@Override
+	public void removeEquivalentDataProperty(org.vallenex.rdf.Resource equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException {
+		this.equivalentDataProperty.remove(new org.vallenex.rdf.owl.DatatypePropertyImplLite(equivalentDataProperty));
+	}
+
+	@Override
+	public void removeEquivalentDataProperty(org.vallenex.rdf.owl.DatatypePropertyLite equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException {
+		this.equivalentDataProperty.remove(equivalentDataProperty);
+	}
+
+	@Override
+	public void removeEquivalentProperty(org.vallenex.rdf.Resource equivalentProperty) throws org.vallenex.rdf.jastor.JastorException {
+		this.equivalentProperty.remove(new org.vallenex.rdf.owl.DatatypePropertyImplLite(equivalentProperty));
+	}
+
+	@Override
+	public void removeEquivalentProperty(org.vallenex.rdf.owl.DatatypePropertyLite equivalentProperty) throws org.vallenex.rdf.jastor.JastorException {
+		this.equivalentProperty.remove(equivalentProperty);
 	}
 
 	@Override
@@ -646,6 +915,26 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 	@Override
 	public void removeSeeAlso(org.vallenex.rdf.rdfs._ResourceLite seeAlso) throws org.vallenex.rdf.jastor.JastorException {
 		this.seeAlso.remove(seeAlso);
+	}
+
+	@Override
+	public void removeSubDataPropertyOf(org.vallenex.rdf.Resource subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		this.subDataPropertyOf.remove(new org.vallenex.rdf.owl.DatatypePropertyImplLite(subDataPropertyOf));
+	}
+
+	@Override
+	public void removeSubDataPropertyOf(org.vallenex.rdf.owl.DatatypePropertyLite subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		this.subDataPropertyOf.remove(subDataPropertyOf);
+	}
+
+	@Override
+	public void removeSubPropertyOf(org.vallenex.rdf.Resource subPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		this.subPropertyOf.remove(new org.vallenex.rdf.rdfs._PropertyImplLite(subPropertyOf));
+	}
+
+	@Override
+	public void removeSubPropertyOf(org.vallenex.rdf.rdfs._PropertyLite subPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		this.subPropertyOf.remove(subPropertyOf);
 	}
 
 	@Override
@@ -722,6 +1011,30 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 	}
 
 	@Override
+	public org.vallenex.rdf.owl.ClassLite setDataPropertyDomain(org.vallenex.rdf.Resource dataPropertyDomain) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.ClassLite __v = new org.vallenex.rdf.owl.ClassImplLite(dataPropertyDomain);
+		this.dataPropertyDomain = __v;
+		return __v;
+	}
+
+	@Override
+	public void setDataPropertyDomain(org.vallenex.rdf.owl.ClassLite dataPropertyDomain) throws org.vallenex.rdf.jastor.JastorException {
+		this.dataPropertyDomain = dataPropertyDomain;
+	}
+
+	@Override
+	public org.vallenex.rdf.owl.DataRangeLite setDataPropertyRange(org.vallenex.rdf.Resource dataPropertyRange) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.owl.DataRangeLite __v = new org.vallenex.rdf.owl.DataRangeImplLite(dataPropertyRange);
+		this.dataPropertyRange = __v;
+		return __v;
+	}
+
+	@Override
+	public void setDataPropertyRange(org.vallenex.rdf.owl.DataRangeLite dataPropertyRange) throws org.vallenex.rdf.jastor.JastorException {
+		this.dataPropertyRange = dataPropertyRange;
+	}
+
+	@Override
 	public void setDescription(java.lang.String[] descriptions) throws org.vallenex.rdf.jastor.JastorException {
 		this.description.clear();
 		if (descriptions != null) {
@@ -734,6 +1047,42 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 		this.description.clear();
 		if (descriptions != null) {
 			this.description.addAll(descriptions);
+		}
+	}
+
+	@Override
+	public void setDisjointDataProperties(java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException {
+		this.disjointDataProperties.clear();
+		if (disjointDataProperties != null) {
+			this.disjointDataProperties.addAll(disjointDataProperties);
+		}
+	}
+
+	@Override
+	public org.vallenex.rdf.rdfs.ClassLite setDomain(org.vallenex.rdf.Resource domain) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs.ClassLite __v = new org.vallenex.rdf.rdfs.ClassImplLite(domain);
+		this.domain = __v;
+		return __v;
+	}
+
+	@Override
+	public void setDomain(org.vallenex.rdf.rdfs.ClassLite domain) throws org.vallenex.rdf.jastor.JastorException {
+		this.domain = domain;
+	}
+
+	@Override
+	public void setEquivalentDataProperty(java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException {
+		this.equivalentDataProperty.clear();
+		if (equivalentDataProperty != null) {
+			this.equivalentDataProperty.addAll(equivalentDataProperty);
+		}
+	}
+
+	@Override
+	public void setEquivalentProperty(java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> equivalentProperty) throws org.vallenex.rdf.jastor.JastorException {
+		this.equivalentProperty.clear();
+		if (equivalentProperty != null) {
+			this.equivalentProperty.addAll(equivalentProperty);
 		}
 	}
 
@@ -802,10 +1151,38 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 	}
 
 	@Override
+	public org.vallenex.rdf.rdfs.ClassLite setRange(org.vallenex.rdf.Resource range) throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.rdfs.ClassLite __v = new org.vallenex.rdf.rdfs.ClassImplLite(range);
+		this.range = __v;
+		return __v;
+	}
+
+	@Override
+	public void setRange(org.vallenex.rdf.rdfs.ClassLite range) throws org.vallenex.rdf.jastor.JastorException {
+		this.range = range;
+	}
+
+	@Override
 	public void setSeeAlso(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> seeAlso) throws org.vallenex.rdf.jastor.JastorException {
 		this.seeAlso.clear();
 		if (seeAlso != null) {
 			this.seeAlso.addAll(seeAlso);
+		}
+	}
+
+	@Override
+	public void setSubDataPropertyOf(java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		this.subDataPropertyOf.clear();
+		if (subDataPropertyOf != null) {
+			this.subDataPropertyOf.addAll(subDataPropertyOf);
+		}
+	}
+
+	@Override
+	public void setSubPropertyOf(java.util.Collection<org.vallenex.rdf.rdfs._PropertyLite> subPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		this.subPropertyOf.clear();
+		if (subPropertyOf != null) {
+			this.subPropertyOf.addAll(subPropertyOf);
 		}
 	}
 

@@ -60,7 +60,19 @@ public interface DatatypePropertyLite extends org.vallenex.rdf.jastor.ThingLite 
 
 	public static final org.vallenex.rdf.URI creatorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/creator");
 
+	public static final org.vallenex.rdf.URI dataPropertyDomainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyDomain");
+
+	public static final org.vallenex.rdf.URI dataPropertyRangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyRange");
+
 	public static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	public static final org.vallenex.rdf.URI disjointDataPropertiesProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointDataProperties");
+
+	public static final org.vallenex.rdf.URI domainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#domain");
+
+	public static final org.vallenex.rdf.URI equivalentDataPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentDataProperty");
+
+	public static final org.vallenex.rdf.URI equivalentPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#equivalentProperty");
 
 	public static final org.vallenex.rdf.URI isDefinedByProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#isDefinedBy");
 
@@ -72,7 +84,13 @@ public interface DatatypePropertyLite extends org.vallenex.rdf.jastor.ThingLite 
 
 	public static final org.vallenex.rdf.URI modifierProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/modifier");
 
+	public static final org.vallenex.rdf.URI rangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#range");
+
 	public static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
+
+	public static final org.vallenex.rdf.URI subDataPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subDataPropertyOf");
+
+	public static final org.vallenex.rdf.URI subPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#subPropertyOf");
 
 	public static final org.vallenex.rdf.URI titleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/title");
 
@@ -131,6 +149,32 @@ public interface DatatypePropertyLite extends org.vallenex.rdf.jastor.ThingLite 
 		throw new UnsupportedOperationException();
 	}
 
+	@javax.xml.bind.annotation.XmlElement(name = "dataPropertyDomain")
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://www.w3.org/2006/12/owl11#dataPropertyDomain", type = "http://www.w3.org/2002/07/owl#Class", className = "org.vallenex.rdf.owl.ClassLite", isObject = true, functional = true, fromResource = false)
+	public org.vallenex.rdf.owl.ClassLite getDataPropertyDomain() throws org.vallenex.rdf.jastor.JastorException;
+
+	public void setDataPropertyDomain(org.vallenex.rdf.owl.ClassLite dataPropertyDomain) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.owl.ClassLite setDataPropertyDomain(org.vallenex.rdf.Resource dataPropertyDomain) throws org.vallenex.rdf.jastor.JastorException;
+
+	/** Clears all the values of the dataPropertyDomain property */
+	public default void clearDataPropertyDomain() throws org.vallenex.rdf.jastor.JastorException {
+		throw new UnsupportedOperationException();
+	}
+
+	@javax.xml.bind.annotation.XmlElement(name = "dataPropertyRange")
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://www.w3.org/2006/12/owl11#dataPropertyRange", type = "http://www.w3.org/2002/07/owl#DataRange", className = "org.vallenex.rdf.owl.DataRangeLite", isObject = true, functional = true, fromResource = false)
+	public org.vallenex.rdf.owl.DataRangeLite getDataPropertyRange() throws org.vallenex.rdf.jastor.JastorException;
+
+	public void setDataPropertyRange(org.vallenex.rdf.owl.DataRangeLite dataPropertyRange) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.owl.DataRangeLite setDataPropertyRange(org.vallenex.rdf.Resource dataPropertyRange) throws org.vallenex.rdf.jastor.JastorException;
+
+	/** Clears all the values of the dataPropertyRange property */
+	public default void clearDataPropertyRange() throws org.vallenex.rdf.jastor.JastorException {
+		throw new UnsupportedOperationException();
+	}
+
 	@javax.xml.bind.annotation.XmlElement(name = "description")
 	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://purl.org/dc/elements/1.1/description", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
 	public java.util.Collection<java.lang.String> getDescription() throws org.vallenex.rdf.jastor.JastorException;
@@ -145,6 +189,76 @@ public interface DatatypePropertyLite extends org.vallenex.rdf.jastor.ThingLite 
 
 	/** Clears all the values of the description property */
 	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		throw new UnsupportedOperationException();
+	}
+
+	@javax.xml.bind.annotation.XmlElement(name = "disjointDataProperties")
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://www.w3.org/2006/12/owl11#disjointDataProperties", type = "http://www.w3.org/2002/07/owl#DatatypeProperty", className = "org.vallenex.rdf.owl.DatatypePropertyLite", isObject = true, functional = true, fromResource = false)
+	public java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> getDisjointDataProperties() throws org.vallenex.rdf.jastor.JastorException;
+
+	public void setDisjointDataProperties(java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.owl.DatatypePropertyLite addDisjointDataProperties(org.vallenex.rdf.owl.DatatypePropertyLite disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.owl.DatatypePropertyLite addDisjointDataProperties(org.vallenex.rdf.Resource disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException;
+
+	public void removeDisjointDataProperties(org.vallenex.rdf.owl.DatatypePropertyLite disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException;
+
+	public void removeDisjointDataProperties(org.vallenex.rdf.Resource disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException;
+
+	/** Clears all the values of the disjointDataProperties property */
+	public default void clearDisjointDataProperties() throws org.vallenex.rdf.jastor.JastorException {
+		throw new UnsupportedOperationException();
+	}
+
+	@javax.xml.bind.annotation.XmlElement(name = "domain")
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://www.w3.org/2000/01/rdf-schema#domain", type = "http://www.w3.org/2000/01/rdf-schema#Class", className = "org.vallenex.rdf.rdfs.ClassLite", isObject = true, functional = true, fromResource = false)
+	public org.vallenex.rdf.rdfs.ClassLite getDomain() throws org.vallenex.rdf.jastor.JastorException;
+
+	public void setDomain(org.vallenex.rdf.rdfs.ClassLite domain) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.rdfs.ClassLite setDomain(org.vallenex.rdf.Resource domain) throws org.vallenex.rdf.jastor.JastorException;
+
+	/** Clears all the values of the domain property */
+	public default void clearDomain() throws org.vallenex.rdf.jastor.JastorException {
+		throw new UnsupportedOperationException();
+	}
+
+	@javax.xml.bind.annotation.XmlElement(name = "equivalentDataProperty")
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://www.w3.org/2006/12/owl11#equivalentDataProperty", type = "http://www.w3.org/2002/07/owl#DatatypeProperty", className = "org.vallenex.rdf.owl.DatatypePropertyLite", isObject = true, functional = true, fromResource = false)
+	public java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> getEquivalentDataProperty() throws org.vallenex.rdf.jastor.JastorException;
+
+	public void setEquivalentDataProperty(java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.owl.DatatypePropertyLite addEquivalentDataProperty(org.vallenex.rdf.owl.DatatypePropertyLite equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.owl.DatatypePropertyLite addEquivalentDataProperty(org.vallenex.rdf.Resource equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	public void removeEquivalentDataProperty(org.vallenex.rdf.owl.DatatypePropertyLite equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	public void removeEquivalentDataProperty(org.vallenex.rdf.Resource equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	/** Clears all the values of the equivalentDataProperty property */
+	public default void clearEquivalentDataProperty() throws org.vallenex.rdf.jastor.JastorException {
+		throw new UnsupportedOperationException();
+	}
+
+	@javax.xml.bind.annotation.XmlElement(name = "equivalentProperty")
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://www.w3.org/2002/07/owl#equivalentProperty", type = "http://www.w3.org/2002/07/owl#DatatypeProperty", className = "org.vallenex.rdf.owl.DatatypePropertyLite", isObject = true, functional = true, fromResource = false)
+	public java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> getEquivalentProperty() throws org.vallenex.rdf.jastor.JastorException;
+
+	public void setEquivalentProperty(java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> equivalentProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.owl.DatatypePropertyLite addEquivalentProperty(org.vallenex.rdf.owl.DatatypePropertyLite equivalentProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.owl.DatatypePropertyLite addEquivalentProperty(org.vallenex.rdf.Resource equivalentProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	public void removeEquivalentProperty(org.vallenex.rdf.owl.DatatypePropertyLite equivalentProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	public void removeEquivalentProperty(org.vallenex.rdf.Resource equivalentProperty) throws org.vallenex.rdf.jastor.JastorException;
+
+	/** Clears all the values of the equivalentProperty property */
+	public default void clearEquivalentProperty() throws org.vallenex.rdf.jastor.JastorException {
 		throw new UnsupportedOperationException();
 	}
 
@@ -237,6 +351,19 @@ public interface DatatypePropertyLite extends org.vallenex.rdf.jastor.ThingLite 
 		throw new UnsupportedOperationException();
 	}
 
+	@javax.xml.bind.annotation.XmlElement(name = "range")
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://www.w3.org/2000/01/rdf-schema#range", type = "http://www.w3.org/2000/01/rdf-schema#Class", className = "org.vallenex.rdf.rdfs.ClassLite", isObject = true, functional = true, fromResource = false)
+	public org.vallenex.rdf.rdfs.ClassLite getRange() throws org.vallenex.rdf.jastor.JastorException;
+
+	public void setRange(org.vallenex.rdf.rdfs.ClassLite range) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.rdfs.ClassLite setRange(org.vallenex.rdf.Resource range) throws org.vallenex.rdf.jastor.JastorException;
+
+	/** Clears all the values of the range property */
+	public default void clearRange() throws org.vallenex.rdf.jastor.JastorException {
+		throw new UnsupportedOperationException();
+	}
+
 	@javax.xml.bind.annotation.XmlElement(name = "seeAlso")
 	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://www.w3.org/2000/01/rdf-schema#seeAlso", type = "http://www.w3.org/2000/01/rdf-schema#Resource", className = "org.vallenex.rdf.rdfs._ResourceLite", isObject = true, functional = true, fromResource = false)
 	public java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> getSeeAlso() throws org.vallenex.rdf.jastor.JastorException;
@@ -253,6 +380,44 @@ public interface DatatypePropertyLite extends org.vallenex.rdf.jastor.ThingLite 
 
 	/** Clears all the values of the seeAlso property */
 	public default void clearSeeAlso() throws org.vallenex.rdf.jastor.JastorException {
+		throw new UnsupportedOperationException();
+	}
+
+	@javax.xml.bind.annotation.XmlElement(name = "subDataPropertyOf")
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://www.w3.org/2006/12/owl11#subDataPropertyOf", type = "http://www.w3.org/2002/07/owl#DatatypeProperty", className = "org.vallenex.rdf.owl.DatatypePropertyLite", isObject = true, functional = true, fromResource = false)
+	public java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> getSubDataPropertyOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	public void setSubDataPropertyOf(java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.owl.DatatypePropertyLite addSubDataPropertyOf(org.vallenex.rdf.owl.DatatypePropertyLite subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.owl.DatatypePropertyLite addSubDataPropertyOf(org.vallenex.rdf.Resource subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	public void removeSubDataPropertyOf(org.vallenex.rdf.owl.DatatypePropertyLite subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	public void removeSubDataPropertyOf(org.vallenex.rdf.Resource subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/** Clears all the values of the subDataPropertyOf property */
+	public default void clearSubDataPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		throw new UnsupportedOperationException();
+	}
+
+	@javax.xml.bind.annotation.XmlElement(name = "subPropertyOf")
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://www.w3.org/2000/01/rdf-schema#subPropertyOf", type = "http://www.w3.org/1999/02/22-rdf-syntax-ns#Property", className = "org.vallenex.rdf.rdfs._PropertyLite", isObject = true, functional = true, fromResource = false)
+	public java.util.Collection<org.vallenex.rdf.rdfs._PropertyLite> getSubPropertyOf() throws org.vallenex.rdf.jastor.JastorException;
+
+	public void setSubPropertyOf(java.util.Collection<org.vallenex.rdf.rdfs._PropertyLite> subPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.rdfs._PropertyLite addSubPropertyOf(org.vallenex.rdf.rdfs._PropertyLite subPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	public org.vallenex.rdf.rdfs._PropertyLite addSubPropertyOf(org.vallenex.rdf.Resource subPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	public void removeSubPropertyOf(org.vallenex.rdf.rdfs._PropertyLite subPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	public void removeSubPropertyOf(org.vallenex.rdf.Resource subPropertyOf) throws org.vallenex.rdf.jastor.JastorException;
+
+	/** Clears all the values of the subPropertyOf property */
+	public default void clearSubPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
 		throw new UnsupportedOperationException();
 	}
 

@@ -6,10 +6,18 @@ package org.vallenex.rdf.owl;
 public interface FunctionalObjectPropertyListener extends org.vallenex.rdf.jastor.ThingListener {
 
 	/**
-	 * Called when a comment value of the source is added or removed.
+	 * Called when a comment value is added.
 	 * @param source the FunctionalObjectProperty whose property changed
+	 * @param newValue the value
 	 */
-	public void commentChanged(org.vallenex.rdf.owl.FunctionalObjectProperty source);
+	public void commentAdded(org.vallenex.rdf.owl.FunctionalObjectProperty source, java.lang.String newValue);
+
+	/**
+	 * Called when a comment value is removed.
+	 * @param source the FunctionalObjectProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void commentRemoved(org.vallenex.rdf.owl.FunctionalObjectProperty source, java.lang.String oldValue);
 
 	/**
 	 * Called when a created value is added.
@@ -40,10 +48,18 @@ public interface FunctionalObjectPropertyListener extends org.vallenex.rdf.jasto
 	public void creatorRemoved(org.vallenex.rdf.owl.FunctionalObjectProperty source, org.vallenex.rdf.URI oldValue);
 
 	/**
-	 * Called when a description value of the source is added or removed.
+	 * Called when a description value is added.
 	 * @param source the FunctionalObjectProperty whose property changed
+	 * @param newValue the value
 	 */
-	public void descriptionChanged(org.vallenex.rdf.owl.FunctionalObjectProperty source);
+	public void descriptionAdded(org.vallenex.rdf.owl.FunctionalObjectProperty source, java.lang.String newValue);
+
+	/**
+	 * Called when a description value is removed.
+	 * @param source the FunctionalObjectProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void descriptionRemoved(org.vallenex.rdf.owl.FunctionalObjectProperty source, java.lang.String oldValue);
 
 	/**
 	 * Called when a disjointObjectProperties value is added.
@@ -108,10 +124,18 @@ public interface FunctionalObjectPropertyListener extends org.vallenex.rdf.jasto
 	public void isDefinedByRemoved(org.vallenex.rdf.owl.FunctionalObjectProperty source, org.vallenex.rdf.rdfs._Resource oldValue);
 
 	/**
-	 * Called when a label value of the source is added or removed.
+	 * Called when a label value is added.
 	 * @param source the FunctionalObjectProperty whose property changed
+	 * @param newValue the value
 	 */
-	public void labelChanged(org.vallenex.rdf.owl.FunctionalObjectProperty source);
+	public void labelAdded(org.vallenex.rdf.owl.FunctionalObjectProperty source, java.lang.String newValue);
+
+	/**
+	 * Called when a label value is removed.
+	 * @param source the FunctionalObjectProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void labelRemoved(org.vallenex.rdf.owl.FunctionalObjectProperty source, java.lang.String oldValue);
 
 	/**
 	 * Called when a member value is added.
@@ -216,10 +240,18 @@ public interface FunctionalObjectPropertyListener extends org.vallenex.rdf.jasto
 	public void subPropertyOfRemoved(org.vallenex.rdf.owl.FunctionalObjectProperty source, org.vallenex.rdf.rdfs._Property oldValue);
 
 	/**
-	 * Called when a title value of the source is added or removed.
+	 * Called when a title value is added.
 	 * @param source the FunctionalObjectProperty whose property changed
+	 * @param newValue the value
 	 */
-	public void titleChanged(org.vallenex.rdf.owl.FunctionalObjectProperty source);
+	public void titleAdded(org.vallenex.rdf.owl.FunctionalObjectProperty source, java.lang.String newValue);
+
+	/**
+	 * Called when a title value is removed.
+	 * @param source the FunctionalObjectProperty whose property changed
+	 * @param oldValue the value
+	 */
+	public void titleRemoved(org.vallenex.rdf.owl.FunctionalObjectProperty source, java.lang.String oldValue);
 
 	/**
 	 * Called when a type value is added.

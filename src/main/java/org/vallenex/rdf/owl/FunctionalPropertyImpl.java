@@ -89,8 +89,21 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 					continue;
 				}
 				if (__stmt.getPredicate().equals(commentProperty)) {
-					for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
-						__l.commentChanged(FunctionalPropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
+							__l.commentAdded(FunctionalPropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(createdProperty)) {
@@ -127,8 +140,21 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 					}
 				}
 				if (__stmt.getPredicate().equals(descriptionProperty)) {
-					for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
-						__l.descriptionChanged(FunctionalPropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
+							__l.descriptionAdded(FunctionalPropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(disjointObjectPropertiesProperty)) {
@@ -189,8 +215,21 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 					}
 				}
 				if (__stmt.getPredicate().equals(labelProperty)) {
-					for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
-						__l.labelChanged(FunctionalPropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
+							__l.labelAdded(FunctionalPropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(memberProperty)) {
@@ -294,8 +333,21 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 					}
 				}
 				if (__stmt.getPredicate().equals(titleProperty)) {
-					for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
-						__l.titleChanged(FunctionalPropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
+							__l.titleAdded(FunctionalPropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(typeProperty)) {
@@ -334,8 +386,21 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 					continue;
 				}
 				if (__stmt.getPredicate().equals(commentProperty)) {
-					for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
-						__l.commentChanged(FunctionalPropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
+							__l.commentRemoved(FunctionalPropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(createdProperty)) {
@@ -372,8 +437,21 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 					}
 				}
 				if (__stmt.getPredicate().equals(descriptionProperty)) {
-					for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
-						__l.descriptionChanged(FunctionalPropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
+							__l.descriptionRemoved(FunctionalPropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(disjointObjectPropertiesProperty)) {
@@ -434,8 +512,21 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 					}
 				}
 				if (__stmt.getPredicate().equals(labelProperty)) {
-					for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
-						__l.labelChanged(FunctionalPropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
+							__l.labelRemoved(FunctionalPropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(memberProperty)) {
@@ -539,8 +630,21 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 					}
 				}
 				if (__stmt.getPredicate().equals(titleProperty)) {
-					for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
-						__l.titleChanged(FunctionalPropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.owl.FunctionalPropertyListener __l : listeners) {
+							__l.titleRemoved(FunctionalPropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(typeProperty)) {
@@ -678,6 +782,14 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
+	public void addComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException {
+		if (comment == null) {
+			return;
+		}
+		_dataset.add(_resource, commentProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(comment, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+	}
+
+	@Override
 	public void addCreated(javax.xml.datatype.XMLGregorianCalendar created) throws org.vallenex.rdf.jastor.JastorException {
 		if (created == null) {
 			return;
@@ -691,6 +803,14 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 			return;
 		}
 		_dataset.add(_resource, creatorProperty, creator, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void addDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		if (description == null) {
+			return;
+		}
+		_dataset.add(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 	}
 
 	@Override
@@ -783,6 +903,14 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 		}
 		_dataset.add(_resource, isDefinedByProperty, isDefinedBy.resource(), _graph.getNamedGraphUri());
 		return isDefinedBy;
+	}
+
+	@Override
+	public void addLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException {
+		if (label == null) {
+			return;
+		}
+		_dataset.add(_resource, labelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(label, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 	}
 
 	@Override
@@ -894,6 +1022,14 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
+	public void addTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
+		if (title == null) {
+			return;
+		}
+		_dataset.add(_resource, titleProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(title, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+	}
+
+	@Override
 	public org.vallenex.rdf.rdfs.Class addType() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.createClass(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, typeProperty, __v.resource(), _graph.getNamedGraphUri());
@@ -905,15 +1041,6 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.getClass(resource, _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, typeProperty, resource, _graph.getNamedGraphUri());
 		return __v;
-	}
-
-	@Override
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
-			return null;
-		}
-		_dataset.add(_resource, typeProperty, type.resource(), _graph.getNamedGraphUri());
-		return type;
 	}
 
 	@Override
@@ -1090,32 +1217,25 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
-	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, commentProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal comment in FunctionalProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+	public java.util.Collection<java.lang.String> getComment() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal comment in FunctionalProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": comment getProperty() in org.vallenex.rdf.owl.FunctionalProperty model not Literal", __value);
+				}
+				return __v;
 			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": comment getProperty() in org.vallenex.rdf.owl.FunctionalProperty model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getComment());
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, commentProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
 	}
 
 	@Override
@@ -1160,32 +1280,25 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
-	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, descriptionProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal description in FunctionalProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+	public java.util.Collection<java.lang.String> getDescription() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal description in FunctionalProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": description getProperty() in org.vallenex.rdf.owl.FunctionalProperty model not Literal", __value);
+				}
+				return __v;
 			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": description getProperty() in org.vallenex.rdf.owl.FunctionalProperty model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getDescription());
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, descriptionProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
 	}
 
 	@Override
@@ -1276,32 +1389,25 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
-	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, labelProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal label in FunctionalProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+	public java.util.Collection<java.lang.String> getLabel() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal label in FunctionalProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": label getProperty() in org.vallenex.rdf.owl.FunctionalProperty model not Literal", __value);
+				}
+				return __v;
 			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": label getProperty() in org.vallenex.rdf.owl.FunctionalProperty model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getLabel());
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, labelProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
 	}
 
 	@Override
@@ -1481,32 +1587,25 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
-	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, titleProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal title in FunctionalProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+	public java.util.Collection<java.lang.String> getTitle() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal title in FunctionalProperty is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": title getProperty() in org.vallenex.rdf.owl.FunctionalProperty model not Literal", __value);
+				}
+				return __v;
 			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": title getProperty() in org.vallenex.rdf.owl.FunctionalProperty model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getTitle());
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, titleProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
 	}
 
 	@Override
@@ -1544,6 +1643,17 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
+	public void removeComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException {
+		if (comment == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(comment, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, commentProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, commentProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removeCreated(javax.xml.datatype.XMLGregorianCalendar created) throws org.vallenex.rdf.jastor.JastorException {
 		if (created == null) {
 			return;
@@ -1562,6 +1672,17 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 		org.vallenex.rdf.Value __o = creator;
 		if (_dataset.contains(_resource, creatorProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, creatorProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		if (description == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, descriptionProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, descriptionProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
@@ -1687,6 +1808,17 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
+	public void removeLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException {
+		if (label == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(label, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, labelProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, labelProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removeMember(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
 		if (value == null) {
 			return;
@@ -1808,22 +1940,22 @@ public class FunctionalPropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
+	public void removeTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
+		if (title == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(title, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, titleProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, titleProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removeType(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
 		if (value == null) {
 			return;
 		}
 		org.vallenex.rdf.Value __o = value;
-		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
-			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
-			return;
-		}
-		org.vallenex.rdf.Value __o = type.resource();
 		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
 		}

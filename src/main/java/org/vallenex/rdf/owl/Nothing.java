@@ -657,22 +657,12 @@ public interface Nothing extends org.vallenex.rdf.owl.Class, org.vallenex.rdf.ow
 	/**
 	 * Adds a type value of this object.
 	 */
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Adds a type value of this object.
-	 */
 	public org.vallenex.rdf.rdfs.Class addType() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Adds a type value of this object.
 	 */
 	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a type value of this object.
-	 */
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Removes a type value of this object.

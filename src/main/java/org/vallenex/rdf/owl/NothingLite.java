@@ -13,6 +13,7 @@ import org.vallenex.rdf.URI;
 import org.vallenex.rdf.ValueFactory;
 import org.vallenex.rdf.jastor.JastorException;
 import org.vallenex.rdf.jastor.JastorPredicate;
+import org.vallenex.rdf.jastor.Thing;
 import org.vallenex.rdf.jastor.ThingFactory;
 import org.vallenex.rdf.jastor.ThingLite;
 import org.vallenex.rdf.rdfs._ResourceLite;

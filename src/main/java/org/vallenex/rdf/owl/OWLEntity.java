@@ -58,6 +58,14 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
 
 	/**
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearComment() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), commentProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
 	 * The comment value of this object, empty when none is set.
 	 */
 	public default java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
@@ -73,14 +81,6 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	 * Sets the comment value, replacing any present of this object.
 	 */
 	public void setComment(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
-	 */
-	public default void clearComment() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), commentProperty, null, graph().getNamedGraphUri());
-	}
 
 	/**
 	 * Clears every value of http://purl.org/dc/terms/created of this object, in this object's named graph only.
@@ -129,6 +129,14 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public void removeCreator(org.vallenex.rdf.URI creator) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
 	 * The description value of this object, empty when none is set.
 	 */
 	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
@@ -144,14 +152,6 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	 * Sets the description value, replacing any present of this object.
 	 */
 	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
-	 */
-	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
-	}
 
 	/**
 	 * Returns the differentFrom value(s) of this object.
@@ -192,6 +192,11 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public void removeDifferentFrom(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Removes a isDefinedBy value of this object.
+	 */
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#isDefinedBy of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -225,9 +230,12 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public void removeIsDefinedBy(org.vallenex.rdf.rdfs._Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a isDefinedBy value of this object.
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
-	public void removeIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
+	}
 
 	/**
 	 * The label value of this object, empty when none is set.
@@ -247,12 +255,9 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public void setLabel(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 * Removes a member value of this object.
 	 */
-	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
-	}
+	public void removeMember(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#member of this object, in this object's named graph only.
@@ -286,11 +291,6 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	 * Removes a member value of this object.
 	 */
 	public void removeMember(org.vallenex.rdf.rdfs._Resource member) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a member value of this object.
-	 */
-	public void removeMember(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://purl.org/dc/terms/modified of this object, in this object's named graph only.
@@ -377,6 +377,11 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public void removeSameAs(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Removes a seeAlso value of this object.
+	 */
+	public void removeSeeAlso(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#seeAlso of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -410,9 +415,12 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public void removeSeeAlso(org.vallenex.rdf.rdfs._Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a seeAlso value of this object.
+	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
-	public void removeSeeAlso(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
+	}
 
 	/**
 	 * The title value of this object, empty when none is set.
@@ -432,12 +440,9 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 * Removes a type value of this object.
 	 */
-	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
-	}
+	public void removeType(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#type of this object, in this object's named graph only.
@@ -455,11 +460,6 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	/**
 	 * Adds a type value of this object.
 	 */
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Adds a type value of this object.
-	 */
 	public org.vallenex.rdf.rdfs.Class addType() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
@@ -468,14 +468,9 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a type value of this object.
+	 * Removes a value value of this object.
 	 */
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a type value of this object.
-	 */
-	public void removeType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#value of this object, in this object's named graph only.
@@ -509,10 +504,5 @@ public interface OWLEntity extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	 * Removes a value value of this object.
 	 */
 	public void removeValue(org.vallenex.rdf.rdfs._Resource value) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a value value of this object.
-	 */
-	public void removeValue(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 }

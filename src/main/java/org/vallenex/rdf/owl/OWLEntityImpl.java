@@ -636,15 +636,6 @@ public class OWLEntityImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
-			return null;
-		}
-		_dataset.add(_resource, typeProperty, type.resource(), _graph.getNamedGraphUri());
-		return type;
-	}
-
-	@Override
 	public org.vallenex.rdf.rdfs._Resource addValue() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.create_Resource(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, valueProperty, __v.resource(), _graph.getNamedGraphUri());
@@ -1104,11 +1095,11 @@ public class OWLEntityImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public void removeIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
-		if (resource == null) {
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = resource;
+		org.vallenex.rdf.Value __o = value;
 		if (_dataset.contains(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri());
 		}
@@ -1126,11 +1117,11 @@ public class OWLEntityImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public void removeMember(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
-		if (resource == null) {
+	public void removeMember(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = resource;
+		org.vallenex.rdf.Value __o = value;
 		if (_dataset.contains(_resource, memberProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, memberProperty, __o, _graph.getNamedGraphUri());
 		}
@@ -1192,11 +1183,11 @@ public class OWLEntityImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public void removeSeeAlso(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
-		if (resource == null) {
+	public void removeSeeAlso(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = resource;
+		org.vallenex.rdf.Value __o = value;
 		if (_dataset.contains(_resource, seeAlsoProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, seeAlsoProperty, __o, _graph.getNamedGraphUri());
 		}
@@ -1214,33 +1205,22 @@ public class OWLEntityImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public void removeType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
-		if (resource == null) {
+	public void removeType(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = resource;
+		org.vallenex.rdf.Value __o = value;
 		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
 	@Override
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = type.resource();
-		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
-			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void removeValue(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
-		if (resource == null) {
-			return;
-		}
-		org.vallenex.rdf.Value __o = resource;
+		org.vallenex.rdf.Value __o = value;
 		if (_dataset.contains(_resource, valueProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, valueProperty, __o, _graph.getNamedGraphUri());
 		}

@@ -21,8 +21,17 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	/** Property URI for http://purl.org/dc/terms/creator */
 	public static final org.vallenex.rdf.URI creatorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/creator");
 
+	/** Property URI for http://www.w3.org/2006/12/owl11#dataPropertyDomain */
+	public static final org.vallenex.rdf.URI dataPropertyDomainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyDomain");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#dataPropertyRange */
+	public static final org.vallenex.rdf.URI dataPropertyRangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyRange");
+
 	/** Property URI for http://purl.org/dc/elements/1.1/description */
 	public static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#disjointDataProperties */
+	public static final org.vallenex.rdf.URI disjointDataPropertiesProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointDataProperties");
 
 	/** Property URI for http://www.w3.org/2006/12/owl11#disjointObjectProperties */
 	public static final org.vallenex.rdf.URI disjointObjectPropertiesProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointObjectProperties");
@@ -33,11 +42,17 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	/** Property URI for http://www.w3.org/2006/12/owl11#equivalentDataProperty */
 	public static final org.vallenex.rdf.URI equivalentDataProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentDataProperty");
 
+	/** Property URI for http://www.w3.org/2006/12/owl11#equivalentDataProperty */
+	public static final org.vallenex.rdf.URI equivalentDataPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentDataProperty");
+
 	/** Property URI for http://www.w3.org/2006/12/owl11#equivalentObjectProperty */
 	public static final org.vallenex.rdf.URI equivalentObjectProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentObjectProperty");
 
 	/** Property URI for http://www.w3.org/2006/12/owl11#equivalentObjectProperty */
 	public static final org.vallenex.rdf.URI equivalentObjectPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentObjectProperty");
+
+	/** Property URI for http://www.w3.org/2002/07/owl#equivalentProperty */
+	public static final org.vallenex.rdf.URI equivalentPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#equivalentProperty");
 
 	/** Property URI for http://www.w3.org/2002/07/owl#inverseOf */
 	public static final org.vallenex.rdf.URI inverseOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#inverseOf");
@@ -69,6 +84,9 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	/** Property URI for http://www.w3.org/2000/01/rdf-schema#seeAlso */
 	public static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
 
+	/** Property URI for http://www.w3.org/2006/12/owl11#subDataPropertyOf */
+	public static final org.vallenex.rdf.URI subDataPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subDataPropertyOf");
+
 	/** Property URI for http://www.w3.org/2006/12/owl11#subObjectPropertyOf */
 	public static final org.vallenex.rdf.URI subObjectPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subObjectPropertyOf");
 
@@ -84,22 +102,41 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	/** Property URI for http://www.w3.org/1999/02/22-rdf-syntax-ns#value */
 	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
 
-	/**
-	 * The comment value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getComment());
-	}
+	/** The individual http://www.w3.org/2006/12/owl11#subDataPropertyOf */
+	public static final org.vallenex.rdf.URI subDataPropertyOf = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subDataPropertyOf");
 
-	/**
-	 * Returns the comment value(s) of this object.
-	 */
-	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException;
+	/** The individual http://www.w3.org/2006/12/owl11#subObjectPropertyOf */
+	public static final org.vallenex.rdf.URI subObjectPropertyOf = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subObjectPropertyOf");
 
-	/**
-	 * Sets the comment value, replacing any present of this object.
-	 */
-	public void setComment(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
+	/** The individual http://www.w3.org/2006/12/owl11#disjointDataProperties */
+	public static final org.vallenex.rdf.URI disjointDataProperties = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointDataProperties");
+
+	/** The individual http://www.w3.org/2006/12/owl11#onDataRange */
+	public static final org.vallenex.rdf.URI onDataRange = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#onDataRange");
+
+	/** The individual http://www.w3.org/2006/12/owl11#objectPropertyRange */
+	public static final org.vallenex.rdf.URI objectPropertyRange = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#objectPropertyRange");
+
+	/** The individual owl11xml:imports */
+	public static final org.vallenex.rdf.URI imports = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("owl11xml:imports");
+
+	/** The individual http://www.w3.org/2006/12/owl11#onClass */
+	public static final org.vallenex.rdf.URI onClass = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#onClass");
+
+	/** The individual http://www.w3.org/2006/12/owl11#dataPropertyRange */
+	public static final org.vallenex.rdf.URI dataPropertyRange = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyRange");
+
+	/** The individual http://www.w3.org/2006/12/owl11#disjointObjectProperties */
+	public static final org.vallenex.rdf.URI disjointObjectProperties = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointObjectProperties");
+
+	/** The individual http://www.w3.org/2006/12/owl11#disjointUnionOf */
+	public static final org.vallenex.rdf.URI disjointUnionOf = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointUnionOf");
+
+	/** The individual http://www.w3.org/2006/12/owl11#objectPropertyDomain */
+	public static final org.vallenex.rdf.URI objectPropertyDomain = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#objectPropertyDomain");
+
+	/** The individual http://www.w3.org/2006/12/owl11#dataPropertyDomain */
+	public static final org.vallenex.rdf.URI dataPropertyDomain = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyDomain");
 
 	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
@@ -108,6 +145,16 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	public default void clearComment() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), commentProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the comment value(s) of this object.
+	 */
+	public java.util.Collection<java.lang.String> getComment() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the comment value, replacing any present of this object.
+	 */
+	public void setComment(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://purl.org/dc/terms/created of this object, in this object's named graph only.
@@ -156,29 +203,22 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	public void removeCreator(org.vallenex.rdf.URI creator) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * The description value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getDescription());
-	}
-
-	/**
-	 * Returns the description value(s) of this object.
-	 */
-	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the description value, replacing any present of this object.
-	 */
-	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the description value(s) of this object.
+	 */
+	public java.util.Collection<java.lang.String> getDescription() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Sets the description value, replacing any present of this object.
+	 */
+	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Returns the disjointObjectProperties value(s) of this object.
@@ -339,6 +379,11 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	public void removeInverseOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Removes a isDefinedBy value of this object.
+	 */
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#isDefinedBy of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -372,21 +417,17 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	public void removeIsDefinedBy(org.vallenex.rdf.rdfs._Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a isDefinedBy value of this object.
+	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
-	public void removeIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * The label value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getLabel());
+	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
 	}
 
 	/**
 	 * Returns the label value(s) of this object.
 	 */
-	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException;
+	public java.util.Collection<java.lang.String> getLabel() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Sets the label value, replacing any present of this object.
@@ -394,12 +435,9 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	public void setLabel(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 * Removes a member value of this object.
 	 */
-	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
-	}
+	public void removeMember(org.vallenex.rdf.Resource member) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#member of this object, in this object's named graph only.
@@ -433,11 +471,6 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	 * Removes a member value of this object.
 	 */
 	public void removeMember(org.vallenex.rdf.rdfs._Resource member) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a member value of this object.
-	 */
-	public void removeMember(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://purl.org/dc/terms/modified of this object, in this object's named graph only.
@@ -584,6 +617,11 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	public org.vallenex.rdf.rdfs.Class setRange(org.vallenex.rdf.Resource _resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Removes a seeAlso value of this object.
+	 */
+	public void removeSeeAlso(org.vallenex.rdf.Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#seeAlso of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -615,11 +653,6 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	 * Removes a seeAlso value of this object.
 	 */
 	public void removeSeeAlso(org.vallenex.rdf.rdfs._Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a seeAlso value of this object.
-	 */
-	public void removeSeeAlso(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Returns the subObjectPropertyOf value(s) of this object.
@@ -698,16 +731,17 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	public void removeSubPropertyOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * The title value of this object, empty when none is set.
+	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
-	public default java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getTitle());
+	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
 	}
 
 	/**
 	 * Returns the title value(s) of this object.
 	 */
-	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException;
+	public java.util.Collection<java.lang.String> getTitle() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Sets the title value, replacing any present of this object.
@@ -715,12 +749,9 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
-	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 * Removes a type value of this object.
 	 */
-	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
-		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
-	}
+	public void removeType(org.vallenex.rdf.Resource type) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#type of this object, in this object's named graph only.
@@ -738,11 +769,6 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	/**
 	 * Adds a type value of this object.
 	 */
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Adds a type value of this object.
-	 */
 	public org.vallenex.rdf.rdfs.Class addType() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
@@ -751,14 +777,9 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a type value of this object.
+	 * Removes a value value of this object.
 	 */
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a type value of this object.
-	 */
-	public void removeType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#value of this object, in this object's named graph only.
@@ -794,8 +815,111 @@ public interface ObjectProperty extends org.vallenex.rdf.rdfs._Property, org.val
 	public void removeValue(org.vallenex.rdf.rdfs._Resource value) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a value value of this object.
+	 * Adds a comment value of this object.
 	 */
-	public void removeValue(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+	public void addComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a comment value of this object.
+	 */
+	public void removeComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a description value of this object.
+	 */
+	public void addDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a description value of this object.
+	 */
+	public void removeDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a label value of this object.
+	 */
+	public void addLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a label value of this object.
+	 */
+	public void removeLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a title value of this object.
+	 */
+	public void addTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a title value of this object.
+	 */
+	public void removeTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a equivalentProperty value of this object.
+	 */
+	public void removeEquivalentProperty(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2002/07/owl#equivalentProperty of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearEquivalentProperty() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), equivalentPropertyProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#dataPropertyDomain of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDataPropertyDomain() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), dataPropertyDomainProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#dataPropertyRange of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDataPropertyRange() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), dataPropertyRangeProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a disjointDataProperties value of this object.
+	 */
+	public void removeDisjointDataProperties(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#disjointDataProperties of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearDisjointDataProperties() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), disjointDataPropertiesProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a equivalentDataProperty value of this object.
+	 */
+	public void removeEquivalentDataProperty(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#equivalentDataProperty of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearEquivalentDataProperty() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), equivalentDataPropertyProperty, null, graph().getNamedGraphUri());
+	}
+
+	/**
+	 * Removes a subDataPropertyOf value of this object.
+	 */
+	public void removeSubDataPropertyOf(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Clears every value of http://www.w3.org/2006/12/owl11#subDataPropertyOf of this object, in this object's named graph only.
+	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
+	 */
+	public default void clearSubDataPropertyOf() throws org.vallenex.rdf.jastor.JastorException {
+		dataset().remove(resource(), subDataPropertyOfProperty, null, graph().getNamedGraphUri());
+	}
 
 }

@@ -15,6 +15,9 @@ public interface Ontology extends org.vallenex.rdf.jastor.Thing {
 	/** Property URI for owl11xml:imports */
 	public static final org.vallenex.rdf.URI importsProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("owl11xml:imports");
 
+	/** The individual http://www.w3.org/2006/12/owl11#OWL11 */
+	public static final org.vallenex.rdf.URI OWL11 = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#OWL11");
+
 	/**
 	 * Returns the imports value(s) of this object.
 	 */

@@ -21,8 +21,17 @@ public interface TransitiveProperty extends org.vallenex.rdf.owl.ObjectProperty,
 	/** Property URI for http://purl.org/dc/terms/creator */
 	public static final org.vallenex.rdf.URI creatorProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/terms/creator");
 
+	/** Property URI for http://www.w3.org/2006/12/owl11#dataPropertyDomain */
+	public static final org.vallenex.rdf.URI dataPropertyDomainProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyDomain");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#dataPropertyRange */
+	public static final org.vallenex.rdf.URI dataPropertyRangeProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#dataPropertyRange");
+
 	/** Property URI for http://purl.org/dc/elements/1.1/description */
 	public static final org.vallenex.rdf.URI descriptionProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
+
+	/** Property URI for http://www.w3.org/2006/12/owl11#disjointDataProperties */
+	public static final org.vallenex.rdf.URI disjointDataPropertiesProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointDataProperties");
 
 	/** Property URI for http://www.w3.org/2006/12/owl11#disjointObjectProperties */
 	public static final org.vallenex.rdf.URI disjointObjectPropertiesProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#disjointObjectProperties");
@@ -33,11 +42,17 @@ public interface TransitiveProperty extends org.vallenex.rdf.owl.ObjectProperty,
 	/** Property URI for http://www.w3.org/2006/12/owl11#equivalentDataProperty */
 	public static final org.vallenex.rdf.URI equivalentDataProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentDataProperty");
 
+	/** Property URI for http://www.w3.org/2006/12/owl11#equivalentDataProperty */
+	public static final org.vallenex.rdf.URI equivalentDataPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentDataProperty");
+
 	/** Property URI for http://www.w3.org/2006/12/owl11#equivalentObjectProperty */
 	public static final org.vallenex.rdf.URI equivalentObjectProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentObjectProperty");
 
 	/** Property URI for http://www.w3.org/2006/12/owl11#equivalentObjectProperty */
 	public static final org.vallenex.rdf.URI equivalentObjectPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#equivalentObjectProperty");
+
+	/** Property URI for http://www.w3.org/2002/07/owl#equivalentProperty */
+	public static final org.vallenex.rdf.URI equivalentPropertyProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#equivalentProperty");
 
 	/** Property URI for http://www.w3.org/2002/07/owl#inverseOf */
 	public static final org.vallenex.rdf.URI inverseOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2002/07/owl#inverseOf");
@@ -69,6 +84,9 @@ public interface TransitiveProperty extends org.vallenex.rdf.owl.ObjectProperty,
 	/** Property URI for http://www.w3.org/2000/01/rdf-schema#seeAlso */
 	public static final org.vallenex.rdf.URI seeAlsoProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2000/01/rdf-schema#seeAlso");
 
+	/** Property URI for http://www.w3.org/2006/12/owl11#subDataPropertyOf */
+	public static final org.vallenex.rdf.URI subDataPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subDataPropertyOf");
+
 	/** Property URI for http://www.w3.org/2006/12/owl11#subObjectPropertyOf */
 	public static final org.vallenex.rdf.URI subObjectPropertyOfProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/2006/12/owl11#subObjectPropertyOf");
 
@@ -85,16 +103,9 @@ public interface TransitiveProperty extends org.vallenex.rdf.owl.ObjectProperty,
 	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
 
 	/**
-	 * The comment value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getComment());
-	}
-
-	/**
 	 * Returns the comment value(s) of this object.
 	 */
-	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException;
+	public java.util.Collection<java.lang.String> getComment() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Sets the comment value, replacing any present of this object.
@@ -156,16 +167,9 @@ public interface TransitiveProperty extends org.vallenex.rdf.owl.ObjectProperty,
 	public void removeCreator(org.vallenex.rdf.URI creator) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * The description value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getDescription());
-	}
-
-	/**
 	 * Returns the description value(s) of this object.
 	 */
-	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException;
+	public java.util.Collection<java.lang.String> getDescription() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Sets the description value, replacing any present of this object.
@@ -361,16 +365,9 @@ public interface TransitiveProperty extends org.vallenex.rdf.owl.ObjectProperty,
 	public void removeIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * The label value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getLabel());
-	}
-
-	/**
 	 * Returns the label value(s) of this object.
 	 */
-	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException;
+	public java.util.Collection<java.lang.String> getLabel() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Sets the label value, replacing any present of this object.
@@ -682,16 +679,9 @@ public interface TransitiveProperty extends org.vallenex.rdf.owl.ObjectProperty,
 	public void removeSubPropertyOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * The title value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getTitle());
-	}
-
-	/**
 	 * Returns the title value(s) of this object.
 	 */
-	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException;
+	public java.util.Collection<java.lang.String> getTitle() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Sets the title value, replacing any present of this object.
@@ -722,22 +712,12 @@ public interface TransitiveProperty extends org.vallenex.rdf.owl.ObjectProperty,
 	/**
 	 * Adds a type value of this object.
 	 */
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Adds a type value of this object.
-	 */
 	public org.vallenex.rdf.rdfs.Class addType() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Adds a type value of this object.
 	 */
 	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a type value of this object.
-	 */
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Removes a type value of this object.
@@ -781,5 +761,45 @@ public interface TransitiveProperty extends org.vallenex.rdf.owl.ObjectProperty,
 	 * Removes a value value of this object.
 	 */
 	public void removeValue(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a comment value of this object.
+	 */
+	public void addComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a comment value of this object.
+	 */
+	public void removeComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a description value of this object.
+	 */
+	public void addDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a description value of this object.
+	 */
+	public void removeDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a label value of this object.
+	 */
+	public void addLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a label value of this object.
+	 */
+	public void removeLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a title value of this object.
+	 */
+	public void addTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a title value of this object.
+	 */
+	public void removeTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
 
 }

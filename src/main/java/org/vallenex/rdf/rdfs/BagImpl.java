@@ -536,15 +536,6 @@ public class BagImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 	}
 
 	@Override
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
-			return null;
-		}
-		_dataset.add(_resource, typeProperty, type.resource(), _graph.getNamedGraphUri());
-		return type;
-	}
-
-	@Override
 	public org.vallenex.rdf.rdfs._Resource addValue() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.create_Resource(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, valueProperty, __v.resource(), _graph.getNamedGraphUri());
@@ -633,35 +624,6 @@ public class BagImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 	}
 
 	@Override
-	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, commentProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal comment in Bag is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
-			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": comment getProperty() in org.vallenex.rdf.rdfs.Bag model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getComment());
-	}
-
-	@Override
 	public java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> getCreated() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.jastor.PropertyCollection<javax.xml.datatype.XMLGregorianCalendar> __pc = new org.vallenex.rdf.jastor.PropertyCollection<javax.xml.datatype.XMLGregorianCalendar>() {
 			@Override
@@ -703,35 +665,6 @@ public class BagImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 	}
 
 	@Override
-	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, descriptionProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal description in Bag is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
-			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": description getProperty() in org.vallenex.rdf.rdfs.Bag model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getDescription());
-	}
-
-	@Override
 	public java.util.Collection<org.vallenex.rdf.rdfs._Resource> getIsDefinedBy() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs._Resource> __pc = new org.vallenex.rdf.jastor.PropertyCollection<org.vallenex.rdf.rdfs._Resource>() {
 			@Override
@@ -746,35 +679,6 @@ public class BagImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 			}
 		};
 		return __pc.getPropertyCollection(_dataset, _graph, _resource, isDefinedByProperty, org.vallenex.rdf.rdfs._Resource.TYPE, false);
-	}
-
-	@Override
-	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, labelProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal label in Bag is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
-			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": label getProperty() in org.vallenex.rdf.rdfs.Bag model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getLabel());
 	}
 
 	@Override
@@ -850,35 +754,6 @@ public class BagImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 			}
 		};
 		return __pc.getPropertyCollection(_dataset, _graph, _resource, seeAlsoProperty, org.vallenex.rdf.rdfs._Resource.TYPE, false);
-	}
-
-	@Override
-	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, titleProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal title in Bag is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
-			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": title getProperty() in org.vallenex.rdf.rdfs.Bag model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getTitle());
 	}
 
 	@Override
@@ -1037,17 +912,6 @@ public class BagImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 	}
 
 	@Override
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
-			return;
-		}
-		org.vallenex.rdf.Value __o = type.resource();
-		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
-			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
 	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException {
 		if (value == null) {
 			return;
@@ -1066,38 +930,6 @@ public class BagImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 		org.vallenex.rdf.Value __o = value.resource();
 		if (_dataset.contains(_resource, valueProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, valueProperty, __o, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setComment(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, commentProperty, null, _graph.getNamedGraphUri());
-		if (newValue != null) {
-			_dataset.add(_resource, commentProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(newValue, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, descriptionProperty, null, _graph.getNamedGraphUri());
-		if (description != null) {
-			_dataset.add(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setLabel(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, labelProperty, null, _graph.getNamedGraphUri());
-		if (newValue != null) {
-			_dataset.add(_resource, labelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(newValue, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, titleProperty, null, _graph.getNamedGraphUri());
-		if (title != null) {
-			_dataset.add(_resource, titleProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(title, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 		}
 	}
 

@@ -584,15 +584,6 @@ public class ClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	}
 
 	@Override
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
-			return null;
-		}
-		_dataset.add(_resource, typeProperty, type.resource(), _graph.getNamedGraphUri());
-		return type;
-	}
-
-	@Override
 	public org.vallenex.rdf.rdfs._Resource addValue() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.rdfs._Resource __v = org.vallenex.rdf.rdfs.RDFSFactory.create_Resource(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, valueProperty, __v.resource(), _graph.getNamedGraphUri());
@@ -1123,17 +1114,6 @@ public class ClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 			return;
 		}
 		org.vallenex.rdf.Value __o = resource;
-		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
-			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
-			return;
-		}
-		org.vallenex.rdf.Value __o = type.resource();
 		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
 		}

@@ -6,12 +6,6 @@ package org.vallenex.rdf.rdfs;
 public interface ContainerListener extends org.vallenex.rdf.jastor.ThingListener {
 
 	/**
-	 * Called when a comment value of the source is added or removed.
-	 * @param source the Container whose property changed
-	 */
-	public void commentChanged(org.vallenex.rdf.rdfs.Container source);
-
-	/**
 	 * Called when a created value is added.
 	 * @param source the Container whose property changed
 	 * @param newValue the value
@@ -40,12 +34,6 @@ public interface ContainerListener extends org.vallenex.rdf.jastor.ThingListener
 	public void creatorRemoved(org.vallenex.rdf.rdfs.Container source, org.vallenex.rdf.URI oldValue);
 
 	/**
-	 * Called when a description value of the source is added or removed.
-	 * @param source the Container whose property changed
-	 */
-	public void descriptionChanged(org.vallenex.rdf.rdfs.Container source);
-
-	/**
 	 * Called when a isDefinedBy value is added.
 	 * @param source the Container whose property changed
 	 * @param newValue the value
@@ -58,12 +46,6 @@ public interface ContainerListener extends org.vallenex.rdf.jastor.ThingListener
 	 * @param oldValue the value
 	 */
 	public void isDefinedByRemoved(org.vallenex.rdf.rdfs.Container source, org.vallenex.rdf.rdfs._Resource oldValue);
-
-	/**
-	 * Called when a label value of the source is added or removed.
-	 * @param source the Container whose property changed
-	 */
-	public void labelChanged(org.vallenex.rdf.rdfs.Container source);
 
 	/**
 	 * Called when a member value is added.
@@ -120,12 +102,6 @@ public interface ContainerListener extends org.vallenex.rdf.jastor.ThingListener
 	 * @param oldValue the value
 	 */
 	public void seeAlsoRemoved(org.vallenex.rdf.rdfs.Container source, org.vallenex.rdf.rdfs._Resource oldValue);
-
-	/**
-	 * Called when a title value of the source is added or removed.
-	 * @param source the Container whose property changed
-	 */
-	public void titleChanged(org.vallenex.rdf.rdfs.Container source);
 
 	/**
 	 * Called when a type value is added.

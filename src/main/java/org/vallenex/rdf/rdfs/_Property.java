@@ -61,29 +61,27 @@ public interface _Property extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
 
 	/**
-	 * The comment value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getComment());
-	}
-
-	/**
-	 * Returns the comment value(s) of this object.
-	 */
-	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the comment value, replacing any present of this object.
-	 */
-	public void setComment(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearComment() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), commentProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the comment value(s) of this object.
+	 */
+	public java.util.Collection<java.lang.String> getComment() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a comment value of this object.
+	 */
+	public void addComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a comment value of this object.
+	 */
+	public void removeComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://purl.org/dc/terms/created of this object, in this object's named graph only.
@@ -132,29 +130,27 @@ public interface _Property extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public void removeCreator(org.vallenex.rdf.URI creator) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * The description value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getDescription());
-	}
-
-	/**
-	 * Returns the description value(s) of this object.
-	 */
-	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the description value, replacing any present of this object.
-	 */
-	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the description value(s) of this object.
+	 */
+	public java.util.Collection<java.lang.String> getDescription() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a description value of this object.
+	 */
+	public void addDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a description value of this object.
+	 */
+	public void removeDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#domain of this object, in this object's named graph only.
@@ -223,29 +219,27 @@ public interface _Property extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public void removeIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * The label value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getLabel());
-	}
-
-	/**
-	 * Returns the label value(s) of this object.
-	 */
-	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the label value, replacing any present of this object.
-	 */
-	public void setLabel(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the label value(s) of this object.
+	 */
+	public java.util.Collection<java.lang.String> getLabel() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a label value of this object.
+	 */
+	public void addLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a label value of this object.
+	 */
+	public void removeLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#member of this object, in this object's named graph only.
@@ -436,29 +430,27 @@ public interface _Property extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	public void removeSubPropertyOf(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * The title value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getTitle());
-	}
-
-	/**
-	 * Returns the title value(s) of this object.
-	 */
-	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the title value, replacing any present of this object.
-	 */
-	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Returns the title value(s) of this object.
+	 */
+	public java.util.Collection<java.lang.String> getTitle() throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Adds a title value of this object.
+	 */
+	public void addTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
+	 * Removes a title value of this object.
+	 */
+	public void removeTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#type of this object, in this object's named graph only.
@@ -476,22 +468,12 @@ public interface _Property extends org.vallenex.rdf.rdfs._Resource, org.vallenex
 	/**
 	 * Adds a type value of this object.
 	 */
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Adds a type value of this object.
-	 */
 	public org.vallenex.rdf.rdfs.Class addType() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Adds a type value of this object.
 	 */
 	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a type value of this object.
-	 */
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Removes a type value of this object.

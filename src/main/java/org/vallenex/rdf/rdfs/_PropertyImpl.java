@@ -61,8 +61,21 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 					continue;
 				}
 				if (__stmt.getPredicate().equals(commentProperty)) {
-					for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
-						__l.commentChanged(_PropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
+							__l.commentAdded(_PropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(createdProperty)) {
@@ -99,8 +112,21 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 					}
 				}
 				if (__stmt.getPredicate().equals(descriptionProperty)) {
-					for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
-						__l.descriptionChanged(_PropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
+							__l.descriptionAdded(_PropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(domainProperty)) {
@@ -122,8 +148,21 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 					}
 				}
 				if (__stmt.getPredicate().equals(labelProperty)) {
-					for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
-						__l.labelChanged(_PropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
+							__l.labelAdded(_PropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(memberProperty)) {
@@ -204,8 +243,21 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 					}
 				}
 				if (__stmt.getPredicate().equals(titleProperty)) {
-					for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
-						__l.titleChanged(_PropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
+							__l.titleAdded(_PropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(typeProperty)) {
@@ -244,8 +296,21 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 					continue;
 				}
 				if (__stmt.getPredicate().equals(commentProperty)) {
-					for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
-						__l.commentChanged(_PropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
+							__l.commentRemoved(_PropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(createdProperty)) {
@@ -282,8 +347,21 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 					}
 				}
 				if (__stmt.getPredicate().equals(descriptionProperty)) {
-					for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
-						__l.descriptionChanged(_PropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
+							__l.descriptionRemoved(_PropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(domainProperty)) {
@@ -305,8 +383,21 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 					}
 				}
 				if (__stmt.getPredicate().equals(labelProperty)) {
-					for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
-						__l.labelChanged(_PropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
+							__l.labelRemoved(_PropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(memberProperty)) {
@@ -387,8 +478,21 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 					}
 				}
 				if (__stmt.getPredicate().equals(titleProperty)) {
-					for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
-						__l.titleChanged(_PropertyImpl.this);
+					java.lang.String __v = null;
+					if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
+						Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
+						if (__obj instanceof java.lang.String) {
+							__v = (java.lang.String) __obj;
+						} else {
+							__v = null;
+						}
+					} else {
+						__v = null;
+					}
+					if (__v != null) {
+						for (org.vallenex.rdf.rdfs._PropertyListener __l : listeners) {
+							__l.titleRemoved(_PropertyImpl.this, __v);
+						}
 					}
 				}
 				if (__stmt.getPredicate().equals(typeProperty)) {
@@ -500,6 +604,14 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
+	public void addComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException {
+		if (comment == null) {
+			return;
+		}
+		_dataset.add(_resource, commentProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(comment, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+	}
+
+	@Override
 	public void addCreated(javax.xml.datatype.XMLGregorianCalendar created) throws org.vallenex.rdf.jastor.JastorException {
 		if (created == null) {
 			return;
@@ -513,6 +625,14 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 			return;
 		}
 		_dataset.add(_resource, creatorProperty, creator, _graph.getNamedGraphUri());
+	}
+
+	@Override
+	public void addDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		if (description == null) {
+			return;
+		}
+		_dataset.add(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 	}
 
 	@Override
@@ -536,6 +656,14 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 		}
 		_dataset.add(_resource, isDefinedByProperty, isDefinedBy.resource(), _graph.getNamedGraphUri());
 		return isDefinedBy;
+	}
+
+	@Override
+	public void addLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException {
+		if (label == null) {
+			return;
+		}
+		_dataset.add(_resource, labelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(label, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 	}
 
 	@Override
@@ -624,6 +752,14 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
+	public void addTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
+		if (title == null) {
+			return;
+		}
+		_dataset.add(_resource, titleProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(title, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
+	}
+
+	@Override
 	public org.vallenex.rdf.rdfs.Class addType() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.createClass(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, typeProperty, __v.resource(), _graph.getNamedGraphUri());
@@ -635,15 +771,6 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.getClass(resource, _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, typeProperty, resource, _graph.getNamedGraphUri());
 		return __v;
-	}
-
-	@Override
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
-			return null;
-		}
-		_dataset.add(_resource, typeProperty, type.resource(), _graph.getNamedGraphUri());
-		return type;
 	}
 
 	@Override
@@ -750,32 +877,25 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, commentProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal comment in _Property is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+	public java.util.Collection<java.lang.String> getComment() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal comment in _Property is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": comment getProperty() in org.vallenex.rdf.rdfs._Property model not Literal", __value);
+				}
+				return __v;
 			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": comment getProperty() in org.vallenex.rdf.rdfs._Property model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getComment());
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, commentProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
 	}
 
 	@Override
@@ -820,32 +940,25 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, descriptionProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal description in _Property is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+	public java.util.Collection<java.lang.String> getDescription() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal description in _Property is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": description getProperty() in org.vallenex.rdf.rdfs._Property model not Literal", __value);
+				}
+				return __v;
 			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": description getProperty() in org.vallenex.rdf.rdfs._Property model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getDescription());
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, descriptionProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
 	}
 
 	@Override
@@ -885,32 +998,25 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, labelProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal label in _Property is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+	public java.util.Collection<java.lang.String> getLabel() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal label in _Property is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": label getProperty() in org.vallenex.rdf.rdfs._Property model not Literal", __value);
+				}
+				return __v;
 			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": label getProperty() in org.vallenex.rdf.rdfs._Property model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getLabel());
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, labelProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
 	}
 
 	@Override
@@ -1025,32 +1131,25 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.Collection<org.vallenex.rdf.Statement> __found = _dataset.find(false, _resource, titleProperty, null, _graph.getNamedGraphUri());
-		if (__found == null || __found.isEmpty()) {
-			return null;
-		}
-		org.vallenex.rdf.Statement __stmt = __found.iterator().next();
-		if (__stmt == null) {
-			return null;
-		}
-		java.lang.String __v = null;
-		if (__stmt.getObject() instanceof org.vallenex.rdf.Literal) {
-			Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __stmt.getObject(), "http://www.w3.org/2001/XMLSchema#string");
-			if (__obj instanceof java.lang.String) {
-				__v = (java.lang.String) __obj;
-			} else {
-				throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal title in _Property is not of type java.lang.String", (org.vallenex.rdf.Literal) __stmt.getObject());
+	public java.util.Collection<java.lang.String> getTitle() throws org.vallenex.rdf.jastor.JastorException {
+		org.vallenex.rdf.jastor.PropertyCollection<java.lang.String> __pc = new org.vallenex.rdf.jastor.PropertyCollection<java.lang.String>() {
+			@Override
+			public java.lang.String getPropertyValue(org.vallenex.rdf.Value __value) {
+				java.lang.String __v = null;
+				if (__value instanceof org.vallenex.rdf.Literal) {
+					Object __obj = org.vallenex.rdf.jastor.ThingImpl.getLiteralValue((org.vallenex.rdf.Literal) __value, "http://www.w3.org/2001/XMLSchema#string");
+					if (__obj instanceof java.lang.String) {
+						__v = (java.lang.String) __obj;
+					} else {
+						throw new org.vallenex.rdf.jastor.InvalidLiteralException(uri() + ": Literal title in _Property is not of type java.lang.String", (org.vallenex.rdf.Literal) __value);
+					}
+				} else {
+					throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": title getProperty() in org.vallenex.rdf.rdfs._Property model not Literal", __value);
+				}
+				return __v;
 			}
-		} else {
-			throw new org.vallenex.rdf.jastor.InvalidNodeException(uri() + ": title getProperty() in org.vallenex.rdf.rdfs._Property model not Literal", __stmt.getObject());
-		}
-		return __v;
-	}
-
-	@Override
-	public java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getTitle());
+		};
+		return __pc.getPropertyCollection(_dataset, _graph, _resource, titleProperty, org.vallenex.rdf.MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false);
 	}
 
 	@Override
@@ -1088,6 +1187,17 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
+	public void removeComment(java.lang.String comment) throws org.vallenex.rdf.jastor.JastorException {
+		if (comment == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(comment, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, commentProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, commentProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removeCreated(javax.xml.datatype.XMLGregorianCalendar created) throws org.vallenex.rdf.jastor.JastorException {
 		if (created == null) {
 			return;
@@ -1110,6 +1220,17 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
+	public void removeDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
+		if (description == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, descriptionProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, descriptionProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removeIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
 		if (resource == null) {
 			return;
@@ -1128,6 +1249,17 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 		org.vallenex.rdf.Value __o = isDefinedBy.resource();
 		if (_dataset.contains(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, isDefinedByProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
+	public void removeLabel(java.lang.String label) throws org.vallenex.rdf.jastor.JastorException {
+		if (label == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(label, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, labelProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, labelProperty, __o, _graph.getNamedGraphUri());
 		}
 	}
 
@@ -1220,22 +1352,22 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
+	public void removeTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
+		if (title == null) {
+			return;
+		}
+		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(title, "http://www.w3.org/2001/XMLSchema#string");
+		if (_dataset.contains(_resource, titleProperty, __o, _graph.getNamedGraphUri())) {
+			_dataset.remove(_resource, titleProperty, __o, _graph.getNamedGraphUri());
+		}
+	}
+
+	@Override
 	public void removeType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
 		if (resource == null) {
 			return;
 		}
 		org.vallenex.rdf.Value __o = resource;
-		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
-			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException {
-		if (type == null) {
-			return;
-		}
-		org.vallenex.rdf.Value __o = type.resource();
 		if (_dataset.contains(_resource, typeProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, typeProperty, __o, _graph.getNamedGraphUri());
 		}
@@ -1264,22 +1396,6 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public void setComment(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, commentProperty, null, _graph.getNamedGraphUri());
-		if (newValue != null) {
-			_dataset.add(_resource, commentProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(newValue, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, descriptionProperty, null, _graph.getNamedGraphUri());
-		if (description != null) {
-			_dataset.add(_resource, descriptionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(description, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
 	public org.vallenex.rdf.rdfs.Class setDomain() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, domainProperty, null, _graph.getNamedGraphUri());
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.createClass(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
@@ -1304,14 +1420,6 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public void setLabel(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, labelProperty, null, _graph.getNamedGraphUri());
-		if (newValue != null) {
-			_dataset.add(_resource, labelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(newValue, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
 	public org.vallenex.rdf.rdfs.Class setRange() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, rangeProperty, null, _graph.getNamedGraphUri());
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.createClass(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
@@ -1332,14 +1440,6 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 		_dataset.remove(_resource, rangeProperty, null, _graph.getNamedGraphUri());
 		if (range != null) {
 			_dataset.add(_resource, rangeProperty, range.resource(), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, titleProperty, null, _graph.getNamedGraphUri());
-		if (title != null) {
-			_dataset.add(_resource, titleProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(title, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 		}
 	}
 

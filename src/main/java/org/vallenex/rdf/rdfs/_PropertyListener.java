@@ -6,10 +6,18 @@ package org.vallenex.rdf.rdfs;
 public interface _PropertyListener extends org.vallenex.rdf.jastor.ThingListener {
 
 	/**
-	 * Called when a comment value of the source is added or removed.
+	 * Called when a comment value is added.
 	 * @param source the _Property whose property changed
+	 * @param newValue the value
 	 */
-	public void commentChanged(org.vallenex.rdf.rdfs._Property source);
+	public void commentAdded(org.vallenex.rdf.rdfs._Property source, java.lang.String newValue);
+
+	/**
+	 * Called when a comment value is removed.
+	 * @param source the _Property whose property changed
+	 * @param oldValue the value
+	 */
+	public void commentRemoved(org.vallenex.rdf.rdfs._Property source, java.lang.String oldValue);
 
 	/**
 	 * Called when a created value is added.
@@ -40,10 +48,18 @@ public interface _PropertyListener extends org.vallenex.rdf.jastor.ThingListener
 	public void creatorRemoved(org.vallenex.rdf.rdfs._Property source, org.vallenex.rdf.URI oldValue);
 
 	/**
-	 * Called when a description value of the source is added or removed.
+	 * Called when a description value is added.
 	 * @param source the _Property whose property changed
+	 * @param newValue the value
 	 */
-	public void descriptionChanged(org.vallenex.rdf.rdfs._Property source);
+	public void descriptionAdded(org.vallenex.rdf.rdfs._Property source, java.lang.String newValue);
+
+	/**
+	 * Called when a description value is removed.
+	 * @param source the _Property whose property changed
+	 * @param oldValue the value
+	 */
+	public void descriptionRemoved(org.vallenex.rdf.rdfs._Property source, java.lang.String oldValue);
 
 	/**
 	 * Called when a domain value of the source is added or removed.
@@ -66,10 +82,18 @@ public interface _PropertyListener extends org.vallenex.rdf.jastor.ThingListener
 	public void isDefinedByRemoved(org.vallenex.rdf.rdfs._Property source, org.vallenex.rdf.rdfs._Resource oldValue);
 
 	/**
-	 * Called when a label value of the source is added or removed.
+	 * Called when a label value is added.
 	 * @param source the _Property whose property changed
+	 * @param newValue the value
 	 */
-	public void labelChanged(org.vallenex.rdf.rdfs._Property source);
+	public void labelAdded(org.vallenex.rdf.rdfs._Property source, java.lang.String newValue);
+
+	/**
+	 * Called when a label value is removed.
+	 * @param source the _Property whose property changed
+	 * @param oldValue the value
+	 */
+	public void labelRemoved(org.vallenex.rdf.rdfs._Property source, java.lang.String oldValue);
 
 	/**
 	 * Called when a member value is added.
@@ -148,10 +172,18 @@ public interface _PropertyListener extends org.vallenex.rdf.jastor.ThingListener
 	public void subPropertyOfRemoved(org.vallenex.rdf.rdfs._Property source, org.vallenex.rdf.rdfs._Property oldValue);
 
 	/**
-	 * Called when a title value of the source is added or removed.
+	 * Called when a title value is added.
 	 * @param source the _Property whose property changed
+	 * @param newValue the value
 	 */
-	public void titleChanged(org.vallenex.rdf.rdfs._Property source);
+	public void titleAdded(org.vallenex.rdf.rdfs._Property source, java.lang.String newValue);
+
+	/**
+	 * Called when a title value is removed.
+	 * @param source the _Property whose property changed
+	 * @param oldValue the value
+	 */
+	public void titleRemoved(org.vallenex.rdf.rdfs._Property source, java.lang.String oldValue);
 
 	/**
 	 * Called when a type value is added.

@@ -52,23 +52,6 @@ public interface _Resource extends org.vallenex.rdf.jastor.Thing {
 	public static final org.vallenex.rdf.URI valueProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
 
 	/**
-	 * The comment value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getCommentOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getComment());
-	}
-
-	/**
-	 * Returns the comment value(s) of this object.
-	 */
-	public java.lang.String getComment() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the comment value, replacing any present of this object.
-	 */
-	public void setComment(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#comment of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -123,29 +106,17 @@ public interface _Resource extends org.vallenex.rdf.jastor.Thing {
 	public void removeCreator(org.vallenex.rdf.URI creator) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * The description value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getDescriptionOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getDescription());
-	}
-
-	/**
-	 * Returns the description value(s) of this object.
-	 */
-	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the description value, replacing any present of this object.
-	 */
-	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://purl.org/dc/elements/1.1/description of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearDescription() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), descriptionProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Removes a isDefinedBy value of this object.
+	 */
+	public void removeIsDefinedBy(org.vallenex.rdf.Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#isDefinedBy of this object, in this object's named graph only.
@@ -181,34 +152,17 @@ public interface _Resource extends org.vallenex.rdf.jastor.Thing {
 	public void removeIsDefinedBy(org.vallenex.rdf.rdfs._Resource isDefinedBy) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a isDefinedBy value of this object.
-	 */
-	public void removeIsDefinedBy(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * The label value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getLabelOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getLabel());
-	}
-
-	/**
-	 * Returns the label value(s) of this object.
-	 */
-	public java.lang.String getLabel() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the label value, replacing any present of this object.
-	 */
-	public void setLabel(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#label of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearLabel() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), labelProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Removes a member value of this object.
+	 */
+	public void removeMember(org.vallenex.rdf.Resource member) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#member of this object, in this object's named graph only.
@@ -242,11 +196,6 @@ public interface _Resource extends org.vallenex.rdf.jastor.Thing {
 	 * Removes a member value of this object.
 	 */
 	public void removeMember(org.vallenex.rdf.rdfs._Resource member) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a member value of this object.
-	 */
-	public void removeMember(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://purl.org/dc/terms/modified of this object, in this object's named graph only.
@@ -295,6 +244,11 @@ public interface _Resource extends org.vallenex.rdf.jastor.Thing {
 	public void removeModifier(org.vallenex.rdf.URI modifier) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
+	 * Removes a seeAlso value of this object.
+	 */
+	public void removeSeeAlso(org.vallenex.rdf.Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException;
+
+	/**
 	 * Clears every value of http://www.w3.org/2000/01/rdf-schema#seeAlso of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -328,34 +282,17 @@ public interface _Resource extends org.vallenex.rdf.jastor.Thing {
 	public void removeSeeAlso(org.vallenex.rdf.rdfs._Resource seeAlso) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a seeAlso value of this object.
-	 */
-	public void removeSeeAlso(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * The title value of this object, empty when none is set.
-	 */
-	public default java.util.Optional<java.lang.String> getTitleOptional() throws org.vallenex.rdf.jastor.JastorException {
-		return java.util.Optional.ofNullable(getTitle());
-	}
-
-	/**
-	 * Returns the title value(s) of this object.
-	 */
-	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the title value, replacing any present of this object.
-	 */
-	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://purl.org/dc/elements/1.1/title of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
 	public default void clearTitle() throws org.vallenex.rdf.jastor.JastorException {
 		dataset().remove(resource(), titleProperty, null, graph().getNamedGraphUri());
 	}
+
+	/**
+	 * Removes a type value of this object.
+	 */
+	public void removeType(org.vallenex.rdf.Resource type) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#type of this object, in this object's named graph only.
@@ -373,11 +310,6 @@ public interface _Resource extends org.vallenex.rdf.jastor.Thing {
 	/**
 	 * Adds a type value of this object.
 	 */
-	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Adds a type value of this object.
-	 */
 	public org.vallenex.rdf.rdfs.Class addType() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
@@ -386,14 +318,9 @@ public interface _Resource extends org.vallenex.rdf.jastor.Thing {
 	public org.vallenex.rdf.rdfs.Class addType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Removes a type value of this object.
+	 * Removes a value value of this object.
 	 */
-	public void removeType(org.vallenex.rdf.rdfs.Class type) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a type value of this object.
-	 */
-	public void removeType(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
+	public void removeValue(org.vallenex.rdf.Resource value) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://www.w3.org/1999/02/22-rdf-syntax-ns#value of this object, in this object's named graph only.
@@ -427,10 +354,5 @@ public interface _Resource extends org.vallenex.rdf.jastor.Thing {
 	 * Removes a value value of this object.
 	 */
 	public void removeValue(org.vallenex.rdf.rdfs._Resource value) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a value value of this object.
-	 */
-	public void removeValue(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 }

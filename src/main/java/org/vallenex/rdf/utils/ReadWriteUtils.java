@@ -254,20 +254,16 @@ public class ReadWriteUtils {
     /**
      * @return the statements as TriG text, in the given order
      */
-    public static String statementsToString(Collection<Statement> statements) {
+    public static String statementsToString(Collection<Statement> statements) throws AnzoException {
         StringWriter sw = new StringWriter();
-        try {
-            writeStatements(statements, sw, RDFFormat.TRIG, null, true);
-        } catch (AnzoException e) {
-            throw new AnzoRuntimeException(e);
-        }
+        writeStatements(statements, sw, RDFFormat.TRIG, null, true);
         return sw.toString();
     }
 
     /**
      * @return the statements as TriG text, sorted
      */
-    public static String statementsToStringSorted(Collection<Statement> statements) {
+    public static String statementsToStringSorted(Collection<Statement> statements) throws AnzoException {
         return statementsToString(StatementComparator.sort(statements));
     }
 

@@ -54,6 +54,14 @@ public final class GraphStudioServer implements AutoCloseable {
 		return values;
 	}
 
+	/** The values of a Graph Studio connection to this server, over JMS. */
+	public Map<String, String> jmsValues() {
+		Map<String, String> values = values();
+		values.put("port", Integer.toString(server.getJmsPort()));
+		values.put("use_cometd", "false");
+		return values;
+	}
+
 	/** A Graph Studio connection to this server, made by the registered handler. */
 	public ConnectionInformation connection() {
 		return HostRun.connection(GraphStudioHandler.INSTANCE, values());

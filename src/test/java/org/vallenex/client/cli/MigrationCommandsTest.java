@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Properties;
+import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -21,6 +23,10 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import com.zenrazo.anzo.ontologies.migration.ExportFormatEnum;
+import com.zenrazo.anzo.ontologies.migration.MigrationPackage;
+import com.zenrazo.anzo.ontologies.migration.ReplacementSet;
+
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
 import org.vallenex.client.AnzoLiteClient;
@@ -29,6 +35,8 @@ import org.vallenex.rdf.RDFFormat;
 import org.vallenex.rdf.Statement;
 import org.vallenex.rdf.URI;
 import org.vallenex.rdf.utils.ReadWriteUtils;
+import org.vallenex.rdf.vocabulary.RDF;
+import org.vallenex.stub.server.StandInSemanticServices;
 import org.vallenex.stub.server.StandInServer;
 import org.vallenex.stub.server.StandInSettings;
 
@@ -75,6 +83,34 @@ public class MigrationCommandsTest {
         } finally {
             connection.close();
         }
+    }
+
+    static void update(Collection<Statement> additions, Collection<Statement> removals) throws Exception {
+        AnzoConnection connection = connect();
+        try {
+            AnzoLiteClient client = connection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI);
+            client.begin();
+            client.remove(removals);
+            client.add(additions);
+            client.commit();
+            client.updateRepository();
+        } finally {
+            connection.close();
+        }
+    }
+
+    static Set<String> values(Collection<Statement> statements, URI g) {
+        return statements.stream().filter(s -> g.equals(s.getNamedGraphUri()) && P.equals(s.getPredicate())).map(s -> s.getObject().stringValue()).collect(Collectors.toSet());
+    }
+
+    static String zipContent(Path zip) throws Exception {
+        StringBuilder content = new StringBuilder();
+        try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
+            while (in.getNextEntry() != null) {
+                content.append(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        return content.toString();
     }
 
     static Collection<Statement> graph(URI g) throws Exception {
@@ -136,6 +172,13 @@ public class MigrationCommandsTest {
         err.reset();
         assertEquals(1, cli(err, "migrationExport", "-g", "not a uri", "-trig"));
         assertTrue(err.toString().contains("not a URI"), err.toString());
+        // a version export takes one version, a package export only -pkg, -out and the server options
+        err.reset();
+        assertEquals(1, cli(err, "migrationExport", "-v", "http://example.org/v1,http://example.org/v2", "-trig"));
+        assertTrue(err.toString().contains("Only one version entry URI is allowed"), err.toString());
+        err.reset();
+        assertEquals(1, cli(err, "migrationExport", "-pkg", "http://example.org/pkg", "-trig"));
+        assertTrue(err.toString().contains("trig is an invalid option when exporting a migration package"), err.toString());
     }
 
     @Test
@@ -165,5 +208,46 @@ public class MigrationCommandsTest {
         err.reset();
         assertEquals(1, cli(err, "migrationImport", dir.resolve("missing.trig").toString()));
         assertEquals(1, cli(err, "migrationImport"));
+    }
+
+    @Test
+    public void packageExportImportThenVersionAndTagExports(@TempDir Path dir) throws Exception {
+        URI g = Constants.valueFactory.createURI("http://example.org/graphs/packaged");
+        URI pkg = Constants.valueFactory.createURI("http://example.org/packages/one");
+        URI set = Constants.valueFactory.createURI("http://example.org/replacementSets/one");
+        addGraph(g, "four");
+        update(List.of(new Statement(pkg, RDF.TYPE, MigrationPackage.TYPE, pkg), new Statement(pkg, MigrationPackage.exportFormatProperty, ExportFormatEnum.FilePerGraph, pkg),
+                new Statement(pkg, StandInSemanticServices.PACKAGE_GRAPH, g, pkg), new Statement(pkg, StandInSemanticServices.REPLACEMENT_SET, set, pkg), new Statement(set, RDF.TYPE, ReplacementSet.TYPE, set)), List.of());
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+
+        // -pkg refreshes the package (a copy of g as it is now) and writes it, its replacement set and g
+        Path zip = dir.resolve("package.zip");
+        assertEquals(0, cli(err, "migrationExport", "-pkg", pkg.toString(), "-out", zip.toString()), err.toString());
+        update(List.of(new Statement(Constants.valueFactory.createURI("http://example.org/five"), P, Constants.valueFactory.createLiteral("five"), g)), graph(g));
+        assertTrue(zipContent(zip).contains("four") && !zipContent(zip).contains("five") && zipContent(zip).contains(ReplacementSet.TYPE.toString()), zipContent(zip));
+
+        // importing it applied gives g back its packaged state, after a version of the current state
+        assertEquals(0, cli(err, "migrationImport", "-av", "-cvl", "before", "-nvl", "after", zip.toString()), err.toString());
+        assertEquals(Set.of("four"), values(graph(g), g));
+
+        // -v exports that version's saved g, -tag the version a tag names
+        AnzoConnection connection = connect();
+        URI before;
+        try {
+            before = (URI) connection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI).serverFind(null, null, Constants.valueFactory.createLiteral("before"), null).iterator().next().getSubject();
+        } finally {
+            connection.close();
+        }
+        Path trig = dir.resolve("version.trig");
+        assertEquals(0, cli(err, "migrationExport", "-v", before.toString(), "-trig", "-out", trig.toString()), err.toString());
+        assertEquals(Set.of("five"), values(ReadWriteUtils.readStatements(Files.readString(trig, StandardCharsets.UTF_8), RDFFormat.TRIG), g));
+        URI tag = Constants.valueFactory.createURI("http://example.org/tags/before");
+        update(List.of(new Statement(tag, StandInSemanticServices.TAGGED_VERSION, before, tag)), List.of());
+        assertEquals(0, cli(err, "migrationExport", "-tag", tag.toString(), "-trig", "-out", trig.toString()), err.toString());
+        assertEquals(Set.of("five"), values(ReadWriteUtils.readStatements(Files.readString(trig, StandardCharsets.UTF_8), RDFFormat.TRIG), g));
+
+        // an unknown version or package fails the export
+        assertEquals(1, cli(err, "migrationExport", "-v", "http://example.org/versions/none", "-trig", "-out", trig.toString()));
+        assertEquals(1, cli(err, "migrationExport", "-pkg", "http://example.org/packages/none", "-out", zip.toString()));
     }
 }

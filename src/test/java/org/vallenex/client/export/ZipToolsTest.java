@@ -34,12 +34,12 @@ class ZipToolsTest {
                 Constants.valueFactory.createStatement(Constants.valueFactory.createURI("http://example.org/s"), Constants.valueFactory.createURI("http://example.org/q"), g, g));
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            ZipTools.addStatementsToZip(zip, "graphs", "My Graph: é/1", statements);
+            ZipTools.addStatementsToZip(zip, "graphs", "./My Type/My Graph: é", statements);
             ZipTools.addStatementsToZip(zip, null, "second", statements.subList(0, 1));
         }
         try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
             ZipEntry first = in.getNextEntry();
-            assertEquals("graphs/My_Graph__e_1.trig", first.getName());
+            assertEquals("graphs/My_Type/My_Graph__e.trig", first.getName());
             assertEquals(new HashSet<>(statements), new HashSet<>(ReadWriteUtils.loadStatements(new InputStreamReader(in, StandardCharsets.UTF_8), RDFFormat.TRIG, "")));
             assertEquals("second.trig", in.getNextEntry().getName());
         }

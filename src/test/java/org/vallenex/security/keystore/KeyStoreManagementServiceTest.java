@@ -142,11 +142,10 @@ class KeyStoreManagementServiceTest {
         assertTrue(deleted.getUnableToDelete().isEmpty());
     }
 
-    /** Finds the Felix ConfigAdmin bundle in the local Maven repository. */
+    /** Finds the Felix ConfigAdmin bundle, a test dependency, on the class path. */
     static class ConfigAdminLocator {
-        static String jar() {
-            String version = "1.9.26";
-            return System.getProperty("user.home") + "/.m2/repository/org/apache/felix/org.apache.felix.configadmin/" + version + "/org.apache.felix.configadmin-" + version + ".jar";
+        static String jar() throws Exception {
+            return new File(org.apache.felix.cm.PersistenceManager.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
         }
     }
 }

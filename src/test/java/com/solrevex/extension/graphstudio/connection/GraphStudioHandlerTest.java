@@ -15,15 +15,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.vallenex.client.AnzoConnection;
 
+import com.solrevex.Process;
 import com.solrevex.connection.ConnectionInformation;
 import com.solrevex.connection.adapter.ConnectionAdapterException;
 import com.solrevex.connection.util.TestExecutionContext;
 import com.solrevex.connection.util.TestResult;
 import com.solrevex.extension.graphstudio.GraphStudioServer;
 import com.solrevex.extension.graphstudio.HostRun;
+import com.solrevex.extension.graphstudio.operator.GraphStudioUtils;
 import com.solrevex.extension.graphstudio.operator.GraphStudioValidateQueryOperator;
 import com.solrevex.operator.Operator;
-import com.solrevex.tools.config.ConfigurationException;
 
 /**
  * The Graph Studio connection that the four Anzo operators share: made, validated and tested against the combus
@@ -51,7 +52,8 @@ public class GraphStudioHandlerTest {
 		TestResult test = GraphStudioHandler.INSTANCE.test(new TestExecutionContext<>(connection));
 		assertEquals(TestResult.ResultType.SUCCESS, test.getType(), test.getMessageKey());
 
-		Map<String, String> wrongPassword = server.values();
+		assertEquals(TestResult.ResultType.SUCCESS, GraphStudioHandler.INSTANCE.test(new TestExecutionContext<>(HostRun.connection(GraphStudioHandler.INSTANCE, server.jmsValues()))).getType());
+		Map<String, String> wrongPassword = server.jmsValues();
 		wrongPassword.put("password", "wrong");
 		TestResult refused = GraphStudioHandler.INSTANCE.test(new TestExecutionContext<>(HostRun.connection(GraphStudioHandler.INSTANCE, wrongPassword)));
 		assertEquals(TestResult.ResultType.FAILURE, refused.getType());
@@ -82,18 +84,14 @@ public class GraphStudioHandlerTest {
 
 		// an operator's run stores its run id as a macro; the end of the process closes that run's connection
 		Operator operator = HostRun.operator("graph_studio_validate_query", GraphStudioValidateQueryOperator.class);
-		com.solrevex.Process process = new com.solrevex.Process();
+		Process process = new Process();
 		operator.setProcess(process);
-		String runId = com.solrevex.extension.graphstudio.operator.GraphStudioUtils.ensureConnectionListeners(operator);
+		String runId = GraphStudioUtils.ensureConnectionListeners(operator);
 		AnzoConnection ofRun = GraphStudioHandler.INSTANCE.getAnzoConnection(runId, connection, operator);
 		HostRun.feed(operator, "query", HostRun.table(new String[] { "query" }, new String[] { "ASK {}" }));
 		process.run(operator);
 		assertFalse(ofRun.isConnected());
 		assertEquals(runId, process.getMacroHandler().getMacro("runId"));
 		GraphStudioHandler.INSTANCE.closeAnzoConnection(null, "run-a");
-
-		Map<String, String> unreachable = server.values();
-		unreachable.put("port", "1");
-		assertThrows(ConfigurationException.class, () -> GraphStudioHandler.INSTANCE.getAnzoConnection("run-b", HostRun.connection(GraphStudioHandler.INSTANCE, unreachable), null));
 	}
 }

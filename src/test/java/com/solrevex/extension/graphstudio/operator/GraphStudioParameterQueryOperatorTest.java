@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterAll;
@@ -41,6 +42,7 @@ public class GraphStudioParameterQueryOperatorTest {
 	static final String GRAPHMART = EX + "graphmarts/gm1";
 	static final String LD = "http://zenrazo.com/ontologies/2009/05/LinkedData#";
 	static final String GM = "http://zenrazo.com/ontologies/Graphmarts#";
+	static final List<String[]> PEOPLE_GRAPH = Collections.singletonList(new String[] { "people", PEOPLE });
 	static final String SELECT_NAMES = "SELECT ?name WHERE { ?p <" + NAME + "> ?name } ORDER BY ?name";
 	static GraphStudioServer server;
 
@@ -67,8 +69,16 @@ public class GraphStudioParameterQueryOperatorTest {
 	}
 
 	static Operator run(Map<String, String> parameters, Object... portsAndData) throws Exception {
+		return run(null, parameters, portsAndData);
+	}
+
+	/** Runs the operator with the parameters, and with the graphs (label, URI) to query when they are given. */
+	static Operator run(List<String[]> graphs, Map<String, String> parameters, Object... portsAndData) throws Exception {
 		Operator operator = HostRun.operator("graph_studio_parameter_query", GraphStudioParameterQueryOperator.class);
 		parameters.forEach(operator::setParameter);
+		if (graphs != null) {
+			operator.setListParameter("graphs", graphs);
+		}
 		HostRun.feed(operator, "connection", server.connection());
 		HostRun.run(operator, portsAndData);
 		return operator;
@@ -83,14 +93,8 @@ public class GraphStudioParameterQueryOperatorTest {
 	}
 
 	@Test
-	void selectOnADatasourceWithGraphsAndOnAllItsGraphs() throws Exception {
-		Operator operator = HostRun.operator("graph_studio_parameter_query", GraphStudioParameterQueryOperator.class);
-		operator.setParameter("query", SELECT_NAMES);
-		operator.setParameter("csv_output_column", "csv");
-		operator.setParameter("json_output_column", "json");
-		operator.setListParameter("graphs", Collections.singletonList(new String[] { "people", PEOPLE }));
-		HostRun.feed(operator, "connection", server.connection());
-		HostRun.run(operator);
+	void selectOnADatasourceWithGraphsGivesBothOutputTables() throws Exception {
+		Operator operator = run(PEOPLE_GRAPH, Map.of("query", SELECT_NAMES, "csv_output_column", "csv", "json_output_column", "json"));
 		Table results = HostRun.output(operator, "query_results");
 		assertEquals(Arrays.asList("name"), results.labels());
 		assertEquals("Alice,Bob", names(results));
@@ -100,26 +104,29 @@ public class GraphStudioParameterQueryOperatorTest {
 		assertEquals("true", cell(execution, "executionSuccess", 0));
 		assertEquals("2", cell(execution, "size", 0));
 		assertNull(cell(execution, "exception", 0));
-		assertTrue(cell(execution, "csv", 0).startsWith("name\\r\\n") || cell(execution, "csv", 0).startsWith("name\\n"), cell(execution, "csv", 0));
+		assertTrue(cell(execution, "csv", 0).startsWith("\\\"name\\\"\\n\\\"Alice\\\"\\n\\\"Bob\\\""), cell(execution, "csv", 0));
 		assertTrue(cell(execution, "json", 0).contains("\\\"bindings\\\""), cell(execution, "json", 0));
+	}
 
+	@Test
+	void withoutGraphsOrDatasetsAllGraphsOfTheDatasourceAreQueried() throws Exception {
 		assertEquals("Alice,Bob,Carol,Dave,Erin", names(HostRun.output(run(Map.of("query", SELECT_NAMES)), "query_results")));
 	}
 
 	@Test
 	void constructAndAskAndAQueryFromAColumn() throws Exception {
-		Table statements = HostRun.output(run(Map.of("query", "CONSTRUCT { ?p <" + EX + "label> ?name } WHERE { ?p <" + NAME + "> ?name FILTER(?name = \"Bob\") }", "serialize_results", "true")), "query_results");
+		Table statements = HostRun.output(run(PEOPLE_GRAPH, Map.of("query", "CONSTRUCT { ?p <" + EX + "label> ?name } WHERE { ?p <" + NAME + "> ?name FILTER(?name = \"Bob\") }", "serialize_results", "true")), "query_results");
 		assertEquals(Arrays.asList("subject", "predicate", "object"), statements.labels());
 		assertEquals(1, statements.height());
 		assertEquals("<" + EX + "bob>", cell(statements, "subject", 0));
 		assertEquals("\"Bob\"", cell(statements, "object", 0));
 
-		Operator ask = run(Map.of("query", "ASK { <" + EX + "alice> <" + NAME + "> \"Alice\" }"));
+		Operator ask = run(PEOPLE_GRAPH, Map.of("query", "ASK { <" + EX + "alice> <" + NAME + "> \"Alice\" }"));
 		assertEquals("true", cell(HostRun.output(ask, "query_results"), "result", 0));
 		assertEquals("1", cell(HostRun.output(ask, "query_execution_results"), "size", 0));
 
 		IOTable queries = HostRun.table(new String[] { "q" }, new String[] { "SELECT ?name WHERE { <" + EX + "carol> <" + NAME + "> ?name }" });
-		Operator fromColumn = run(Map.of("query_type", "Query from Column", "query_column", "q"), "through 1", queries);
+		Operator fromColumn = run(Collections.singletonList(new String[] { "others", OTHERS }), Map.of("query_type", "Query from Column", "query_column", "q"), "through 1", queries);
 		assertEquals("Carol", names(HostRun.output(fromColumn, "query_results")));
 		assertSame(queries, fromColumn.getOutputPorts().getPortByName("through 1").getData(IOTable.class));
 	}
@@ -143,7 +150,7 @@ public class GraphStudioParameterQueryOperatorTest {
 
 	@Test
 	void aMalformedQueryIsReportedInTheExecutionTable() throws Exception {
-		Table execution = HostRun.output(run(Map.of("query", "SELECT ?x WHERE { ?x ")), "query_execution_results");
+		Table execution = HostRun.output(run(PEOPLE_GRAPH, Map.of("query", "SELECT ?x WHERE { ?x ")), "query_execution_results");
 		assertEquals("false", cell(execution, "executionSuccess", 0));
 		assertTrue(cell(execution, "exception", 0) != null);
 	}

@@ -85,7 +85,7 @@ public class GraphStudioParameterizedInsertOperatorTest {
 
 	@Test
 	void withoutInputTheTemplatesAreWrittenOnce() throws Exception {
-		Operator operator = run(Arrays.asList(template("status", EX + "catalog", EX + "status", "ready", EX + "graphs/status")));
+		Operator operator = run(Arrays.<String[]> asList(template("status", EX + "catalog", EX + "status", "ready", EX + "graphs/status")));
 		Table execution = HostRun.output(operator, "query_execution_results");
 		assertEquals("true", cell(execution, "executionSuccess", 0));
 		assertEquals("1", cell(execution, "additions", 0));

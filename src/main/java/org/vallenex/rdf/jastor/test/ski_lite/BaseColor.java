@@ -24,6 +24,15 @@ public interface BaseColor extends org.vallenex.rdf.jastor.Thing {
 	/** Property URI for http://jastor.vallenex.org/testonts/predicates#preferredStance */
 	public static final org.vallenex.rdf.URI preferredStanceProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#preferredStance");
 
+	/** The individual http://jastor.vallenex.org/testonts/individuals#Black */
+	public static final org.vallenex.rdf.URI Black = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/individuals#Black");
+
+	/** The individual http://jastor.vallenex.org/testonts/individuals#White */
+	public static final org.vallenex.rdf.URI White = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/individuals#White");
+
+	/** The individual http://jastor.vallenex.org/testonts/individuals#Grey */
+	public static final org.vallenex.rdf.URI Grey = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/individuals#Grey");
+
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#complimentBoard of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure

@@ -104,16 +104,6 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	public org.vallenex.rdf.Literal getAttribute() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Sets the attribute value, replacing any present of this object.
-	 */
-	public void setAttribute(org.vallenex.rdf.Literal attribute) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the attribute value, replacing any present of this object.
-	 */
-	public void setAttribute(java.lang.String attribute) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#availableLength of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -170,16 +160,6 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.Ski competesWith) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Adds a competesWith value of this object.
-	 */
-	public org.vallenex.rdf.jastor.test.ski_lite.TwinTip addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.TwinTip competesWith_asTwinTip) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a competesWith value of this object.
-	 */
-	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.TwinTip competesWith_asTwinTip) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Removes a competesWith value of this object.
 	 */
 	public void removeCompetesWith(org.vallenex.rdf.Resource competesWith) throws org.vallenex.rdf.jastor.JastorException;
@@ -234,11 +214,6 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	 * Returns the coreConstruction value(s) of this object.
 	 */
 	public java.lang.String getCoreConstruction() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the coreConstruction value, replacing any present of this object.
-	 */
-	public void setCoreConstruction(java.lang.String coreConstruction) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#coreMaterial of this object, in this object's named graph only.
@@ -303,11 +278,6 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	 * Returns the flotation value(s) of this object.
 	 */
 	public java.lang.Integer getFlotation() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the flotation value, replacing any present of this object.
-	 */
-	public void setFlotation(java.lang.Integer flotation) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#identifier of this object, in this object's named graph only.
@@ -412,11 +382,6 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	public java.lang.String getManufacturer() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Sets the manufacturer value, replacing any present of this object.
-	 */
-	public void setManufacturer(java.lang.String manufacturer) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#model of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -428,11 +393,6 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	 * Returns the model value(s) of this object.
 	 */
 	public java.lang.String getModel() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the model value, replacing any present of this object.
-	 */
-	public void setModel(java.lang.String model) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#mostSimilarTo of this object, in this object's named graph only.
@@ -461,11 +421,6 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	 * Sets the mostSimilarTo value, replacing any present of this object.
 	 */
 	public org.vallenex.rdf.jastor.test.ski_lite.Ski setMostSimilarTo(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the mostSimilarTo value, replacing any present of this object.
-	 */
-	public void setMostSimilarTo(org.vallenex.rdf.jastor.test.ski_lite.TwinTip mostSimilarTo_asTwinTip) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#multiIdentifier of this object, in this object's named graph only.
@@ -519,11 +474,6 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	public java.lang.String getNs1_Model() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Sets the ns1_model value, replacing any present of this object.
-	 */
-	public void setNs1_Model(java.lang.String ns1_model) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#partnum of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -537,11 +487,6 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	public java.lang.Long getPartnum() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Sets the partnum value, replacing any present of this object.
-	 */
-	public void setPartnum(java.lang.Long partnum) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#pipeOrPark of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -553,11 +498,6 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	 * Returns the pipeOrPark value(s) of this object.
 	 */
 	public java.lang.String getPipeOrPark() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the pipeOrPark value, replacing any present of this object.
-	 */
-	public void setPipeOrPark(java.lang.String pipeOrPark) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#preferredStance of this object, in this object's named graph only.
@@ -743,11 +683,6 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	public java.lang.Integer getSpecialty() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Sets the specialty value, replacing any present of this object.
-	 */
-	public void setSpecialty(java.lang.Integer specialty) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#website of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -764,15 +699,5 @@ public interface FatTwin extends org.vallenex.rdf.jastor.test.ski_lite.TwinTip, 
 	 * Sets the website value, replacing any present of this object.
 	 */
 	public void setWebsite(org.vallenex.rdf.URI website) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Adds a competesWith value of this object.
-	 */
-	public org.vallenex.rdf.jastor.test.ski_lite.PowderSki addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.PowderSki competesWith) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a competesWith value of this object.
-	 */
-	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.PowderSki competesWith) throws org.vallenex.rdf.jastor.JastorException;
 
 }

@@ -226,6 +226,11 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 						}
 					}
 				}
+				if (__stmt.getPredicate().equals(ns1_modelProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.FatTwinListener __l : listeners) {
+						__l.ns1_modelChanged(FatTwinImpl.this);
+					}
+				}
 				if (__stmt.getPredicate().equals(partnumProperty)) {
 					for (org.vallenex.rdf.jastor.test.ski_lite.FatTwinListener __l : listeners) {
 						__l.partnumChanged(FatTwinImpl.this);
@@ -478,6 +483,11 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 						}
 					}
 				}
+				if (__stmt.getPredicate().equals(ns1_modelProperty)) {
+					for (org.vallenex.rdf.jastor.test.ski_lite.FatTwinListener __l : listeners) {
+						__l.ns1_modelChanged(FatTwinImpl.this);
+					}
+				}
 				if (__stmt.getPredicate().equals(partnumProperty)) {
 					for (org.vallenex.rdf.jastor.test.ski_lite.FatTwinListener __l : listeners) {
 						__l.partnumChanged(FatTwinImpl.this);
@@ -580,7 +590,7 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 
 	}
 
-	FatTwinImpl(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+	protected FatTwinImpl(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
 		super(resource, namedGraphUri, dataset);
 		_listener = new ThingStatementListener();
 	}
@@ -702,30 +712,12 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
-	public org.vallenex.rdf.jastor.test.ski_lite.PowderSki addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.PowderSki competesWith) throws org.vallenex.rdf.jastor.JastorException {
-		if (competesWith == null) {
-			return null;
-		}
-		_dataset.add(_resource, competesWithProperty, competesWith.resource(), _graph.getNamedGraphUri());
-		return competesWith;
-	}
-
-	@Override
 	public org.vallenex.rdf.jastor.test.ski_lite.Ski addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.Ski competesWith) throws org.vallenex.rdf.jastor.JastorException {
 		if (competesWith == null) {
 			return null;
 		}
 		_dataset.add(_resource, competesWithProperty, competesWith.resource(), _graph.getNamedGraphUri());
 		return competesWith;
-	}
-
-	@Override
-	public org.vallenex.rdf.jastor.test.ski_lite.TwinTip addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.TwinTip competesWith_asTwinTip) throws org.vallenex.rdf.jastor.JastorException {
-		if (competesWith_asTwinTip == null) {
-			return null;
-		}
-		_dataset.add(_resource, competesWithProperty, competesWith_asTwinTip.resource(), _graph.getNamedGraphUri());
-		return competesWith_asTwinTip;
 	}
 
 	@Override
@@ -1562,33 +1554,11 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
-	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.PowderSki competesWith) throws org.vallenex.rdf.jastor.JastorException {
-		if (competesWith == null) {
-			return;
-		}
-		org.vallenex.rdf.Value __o = competesWith.resource();
-		if (_dataset.contains(_resource, competesWithProperty, __o, _graph.getNamedGraphUri())) {
-			_dataset.remove(_resource, competesWithProperty, __o, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
 	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.Ski competesWith) throws org.vallenex.rdf.jastor.JastorException {
 		if (competesWith == null) {
 			return;
 		}
 		org.vallenex.rdf.Value __o = competesWith.resource();
-		if (_dataset.contains(_resource, competesWithProperty, __o, _graph.getNamedGraphUri())) {
-			_dataset.remove(_resource, competesWithProperty, __o, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.TwinTip competesWith_asTwinTip) throws org.vallenex.rdf.jastor.JastorException {
-		if (competesWith_asTwinTip == null) {
-			return;
-		}
-		org.vallenex.rdf.Value __o = competesWith_asTwinTip.resource();
 		if (_dataset.contains(_resource, competesWithProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, competesWithProperty, __o, _graph.getNamedGraphUri());
 		}
@@ -1738,30 +1708,6 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
-	public void setAttribute(java.lang.String attribute) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, attributeProperty, null, _graph.getNamedGraphUri());
-		if (attribute != null) {
-			_dataset.add(_resource, attributeProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(attribute, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setAttribute(org.vallenex.rdf.Literal attribute) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, attributeProperty, null, _graph.getNamedGraphUri());
-		if (attribute != null) {
-			_dataset.add(_resource, attributeProperty, attribute, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setCoreConstruction(java.lang.String coreConstruction) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, coreConstructionProperty, null, _graph.getNamedGraphUri());
-		if (coreConstruction != null) {
-			_dataset.add(_resource, coreConstructionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(coreConstruction, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
 	public org.vallenex.rdf.jastor.test.ski_lite.Ski setDesigner() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, designerProperty, null, _graph.getNamedGraphUri());
 		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.createSki(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
@@ -1782,14 +1728,6 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 		_dataset.remove(_resource, designerProperty, null, _graph.getNamedGraphUri());
 		if (designer != null) {
 			_dataset.add(_resource, designerProperty, designer.resource(), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setFlotation(java.lang.Integer flotation) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, flotationProperty, null, _graph.getNamedGraphUri());
-		if (flotation != null) {
-			_dataset.add(_resource, flotationProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(flotation, "http://www.w3.org/2001/XMLSchema#int"), _graph.getNamedGraphUri());
 		}
 	}
 
@@ -1818,22 +1756,6 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
-	public void setManufacturer(java.lang.String manufacturer) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, manufacturerProperty, null, _graph.getNamedGraphUri());
-		if (manufacturer != null) {
-			_dataset.add(_resource, manufacturerProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(manufacturer, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setModel(java.lang.String model) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, modelProperty, null, _graph.getNamedGraphUri());
-		if (model != null) {
-			_dataset.add(_resource, modelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(model, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
 	public org.vallenex.rdf.jastor.test.ski_lite.Ski setMostSimilarTo() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
 		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.createSki(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
@@ -1854,38 +1776,6 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 		_dataset.remove(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
 		if (mostSimilarTo != null) {
 			_dataset.add(_resource, mostSimilarToProperty, mostSimilarTo.resource(), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setMostSimilarTo(org.vallenex.rdf.jastor.test.ski_lite.TwinTip mostSimilarTo_asTwinTip) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
-		if (mostSimilarTo_asTwinTip != null) {
-			_dataset.add(_resource, mostSimilarToProperty, mostSimilarTo_asTwinTip.resource(), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setNs1_Model(java.lang.String ns1_model) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, ns1_modelProperty, null, _graph.getNamedGraphUri());
-		if (ns1_model != null) {
-			_dataset.add(_resource, ns1_modelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(ns1_model, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setPartnum(java.lang.Long partnum) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, partnumProperty, null, _graph.getNamedGraphUri());
-		if (partnum != null) {
-			_dataset.add(_resource, partnumProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(partnum, "http://www.w3.org/2001/XMLSchema#long"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setPipeOrPark(java.lang.String pipeOrPark) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, pipeOrParkProperty, null, _graph.getNamedGraphUri());
-		if (pipeOrPark != null) {
-			_dataset.add(_resource, pipeOrParkProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(pipeOrPark, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
 		}
 	}
 
@@ -1934,14 +1824,6 @@ public class FatTwinImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 		_dataset.remove(_resource, sidewallProperty, null, _graph.getNamedGraphUri());
 		if (sidewall != null) {
 			_dataset.add(_resource, sidewallProperty, sidewall.resource(), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setSpecialty(java.lang.Integer specialty) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, specialtyProperty, null, _graph.getNamedGraphUri());
-		if (specialty != null) {
-			_dataset.add(_resource, specialtyProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(specialty, "http://www.w3.org/2001/XMLSchema#int"), _graph.getNamedGraphUri());
 		}
 	}
 

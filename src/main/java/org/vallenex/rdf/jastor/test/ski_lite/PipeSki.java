@@ -4,7 +4,7 @@ package org.vallenex.rdf.jastor.test.ski_lite;
  * Jastor interface for the RDF class http://jastor.vallenex.org/testonts/classes#PipeSki.
  * Every property value is read from and written to the backing dataset, in this object's named graph.
  */
-public interface PipeSki extends org.vallenex.rdf.jastor.Thing {
+public interface PipeSki extends org.vallenex.rdf.jastor.test.ski_lite.Ski, org.vallenex.rdf.jastor.Thing {
 
 	/** The ThingFactory class associated with this Jastor Thing */
 	public static final java.lang.Class<? extends org.vallenex.rdf.jastor.ThingFactory> FACTORY = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.class;
@@ -162,16 +162,6 @@ public interface PipeSki extends org.vallenex.rdf.jastor.Thing {
 	 * Removes a competesWith value of this object.
 	 */
 	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.Ski competesWith) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Adds a competesWith value of this object.
-	 */
-	public org.vallenex.rdf.jastor.test.ski_lite.TwinTip addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.TwinTip competesWith_asTwinTip) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a competesWith value of this object.
-	 */
-	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.TwinTip competesWith_asTwinTip) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Removes a competesWith value of this object.
@@ -437,11 +427,6 @@ public interface PipeSki extends org.vallenex.rdf.jastor.Thing {
 	 * Sets the mostSimilarTo value, replacing any present of this object.
 	 */
 	public org.vallenex.rdf.jastor.test.ski_lite.Ski setMostSimilarTo(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the mostSimilarTo value, replacing any present of this object.
-	 */
-	public void setMostSimilarTo(org.vallenex.rdf.jastor.test.ski_lite.TwinTip mostSimilarTo_asTwinTip) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#multiIdentifier of this object, in this object's named graph only.

@@ -344,6 +344,7 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 		if (_types == null) {
 			java.util.List<org.vallenex.rdf.URI> types = new java.util.ArrayList<org.vallenex.rdf.URI>();
 			types.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#PipeSki"));
+			types.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#Ski"));
 			_types = types;
 		}
 		return _types;
@@ -600,18 +601,8 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 	}
 
 	@Override
-	public void clearNs1_model() throws org.vallenex.rdf.jastor.JastorException {
-		this.ns1_model.clear();
-	}
-
-	@Override
 	public void clearPartnum() throws org.vallenex.rdf.jastor.JastorException {
 		this.partnum = null;
-	}
-
-	@Override
-	public void clearPipeOrPark() throws org.vallenex.rdf.jastor.JastorException {
-		this.pipeOrPark = null;
 	}
 
 	@Override
@@ -625,11 +616,6 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 	}
 
 	@Override
-	public void clearProRider() throws org.vallenex.rdf.jastor.JastorException {
-		this.proRider.clear();
-	}
-
-	@Override
 	public void clearRelatedPartnum() throws org.vallenex.rdf.jastor.JastorException {
 		this.relatedPartnum.clear();
 	}
@@ -637,11 +623,6 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 	@Override
 	public void clearSidewall() throws org.vallenex.rdf.jastor.JastorException {
 		this.sidewall = null;
-	}
-
-	@Override
-	public void clearSpecialty() throws org.vallenex.rdf.jastor.JastorException {
-		this.specialty = null;
 	}
 
 	@Override
@@ -945,6 +926,14 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 	}
 
 	@Override
+	public void setAvailableLength(java.lang.Integer[] value) throws org.vallenex.rdf.jastor.JastorException {
+		this.availableLength.clear();
+		if (value != null) {
+			this.availableLength.addAll(java.util.Arrays.asList(value));
+		}
+	}
+
+	@Override
 	public void setAvailableLength(java.util.Collection<java.lang.Integer> availableLengths) throws org.vallenex.rdf.jastor.JastorException {
 		this.availableLength.clear();
 		if (availableLengths != null) {
@@ -971,6 +960,14 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 	@Override
 	public void setCoreConstruction(java.lang.String coreConstruction) throws org.vallenex.rdf.jastor.JastorException {
 		this.coreConstruction = coreConstruction;
+	}
+
+	@Override
+	public void setCoreMaterial(java.lang.String[] value) throws org.vallenex.rdf.jastor.JastorException {
+		this.coreMaterial.clear();
+		if (value != null) {
+			this.coreMaterial.addAll(java.util.Arrays.asList(value));
+		}
 	}
 
 	@Override
@@ -1003,6 +1000,14 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 	@Override
 	public void setIdentifier(org.vallenex.rdf.jastor.ThingLite identifier) throws org.vallenex.rdf.jastor.JastorException {
 		this.identifier = identifier;
+	}
+
+	@Override
+	public void setIsAlpine(java.lang.Boolean[] value) throws org.vallenex.rdf.jastor.JastorException {
+		this.isAlpine.clear();
+		if (value != null) {
+			this.isAlpine.addAll(java.util.Arrays.asList(value));
+		}
 	}
 
 	@Override
@@ -1062,6 +1067,14 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 	}
 
 	@Override
+	public void setPreferredStance(java.lang.String[] value) throws org.vallenex.rdf.jastor.JastorException {
+		this.preferredStance.clear();
+		if (value != null) {
+			this.preferredStance.addAll(java.util.Arrays.asList(value));
+		}
+	}
+
+	@Override
 	public void setPreferredStance(java.util.Collection<java.lang.String> preferredStances) throws org.vallenex.rdf.jastor.JastorException {
 		this.preferredStance.clear();
 		if (preferredStances != null) {
@@ -1082,6 +1095,14 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 		this.proRider.clear();
 		if (proRiders != null) {
 			this.proRider.addAll(proRiders);
+		}
+	}
+
+	@Override
+	public void setRelatedPartnum(java.lang.Long[] value) throws org.vallenex.rdf.jastor.JastorException {
+		this.relatedPartnum.clear();
+		if (value != null) {
+			this.relatedPartnum.addAll(java.util.Arrays.asList(value));
 		}
 	}
 

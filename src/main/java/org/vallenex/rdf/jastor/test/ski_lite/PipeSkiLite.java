@@ -4,7 +4,7 @@ package org.vallenex.rdf.jastor.test.ski_lite;
  * Lite (plain in-memory) interface for http://jastor.vallenex.org/testonts/classes#PipeSki.
  */
 @SuppressWarnings("all")
-public interface PipeSkiLite extends org.vallenex.rdf.jastor.ThingLite {
+public interface PipeSkiLite extends org.vallenex.rdf.jastor.test.ski_lite.SkiLite, org.vallenex.rdf.jastor.ThingLite {
 
 	/** RDF type URI of the class PipeSki */
 	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#PipeSki");
@@ -50,6 +50,7 @@ public interface PipeSkiLite extends org.vallenex.rdf.jastor.ThingLite {
 	 */
 	public static void register() {
 		java.util.ArrayList<org.vallenex.rdf.URI> typeHierarchy = new java.util.ArrayList<org.vallenex.rdf.URI>();
+		typeHierarchy.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#Ski"));
 		typeHierarchy.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#PipeSki"));
 		org.vallenex.rdf.utils.JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(typeHierarchy, PipeSkiLite::create, PipeSkiLite.class);
 	}

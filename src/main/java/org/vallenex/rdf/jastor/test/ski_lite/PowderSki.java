@@ -4,7 +4,7 @@ package org.vallenex.rdf.jastor.test.ski_lite;
  * Jastor interface for the RDF class http://jastor.vallenex.org/testonts/classes#PowderSki.
  * Every property value is read from and written to the backing dataset, in this object's named graph.
  */
-public interface PowderSki extends org.vallenex.rdf.jastor.Thing {
+public interface PowderSki extends org.vallenex.rdf.jastor.test.ski_lite.Ski, org.vallenex.rdf.jastor.test.ski_lite.SpecialtySki, org.vallenex.rdf.jastor.Thing {
 
 	/** The ThingFactory class associated with this Jastor Thing */
 	public static final java.lang.Class<? extends org.vallenex.rdf.jastor.ThingFactory> FACTORY = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.class;
@@ -95,11 +95,6 @@ public interface PowderSki extends org.vallenex.rdf.jastor.Thing {
 	public org.vallenex.rdf.Literal getAttribute() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Sets the attribute value, replacing any present of this object.
-	 */
-	public void setAttribute(org.vallenex.rdf.Literal attribute) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#availableLength of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -156,16 +151,6 @@ public interface PowderSki extends org.vallenex.rdf.jastor.Thing {
 	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.Ski competesWith) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Adds a competesWith value of this object.
-	 */
-	public org.vallenex.rdf.jastor.test.ski_lite.PowderSki addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.PowderSki competesWith) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a competesWith value of this object.
-	 */
-	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.PowderSki competesWith) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Removes a competesWith value of this object.
 	 */
 	public void removeCompetesWith(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
@@ -220,11 +205,6 @@ public interface PowderSki extends org.vallenex.rdf.jastor.Thing {
 	 * Returns the coreConstruction value(s) of this object.
 	 */
 	public java.lang.String getCoreConstruction() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the coreConstruction value, replacing any present of this object.
-	 */
-	public void setCoreConstruction(java.lang.String coreConstruction) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#coreMaterial of this object, in this object's named graph only.
@@ -289,11 +269,6 @@ public interface PowderSki extends org.vallenex.rdf.jastor.Thing {
 	 * Returns the flotation value(s) of this object.
 	 */
 	public java.lang.Integer getFlotation() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the flotation value, replacing any present of this object.
-	 */
-	public void setFlotation(java.lang.Integer flotation) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#identifier of this object, in this object's named graph only.
@@ -398,11 +373,6 @@ public interface PowderSki extends org.vallenex.rdf.jastor.Thing {
 	public java.lang.String getManufacturer() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Sets the manufacturer value, replacing any present of this object.
-	 */
-	public void setManufacturer(java.lang.String manufacturer) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#model of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -414,11 +384,6 @@ public interface PowderSki extends org.vallenex.rdf.jastor.Thing {
 	 * Returns the model value(s) of this object.
 	 */
 	public java.lang.String getModel() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the model value, replacing any present of this object.
-	 */
-	public void setModel(java.lang.String model) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#mostSimilarTo of this object, in this object's named graph only.
@@ -498,11 +463,6 @@ public interface PowderSki extends org.vallenex.rdf.jastor.Thing {
 	 * Returns the partnum value(s) of this object.
 	 */
 	public java.lang.Long getPartnum() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the partnum value, replacing any present of this object.
-	 */
-	public void setPartnum(java.lang.Long partnum) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#preferredStance of this object, in this object's named graph only.
@@ -651,11 +611,6 @@ public interface PowderSki extends org.vallenex.rdf.jastor.Thing {
 	 * Returns the specialty value(s) of this object.
 	 */
 	public java.lang.Integer getSpecialty() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the specialty value, replacing any present of this object.
-	 */
-	public void setSpecialty(java.lang.Integer specialty) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#website of this object, in this object's named graph only.

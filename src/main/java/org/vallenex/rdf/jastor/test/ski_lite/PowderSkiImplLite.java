@@ -335,6 +335,8 @@ public class PowderSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 		if (_types == null) {
 			java.util.List<org.vallenex.rdf.URI> types = new java.util.ArrayList<org.vallenex.rdf.URI>();
 			types.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#PowderSki"));
+			types.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#Ski"));
+			types.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#SpecialtySki"));
 			_types = types;
 		}
 		return _types;
@@ -550,11 +552,6 @@ public class PowderSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	}
 
 	@Override
-	public void clearFlotation() throws org.vallenex.rdf.jastor.JastorException {
-		this.flotation = null;
-	}
-
-	@Override
 	public void clearIdentifier() throws org.vallenex.rdf.jastor.JastorException {
 		this.identifier = null;
 	}
@@ -602,11 +599,6 @@ public class PowderSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	@Override
 	public void clearPreviousModel() throws org.vallenex.rdf.jastor.JastorException {
 		this.previousModel.clear();
-	}
-
-	@Override
-	public void clearProRider() throws org.vallenex.rdf.jastor.JastorException {
-		this.proRider.clear();
 	}
 
 	@Override
@@ -925,6 +917,14 @@ public class PowderSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	}
 
 	@Override
+	public void setAvailableLength(java.lang.Integer[] value) throws org.vallenex.rdf.jastor.JastorException {
+		this.availableLength.clear();
+		if (value != null) {
+			this.availableLength.addAll(java.util.Arrays.asList(value));
+		}
+	}
+
+	@Override
 	public void setAvailableLength(java.util.Collection<java.lang.Integer> availableLengths) throws org.vallenex.rdf.jastor.JastorException {
 		this.availableLength.clear();
 		if (availableLengths != null) {
@@ -951,6 +951,14 @@ public class PowderSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	@Override
 	public void setCoreConstruction(java.lang.String coreConstruction) throws org.vallenex.rdf.jastor.JastorException {
 		this.coreConstruction = coreConstruction;
+	}
+
+	@Override
+	public void setCoreMaterial(java.lang.String[] value) throws org.vallenex.rdf.jastor.JastorException {
+		this.coreMaterial.clear();
+		if (value != null) {
+			this.coreMaterial.addAll(java.util.Arrays.asList(value));
+		}
 	}
 
 	@Override
@@ -988,6 +996,14 @@ public class PowderSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	@Override
 	public void setIdentifier(org.vallenex.rdf.jastor.ThingLite identifier) throws org.vallenex.rdf.jastor.JastorException {
 		this.identifier = identifier;
+	}
+
+	@Override
+	public void setIsAlpine(java.lang.Boolean[] value) throws org.vallenex.rdf.jastor.JastorException {
+		this.isAlpine.clear();
+		if (value != null) {
+			this.isAlpine.addAll(java.util.Arrays.asList(value));
+		}
 	}
 
 	@Override
@@ -1042,6 +1058,14 @@ public class PowderSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	}
 
 	@Override
+	public void setPreferredStance(java.lang.String[] value) throws org.vallenex.rdf.jastor.JastorException {
+		this.preferredStance.clear();
+		if (value != null) {
+			this.preferredStance.addAll(java.util.Arrays.asList(value));
+		}
+	}
+
+	@Override
 	public void setPreferredStance(java.util.Collection<java.lang.String> preferredStances) throws org.vallenex.rdf.jastor.JastorException {
 		this.preferredStance.clear();
 		if (preferredStances != null) {
@@ -1062,6 +1086,14 @@ public class PowderSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 		this.proRider.clear();
 		if (proRiders != null) {
 			this.proRider.addAll(proRiders);
+		}
+	}
+
+	@Override
+	public void setRelatedPartnum(java.lang.Long[] value) throws org.vallenex.rdf.jastor.JastorException {
+		this.relatedPartnum.clear();
+		if (value != null) {
+			this.relatedPartnum.addAll(java.util.Arrays.asList(value));
 		}
 	}
 

@@ -4,7 +4,7 @@ package org.vallenex.rdf.jastor.test.ski_lite;
  * Lite (plain in-memory) interface for http://jastor.vallenex.org/testonts/classes#PowderSki.
  */
 @SuppressWarnings("all")
-public interface PowderSkiLite extends org.vallenex.rdf.jastor.ThingLite {
+public interface PowderSkiLite extends org.vallenex.rdf.jastor.test.ski_lite.SkiLite, org.vallenex.rdf.jastor.test.ski_lite.SpecialtySkiLite, org.vallenex.rdf.jastor.ThingLite {
 
 	/** RDF type URI of the class PowderSki */
 	public static final org.vallenex.rdf.URI TYPE = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#PowderSki");
@@ -50,6 +50,8 @@ public interface PowderSkiLite extends org.vallenex.rdf.jastor.ThingLite {
 	 */
 	public static void register() {
 		java.util.ArrayList<org.vallenex.rdf.URI> typeHierarchy = new java.util.ArrayList<org.vallenex.rdf.URI>();
+		typeHierarchy.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#SpecialtySki"));
+		typeHierarchy.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#Ski"));
 		typeHierarchy.add(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/classes#PowderSki"));
 		org.vallenex.rdf.utils.JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(typeHierarchy, PowderSkiLite::create, PowderSkiLite.class);
 	}

@@ -86,16 +86,6 @@ public interface Ski extends org.vallenex.rdf.jastor.Thing {
 	public org.vallenex.rdf.Literal getAttribute() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Sets the attribute value, replacing any present of this object.
-	 */
-	public void setAttribute(org.vallenex.rdf.Literal attribute) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the attribute value, replacing any present of this object.
-	 */
-	public void setAttribute(java.lang.String attribute) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#availableLength of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -152,16 +142,6 @@ public interface Ski extends org.vallenex.rdf.jastor.Thing {
 	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.Ski competesWith) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Adds a competesWith value of this object.
-	 */
-	public org.vallenex.rdf.jastor.test.ski_lite.TwinTip addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.TwinTip competesWith_asTwinTip) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Removes a competesWith value of this object.
-	 */
-	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.TwinTip competesWith_asTwinTip) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Removes a competesWith value of this object.
 	 */
 	public void removeCompetesWith(org.vallenex.rdf.Resource competesWith) throws org.vallenex.rdf.jastor.JastorException;
@@ -216,11 +196,6 @@ public interface Ski extends org.vallenex.rdf.jastor.Thing {
 	 * Returns the coreConstruction value(s) of this object.
 	 */
 	public java.lang.String getCoreConstruction() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the coreConstruction value, replacing any present of this object.
-	 */
-	public void setCoreConstruction(java.lang.String coreConstruction) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#coreMaterial of this object, in this object's named graph only.
@@ -376,11 +351,6 @@ public interface Ski extends org.vallenex.rdf.jastor.Thing {
 	public java.lang.String getManufacturer() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Sets the manufacturer value, replacing any present of this object.
-	 */
-	public void setManufacturer(java.lang.String manufacturer) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#model of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -392,11 +362,6 @@ public interface Ski extends org.vallenex.rdf.jastor.Thing {
 	 * Returns the model value(s) of this object.
 	 */
 	public java.lang.String getModel() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the model value, replacing any present of this object.
-	 */
-	public void setModel(java.lang.String model) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#mostSimilarTo of this object, in this object's named graph only.
@@ -425,11 +390,6 @@ public interface Ski extends org.vallenex.rdf.jastor.Thing {
 	 * Sets the mostSimilarTo value, replacing any present of this object.
 	 */
 	public org.vallenex.rdf.jastor.test.ski_lite.Ski setMostSimilarTo(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the mostSimilarTo value, replacing any present of this object.
-	 */
-	public void setMostSimilarTo(org.vallenex.rdf.jastor.test.ski_lite.TwinTip mostSimilarTo_asTwinTip) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#multiIdentifier of this object, in this object's named graph only.
@@ -481,11 +441,6 @@ public interface Ski extends org.vallenex.rdf.jastor.Thing {
 	 * Returns the partnum value(s) of this object.
 	 */
 	public java.lang.Long getPartnum() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the partnum value, replacing any present of this object.
-	 */
-	public void setPartnum(java.lang.Long partnum) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#preferredStance of this object, in this object's named graph only.

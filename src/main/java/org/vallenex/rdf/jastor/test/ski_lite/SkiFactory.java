@@ -1165,17 +1165,17 @@ public class SkiFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE, namedGraphUri)) {
 			return getFatTwin(resource, namedGraphUri, dataset);
 		}
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE, namedGraphUri)) {
+			return getPowderSki(resource, namedGraphUri, dataset);
+		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE, namedGraphUri)) {
 			return getTwinTip(resource, namedGraphUri, dataset);
-		}
-		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE, namedGraphUri)) {
-			return getBaseColor(resource, namedGraphUri, dataset);
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE, namedGraphUri)) {
 			return getPipeSki(resource, namedGraphUri, dataset);
 		}
-		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE, namedGraphUri)) {
-			return getPowderSki(resource, namedGraphUri, dataset);
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE, namedGraphUri)) {
+			return getBaseColor(resource, namedGraphUri, dataset);
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum.TYPE, namedGraphUri)) {
 			return getSidewallEnum(resource, namedGraphUri, dataset);
@@ -1196,17 +1196,17 @@ public class SkiFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE, namedGraphUri)) {
 			return org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE;
 		}
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE, namedGraphUri)) {
+			return org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE;
+		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE, namedGraphUri)) {
 			return org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE;
-		}
-		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE, namedGraphUri)) {
-			return org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE;
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE, namedGraphUri)) {
 			return org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE;
 		}
-		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE, namedGraphUri)) {
-			return org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE;
+		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE, namedGraphUri)) {
+			return org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE;
 		}
 		if (dataset.contains(resource, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum.TYPE, namedGraphUri)) {
 			return org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum.TYPE;
@@ -1227,17 +1227,17 @@ public class SkiFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE.toString())) {
 			return getFatTwin(resource, namedGraphUri, dataset);
 		}
+		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE.toString())) {
+			return getPowderSki(resource, namedGraphUri, dataset);
+		}
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE.toString())) {
 			return getTwinTip(resource, namedGraphUri, dataset);
-		}
-		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE.toString())) {
-			return getBaseColor(resource, namedGraphUri, dataset);
 		}
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE.toString())) {
 			return getPipeSki(resource, namedGraphUri, dataset);
 		}
-		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE.toString())) {
-			return getPowderSki(resource, namedGraphUri, dataset);
+		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE.toString())) {
+			return getBaseColor(resource, namedGraphUri, dataset);
 		}
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum.TYPE.toString())) {
 			return getSidewallEnum(resource, namedGraphUri, dataset);
@@ -1258,17 +1258,17 @@ public class SkiFactory extends org.vallenex.rdf.jastor.ThingFactory {
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE.toString())) {
 			return createFatTwin(resource, namedGraphUri, dataset);
 		}
+		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE.toString())) {
+			return createPowderSki(resource, namedGraphUri, dataset);
+		}
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE.toString())) {
 			return createTwinTip(resource, namedGraphUri, dataset);
-		}
-		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE.toString())) {
-			return createBaseColor(resource, namedGraphUri, dataset);
 		}
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE.toString())) {
 			return createPipeSki(resource, namedGraphUri, dataset);
 		}
-		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE.toString())) {
-			return createPowderSki(resource, namedGraphUri, dataset);
+		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE.toString())) {
+			return createBaseColor(resource, namedGraphUri, dataset);
 		}
 		if (resourceType.toString().equals(org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum.TYPE.toString())) {
 			return createSidewallEnum(resource, namedGraphUri, dataset);
@@ -1307,10 +1307,10 @@ public class SkiFactory extends org.vallenex.rdf.jastor.ThingFactory {
 	public static java.util.List<org.vallenex.rdf.URI> getOrderedTypes() {
 		java.util.List<org.vallenex.rdf.URI> orderedTypes = new java.util.ArrayList<org.vallenex.rdf.URI>();
 		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.FatTwin.TYPE);
-		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE);
-		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE);
-		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE);
 		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.PowderSki.TYPE);
+		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.TwinTip.TYPE);
+		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.PipeSki.TYPE);
+		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.BaseColor.TYPE);
 		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.SidewallEnum.TYPE);
 		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.Ski.TYPE);
 		orderedTypes.add(org.vallenex.rdf.jastor.test.ski_lite.Snowboard.TYPE);

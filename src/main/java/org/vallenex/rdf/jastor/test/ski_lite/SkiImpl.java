@@ -601,15 +601,6 @@ public class SkiImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 	}
 
 	@Override
-	public org.vallenex.rdf.jastor.test.ski_lite.TwinTip addCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.TwinTip competesWith_asTwinTip) throws org.vallenex.rdf.jastor.JastorException {
-		if (competesWith_asTwinTip == null) {
-			return null;
-		}
-		_dataset.add(_resource, competesWithProperty, competesWith_asTwinTip.resource(), _graph.getNamedGraphUri());
-		return competesWith_asTwinTip;
-	}
-
-	@Override
 	public org.vallenex.rdf.jastor.Thing addComplimentBoard() throws org.vallenex.rdf.jastor.JastorException {
 		org.vallenex.rdf.jastor.Thing __v = org.vallenex.rdf.jastor.ThingFactory.createThing(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
 		_dataset.add(_resource, complimentBoardProperty, __v.resource(), _graph.getNamedGraphUri());
@@ -1274,17 +1265,6 @@ public class SkiImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 	}
 
 	@Override
-	public void removeCompetesWith(org.vallenex.rdf.jastor.test.ski_lite.TwinTip competesWith_asTwinTip) throws org.vallenex.rdf.jastor.JastorException {
-		if (competesWith_asTwinTip == null) {
-			return;
-		}
-		org.vallenex.rdf.Value __o = competesWith_asTwinTip.resource();
-		if (_dataset.contains(_resource, competesWithProperty, __o, _graph.getNamedGraphUri())) {
-			_dataset.remove(_resource, competesWithProperty, __o, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
 	public void removeComplimentBoard(org.vallenex.rdf.Resource complimentBoard) throws org.vallenex.rdf.jastor.JastorException {
 		if (complimentBoard == null) {
 			return;
@@ -1417,30 +1397,6 @@ public class SkiImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 	}
 
 	@Override
-	public void setAttribute(java.lang.String attribute) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, attributeProperty, null, _graph.getNamedGraphUri());
-		if (attribute != null) {
-			_dataset.add(_resource, attributeProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(attribute, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setAttribute(org.vallenex.rdf.Literal attribute) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, attributeProperty, null, _graph.getNamedGraphUri());
-		if (attribute != null) {
-			_dataset.add(_resource, attributeProperty, attribute, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setCoreConstruction(java.lang.String coreConstruction) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, coreConstructionProperty, null, _graph.getNamedGraphUri());
-		if (coreConstruction != null) {
-			_dataset.add(_resource, coreConstructionProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(coreConstruction, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
 	public org.vallenex.rdf.jastor.test.ski_lite.Ski setDesigner() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, designerProperty, null, _graph.getNamedGraphUri());
 		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.createSki(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
@@ -1489,22 +1445,6 @@ public class SkiImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 	}
 
 	@Override
-	public void setManufacturer(java.lang.String manufacturer) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, manufacturerProperty, null, _graph.getNamedGraphUri());
-		if (manufacturer != null) {
-			_dataset.add(_resource, manufacturerProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(manufacturer, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setModel(java.lang.String model) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, modelProperty, null, _graph.getNamedGraphUri());
-		if (model != null) {
-			_dataset.add(_resource, modelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(model, "http://www.w3.org/2001/XMLSchema#string"), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
 	public org.vallenex.rdf.jastor.test.ski_lite.Ski setMostSimilarTo() throws org.vallenex.rdf.jastor.JastorException {
 		_dataset.remove(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
 		org.vallenex.rdf.jastor.test.ski_lite.Ski __v = org.vallenex.rdf.jastor.test.ski_lite.SkiFactory.createSki(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(), _graph.getNamedGraphUri(), _dataset);
@@ -1525,22 +1465,6 @@ public class SkiImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 		_dataset.remove(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
 		if (mostSimilarTo != null) {
 			_dataset.add(_resource, mostSimilarToProperty, mostSimilarTo.resource(), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setMostSimilarTo(org.vallenex.rdf.jastor.test.ski_lite.TwinTip mostSimilarTo_asTwinTip) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, mostSimilarToProperty, null, _graph.getNamedGraphUri());
-		if (mostSimilarTo_asTwinTip != null) {
-			_dataset.add(_resource, mostSimilarToProperty, mostSimilarTo_asTwinTip.resource(), _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setPartnum(java.lang.Long partnum) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, partnumProperty, null, _graph.getNamedGraphUri());
-		if (partnum != null) {
-			_dataset.add(_resource, partnumProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(partnum, "http://www.w3.org/2001/XMLSchema#long"), _graph.getNamedGraphUri());
 		}
 	}
 

@@ -63,7 +63,7 @@ public interface SpecialtySki extends org.vallenex.rdf.jastor.Thing {
 	/**
 	 * Removes a complimentBoard value of this object.
 	 */
-	public void removeComplimentBoard(org.vallenex.rdf.Resource complimentBoard) throws org.vallenex.rdf.jastor.JastorException;
+	public void removeComplimentBoard(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#isAlpine of this object, in this object's named graph only.
@@ -124,7 +124,7 @@ public interface SpecialtySki extends org.vallenex.rdf.jastor.Thing {
 	/**
 	 * Removes a isFreestyle value of this object.
 	 */
-	public void removeIsFreestyle(org.vallenex.rdf.Resource isFreestyle) throws org.vallenex.rdf.jastor.JastorException;
+	public void removeIsFreestyle(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#preferredStance of this object, in this object's named graph only.
@@ -161,10 +161,5 @@ public interface SpecialtySki extends org.vallenex.rdf.jastor.Thing {
 	 * Returns the specialty value(s) of this object.
 	 */
 	public java.lang.Integer getSpecialty() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the specialty value, replacing any present of this object.
-	 */
-	public void setSpecialty(java.lang.Integer specialty) throws org.vallenex.rdf.jastor.JastorException;
 
 }

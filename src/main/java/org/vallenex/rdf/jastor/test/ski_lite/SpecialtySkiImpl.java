@@ -438,11 +438,11 @@ public class SpecialtySkiImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	}
 
 	@Override
-	public void removeComplimentBoard(org.vallenex.rdf.Resource complimentBoard) throws org.vallenex.rdf.jastor.JastorException {
-		if (complimentBoard == null) {
+	public void removeComplimentBoard(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		if (resource == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = complimentBoard;
+		org.vallenex.rdf.Value __o = resource;
 		if (_dataset.contains(_resource, complimentBoardProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, complimentBoardProperty, __o, _graph.getNamedGraphUri());
 		}
@@ -471,11 +471,11 @@ public class SpecialtySkiImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	}
 
 	@Override
-	public void removeIsFreestyle(org.vallenex.rdf.Resource isFreestyle) throws org.vallenex.rdf.jastor.JastorException {
-		if (isFreestyle == null) {
+	public void removeIsFreestyle(org.vallenex.rdf.Resource resource) throws org.vallenex.rdf.jastor.JastorException {
+		if (resource == null) {
 			return;
 		}
-		org.vallenex.rdf.Value __o = isFreestyle;
+		org.vallenex.rdf.Value __o = resource;
 		if (_dataset.contains(_resource, isFreestyleProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, isFreestyleProperty, __o, _graph.getNamedGraphUri());
 		}
@@ -500,14 +500,6 @@ public class SpecialtySkiImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 		org.vallenex.rdf.Value __o = org.vallenex.rdf.jastor.ThingImpl.getLiteral(preferredStance, "http://www.w3.org/2001/XMLSchema#string");
 		if (_dataset.contains(_resource, preferredStanceProperty, __o, _graph.getNamedGraphUri())) {
 			_dataset.remove(_resource, preferredStanceProperty, __o, _graph.getNamedGraphUri());
-		}
-	}
-
-	@Override
-	public void setSpecialty(java.lang.Integer specialty) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, specialtyProperty, null, _graph.getNamedGraphUri());
-		if (specialty != null) {
-			_dataset.add(_resource, specialtyProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(specialty, "http://www.w3.org/2001/XMLSchema#int"), _graph.getNamedGraphUri());
 		}
 	}
 

@@ -84,6 +84,9 @@ public interface TwinTip extends org.vallenex.rdf.jastor.test.ski_lite.Ski, org.
 	/** Property URI for http://jastor.vallenex.org/testonts/predicates#website */
 	public static final org.vallenex.rdf.URI websiteProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#website");
 
+	/** The individual http://jastor.vallenex.org/testonts/Ski/TeneightyLab */
+	public static final org.vallenex.rdf.URI TeneightyLab = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/Ski/TeneightyLab");
+
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#complimentBoard of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
@@ -197,11 +200,6 @@ public interface TwinTip extends org.vallenex.rdf.jastor.test.ski_lite.Ski, org.
 	public java.lang.String getNs1_Model() throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
-	 * Sets the ns1_model value, replacing any present of this object.
-	 */
-	public void setNs1_Model(java.lang.String ns1_model) throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#pipeOrPark of this object, in this object's named graph only.
 	 * @throws org.vallenex.rdf.jastor.JastorException on update failure
 	 */
@@ -213,11 +211,6 @@ public interface TwinTip extends org.vallenex.rdf.jastor.test.ski_lite.Ski, org.
 	 * Returns the pipeOrPark value(s) of this object.
 	 */
 	public java.lang.String getPipeOrPark() throws org.vallenex.rdf.jastor.JastorException;
-
-	/**
-	 * Sets the pipeOrPark value, replacing any present of this object.
-	 */
-	public void setPipeOrPark(java.lang.String pipeOrPark) throws org.vallenex.rdf.jastor.JastorException;
 
 	/**
 	 * Clears every value of http://jastor.vallenex.org/testonts/predicates#preferredStance of this object, in this object's named graph only.

@@ -87,7 +87,7 @@ public class TwinTipImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 
 	public static final org.vallenex.rdf.URI ns1_modelProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/altnamespace/predicates#model");
 
-	protected java.util.Collection<org.vallenex.rdf.Value> ns1_model = new java.util.ArrayList<org.vallenex.rdf.Value>();
+	protected java.lang.String ns1_model = null;
 
 	public static final org.vallenex.rdf.URI partnumProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://jastor.vallenex.org/testonts/predicates#partnum");
 
@@ -273,9 +273,10 @@ public class TwinTipImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 			}
 		}
 		stmts = ds.find(sub, ns1_modelProperty, null, uri);
-		for (org.vallenex.rdf.Statement __s : stmts) {
+		if (!stmts.isEmpty()) {
+			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
-			ns1_model.add((org.vallenex.rdf.Value) __o);
+			ns1_model = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, partnumProperty, null, uri);
 		if (!stmts.isEmpty()) {
@@ -472,11 +473,9 @@ public class TwinTipImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 				list.addAll(__v.toStatements(seen));
 			}
 		}
-		for (org.vallenex.rdf.Value __v : ns1_model) {
-			if (__v == null) {
-				continue;
-			}
-			list.add(new org.vallenex.rdf.Statement(_resource, ns1_modelProperty, __v, _uri));
+		if (ns1_model != null) {
+			java.lang.String __v = ns1_model;
+			list.add(new org.vallenex.rdf.Statement(_resource, ns1_modelProperty, org.vallenex.rdf.jastor.ThingImpl.getLiteral(__v, "http://www.w3.org/2001/XMLSchema#string"), _uri));
 		}
 		if (partnum != null) {
 			java.lang.Long __v = partnum;
@@ -602,8 +601,8 @@ public class TwinTipImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 	}
 
 	@Override
-	public void clearNs1_model() throws org.vallenex.rdf.jastor.JastorException {
-		this.ns1_model.clear();
+	public void clearNs1_Model() throws org.vallenex.rdf.jastor.JastorException {
+		this.ns1_model = null;
 	}
 
 	@Override
@@ -1084,10 +1083,7 @@ public class TwinTipImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 
 	@Override
 	public void setNs1_Model(java.lang.String ns1_Model) throws org.vallenex.rdf.jastor.JastorException {
-		this.ns1_model.clear();
-		if (ns1_Model != null) {
-			this.ns1_model.add(ns1_Model);
-		}
+		this.ns1_model = ns1_Model;
 	}
 
 	@Override

@@ -146,6 +146,12 @@ public interface TwinTipListener extends org.vallenex.rdf.jastor.ThingListener {
 	public void multiIdentifierRemoved(org.vallenex.rdf.jastor.test.ski_lite.TwinTip source, org.vallenex.rdf.jastor.Thing oldValue);
 
 	/**
+	 * Called when a ns1_model value of the source is added or removed.
+	 * @param source the TwinTip whose property changed
+	 */
+	public void ns1_modelChanged(org.vallenex.rdf.jastor.test.ski_lite.TwinTip source);
+
+	/**
 	 * Called when a partnum value of the source is added or removed.
 	 * @param source the TwinTip whose property changed
 	 */

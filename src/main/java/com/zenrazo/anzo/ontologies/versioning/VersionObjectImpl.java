@@ -1,0 +1,133 @@
+package com.zenrazo.anzo.ontologies.versioning;
+
+/**
+ * Implementation of VersionObject backed directly by an IDataset: every read and write goes to this
+ * resource's statements in its named graph.
+ */
+public class VersionObjectImpl extends org.vallenex.rdf.jastor.ThingImpl implements com.zenrazo.anzo.ontologies.versioning.VersionObject, java.io.Serializable {
+
+	private static final long serialVersionUID = 294830041272514711L;
+
+	/**
+	 * Empty constructor; use the factory methods instead.
+	 */
+	protected VersionObjectImpl() {
+		super();
+	}
+
+	private ThingStatementListener _listener = null;
+
+	/**
+	 * Turns dataset statement events about this resource into VersionObjectListener callbacks.
+	 */
+	protected class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.vallenex.rdf.IDataset> {
+
+		@Override
+		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
+			for (org.vallenex.rdf.Statement __stmt : statements) {
+				if (!__stmt.getSubject().equals(resource())) {
+					continue;
+				}
+			}
+		}
+
+		@Override
+		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
+			for (org.vallenex.rdf.Statement __stmt : statements) {
+				if (!__stmt.getSubject().equals(resource())) {
+					continue;
+				}
+			}
+		}
+
+	}
+
+	VersionObjectImpl(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		super(resource, namedGraphUri, dataset);
+		_listener = new ThingStatementListener();
+	}
+
+	@Override
+	public org.vallenex.rdf.URI getTypeURI() {
+		return com.zenrazo.anzo.ontologies.versioning.VersionObject.TYPE;
+	}
+
+	/**
+	 * Returns the VersionObject for the resource, or null when no named graph holds it.
+	 */
+	public static VersionObjectImpl getVersionObject(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		return getVersionObject(resource, namedGraphUri, dataset, false);
+	}
+
+	/**
+	 * As above; with strictTypeChecking the graph must hold rdf:type VersionObject for the resource.
+	 */
+	public static VersionObjectImpl getVersionObject(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset, boolean strictTypeChecking) throws org.vallenex.rdf.jastor.JastorException {
+		namedGraphUri = findNamedGraph(resource, namedGraphUri, dataset, com.zenrazo.anzo.ontologies.versioning.VersionObject.TYPE, strictTypeChecking);
+		if (namedGraphUri == null) {
+			return null;
+		}
+		return new VersionObjectImpl(resource, namedGraphUri, dataset);
+	}
+
+	/**
+	 * Asserts rdf:type VersionObject (and its super types) for the resource in the graph, once.
+	 */
+	public static VersionObjectImpl createVersionObject(org.vallenex.rdf.Resource resource, org.vallenex.rdf.URI namedGraphUri, org.vallenex.rdf.IDataset dataset) throws org.vallenex.rdf.jastor.JastorException {
+		VersionObjectImpl impl = new VersionObjectImpl(resource, namedGraphUri, dataset);
+		if (!impl._dataset.contains(impl._resource, org.vallenex.rdf.vocabulary.RDF.TYPE, com.zenrazo.anzo.ontologies.versioning.VersionObject.TYPE, namedGraphUri)) {
+			impl._dataset.add(impl._resource, org.vallenex.rdf.vocabulary.RDF.TYPE, com.zenrazo.anzo.ontologies.versioning.VersionObject.TYPE, namedGraphUri);
+		}
+		impl.addSuperTypes();
+		impl.addHasValueValues();
+		return impl;
+	}
+
+	void addSuperTypes() {
+	}
+
+	void addHasValueValues() {
+	}
+
+	/**
+	 * The statements of this object's properties and rdf:types in its named graph.
+	 */
+	@Override
+	public java.util.Collection<org.vallenex.rdf.Statement> listStatements() {
+		java.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();
+		list.addAll(_dataset.find(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, com.zenrazo.anzo.ontologies.versioning.VersionObject.TYPE, _graph.getNamedGraphUri()));
+		return list;
+	}
+
+	protected java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.versioning.VersionObjectListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.versioning.VersionObjectListener>();
+
+	@Override
+	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+		if (!(listener instanceof com.zenrazo.anzo.ontologies.versioning.VersionObjectListener)) {
+			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
+		}
+		// The dataset listener is attached when the first listener arrives.
+		if (listeners.size() == 0) {
+			_dataset.registerListener(_listener);
+		}
+		com.zenrazo.anzo.ontologies.versioning.VersionObjectListener l = (com.zenrazo.anzo.ontologies.versioning.VersionObjectListener) listener;
+		if (!listeners.contains(l)) {
+			listeners.add(l);
+		}
+	}
+
+	@Override
+	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+		if (!(listener instanceof com.zenrazo.anzo.ontologies.versioning.VersionObjectListener)) {
+			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
+		}
+		com.zenrazo.anzo.ontologies.versioning.VersionObjectListener l = (com.zenrazo.anzo.ontologies.versioning.VersionObjectListener) listener;
+		if (listeners.contains(l)) {
+			listeners.remove(l);
+		}
+		// The dataset listener is detached when the last listener leaves.
+		if (listeners.size() == 0) {
+			_dataset.unregisterListener(_listener);
+		}
+	}
+}

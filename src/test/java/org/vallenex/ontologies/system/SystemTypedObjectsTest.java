@@ -1,0 +1,121 @@
+package org.vallenex.ontologies.system;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.vallenex.rdf.Dataset;
+import org.vallenex.rdf.URI;
+import org.vallenex.rdf.jastor.InvalidNodeException;
+import org.vallenex.rdf.jastor.Thing;
+import org.vallenex.rdf.jastor.ThingFactory;
+import org.vallenex.rdf.vocabulary.RDF;
+
+/**
+ * Typed objects of the System ontology over an in-memory dataset: properties become statements and
+ * go away again, listeners hear the changes, and the factory finds the most specific class.
+ */
+public class SystemTypedObjectsTest {
+
+    private static URI uri(String s) {
+        return ThingFactory.valueFactory.createURI("http://example.org/test#" + s);
+    }
+
+    @Test
+    public void propertiesAreStatementsInTheObjectsGraph() {
+        Dataset ds = new Dataset();
+        URI u = uri("ds1");
+        Datasource d = SystemFactory.createDatasource(u, ds);
+        assertTrue(ds.contains(u, RDF.TYPE, Datasource.TYPE, u));
+        // Datasource is a Component, so the super type is asserted too
+        assertTrue(ds.contains(u, RDF.TYPE, Component.TYPE, u));
+
+        d.setClassName("org.example.Source");
+        d.setInitOrder(3);
+        assertEquals("org.example.Source", d.getClassName());
+        assertEquals(Integer.valueOf(3), d.getInitOrder());
+        assertEquals(1, ds.find(u, Datasource.classNameProperty, null, u).size());
+
+        // a set replaces the value instead of adding a second one
+        d.setClassName("org.example.Other");
+        assertEquals(1, ds.find(u, Datasource.classNameProperty, null, u).size());
+        assertEquals("org.example.Other", d.getClassName());
+
+        d.clearClassName();
+        assertNull(d.getClassName());
+        assertTrue(ds.find(u, Datasource.classNameProperty, null, u).isEmpty());
+    }
+
+    @Test
+    public void multiValuedObjectPropertyAddsAndRemovesLinks() {
+        Dataset ds = new Dataset();
+        URI u = uri("ds2");
+        Datasource d = SystemFactory.createDatasource(u, ds);
+        Component dep = d.addDependency();
+        Component dep2 = d.addDependency(SystemFactory.createComponent(uri("dep2"), u, ds));
+        assertEquals(2, d.getDependency().size());
+        assertTrue(ds.contains(dep.resource(), RDF.TYPE, Component.TYPE, u));
+
+        d.removeDependency(dep2);
+        assertEquals(1, d.getDependency().size());
+        assertEquals(dep.resource(), d.getDependency().iterator().next().resource());
+        assertFalse(ds.contains(u, Datasource.dependencyProperty, dep2.resource(), u));
+    }
+
+    @Test
+    public void listenersHearChanges() {
+        Dataset ds = new Dataset();
+        URI u = uri("ds3");
+        Datasource d = SystemFactory.createDatasource(u, ds);
+        List<String> heard = new ArrayList<>();
+        DatasourceListener l = (DatasourceListener) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { DatasourceListener.class },
+                (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) {
+                        return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "listener";
+                    }
+                    heard.add(method.getName());
+                    return null;
+                });
+        d.registerListener(l);
+        d.setEnabled(Boolean.TRUE);
+        assertTrue(heard.contains("enabledChanged"), heard.toString());
+        heard.clear();
+        d.addDependency();
+        assertTrue(heard.contains("dependencyAdded"), heard.toString());
+
+        d.unregisterListener(l);
+        heard.clear();
+        d.setEnabled(Boolean.FALSE);
+        assertTrue(heard.isEmpty(), heard.toString());
+    }
+
+    @Test
+    public void mostSpecificClassIsFound() {
+        Dataset ds = new Dataset();
+        URI u = uri("rdb");
+        SystemFactory.createRDBDatasource(u, ds);
+        Datasource asDatasource = SystemFactory.getDatasource(u, ds);
+        assertTrue(asDatasource.asMostSpecific() instanceof RDBDatasource);
+        Thing t = SystemFactory.getThing(u, u, ds);
+        assertTrue(t instanceof RDBDatasource);
+        // the sub class instance is also found among all Datasources
+        assertEquals(1, SystemFactory.getAllDatasource(ds).size());
+        assertEquals(RDBDatasource.TYPE, SystemFactory.getThingType(u, u, ds));
+    }
+
+    @Test
+    public void aResourceWhereALiteralBelongsIsRejected() {
+        Dataset ds = new Dataset();
+        URI u = uri("ds4");
+        Datasource d = SystemFactory.createDatasource(u, ds);
+        ds.add(u, Datasource.classNameProperty, uri("notALiteral"), u);
+        assertThrows(InvalidNodeException.class, d::getClassName);
+    }
+}

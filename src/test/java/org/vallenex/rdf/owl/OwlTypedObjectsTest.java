@@ -1,0 +1,35 @@
+package org.vallenex.rdf.owl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+import org.vallenex.rdf.Dataset;
+import org.vallenex.rdf.URI;
+import org.vallenex.rdf.jastor.ThingFactory;
+
+/**
+ * OWL typed objects: links between properties are statements, read back as typed objects.
+ */
+public class OwlTypedObjectsTest {
+
+    private static URI uri(String s) {
+        return ThingFactory.valueFactory.createURI("http://example.org/onto#" + s);
+    }
+
+    @Test
+    public void objectPropertyLinksOtherProperties() {
+        Dataset ds = new Dataset();
+        URI g = uri("graph");
+        ObjectProperty knows = OWL11Factory.createObjectProperty(uri("knows"), g, ds);
+        ObjectProperty likes = OWL11Factory.createObjectProperty(uri("likes"), g, ds);
+        knows.addDisjointObjectProperties(likes);
+        assertEquals(1, knows.getDisjointObjectProperties().size());
+        assertEquals(uri("likes"), knows.getDisjointObjectProperties().iterator().next().resource());
+        assertTrue(ds.contains(uri("knows"), ObjectProperty.disjointObjectPropertiesProperty, uri("likes"), g));
+
+        knows.removeDisjointObjectProperties(likes);
+        assertTrue(knows.getDisjointObjectProperties().isEmpty());
+        assertEquals(2, OWL11Factory.getAllObjectProperty(g, ds).size());
+    }
+}
