@@ -192,12 +192,12 @@ class HeavyClientJobsTest {
             buffer.begin();
             buffer.add(stmt("http://example.org/buffered", "1", g));
             buffer.commit();
-            // the buffering thread sends it on its next tick
-            for (int i = 0; i < 100 && client.getQueuedTransactionCount() > 0; i++) {
+            // the buffering thread sends it on one of its next ticks
+            for (int i = 0; i < 100 && (buffer.serverFind(null, P, null, g).isEmpty() || client.getQueuedTransactionCount() > 0); i++) {
                 Thread.sleep(50);
             }
-            assertEquals(0, client.getQueuedTransactionCount());
             assertEquals(1, buffer.serverFind(null, P, null, g).size());
+            assertEquals(0, client.getQueuedTransactionCount());
 
             // a transaction the server refuses surfaces at the next flush
             client.getServerGraph(uri("http://example.org/graphs/buffer-missing"), IAnzoFullClient.GRAPH_MUST_EXIST);

@@ -111,6 +111,7 @@ public interface CombusServerStatsLite extends ThingLite {
 	/**
 	 * This narrows the return type so callers get a CombusServerStats without a cast.
 	 */
+	@Override
 	public CombusServerStats toJastor();
 
 	/**

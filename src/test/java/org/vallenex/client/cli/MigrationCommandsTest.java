@@ -234,7 +234,7 @@ public class MigrationCommandsTest {
         AnzoConnection connection = connect();
         URI before;
         try {
-            before = (URI) connection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI).serverFind(null, null, Constants.valueFactory.createLiteral("before"), null).iterator().next().getSubject();
+            before = (URI) connection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI).serverFind(null, null, Constants.valueFactory.createLiteral("before")).iterator().next().getSubject();
         } finally {
             connection.close();
         }
