@@ -14,6 +14,7 @@ import org.vallenex.glitter.query.QueryResults;
 import org.vallenex.rdf.Dataset;
 import org.vallenex.rdf.IDataset;
 import org.vallenex.rdf.IDatasetWithAttributes;
+import org.vallenex.rdf.MethodKey;
 import org.vallenex.rdf.INamedGraph;
 import org.vallenex.rdf.IStatementHandler;
 import org.vallenex.rdf.IStatementListener;
