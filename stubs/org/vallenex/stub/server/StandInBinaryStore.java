@@ -101,6 +101,10 @@ public class StandInBinaryStore implements IBinaryStoreTransportService {
             }
             revision = revisioned.getOrDefault(uri, true) ? current + 1 : current;
         }
+        if (fileName == null) {
+            // a new revision given no name keeps the file's name
+            fileName = names.get(uri);
+        }
         File file = fileOf(uri, revision);
         file.getParentFile().mkdirs();
         try (OutputStream out = BinaryStoreUtils.getOutputStream(Files.newOutputStream(file.toPath()), fileName, compression.get(uri))) {

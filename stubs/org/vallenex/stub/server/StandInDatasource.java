@@ -2,8 +2,9 @@
  * Stand-in for the datasource of the combus server (its model, query, update, reset and authorization
  * services), which cannot be had here. Built on the project's BaseDatasource, it keeps the named
  * graphs in the project's own quad store, answers queries through the project's SPARQL layer behind
- * the project's QueryCache, and applies SPARQL Update as batches of updates through the project's
- * BatchedUpdateQueryHandler.
+ * the project's QueryCache, records each query's statistics through the project's QueryStatsStack
+ * (read back from getQueryStatsTable()), and applies SPARQL Update as batches of updates through the
+ * project's BatchedUpdateQueryHandler.
  */
 package org.vallenex.stub.server;
 
@@ -20,7 +21,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
+import org.openrdf.query.parser.sparql.ast.SyntaxTreeBuilder;
 import org.vallenex.cache.EHCacheProvider;
 import org.vallenex.datasource.IAuthorizationService;
 import org.vallenex.datasource.IModelService;
@@ -31,6 +35,8 @@ import org.vallenex.datasource.services.BaseDatasource;
 import org.vallenex.datasource.services.BaseQueryDataset;
 import org.vallenex.datasource.services.BatchedUpdateQueryHandler;
 import org.vallenex.datasource.services.QueryCache;
+import org.vallenex.datasource.services.QueryStats;
+import org.vallenex.datasource.services.QueryStatsStack;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.glitter.Engine;
 import org.vallenex.glitter.ParseOnlyEngineConfig;
@@ -57,6 +63,7 @@ import org.vallenex.services.ISolutionGeneratorProvider;
 import org.vallenex.services.IUpdates;
 import org.vallenex.services.IPrecondition;
 import org.vallenex.services.IUpdateTransaction;
+import org.vallenex.services.MapSystemTable;
 import org.vallenex.services.Privilege;
 import org.vallenex.services.impl.AskResult;
 import org.vallenex.services.impl.UpdateTransaction;
@@ -76,6 +83,9 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
     private final IReplicationService<StandInDatasource> replicationService = () -> this;
 
     private final EHCacheProvider cacheProvider;
+    private final MapSystemTable  queryStatsTable = new MapSystemTable("queryStats");
+    private final ExecutorService statsExecutor   = Executors.newSingleThreadExecutor();
+    private final QueryStatsStack queryStatsStack;
 
     /**
      * @param cacheLocation
@@ -86,6 +96,15 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
         this.uri = uri;
         this.cacheProvider = new EHCacheProvider(cacheLocation);
         this.queryCache = new QueryCache<>(this, "standin", cacheProvider);
+        this.queryStatsStack = new QueryStatsStack(uri.toString(), 100, false, null, queryStatsTable, new MapSystemTable("formulaStats"), new MapSystemTable("top10Queries"),
+                new MapSystemTable("inflightQueries"), false, false, 0, statsExecutor);
+    }
+
+    /**
+     * @return the table where QueryStatsStack records the statistics of each query run here
+     */
+    public MapSystemTable getQueryStatsTable() {
+        return queryStatsTable;
     }
 
     /**
@@ -93,6 +112,7 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
      */
     public void close() {
         queryCache.close();
+        statsExecutor.shutdown();
         cacheProvider.shutdown();
     }
 
@@ -206,7 +226,16 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
                 synchronized (StandInDatasource.this) {
                     results = store.executeQuery(dataset.getDefaultGraphURIs(), dataset.getNamedGraphURIs(), dataset.getNamedDatasetURIs(), query, baseURI);
                 }
-                queryCache.cacheResults(context, query, baseURI, results, dataset, System.currentTimeMillis() - start, false, operationId, null, null);
+                // the answer names the dataset it was asked for, which the cache compares on a repeat
+                results = new QueryResults(results.getResults(), results.getSelectResults(), results.getBindingNames(), dataset, results.getTotalSolutions(), results.getTotalTime(),
+                        results.getTimingStack(), results.getAttributes()).setQueryType(results.getQueryType());
+                long time = System.currentTimeMillis() - start;
+                queryCache.cacheResults(context, query, baseURI, results, dataset, time, false, operationId, null, null);
+                if (context != null) {
+                    Set<URI> dgs = dataset.getDefaultGraphURIs(), ngs = dataset.getNamedGraphURIs(), nds = dataset.getNamedDatasetURIs();
+                    queryStatsStack.addQueryStats(context, new QueryStats(uri, "1.0", "sparql", start, query, query, dgs, ngs, nds, dgs, ngs, nds, time, results.getTotalSolutions(), null, false,
+                            false, false, context), null);
+                }
                 return results;
             } finally {
                 queryCache.queryFinished(operationId);
@@ -301,6 +330,14 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
             try {
                 uc = (UpdateController) new Engine(new ParseOnlyEngineConfig()).prepareQuery(null, query);
             } catch (ParseException e) {
+                throw new AnzoException(5378L, e, e.getMessage());
+            }
+            try {
+                // the parsed update holds its first operation only, so a sequence is refused rather than cut short
+                if (SyntaxTreeBuilder.parseUpdateSequence(query).getUpdateContainers().size() > 1) {
+                    throw new AnzoException(5378L, "the server stand-in takes one update operation per request");
+                }
+            } catch (org.openrdf.query.parser.sparql.ast.ParseException e) {
                 throw new AnzoException(5378L, e, e.getMessage());
             }
             BatchedUpdateQueryHandler handler = new BatchedUpdateQueryHandler(context, modelService, authorizationService, transactionContext);

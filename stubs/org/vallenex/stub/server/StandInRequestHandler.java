@@ -139,6 +139,10 @@ public class StandInRequestHandler {
             JSONObject args = text == null || text.isEmpty() || !text.startsWith("{") ? new JSONObject() : new JSONObject(text);
             BaseOperationContext context = new BaseOperationContext(operation != null ? operation : service, request.getCorrelationID() != null ? request.getCorrelationID()
                     : BaseOperationContext.generateOperationId(), null);
+            if (client.getUserName() != null) {
+                // requests run as the user the client logged in as
+                context.setOperationPrincipal(authenticationService.getUserPrincipal(context, client.getUserName()));
+            }
             if ("query".equals(service) && "queryStreaming".equals(operation)) {
                 stream(context, args, replier);
                 return;

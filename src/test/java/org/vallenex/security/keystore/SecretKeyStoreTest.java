@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -15,7 +16,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import com.zenrazo.anzo.datasource.UUIDSecretKeyEncoder;
 import org.vallenex.cache.EHCacheProvider;
+import org.vallenex.exceptions.AnzoException;
+import org.vallenex.rdf.URI;
 import org.vallenex.rdf.MemURI;
 import org.vallenex.services.AnzoPrincipal;
 import org.vallenex.services.IControlMessage;
@@ -38,6 +42,14 @@ class SecretKeyStoreTest {
             String cipher = store.encryptAndBase64EncodeString("hello world");
             assertNotEquals("hello world", cipher);
             assertEquals("hello world", store.decryptAndBase64DecodeString(cipher));
+
+            // a URI hidden behind a prefix and given back; another prefix is refused
+            UUIDSecretKeyEncoder encoder = new UUIDSecretKeyEncoder(store);
+            URI secret = MemURI.create("http://example.org/secret?a=b");
+            URI encoded = encoder.encodeUUID("http://example.org/uuid/", secret);
+            assertTrue(encoded.toString().startsWith("http://example.org/uuid/") && !encoded.toString().contains("secret"), encoded.toString());
+            assertEquals(secret, encoder.decodeUUID("http://example.org/uuid/", encoded));
+            assertEquals(3073, assertThrows(AnzoException.class, () -> encoder.decodeUUID("http://example.org/other/", encoded)).getErrorCode());
 
             List<IMessageStep> sent = Collections.synchronizedList(new ArrayList<IMessageStep>());
             store.registerListener(sent::add);

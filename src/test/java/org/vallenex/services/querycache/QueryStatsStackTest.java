@@ -8,7 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
+import java.util.Arrays;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -18,6 +20,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.vallenex.client.AnzoConnection;
+import org.vallenex.client.AnzoConnectionBuilder;
+import org.vallenex.client.AnzoLiteClient;
+import org.vallenex.client.QueryArguments;
+import org.vallenex.rdf.Constants;
 import org.vallenex.datasource.services.QueryStats;
 import org.vallenex.datasource.services.QueryStatsStack;
 import org.vallenex.rdf.MemURI;
@@ -26,9 +33,12 @@ import org.vallenex.services.AnzoPrincipal;
 import org.vallenex.services.IOperationContext;
 import org.vallenex.services.MapSystemTable;
 import org.vallenex.services.impl.BaseOperationContext;
+import org.vallenex.stub.server.StandInServer;
+import org.vallenex.stub.server.StandInSettings;
 
 /**
- * Query statistics go to the query stats tables, where they can be read back.
+ * Query statistics go to the query stats tables, where they can be read back; the server stand-in
+ * records each query it runs, and none for a repeat its query cache answers.
  */
 class QueryStatsStackTest {
 
@@ -85,5 +95,52 @@ class QueryStatsStackTest {
         assertEquals(1, top10.getRows().count());
         assertFalse(new String(Files.readAllBytes(running), StandardCharsets.UTF_8).contains("SELECT"));
         assertEquals(MemURI.create("http://example.org/users/alice"), row[1]);
+    }
+
+    /** Rows recorded for the query, once at least the given number is there or after five seconds */
+    private static long recorded(MapSystemTable table, String query, long atLeast) throws InterruptedException {
+        for (int i = 0; i < 100 && count(table, query) < atLeast; i++) {
+            Thread.sleep(50);
+        }
+        return count(table, query);
+    }
+
+    private static long count(MapSystemTable table, String query) {
+        return table.getRows().filter(row -> Arrays.asList(row.getValue()).contains(query)).count();
+    }
+
+    @Test
+    void serverRecordsEachRunQueryAndAnswersRepeatsFromItsCache() throws Exception {
+        Properties settings = new Properties();
+        settings.setProperty("host", "localhost");
+        settings.setProperty("cometd.port", "0");
+        settings.setProperty("jms.port", "0");
+        settings.setProperty("user.alice.password", "alice-pw");
+        StandInServer server = new StandInServer(new StandInSettings(settings));
+        server.start();
+        try {
+            AnzoConnection alice = AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()).create();
+            alice.connect();
+            AnzoLiteClient client = alice.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI);
+            URI g = MemURI.create("http://example.org/graphs/stats");
+            String query = "SELECT ?o WHERE { ?s <http://example.org/p> ?o }";
+            client.serverUpdateQuery(new QueryArguments("INSERT DATA { GRAPH <" + g + "> { <http://example.org/s> <http://example.org/p> \"one\" } }").setGraph(g));
+            MapSystemTable table = server.getHandler().getDatasource().getQueryStatsTable();
+
+            assertEquals(1, client.serverQuery(new QueryArguments(query).setGraph(g)).getSelectResults().size());
+            assertEquals(1, recorded(table, query, 1));
+            client.serverQuery(new QueryArguments(query).setGraph(g));
+            String ask = "ASK { ?s <http://example.org/p> \"one\" }";
+            assertTrue(client.serverQuery(new QueryArguments(ask).setGraph(g)).getAskResults());
+            assertEquals(1, recorded(table, ask, 1));
+            assertEquals(1, count(table, query), "the repeat is answered from the cache, recorded before the later query");
+
+            client.serverUpdateQuery(new QueryArguments("INSERT DATA { GRAPH <" + g + "> { <http://example.org/s> <http://example.org/p> \"two\" } }").setGraph(g));
+            assertEquals(2, client.serverQuery(new QueryArguments(query).setGraph(g)).getSelectResults().size(), "the update dropped the cached answer");
+            assertEquals(2, recorded(table, query, 2));
+            alice.close();
+        } finally {
+            server.stop();
+        }
     }
 }
