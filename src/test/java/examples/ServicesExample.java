@@ -22,7 +22,12 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.service.cm.ConfigurationAdmin;
 import org.osgi.util.tracker.ServiceTracker;
+import org.eclipse.gemini.blueprint.context.BundleContextAware;
 import org.springframework.beans.factory.DisposableBean;
+import org.springframework.beans.factory.config.BeanPostProcessor;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
 import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.core.io.Resource;
 import org.springframework.core.io.WritableResource;
@@ -51,6 +56,9 @@ import org.vallenex.security.keystore.SecretKeyStore;
 import org.vallenex.spring.AnzoAwareProcessor;
 import org.vallenex.spring.IAnzoClientAware;
 import org.vallenex.spring.ILazyAnzoClient;
+import org.vallenex.spring.OsgiBeanDecoratorBeanDefinitionRegistryPostProcessor;
+import org.vallenex.spring.annotations.AnzoService;
+import org.vallenex.spring.annotations.AnzoServiceReference;
 import org.vallenex.spring.binarystore.AnzoResourceLoader;
 import org.vallenex.spring.binarystore.BinaryStoreResource;
 import org.vallenex.stub.server.StandInServer;
@@ -63,8 +71,9 @@ import com.zenrazo.anzo.datasource.UUIDSecretKeyEncoder;
  * The services' jobs from their starts: the combus server stand-in logs users in through its
  * BaseAuthenticationService, caches and records queries (QueryCache, QueryStatsStack) and applies
  * SPARQL updates through BatchedUpdateQueryHandler; an embedded Felix framework with ConfigAdmin
- * hosts the key store service; a Spring context plays the host of AnzoAwareProcessor, which wires
- * the binary store's resource loader. Passwords, HTTP and templates are called as their users do.
+ * hosts the key store service and the services that the project's annotations export and import;
+ * a Spring context plays the host of AnzoAwareProcessor, which wires the binary store's resource
+ * loader. Passwords, HTTP and templates are called as their users do.
  * Run: mvn -q test-compile exec:java -Dexec.mainClass=examples.ServicesExample
  */
 public class ServicesExample {
@@ -98,13 +107,13 @@ public class ServicesExample {
             client.serverUpdateQuery(new QueryArguments("INSERT DATA { GRAPH <" + g + "> { <http://example.org/s> <http://example.org/p> \"one\" } }").setGraph(g));
             client.serverQuery(new QueryArguments(query).setGraph(g));
             client.serverQuery(new QueryArguments(query).setGraph(g));
+            Thread.sleep(200);
+            server.getHandler().getDatasource().getQueryStatsTable().getRows()
+                    .forEach(row -> System.out.println("2. recorded query stats: " + Arrays.asList(row.getValue()).subList(0, 6)));
             for (String update : new String[] { "CREATE GRAPH <" + copy + ">", "COPY <" + g + "> TO <" + copy + ">" }) {
                 client.serverUpdateQuery(new QueryArguments(update).setGraph(g).setGraph(copy));
             }
             System.out.println("3. copied graph: " + client.serverQuery(new QueryArguments(query).setGraph(copy)).getSelectResults());
-            Thread.sleep(200);
-            server.getHandler().getDatasource().getQueryStatsTable().getRows()
-                    .forEach(row -> System.out.println("2. recorded query stats: " + Arrays.asList(row.getValue()).subList(0, 6)));
             alice.close();
 
             // 4. key stores: the service in Felix with ConfigAdmin, the secret key store, the URI encoder
@@ -135,6 +144,27 @@ public class ServicesExample {
                 aliases.addFromKeystore().setReferenceId("anzoBrokerKeystore");
                 service.listAliases(null, request, response);
                 System.out.println("4. key aliases: " + KeyStoreFactory.getAllListAliasResponse(response).iterator().next().getAliasListing().iterator().next().getAliasValue());
+
+                // 8. beans with the project's annotations become services of the framework, exported and imported
+                try (AnnotationConfigApplicationContext spring = new AnnotationConfigApplicationContext()) {
+                    spring.registerBean(BundleContext.class, () -> context);
+                    spring.getBeanFactory().addBeanPostProcessor(new BeanPostProcessor() {
+                        @Override
+                        public Object postProcessBeforeInitialization(Object bean, String beanName) {
+                            if (bean instanceof BundleContextAware) {
+                                ((BundleContextAware) bean).setBundleContext(context);
+                            }
+                            return bean;
+                        }
+                    });
+                    spring.registerBean(OsgiBeanDecoratorBeanDefinitionRegistryPostProcessor.class);
+                    spring.register(TaskConfig.class);
+                    spring.refresh();
+                    System.out.print("8. from the framework's registry: ");
+                    context.getService(context.getServiceReference(Runnable.class)).run();
+                    System.out.print("8. through the imported bean: ");
+                    spring.getBean("importedTask", Runnable.class).run();
+                }
             } finally {
                 felix.stop();
                 felix.waitForStop(10000);
@@ -211,6 +241,16 @@ public class ServicesExample {
             }
         } finally {
             server.stop();
+        }
+    }
+
+    @Configuration
+    @AnzoServiceReference(id = "importedTask", serviceInterface = Runnable.class)
+    public static class TaskConfig {
+        @Bean
+        @AnzoService(interfaces = Runnable.class)
+        public Runnable exportedTask() {
+            return () -> System.out.println("the exported task ran");
         }
     }
 
