@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.StringReader;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -71,6 +72,8 @@ public class LiteTemplatesTest {
         Class<?> dogLite = loader.loadClass("org.example.zoo.DogLite");
         Object rex = dogLite.getMethod("create").invoke(null);
         dogLite.getMethod("setName", String.class).invoke(rex, "Rex");
+        dogLite.getMethod("addNickname", String.class).invoke(rex, "Rexy");
+        assertEquals(List.of("Rexy"), List.copyOf((Collection<?>) dogLite.getMethod("getNickname").invoke(rex)));
         @SuppressWarnings("unchecked")
         Collection<Statement> stmts = (Collection<Statement>) dogLite.getMethod("toStatements").invoke(rex);
         boolean named = false;

@@ -1477,6 +1477,7 @@ public class FormulaQueryAuditEventImplLite extends ThingImplLite implements For
     public void addUserRole(URI userRole) throws JastorException {
         if (userRole == null)
             return;
+        this.userRole.add(userRole);
     }
 
     @Override

@@ -2410,13 +2410,14 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
     }
 
     /**
-     * Accepts a value for the property <code>missingGraph</code>; the value is not stored
+     * Adds a value to the property <code>missingGraph</code>
      * 
-     * @param missingGraph the value, which is ignored
+     * @param missingGraph the value to add
      */
     public void addMissingGraph(URI missingGraph) throws JastorException {
         if (missingGraph==null)
             return;
+        this.missingGraph.add(missingGraph);
     }
     
     /**
@@ -2831,13 +2832,14 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
     }
 
     /**
-     * Accepts a value for the property <code>queryDefaultGraph</code>; the value is not stored
+     * Adds a value to the property <code>queryDefaultGraph</code>
      * 
-     * @param queryDefaultGraph the value, which is ignored
+     * @param queryDefaultGraph the value to add
      */
     public void addQueryDefaultGraph(URI queryDefaultGraph) throws JastorException {
         if (queryDefaultGraph==null)
             return;
+        this.queryDefaultGraph.add(queryDefaultGraph);
     }
     
     /**
@@ -2956,13 +2958,14 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
     }
 
     /**
-     * Accepts a value for the property <code>queryNamedDataset</code>; the value is not stored
+     * Adds a value to the property <code>queryNamedDataset</code>
      * 
-     * @param queryNamedDataset the value, which is ignored
+     * @param queryNamedDataset the value to add
      */
     public void addQueryNamedDataset(URI queryNamedDataset) throws JastorException {
         if (queryNamedDataset==null)
             return;
+        this.queryNamedDataset.add(queryNamedDataset);
     }
     
     /**
@@ -3021,13 +3024,14 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
     }
 
     /**
-     * Accepts a value for the property <code>queryNamedGraph</code>; the value is not stored
+     * Adds a value to the property <code>queryNamedGraph</code>
      * 
-     * @param queryNamedGraph the value, which is ignored
+     * @param queryNamedGraph the value to add
      */
     public void addQueryNamedGraph(URI queryNamedGraph) throws JastorException {
         if (queryNamedGraph==null)
             return;
+        this.queryNamedGraph.add(queryNamedGraph);
     }
     
     /**
@@ -3086,13 +3090,14 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
     }
 
     /**
-     * Accepts a value for the property <code>queryResolvedDefaultGraph</code>; the value is not stored
+     * Adds a value to the property <code>queryResolvedDefaultGraph</code>
      * 
-     * @param queryResolvedDefaultGraph the value, which is ignored
+     * @param queryResolvedDefaultGraph the value to add
      */
     public void addQueryResolvedDefaultGraph(URI queryResolvedDefaultGraph) throws JastorException {
         if (queryResolvedDefaultGraph==null)
             return;
+        this.queryResolvedDefaultGraph.add(queryResolvedDefaultGraph);
     }
     
     /**
@@ -3151,13 +3156,14 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
     }
 
     /**
-     * Accepts a value for the property <code>queryResolvedNamedDataset</code>; the value is not stored
+     * Adds a value to the property <code>queryResolvedNamedDataset</code>
      * 
-     * @param queryResolvedNamedDataset the value, which is ignored
+     * @param queryResolvedNamedDataset the value to add
      */
     public void addQueryResolvedNamedDataset(URI queryResolvedNamedDataset) throws JastorException {
         if (queryResolvedNamedDataset==null)
             return;
+        this.queryResolvedNamedDataset.add(queryResolvedNamedDataset);
     }
     
     /**
@@ -3216,13 +3222,14 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
     }
 
     /**
-     * Accepts a value for the property <code>queryResolvedNamedGraph</code>; the value is not stored
+     * Adds a value to the property <code>queryResolvedNamedGraph</code>
      * 
-     * @param queryResolvedNamedGraph the value, which is ignored
+     * @param queryResolvedNamedGraph the value to add
      */
     public void addQueryResolvedNamedGraph(URI queryResolvedNamedGraph) throws JastorException {
         if (queryResolvedNamedGraph==null)
             return;
+        this.queryResolvedNamedGraph.add(queryResolvedNamedGraph);
     }
     
     /**
@@ -3347,13 +3354,14 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
     }
 
     /**
-     * Accepts a value for the property <code>queryRewritter</code>; the value is not stored
+     * Adds a value to the property <code>queryRewritter</code>
      * 
-     * @param queryRewritter the value, which is ignored
+     * @param queryRewritter the value to add
      */
     public void addQueryRewritter(String queryRewritter) throws JastorException {
         if (queryRewritter==null)
             return;
+        this.queryRewritter.add(queryRewritter);
     }
     
     /**
@@ -3649,13 +3657,14 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
     }
 
     /**
-     * Accepts a value for the property <code>resultWarning</code>; the value is not stored
+     * Adds a value to the property <code>resultWarning</code>
      * 
-     * @param resultWarning the value, which is ignored
+     * @param resultWarning the value to add
      */
     public void addResultWarning(String resultWarning) throws JastorException {
         if (resultWarning==null)
             return;
+        this.resultWarning.add(resultWarning);
     }
     
     /**

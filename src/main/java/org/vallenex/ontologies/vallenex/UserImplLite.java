@@ -1024,6 +1024,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
     @Override
     public void addCompanyDepartment(String companyDepartment) throws JastorException {
         if (companyDepartment == null) return;
+        this.companyDepartment.add(companyDepartment);
     }
     
     /**
@@ -1200,6 +1201,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
     @Override
     public void addGivenname(Literal givenname) throws JastorException {
         if (givenname == null) return;
+        this.givenname.add(givenname);
     }
     
     /**
@@ -1442,6 +1444,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
     @Override
     public void addLocation(String location) throws JastorException {
         if (location == null) return;
+        this.location.add(location);
     }
     
     /**
@@ -1647,6 +1650,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
     @Override
     public void addName(Literal name) throws JastorException {
         if (name == null) return;
+        this.name.add(name);
     }
     
     /**
@@ -1966,6 +1970,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
     @Override
     public void addSurname(Literal surname) throws JastorException {
         if (surname == null) return;
+        this.surname.add(surname);
     }
     
     /**
@@ -2049,6 +2054,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
     @Override
     public void addTitle(Literal title) throws JastorException {
         if (title == null) return;
+        this.title.add(title);
     }
     
     /**
@@ -2167,6 +2173,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
     @Override
     public void addUserType(URI userType) throws JastorException {
         if (userType == null) return;
+        this.userType.add(userType);
     }
     
     /**

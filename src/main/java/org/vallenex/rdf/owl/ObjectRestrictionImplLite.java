@@ -445,6 +445,7 @@ public void clearCardinality() throws JastorException {
   @Override
 public void addCardinality(Integer cardinality) throws JastorException {
     if (cardinality==null) return;
+    this.cardinality.add(cardinality);
   }
   
   /**
@@ -514,6 +515,7 @@ public void clearMaxCardinality() throws JastorException {
   @Override
 public void addMaxCardinality(Integer maxCardinality) throws JastorException {
     if (maxCardinality==null) return;
+    this.maxCardinality.add(maxCardinality);
   }
   
   /**
@@ -581,6 +583,7 @@ public void clearMinCardinality() throws JastorException {
   @Override
 public void addMinCardinality(Integer minCardinality) throws JastorException {
     if (minCardinality==null) return;
+    this.minCardinality.add(minCardinality);
   }
   
   /**

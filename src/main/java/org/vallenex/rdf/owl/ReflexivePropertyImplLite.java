@@ -750,12 +750,13 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	}
 
 	/**
-	 * accepts a value of property with uri "http://www.w3.org/2000/01/rdf-schema#comment" without storing it
+	 * adds a value to property with uri "http://www.w3.org/2000/01/rdf-schema#comment"
 	 * 
 	 * @throws JastorException
 	 */
 	public void addComment(String comment) throws JastorException {
 		if (comment == null) return;
+		this.comment.add(comment);
 	} 
 	
 	/**
@@ -819,12 +820,13 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	}
 
 	/**
-	 * accepts a value of property with uri "http://www.w3.org/2000/01/rdf-schema#label" without storing it
+	 * adds a value to property with uri "http://www.w3.org/2000/01/rdf-schema#label"
 	 * 
 	 * @throws JastorException
 	 */
 	public void addLabel(String label) throws JastorException {
 		if (label == null) return;
+		this.label.add(label);
 	} 
 	
 	/**
@@ -880,12 +882,13 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	}
 
 	/**
-	 * accepts a value of property with uri "http://purl.org/dc/elements/1.1/title" without storing it
+	 * adds a value to property with uri "http://purl.org/dc/elements/1.1/title"
 	 * 
 	 * @throws JastorException
 	 */
 	public void addTitle(String title) throws JastorException {
 		if (title == null) return;
+		this.title.add(title);
 	} 
 	
 	/**
@@ -940,12 +943,13 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	}
 
 	/**
-	 * accepts a value of property with uri "http://purl.org/dc/elements/1.1/description" without storing it
+	 * adds a value to property with uri "http://purl.org/dc/elements/1.1/description"
 	 * 
 	 * @throws JastorException
 	 */
 	public void addDescription(String description) throws JastorException {
 		if (description == null) return;
+		this.description.add(description);
 	} 
 	
 	/**
@@ -1000,12 +1004,13 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	}
 
 	/**
-	 * accepts a value of property with uri "http://purl.org/dc/terms/created" without storing it
+	 * adds a value to property with uri "http://purl.org/dc/terms/created"
 	 * 
 	 * @throws JastorException
 	 */
 	public void addCreated(XMLGregorianCalendar created) throws JastorException {
 		if (created == null) return;
+		this.created.add(created);
 	} 
 	
 	/**
@@ -1060,12 +1065,13 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	}
 
 	/**
-	 * accepts a value of property with uri "http://purl.org/dc/terms/creator" without storing it
+	 * adds a value to property with uri "http://purl.org/dc/terms/creator"
 	 * 
 	 * @throws JastorException
 	 */
 	public void addCreator(URI creator) throws JastorException {
 		if (creator == null) return;
+		this.creator.add(creator);
 	} 
 	
 	/**
@@ -1120,12 +1126,13 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	}
 
 	/**
-	 * accepts a value of property with uri "http://purl.org/dc/terms/modified" without storing it
+	 * adds a value to property with uri "http://purl.org/dc/terms/modified"
 	 * 
 	 * @throws JastorException
 	 */
 	public void addModified(XMLGregorianCalendar modified) throws JastorException {
 		if (modified == null) return;
+		this.modified.add(modified);
 	} 
 	
 	/**
@@ -1180,12 +1187,13 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	}
 
 	/**
-	 * accepts a value of property with uri "http://purl.org/dc/terms/modifier" without storing it
+	 * adds a value to property with uri "http://purl.org/dc/terms/modifier"
 	 * 
 	 * @throws JastorException
 	 */
 	public void addModifier(URI modifier) throws JastorException {
 		if (modifier == null) return;
+		this.modifier.add(modifier);
 	} 
 	
 	/**

@@ -70,6 +70,13 @@ public class SystemTypedObjectsTest {
     }
 
     @Test
+    public void liteAddKeepsTheValue() throws Exception {
+        QueryEventImplLite event = new QueryEventImplLite(uri("event1"));
+        event.addResultWarning("slow");
+        assertEquals(List.of("slow"), List.copyOf(event.getResultWarning()));
+    }
+
+    @Test
     public void listenersHearChanges() {
         Dataset ds = new Dataset();
         URI u = uri("ds3");

@@ -242,7 +242,7 @@ public class JastorLiteTemplate implements OntologyClassTemplate {
     protected final String MULTI_GETTER_NAME_MID = "> get";
     protected final String MULTI_GETTER_END_ADD_START = new StringBuilder(";").append(NL).append("        ").append(NL).append("    }").append(NL).append("    ").append(NL).append("    public void add").toString();
     protected final String ADD_METHOD_IF_START = new StringBuilder(") throws org.vallenex.rdf.jastor.JastorException {").append(NL).append("        if (").toString();
-    protected final String ADD_METHOD_END = new StringBuilder(" == null) { return; }").append(NL).append("    }").append(NL).append(NL).append("    public void remove").toString();
+    protected final String ADD_METHOD_END = new StringBuilder(");").append(NL).append("    }").append(NL).append(NL).append("    public void remove").toString();
     protected final String REMOVE_IF_START = new StringBuilder(" == null) { return; }").append(NL).append("        this.").toString();
     protected final String REMOVE_CALL = ".remove(";
     protected final String REMOVE_METHOD_END = new StringBuilder(");").append(NL).append("    }").append(NL).append(NL).append("    public void set").toString();
@@ -658,6 +658,10 @@ public class JastorLiteTemplate implements OntologyClassTemplate {
                     stringBuffer.append(" ");
                     stringBuffer.append(prop.getPropertyNameLite());
                     stringBuffer.append(ADD_METHOD_IF_START);
+                    stringBuffer.append(prop.getPropertyNameLite());
+                    stringBuffer.append(REMOVE_IF_START);
+                    stringBuffer.append(prop.getPropertyNameLite());
+                    stringBuffer.append(".add(");
                     stringBuffer.append(prop.getPropertyNameLite());
                     stringBuffer.append(ADD_METHOD_END);
                     stringBuffer.append(prop.getPropertyCappedLite());
