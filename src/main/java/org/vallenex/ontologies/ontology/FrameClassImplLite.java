@@ -1205,12 +1205,13 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
         return pathToContainer;
     }
     
-    /** does not add the value to pathToContainer */
+    /** adds the value to pathToContainer */
     @Override
     public void addPathToContainer(String pathToContainer) throws JastorException {
         if(pathToContainer == null) {
             return;
         }
+        this.pathToContainer.add(pathToContainer);
     }
     
     @Override
@@ -1283,12 +1284,13 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
         return propertyContainer;
     }
     
-    /** does not add the value to propertyContainer */
+    /** adds the value to propertyContainer */
     @Override
     public void addPropertyContainer(String propertyContainer) throws JastorException {
         if(propertyContainer == null) {
             return;
         }
+        this.propertyContainer.add(propertyContainer);
     }
     
     @Override

@@ -477,10 +477,10 @@ public class QuestionImplLite extends ThingImplLite implements QuestionLite, Ser
 
     @Override
     public void addResourceTypeExclusions(URI resourceTypeExclusions) throws JastorException {
-        // The value is not stored; only null is checked.
         if (resourceTypeExclusions == null) {
             return;
         }
+        this.resourceTypeExclusions.add(resourceTypeExclusions);
     }
 
     @Override

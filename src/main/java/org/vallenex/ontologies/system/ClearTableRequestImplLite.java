@@ -290,8 +290,8 @@ public class ClearTableRequestImplLite extends ThingImplLite implements
 		return clearRow;	
 	}
 	/**
-	 * Accepts a value for the property 'clearRow'
-	 * on this <code>ClearTableRequest</code>; the value is not stored
+	 * Adds a value to the property 'clearRow'
+	 * on this <code>ClearTableRequest</code>
 	 * @param clearRow 
 	 * @throws JastorException
 	 */
@@ -299,6 +299,7 @@ public class ClearTableRequestImplLite extends ThingImplLite implements
 		if (clearRow == null) {
 			return;
 		}
+		this.clearRow.add(clearRow);
 	}
 	/**
 	 * Removes this value to the property 'clearRow'
@@ -357,8 +358,8 @@ public class ClearTableRequestImplLite extends ThingImplLite implements
 		return clearTable;	
 	}
 	/**
-	 * Accepts a value for the property 'clearTable'
-	 * on this <code>ClearTableRequest</code>; the value is not stored
+	 * Adds a value to the property 'clearTable'
+	 * on this <code>ClearTableRequest</code>
 	 * @param clearTable 
 	 * @throws JastorException
 	 */
@@ -366,6 +367,7 @@ public class ClearTableRequestImplLite extends ThingImplLite implements
 		if (clearTable == null) {
 			return;
 		}
+		this.clearTable.add(clearTable);
 	}
 	/**
 	 * Removes this value to the property 'clearTable'

@@ -1146,6 +1146,7 @@ public class SystemInfoImplLite extends ThingImplLite implements SystemInfoLite,
 		if (hostnames == null) {
 			return;
 		}
+		this.hostnames.add(hostnames);
 	}
 
 	/**

@@ -629,6 +629,7 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
         if (provider == null) {
             return;
         }
+        this.provider.add(provider);
     }
 
     /**
@@ -677,6 +678,7 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
         if (serviceOperationUri == null) {
             return;
         }
+        this.serviceOperationUri.add(serviceOperationUri);
     }
 
     public void removeServiceOperationUri(URI serviceOperationUri) throws JastorException {
@@ -712,6 +714,7 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
         if (serviceUri == null) {
             return;
         }
+        this.serviceUri.add(serviceUri);
     }
 
     public void removeServiceUri(URI serviceUri) throws JastorException {

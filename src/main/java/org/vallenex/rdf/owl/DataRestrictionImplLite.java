@@ -391,6 +391,7 @@ public class DataRestrictionImplLite extends ThingImplLite implements DataRestri
         if (cardinality == null) {
             return;
         }
+        this.cardinality.add(cardinality);
     }
 
     /**
@@ -450,6 +451,7 @@ public class DataRestrictionImplLite extends ThingImplLite implements DataRestri
         if (maxCardinality == null) {
             return;
         }
+        this.maxCardinality.add(maxCardinality);
     }
 
     /**
@@ -509,6 +511,7 @@ public class DataRestrictionImplLite extends ThingImplLite implements DataRestri
         if (minCardinality == null) {
             return;
         }
+        this.minCardinality.add(minCardinality);
     }
 
     /**

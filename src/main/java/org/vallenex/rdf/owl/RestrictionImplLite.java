@@ -535,8 +535,8 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	}
 
 	/**
-	 * addCardinality method for property  cardinality; the value is not stored
-	 *@param cardinality Integer value, ignored
+	 * addCardinality method for property  cardinality
+	 *@param cardinality Integer value to add
 	 * @throws JastorException invalid thing exception
 	 */
 	@Override
@@ -544,6 +544,7 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 		if (cardinality == null) {
 			return;
 		}
+		this.cardinality.add(cardinality);
 	}
 
 	/**
@@ -609,8 +610,8 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	}
 
 	/**
-	 * addMaxCardinality method for property  maxCardinality; the value is not stored
-	 *@param maxCardinality Integer value, ignored
+	 * addMaxCardinality method for property  maxCardinality
+	 *@param maxCardinality Integer value to add
 	 * @throws JastorException invalid thing exception
 	 */
 	@Override
@@ -618,6 +619,7 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 		if (maxCardinality == null) {
 			return;
 		}
+		this.maxCardinality.add(maxCardinality);
 	}
 
 	/**
@@ -681,8 +683,8 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	}
 
 	/**
-	 * addMinCardinality method for property  minCardinality; the value is not stored
-	 *@param minCardinality Integer value, ignored
+	 * addMinCardinality method for property  minCardinality
+	 *@param minCardinality Integer value to add
 	 * @throws JastorException invalid thing exception
 	 */
 	@Override
@@ -690,6 +692,7 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 		if (minCardinality == null) {
 			return;
 		}
+		this.minCardinality.add(minCardinality);
 	}
 
 	/**

@@ -768,7 +768,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
     }
 
     /**
-     * Accept a value for the comment property; the value is not stored.
+     * Add a value to the comment property.
      * 
      * @param comment
      * @throws JastorException
@@ -778,6 +778,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
         if (comment == null) {
             return;
         }
+        this.comment.add(comment);
     }
 
     /**
@@ -853,7 +854,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
     }
 
     /**
-     * Accept a value for the label property; the value is not stored.
+     * Add a value to the label property.
      * 
      * @param label
      * @throws JastorException
@@ -863,6 +864,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
         if (label == null) {
             return;
         }
+        this.label.add(label);
     }
 
     /**
@@ -933,7 +935,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
     }
 
     /**
-     * Accept a value for the title property; the value is not stored.
+     * Add a value to the title property.
      * 
      * @param title
      * @throws JastorException
@@ -943,6 +945,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
         if (title == null) {
             return;
         }
+        this.title.add(title);
     }
 
     /**
@@ -1012,7 +1015,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
     }
 
     /**
-     * Accept a value for the description property; the value is not stored.
+     * Add a value to the description property.
      * 
      * @param description
      * @throws JastorException
@@ -1022,6 +1025,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
         if (description == null) {
             return;
         }
+        this.description.add(description);
     }
 
     /**
@@ -1091,7 +1095,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
     }
 
     /**
-     * Accept a value for the created property; the value is not stored.
+     * Add a value to the created property.
      * 
      * @param created
      * @throws JastorException
@@ -1101,6 +1105,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
         if (created == null) {
             return;
         }
+        this.created.add(created);
     }
 
     /**
@@ -1170,7 +1175,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
     }
 
     /**
-     * Accept a value for the creator property; the value is not stored.
+     * Add a value to the creator property.
      * 
      * @param creator
      * @throws JastorException
@@ -1180,6 +1185,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
         if (creator == null) {
             return;
         }
+        this.creator.add(creator);
     }
 
     /**
@@ -1249,7 +1255,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
     }
 
     /**
-     * Accept a value for the modified property; the value is not stored.
+     * Add a value to the modified property.
      * 
      * @param modified
      * @throws JastorException
@@ -1259,6 +1265,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
         if (modified == null) {
             return;
         }
+        this.modified.add(modified);
     }
 
     /**
@@ -1328,7 +1335,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
     }
 
     /**
-     * Accept a value for the modifier property; the value is not stored.
+     * Add a value to the modifier property.
      * 
      * @param modifier
      * @throws JastorException
@@ -1338,6 +1345,7 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
         if (modifier == null) {
             return;
         }
+        this.modifier.add(modifier);
     }
 
     /**
