@@ -12,7 +12,6 @@ import com.solrevex.connection.ConnectionInformation;
 import com.solrevex.connection.configuration.ConfigurationParameter;
 import com.solrevex.operator.IOObject;
 import com.solrevex.operator.Operator;
-import com.solrevex.operator.OperatorDescription;
 import com.solrevex.operator.OperatorException;
 import com.solrevex.operator.ports.InputPort;
 import com.solrevex.tools.OperatorService;
@@ -26,10 +25,10 @@ public final class HostRun {
 	private HostRun() {
 	}
 
-	/** Registers the operator class under the key, as the extension's start does, and has the host create it. */
+	/** Starts the extension as the host does when it loads it, and has the host create the operator of that type under the key. */
 	public static Operator operator(String key, Class<? extends Operator> type) throws OperatorException {
-		OperatorService.registerOperator(new OperatorDescription(key, type));
-		return OperatorService.createOperator(key);
+		PluginInitGraphStudio.initPlugin();
+		return type.cast(OperatorService.createOperator(key));
 	}
 
 	/** A table of nominal columns; each row gives one value per label. */
