@@ -51,6 +51,8 @@ class PasswordUtilsTest {
         PasswordUtils withDictionary = new PasswordUtils(null, "test", loose);
         assertFalse(withDictionary.validatePassword("bob", "letmein").first);
         assertFalse(withDictionary.validatePassword("bob", "SunShine").first, "matching ignores case");
+        for (String common : new String[] { "mustang", "qwertyuiop", "hockey" })
+            assertFalse(withDictionary.validatePassword("bob", common).first, common);
         assertFalse(withDictionary.validatePassword("zebra42", "zebra42").first, "the user name is a dictionary word");
         assertTrue(withDictionary.validatePassword("bob", "quokkaparade").first);
         loose.put(KeyStoreDictionary.KEY_DICTIONARY_CHECK, Boolean.FALSE);
