@@ -54,6 +54,7 @@ import org.vallenex.services.impl.OptionsType;
 import org.vallenex.services.impl.ProgressAndLoggingHandler;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.zenrazo.anzo.datasource.exceptions.ExceptionConstants;
 
 /**
  * Classes that extend this class use gRPC to communicate with AnzoGraph
@@ -66,6 +67,13 @@ public abstract class GQETransport {
     public enum LOG_LEVELS{TRACE, DEBUG, INFO, WARN, ERROR, FATAL};
     protected static final Logger log = LoggerFactory.getLogger(GQETransport.class);
     protected static final Logger querylog = LoggerFactory.getLogger("GqeQueries");
+    static {
+        try {
+            Class.forName(ExceptionConstants.class.getName(), true, ExceptionConstants.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            log.error(LogUtils.INTERNAL_MARKER, "Error initializing exception constants", e);
+        }
+    }
     static final String FILE = "file:";
     static final String DIR = "dir:";
     protected static final String REMOVE_BL_ENTRY = "remove_from_blocklist '%s' %s";

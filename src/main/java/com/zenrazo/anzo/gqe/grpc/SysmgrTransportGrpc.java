@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.nimbusds.jwt.JWT;
 import com.nimbusds.jwt.JWTClaimsSet;
 import com.nimbusds.jwt.JWTParser;
+import com.zenrazo.anzo.datasource.exceptions.ExceptionConstants;
 
 import io.grpc.Channel;
 import io.grpc.ClientInterceptors;
@@ -360,6 +361,13 @@ public class SysmgrTransportGrpc {
 
 	protected static final Logger log = LoggerFactory.getLogger(SysmgrTransportGrpc.class);
 	protected static final Logger querylog = LoggerFactory.getLogger("GqeQueries");
+	static {
+		try {
+			Class.forName(ExceptionConstants.class.getName(), true, ExceptionConstants.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			log.error(LogUtils.INTERNAL_MARKER, "Error initializing exception constants", e);
+		}
+	}
 	/**
 	 * Pads to at least four digits with no grouping, so 7 formats as "0007".
 	 */

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -220,6 +221,29 @@ public class GrpcTransportTest {
         AtomicReference<NodeStatus> status = new AtomicReference<>();
         assertFalse(transport.testConnection(status));
         assertFalse(status.get().isConnected());
+    }
+
+    /** The message of the error of a connect to a port where no engine listens. */
+    public static class ConnectToNoEngine implements Callable<String> {
+        @Override
+        public String call() throws Exception {
+            int freePort;
+            try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+                freePort = s.getLocalPort();
+            }
+            try {
+                new GrpcTransport(new GrpcTransportInitArgs().setHostName("localhost").setPort(freePort).setTrustAll(true).setUser("test").setPassword(new Password("secret"))).connect();
+                return "connected";
+            } catch (AnzoException e) {
+                return e.getMessage();
+            }
+        }
+    }
+
+    @Test
+    void errorsCarryTheirText() throws Exception {
+        String message = SysmgrTransportGrpcTest.inFreshLoader(ConnectToNoEngine.class);
+        assertTrue(message.startsWith("[10499] Cannot connect to AnzoGraph: "), message);
     }
 
     @Test

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Callable;
 
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
@@ -155,6 +158,40 @@ public class SysmgrTransportGrpcTest {
         AnzoException id = assertThrows(AnzoException.class, transport::getServerId);
         assertEquals(10508L, id.getErrorCode());
         transport.disconnect();
+    }
+
+    /** Runs the job in a class loader of its own, where nothing has loaded the engine's messages yet. */
+    static String inFreshLoader(Class<? extends Callable<String>> job) throws Exception {
+        List<URL> urls = new ArrayList<>();
+        for (String path : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            urls.add(new File(path).toURI().toURL());
+        }
+        try (URLClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+            return ((Callable<?>) loader.loadClass(job.getName()).getConstructor().newInstance()).call().toString();
+        }
+    }
+
+    /** The message of the error of a connect to a port where no daemon listens. */
+    public static class ConnectToNoDaemon implements Callable<String> {
+        @Override
+        public String call() throws Exception {
+            int freePort;
+            try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+                freePort = s.getLocalPort();
+            }
+            try {
+                new SysmgrTransportGrpc(new SysmgrInitArgs().setHostName("localhost").setSysmgrPort(freePort).setUser("admin").setPassword(new Password("secret")).setTrustAll(true)).connect();
+                return "connected";
+            } catch (AnzoException e) {
+                return e.getMessage();
+            }
+        }
+    }
+
+    @Test
+    void errorsCarryTheirText() throws Exception {
+        String message = inFreshLoader(ConnectToNoDaemon.class);
+        assertTrue(message.startsWith("[10499] Cannot connect to AnzoGraph: "), message);
     }
 
     @Test
