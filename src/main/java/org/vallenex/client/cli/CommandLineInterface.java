@@ -317,6 +317,8 @@ public class CommandLineInterface {
                     password = reader.readLine("Password: ", '*');
                 } catch (IOException e) {
                     throw new AnzoException(4099L, e, "password");
+                } finally {
+                    reader.setPrompt(PROGRAM + "> ");
                 }
             }
             if (user == null || password == null) {

@@ -119,6 +119,15 @@ public class CommandLineInterfaceTest {
     }
 
     @Test
+    public void promptComesBackAfterThePassword() {
+        ByteArrayOutputStream prompt = new ByteArrayOutputStream();
+        CommandLineInterface.run(new String[0], new ByteArrayInputStream(("connect -u alice -p " + server.getJmsPort() + "\nalice-pw\nversion\n").getBytes(StandardCharsets.UTF_8)), prompt,
+                new CommandLineInterface.StreamConsole(new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(new ByteArrayOutputStream(), true)));
+        String prompts = prompt.toString(StandardCharsets.UTF_8);
+        assertTrue(prompts.endsWith("Password: cli> cli> "), prompts);
+    }
+
+    @Test
     public void tabCompletionOffersCommandsAndOptions() {
         CommandCompleter completer = new CommandCompleter(CommandLineInterface.createCommands());
         List<CharSequence> candidates = new ArrayList<>();
