@@ -146,8 +146,9 @@ public class SesameEvaluator {
     }
 
     /**
-     * Run an update: the affected graphs are copied into a scratch store of the served engine, the update runs there,
-     * and the differences are applied to the quads.
+     * Run an update: the graphs of the dataset (all graphs when it names none) are copied into a scratch store of the
+     * served engine, the update runs there (removing from the default graphs only), and the differences are applied to
+     * the quads.
      *
      * @return a Pair of removed and added statements
      */
@@ -161,7 +162,12 @@ public class SesameEvaluator {
         MemoryStore scratch = new MemoryStore();
         try {
             scratch.initialize();
-            Set<Statement> before = new LinkedHashSet<Statement>(source.find(null, null, null));
+            Set<URI> graphs = new HashSet<URI>();
+            if (dataset != null) {
+                graphs.addAll(dataset.getDefaultGraphURIs());
+                graphs.addAll(dataset.getNamedGraphURIs());
+            }
+            Set<Statement> before = new LinkedHashSet<Statement>(source.find(null, null, null, graphs.toArray(new URI[graphs.size()])));
             SailConnection conn = scratch.getConnection();
             try {
                 conn.begin();
@@ -174,7 +180,11 @@ public class SesameEvaluator {
                 try {
                     org.openrdf.query.Update u = rc.prepareUpdate(QueryLanguage.SPARQL, update, baseUri != null ? baseUri.toString() : null);
                     if (dataset != null && !dataset.isEmpty()) {
-                        u.setDataset(dataset(dataset, null));
+                        DatasetImpl ds = (DatasetImpl) dataset(dataset, null);
+                        for (URI g : dataset.getDefaultGraphURIs()) {
+                            ds.addDefaultRemoveGraph(g);
+                        }
+                        u.setDataset(ds);
                     }
                     u.execute();
                     // statements the update puts in the unnamed default graph go to the first default graph

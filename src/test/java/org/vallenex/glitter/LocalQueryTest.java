@@ -108,4 +108,21 @@ public class LocalQueryTest {
             store.close();
         }
     }
+
+    @Test
+    public void anUpdateChangesOnlyTheGraphsOfItsDataset() throws Exception {
+        SetDBQuadStore store = new SetDBQuadStore((String) null);
+        try {
+            URI g3 = MemURI.create("http://ex/g3");
+            store.add(new Statement(ALICE, KNOWS, BOB, G1), new Statement(ALICE, KNOWS, BOB, G2), new Statement(ALICE, KNOWS, BOB, g3));
+            Set<URI> g1 = new HashSet<URI>(Arrays.asList(G1)), g2 = new HashSet<URI>(Arrays.asList(G2));
+            store.executeUpdateQuery(g1, g2, null, "DELETE { ?s <http://ex/knows> ?o } WHERE { ?s <http://ex/knows> ?o }", null);
+            assertFalse(store.contains(new Statement(ALICE, KNOWS, BOB, G1)));
+            assertTrue(store.contains(new Statement(ALICE, KNOWS, BOB, G2)));
+            store.executeUpdateQuery(g2, g2, null, "CLEAR ALL", null);
+            assertEquals(1, store.find(null, null, null).size());
+        } finally {
+            store.close();
+        }
+    }
 }
