@@ -8,6 +8,7 @@ import java.util.EnumSet;
 import org.junit.jupiter.api.Test;
 import org.vallenex.glitter.query.QueryController;
 import org.vallenex.glitter.query.QueryController.QueryStringPrintOptions;
+import org.vallenex.glitter.query.QueryType;
 import org.vallenex.rdf.utils.BlazegraphFormater;
 import org.vallenex.rdf.utils.GQEFormater;
 import org.vallenex.rdf.utils.QueryFormaters;
@@ -70,5 +71,15 @@ public class PrintTest {
         QueryController d = parse("INSERT DATA { GRAPH <http://ex/g> { <http://ex/a> <http://ex/b> \"c\" } }");
         String text = d.prettyPrintQueryString(new Sparql11Formater(), EnumSet.noneOf(QueryStringPrintOptions.class));
         assertEquals(d.getQueryType(), parse(text).getQueryType());
+    }
+
+    @Test
+    public void copyAndAddPrintAsThemselves() throws Exception {
+        QueryController copy = parse("COPY <http://ex/a> TO <http://ex/b>");
+        String text = copy.prettyPrintQueryString(new Sparql11Formater(), EnumSet.noneOf(QueryStringPrintOptions.class));
+        assertTrue(text.startsWith("COPY "), text);
+        assertEquals(QueryType.COPY, parse(text).getQueryType());
+        String add = parse("ADD <http://ex/a> TO <http://ex/b>").prettyPrintQueryString(new GQEFormater(false), EnumSet.noneOf(QueryStringPrintOptions.class));
+        assertTrue(add.contains("<http://ex/a>"), add);
     }
 }

@@ -313,7 +313,7 @@ public abstract class QueryFormater {
 				s.append(" ");
 				break;
 			case COPY:
-				s.append("ADD ");
+				s.append("COPY ");
 				if (uc.getIsSilent())
 					s.append(SILENT);
 				if (AnzoCollections.notEmpty(uc.getMultiGraphUris())) {

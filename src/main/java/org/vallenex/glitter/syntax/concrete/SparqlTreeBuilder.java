@@ -380,6 +380,7 @@ public class SparqlTreeBuilder {
             List<ASTGraphOrDefault> refs = op.jjtGetChildren(ASTGraphOrDefault.class);
             if (refs.get(0).jjtGetNumChildren() > 0) {
                 uc.getMultiGraphUris().add(uri(refs.get(0).jjtGetChild(0)));
+                uc.setGraphUri(uri(refs.get(0).jjtGetChild(0)));
             }
             if (refs.size() > 1 && refs.get(1).jjtGetNumChildren() > 0) {
                 uc.setToUri(uri(refs.get(1).jjtGetChild(0)));
