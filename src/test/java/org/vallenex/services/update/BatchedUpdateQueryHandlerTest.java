@@ -4,15 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.vallenex.datasource.IDatasource;
 import org.vallenex.datasource.IModelService;
 import org.vallenex.datasource.services.BatchedUpdateQueryHandler;
+import org.vallenex.glitter.Engine;
+import org.vallenex.glitter.ParseOnlyEngineConfig;
 import org.vallenex.glitter.query.QueryType;
 import org.vallenex.glitter.query.UpdateController;
 import org.vallenex.ontologies.vallenex.NamedGraph;
@@ -150,5 +155,15 @@ class BatchedUpdateQueryHandlerTest {
         }
         assertEquals(60000, copied);
         assertEquals(1, update(txs.get(0), G2).getMetaAdditions().size(), "graph two is created first");
+    }
+
+    @Test
+    void loadIntoGraphFillsThatGraph(@TempDir Path dir) throws Exception {
+        Path file = Files.writeString(dir.resolve("data.ttl"), "<http://example.org/s> <http://example.org/p> \"o\" .");
+        UpdateController load = (UpdateController) new Engine(new ParseOnlyEngineConfig()).prepareQuery(null, "LOAD <" + file.toUri() + "> INTO GRAPH <" + G2 + ">");
+        BatchedUpdateQueryHandler handler = new BatchedUpdateQueryHandler(sysadmin(), new DatasetModel(), null, null);
+        handler.handleUpdateQuery(load, true);
+        assertFalse(handler.hasErrors());
+        assertEquals(1, update(handler.getUpdates().getTransactions().get(0), G2).getAdditions().size());
     }
 }

@@ -373,6 +373,7 @@ public class SparqlTreeBuilder {
             uc.setDocumentUri(uri(op.jjtGetChild(0)));
             if (op.jjtGetNumChildren() > 1) {
                 uc.setToUri(uri(op.jjtGetChild(1)));
+                uc.setGraphUri(uri(op.jjtGetChild(1)));
             }
         } else if (op instanceof ASTAdd || op instanceof ASTCopy || op instanceof ASTMove) {
             uc = new UpdateController(op instanceof ASTAdd ? QueryType.ADD : op instanceof ASTCopy ? QueryType.COPY : QueryType.MOVE);
