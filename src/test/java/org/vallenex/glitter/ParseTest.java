@@ -43,7 +43,7 @@ public class ParseTest {
         assertEquals(1, qc.getOrderingConditions().size());
         Group g = (Group) qc.getQueryPattern();
         Optional opt = (Optional) g.getChildren().get(0);
-        assertInstanceOf(BGP.class, opt.getMustMatchPattern());
+        assertInstanceOf(BGP.class, ((Group) opt.getMustMatchPattern()).getChildren().get(0));
         Set<TriplePattern> tps = Glitter.getAllTriplePatterns(qc);
         assertEquals(2, tps.size());
         assertTrue(tps.stream().anyMatch(tp -> tp.getPredicate().equals(MemURI.create("http://ex/q"))));

@@ -12,6 +12,7 @@ import org.vallenex.glitter.query.QueryController;
 import org.vallenex.glitter.query.QueryController.QueryStringPrintOptions;
 import org.vallenex.glitter.query.TreeRewriter;
 import org.vallenex.glitter.query.rewriter.BNodeURIRewriter;
+import org.vallenex.glitter.query.rewriter.CommonOptionalPathRewriter;
 import org.vallenex.glitter.query.rewriter.ConcatRewriter;
 import org.vallenex.glitter.query.rewriter.CountDistinctRewriter;
 import org.vallenex.glitter.query.rewriter.GroupConcatRewriter;
@@ -51,6 +52,8 @@ public class RewriteTest {
         assertEquals("SELECT ?s WHERE { ?s ?p _:b1 . }", tree("SELECT ?s WHERE { ?s ?p <nodeID://b1> }", new BNodeURIRewriter()));
         assertEquals("SELECT ?s WHERE { ?s <http://p> ?o . OPTIONAL { ?s <http://q> ?z . } }",
                 tree("SELECT ?s WHERE { ?s <http://p> ?o OPTIONAL { ?s <http://p> ?o . ?s <http://q> ?z } }", new RemoveRequiredOptionalRewriter()));
+        assertTrue(tree("SELECT ?n ?d WHERE { ?x a <http://C> OPTIONAL { ?x <http://p> ?a . ?a <http://q> ?n } OPTIONAL { ?x <http://p> ?a2 . ?a2 <http://r> ?d } }",
+                new CommonOptionalPathRewriter()).contains("BIND(?a AS ?a2)"));
     }
 
     @Test

@@ -462,7 +462,7 @@ public class SparqlTreeBuilder {
         } else if (n instanceof ASTConstraint) {
             g.getFilters().add(expression(n.jjtGetChild(0), qc));
         } else if (n instanceof ASTOptionalGraphPattern) {
-            GraphPattern must = cur.isEmpty() ? null : cur.size() == 1 ? cur.get(0) : invisible(cur);
+            GraphPattern must = cur.isEmpty() ? null : cur.size() == 1 && !(cur.get(0) instanceof BGP) ? cur.get(0) : invisible(cur);
             Group may = group((SimpleNode) n, qc);
             cur.clear();
             cur.add(new Optional(must, may, Collections.<URI> emptySet()));
