@@ -69,6 +69,13 @@ public class ResultsPlumbingTest {
     }
 
     @Test
+    public void columnsAreTheProjectedVariablesBoundOrNot() throws Exception {
+        AccumulatingQueryResultsHandler acc = new AccumulatingQueryResultsHandler();
+        JSONSparqlParser.traverseParseTree(json("{\"head\":{\"vars\":[\"title\",\"year\"]},\"results\":{\"bindings\":[{\"year\":{\"type\":\"literal\",\"value\":\"1999\"}}]}}"), acc);
+        assertEquals(Arrays.asList("title", "year"), acc.createQueryResult(null).getSelectResults().getBindingNames());
+    }
+
+    @Test
     public void accumulatedAskAndSlices() throws Exception {
         AccumulatingQueryResultsHandler acc = new AccumulatingQueryResultsHandler();
         acc.start(QueryType.ASK);

@@ -66,7 +66,7 @@ public class QueryResults implements Serializable {
         this.totalTime = totalTime;
         this.timingStack = timingStack;
         this.attributes = attributes;
-        if (this.solutions != null && bindingNames != null && this.solutions instanceof SolutionList && ((SolutionList) this.solutions).isEmpty()) {
+        if (this.solutions != null && bindingNames != null && this.solutions instanceof SolutionList && !bindingNames.isEmpty()) {
             List<Bindable> vars = new ArrayList<Bindable>();
             for (String name : bindingNames) {
                 vars.add(MemVariable.createVariable(name));
