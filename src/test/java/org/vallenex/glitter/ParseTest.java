@@ -3,8 +3,10 @@ package org.vallenex.glitter;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -86,6 +88,8 @@ public class ParseTest {
         ParseException f = assertThrows(ParseException.class, () -> parse("SELECT ?x WHERE { ?x ?p ?o FILTER(<http://ex/unknown>(?x)) }"));
         assertTrue(f.getMessage().contains("Unknown function"));
         assertThrows(ParseException.class, () -> parse("SELECT ?x WHERE { ?x <http://ex/p>* ?o }"));
+        assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> assertThrows(ParseException.class, () -> parse("INSERT DATA { GRAPH <http://ex/g> { <http://ex/a> <http://ex/b> \"}\" }")));
     }
 
     @Test

@@ -155,6 +155,15 @@ public class SparqlTreeBuilder {
         if (!update) {
             return SyntaxTreeBuilder.parseQuery(text);
         }
+        // the served parser reads a data block to its closing brace and never stops at the end of the text
+        SyntaxTreeBuilderTokenManager tokens = new SyntaxTreeBuilderTokenManager(new JavaCharStream(new java.io.StringReader(text)));
+        int open = 0;
+        for (Token t = tokens.getNextToken(); t.kind != SyntaxTreeBuilderConstants.EOF; t = tokens.getNextToken()) {
+            open += t.kind == SyntaxTreeBuilderConstants.LBRACE ? 1 : t.kind == SyntaxTreeBuilderConstants.RBRACE ? -1 : 0;
+        }
+        if (open > 0) {
+            throw new ParseException("Unbalanced braces: " + open + " left open in: " + text);
+        }
         List<ASTUpdateContainer> ops = SyntaxTreeBuilder.parseUpdateSequence(text).getUpdateContainers();
         if (ops.isEmpty()) {
             throw new ParseException("No update operation in: " + text);
