@@ -1,6 +1,7 @@
 package examples;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Set;
@@ -14,6 +15,11 @@ import org.vallenex.glitter.query.QueryController;
 import org.vallenex.glitter.query.QueryController.QueryStringPrintOptions;
 import org.vallenex.glitter.query.QueryResults;
 import org.vallenex.glitter.query.QueryType;
+import org.vallenex.glitter.query.QueryValidator;
+import org.vallenex.glitter.query.validator.AggregateVariableValidator;
+import org.vallenex.glitter.query.validator.OrderByVariableValidator;
+import org.vallenex.glitter.query.validator.UnusedVariableProjectionValidator;
+import org.vallenex.glitter.query.validator.VariableNameClashValidator;
 import org.vallenex.glitter.query.rewriter.RemoveEmptyOptional;
 import org.vallenex.glitter.syntax.abstrakt.GraphPattern;
 import org.vallenex.glitter.syntax.concrete.ParseException;
@@ -52,8 +58,14 @@ public class GlitterExample {
             System.out.println("1. malformed: " + e.getMessage());
         }
 
-        // 2. the validators of the GQE configuration refuse an aggregate without GROUP BY
-        EngineConfig validating = new ParseOnlyEngineConfig(new AnyFunctionEngineConfig(), new GQEFormater(true));
+        // 2. the validators, configured as GraphStudioValidateQueryOperator does, refuse an aggregate without GROUP BY
+        EngineConfig validating = new ParseOnlyEngineConfig(new AnyFunctionEngineConfig(), new GQEFormater(true)) {
+            @Override
+            public java.util.Optional<Collection<QueryValidator>> getQueryValidators() {
+                return java.util.Optional.of(Arrays.asList(new UnusedVariableProjectionValidator(), new AggregateVariableValidator(), new VariableNameClashValidator(),
+                        new OrderByVariableValidator()));
+            }
+        };
         try {
             new Engine(validating).prepareQuery(null, "SELECT ?x (COUNT(?o) AS ?c) WHERE { ?x ?p ?o }");
         } catch (ParseException e) {
@@ -68,7 +80,7 @@ public class GlitterExample {
         // 4. rewrite: the empty OPTIONAL goes; long variable names are shortened
         qc.setQueryPattern((GraphPattern) Glitter.rewriteTree(qc.getQueryPattern(), new RemoveEmptyOptional(), qc));
         System.out.println("4. " + qc.prettyPrintQueryString(EnumSet.noneOf(QueryStringPrintOptions.class)));
-        System.out.println("4. " + Glitter.replaceQueryVars("SELECT ?averyveryverylongvariablename_1 WHERE { ?averyveryverylongvariablename_1 ?p ?o }"));
+        System.out.println("4. " + Glitter.replaceQueryVars("SELECT ?s WHERE { ?s ?p ?averyveryverylongvariablename_1 }"));
 
         // 5. local query on a dataset, query and update on a quad store
         URI g = MemURI.create("http://ex/g");
