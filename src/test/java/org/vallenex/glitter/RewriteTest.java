@@ -8,6 +8,7 @@ import java.util.EnumSet;
 
 import org.junit.jupiter.api.Test;
 import org.vallenex.glitter.query.FunctionCallRewriter;
+import org.vallenex.glitter.query.Projection;
 import org.vallenex.glitter.query.QueryController;
 import org.vallenex.glitter.query.QueryController.QueryStringPrintOptions;
 import org.vallenex.glitter.query.TreeRewriter;
@@ -22,7 +23,9 @@ import org.vallenex.glitter.query.rewriter.RemoveRequiredOptionalRewriter;
 import org.vallenex.glitter.query.rewriter.SearchFunctionRewriter;
 import org.vallenex.glitter.syntax.abstrakt.FunctionCall;
 import org.vallenex.glitter.syntax.abstrakt.GraphPattern;
+import org.vallenex.glitter.syntax.abstrakt.SimpleExpression;
 import org.vallenex.glitter.util.Glitter;
+import org.vallenex.rdf.MemVariable;
 
 /**
  * Job 4: Glitter.rewriteTree with the rewriters, and Glitter.replaceQueryVars.
@@ -66,8 +69,11 @@ public class RewriteTest {
         assertTrue(qc.prettyPrintQueryString(NONE).contains("IF((?b = ?c), \"1\"^^<http://www.w3.org/2001/XMLSchema#integer>, ?__error_unbound)"), qc.toString());
         String search = calls("SELECT ?a WHERE { ?a ?b ?c FILTER(<http://vallenex.org/glitter/builtin/functions#search>(?c, \"Hello*\")) }", new SearchFunctionRewriter(false));
         assertTrue(search.contains("CONTAINS(LCASE(?c), \"hello\")"), search);
-        String counted = calls("SELECT (COUNT(DISTINCT ?a) AS ?x) WHERE { ?a ?b ?c }", new CountDistinctRewriter());
-        assertFalse(counted.contains("CONCAT"), counted);
+        QueryController cd = parse("SELECT (COUNT(DISTINCT ?a) AS ?x) WHERE { ?a ?b ?c }");
+        // a COUNT(DISTINCT) of two values, as dialect text has it
+        ((FunctionCall) ((Projection) cd.getQueryResultForm()).getBindExpressions().get(0).getExpression()).getArguments().add(new SimpleExpression(MemVariable.createVariable("b")));
+        Glitter.rewriteTopTree(new CountDistinctRewriter(), cd);
+        assertEquals("SELECT (COUNT(DISTINCT CONCAT(STR(?a), \"|\", STR(?b))) AS ?x) WHERE { ?a ?b ?c . }", cd.prettyPrintQueryString(NONE));
         String gc = calls("SELECT (<http://vallenex.org/glitter/builtin/aggregates#groupConcat>(\",\", 0, \"x\", 0, 10, false, ?c) AS ?g) WHERE { ?a ?b ?c }", new GroupConcatRewriter());
         assertTrue(gc.contains("GROUP_CONCAT(?c ;") && gc.contains("SEPARATOR=\",\"") && gc.contains("ROW_LIMIT=\"10\""), gc);
     }
