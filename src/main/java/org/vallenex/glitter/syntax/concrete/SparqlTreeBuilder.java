@@ -155,6 +155,15 @@ public class SparqlTreeBuilder {
         if (!update) {
             return SyntaxTreeBuilder.parseQuery(text);
         }
+        // the served parser reads a data block to its closing brace and never stops at the end of the text
+        SyntaxTreeBuilderTokenManager tokens = new SyntaxTreeBuilderTokenManager(new JavaCharStream(new java.io.StringReader(text)));
+        int open = 0;
+        for (Token t = tokens.getNextToken(); t.kind != SyntaxTreeBuilderConstants.EOF; t = tokens.getNextToken()) {
+            open += t.kind == SyntaxTreeBuilderConstants.LBRACE ? 1 : t.kind == SyntaxTreeBuilderConstants.RBRACE ? -1 : 0;
+        }
+        if (open > 0) {
+            throw new ParseException("Unbalanced braces: " + open + " left open in: " + text);
+        }
         List<ASTUpdateContainer> ops = SyntaxTreeBuilder.parseUpdateSequence(text).getUpdateContainers();
         if (ops.isEmpty()) {
             throw new ParseException("No update operation in: " + text);
@@ -373,6 +382,7 @@ public class SparqlTreeBuilder {
             uc.setDocumentUri(uri(op.jjtGetChild(0)));
             if (op.jjtGetNumChildren() > 1) {
                 uc.setToUri(uri(op.jjtGetChild(1)));
+                uc.setGraphUri(uri(op.jjtGetChild(1)));
             }
         } else if (op instanceof ASTAdd || op instanceof ASTCopy || op instanceof ASTMove) {
             uc = new UpdateController(op instanceof ASTAdd ? QueryType.ADD : op instanceof ASTCopy ? QueryType.COPY : QueryType.MOVE);
@@ -380,6 +390,7 @@ public class SparqlTreeBuilder {
             List<ASTGraphOrDefault> refs = op.jjtGetChildren(ASTGraphOrDefault.class);
             if (refs.get(0).jjtGetNumChildren() > 0) {
                 uc.getMultiGraphUris().add(uri(refs.get(0).jjtGetChild(0)));
+                uc.setGraphUri(uri(refs.get(0).jjtGetChild(0)));
             }
             if (refs.size() > 1 && refs.get(1).jjtGetNumChildren() > 0) {
                 uc.setToUri(uri(refs.get(1).jjtGetChild(0)));
@@ -460,7 +471,7 @@ public class SparqlTreeBuilder {
         } else if (n instanceof ASTConstraint) {
             g.getFilters().add(expression(n.jjtGetChild(0), qc));
         } else if (n instanceof ASTOptionalGraphPattern) {
-            GraphPattern must = cur.isEmpty() ? null : cur.size() == 1 ? cur.get(0) : invisible(cur);
+            GraphPattern must = cur.isEmpty() ? null : cur.size() == 1 && !(cur.get(0) instanceof BGP) ? cur.get(0) : invisible(cur);
             Group may = group((SimpleNode) n, qc);
             cur.clear();
             cur.add(new Optional(must, may, Collections.<URI> emptySet()));
