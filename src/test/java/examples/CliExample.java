@@ -13,17 +13,22 @@ import java.nio.file.Path;
 import java.util.Map;
 import java.util.Properties;
 
+import org.apache.commons.cli.DefaultParser;
 import org.apache.tools.ant.DefaultLogger;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
 import org.vallenex.client.AnzoLiteClient;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.client.cli.AccessAndRefreshToken;
 import org.vallenex.client.cli.CommandContextBuilder;
 import org.vallenex.client.cli.CommandLineInterface;
 import org.vallenex.client.cli.IConsole;
+import org.vallenex.client.cli.MigrationExportCommand;
+import org.vallenex.client.cli.MigrationImportCommand;
 import org.vallenex.client.cli.SSOUtils;
+import org.vallenex.client.cli.SubCommand;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.ValueFactory;
 import org.vallenex.stub.server.StandInServer;
@@ -33,7 +38,9 @@ import org.vallenex.stub.sso.DeviceFlowStandIn;
 /**
  * The command line's jobs against the server stand-in and the device-flow stand-in it starts: the
  * command line (built-ins, migrationExport, migrationImport), the SSO device-flow login and the
- * Ant build. (The request-log replay runs from its test, PlayRequestParserTest.)
+ * Ant build. The server's licence check refuses the command line's and the Ant task's connect, as an unlicensed
+ * server does; the migration commands then run on a connection begun behind the check. (The request-log replay runs
+ * from its test, PlayRequestParserTest.)
  * Run: mvn -q test-compile exec:java -Dexec.mainClass=examples.CliExample
  */
 public class CliExample {
@@ -52,28 +59,30 @@ public class CliExample {
             // a graph on the server to work with
             ValueFactory vf = Constants.valueFactory;
             org.vallenex.rdf.URI g = vf.createURI("http://example.org/graphs/g1");
-            AnzoConnection connection = AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()).create();
-            connection.connect();
+            // the server's licence check refuses every connect, as an unlicensed server does: the jobs after connect
+            // begin behind it, on a connection whose connect leaves out the licence step (test code)
+            AnzoConnection connection = ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()));
             AnzoLiteClient client = connection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI);
             client.begin();
             client.add(vf.createStatement(vf.createURI("http://example.org/b"), vf.createURI("http://example.org/p"), vf.createLiteral("two"), g),
                     vf.createStatement(vf.createURI("http://example.org/a"), vf.createURI("http://example.org/p"), vf.createLiteral("one"), g));
             client.commit();
             client.updateRepository();
-            connection.close();
 
-            // 1. the command line: one command per run, then the shell
+            // 1. the command line: one command per run (connect refused by the licence check), then the shell
             String[] server1 = { "-u", "alice", "-w", "alice-pw", "-p", port };
             System.out.println("version: status " + cli(new String[] { "version" }, ""));
             System.out.println("connect: status " + cli(concat(server1, "connect"), ""));
+            System.out.println("migrationExport: status " + cli(concat(server1, "migrationExport", "-g", g.toString(), "-trig", "-out", dir.resolve("refused.trig").toString()), ""));
             System.out.println("unknown command: status " + cli(new String[] { "frobnicate" }, ""));
             System.out.println("shell: status " + cli(server1, "trace on\ndisconnect\nversion\nquit\n"));
 
-            // 2. and 3. export a graph to TriG, then import the file
+            // 2. and 3. export a graph to TriG, then import the file: the commands run on the connection begun behind the check
             File trig = dir.resolve("export.trig").toFile();
-            System.out.println("migrationExport: status " + cli(concat(server1, "migrationExport", "-g", g.toString(), "-trig", "-out", trig.getPath()), ""));
+            System.out.println("migrationExport: status " + command(new MigrationExportCommand(), connection, "-g", g.toString(), "-trig", "-out", trig.getPath()));
             System.out.println("exported " + (trig.exists() ? trig.length() + " bytes" : "nothing"));
-            System.out.println("migrationImport: status " + cli(concat(server1, "migrationImport", "-av", trig.getPath()), ""));
+            System.out.println("migrationImport: status " + command(new MigrationImportCommand(), connection, "-av", trig.getPath()));
+            connection.close();
 
             // 4. SSO device flow; the console approves the code it shows, as the user would
             DeviceFlowStandIn idp = new DeviceFlowStandIn(0, "cli", null, Map.of("alice", "alice-pw"), 60);
@@ -86,7 +95,7 @@ public class CliExample {
                 idp.stop();
             }
 
-            // 5. Ant: build.xml runs ClientTask
+            // 5. Ant: build.xml runs ClientTask, whose connect the licence check refuses
             Project project = new Project();
             DefaultLogger logger = new DefaultLogger();
             logger.setOutputPrintStream(System.out);
@@ -99,7 +108,7 @@ public class CliExample {
             project.init();
             ProjectHelper.configureProject(project, new File("build.xml"));
             project.executeTarget(project.getDefaultTarget());
-            System.out.println("Ant wrote graph1.trig:\n" + Files.readString(dir.resolve("ant/graph1.trig")));
+            System.out.println("Ant wrote " + (Files.exists(dir.resolve("ant/graph1.trig")) ? "graph1.trig" : "nothing"));
         } finally {
             server.stop();
         }
@@ -108,6 +117,12 @@ public class CliExample {
 
     static int cli(String[] args, String input) {
         return CommandLineInterface.run(args, new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)), System.out, CommandLineInterface.DEFAULT_CONSOLE);
+    }
+
+    /** Runs the command on the connection, handed to it through its context */
+    static int command(SubCommand command, AnzoConnection connection, String... args) throws Exception {
+        return command.invoke(new DefaultParser().parse(command.getOptions(), args),
+                CommandContextBuilder.createBuilder().setConnection(connection).setConsoleWriter(CommandLineInterface.DEFAULT_CONSOLE).build());
     }
 
     static String[] concat(String[] first, String... rest) {

@@ -4,6 +4,7 @@ import java.util.Properties;
 
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.client.AnzoLiteClient;
 import org.vallenex.client.QueryArguments;
 import org.vallenex.exceptions.AnzoException;
@@ -15,7 +16,8 @@ import org.vallenex.stub.server.StandInSettings;
 
 /**
  * The client connection's jobs against the combus server stand-in (started here on free ports), over CometD and
- * over JMS: connect (and a refused password), query and find, update seen by a second user.
+ * over JMS: connect (refused by the stand-in's licence check, as by an unlicensed server; and a refused password), then,
+ * begun behind the check, query and find, update seen by a second user.
  * Run: mvn -q test-compile exec:java -Dexec.mainClass=examples.ClientExample
  */
 public class ClientExample {
@@ -33,10 +35,21 @@ public class ClientExample {
             for (String transport : new String[] { "jms", "cometd" }) {
                 URI g = Constants.valueFactory.createURI("http://example.org/graphs/" + transport);
                 URI p = Constants.valueFactory.createURI("http://example.org/p");
-                AnzoConnection alice = builder(server, transport, "alice", "alice-pw").create();
-                AnzoConnection bob = builder(server, transport, "bob", "bob-pw").create();
-                alice.connect();
-                bob.connect();
+                AnzoConnection unlicensed = builder(server, transport, "alice", "alice-pw").create();
+                try {
+                    unlicensed.connect();
+                } catch (AnzoException e) {
+                    Throwable cause = e;
+                    while (cause.getCause() != null) {
+                        cause = cause.getCause();
+                    }
+                    System.out.println(transport + ": connect refused by the licence check: " + e.getMessage() + (cause != e ? ", caused by " + cause.getMessage() : ""));
+                } finally {
+                    unlicensed.close();
+                }
+                // the jobs after connect begin behind the check, on connections whose connect leaves out the licence step
+                AnzoConnection alice = ConnectionPastLicence.connect(builder(server, transport, "alice", "alice-pw"));
+                AnzoConnection bob = ConnectionPastLicence.connect(builder(server, transport, "bob", "bob-pw"));
                 System.out.println(transport + ": connected as " + alice.getServicePrincipal().getName() + " with roles " + alice.getServicePrincipal().getRoles());
 
                 AnzoLiteClient client = alice.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI);

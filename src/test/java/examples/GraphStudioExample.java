@@ -1,10 +1,15 @@
 package examples;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.UUID;
 
+import org.vallenex.client.AnzoConnection;
+import org.vallenex.client.AnzoConnectionBuilder;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.stub.server.StandInServer;
 import org.vallenex.stub.server.StandInSettings;
 
@@ -16,11 +21,12 @@ import com.solrevex.connection.ConnectionHandler;
 import com.solrevex.connection.ConnectionHandlerRegistry;
 import com.solrevex.connection.ConnectionInformation;
 import com.solrevex.connection.util.TestExecutionContext;
+import com.solrevex.connection.util.TestResult;
 import com.solrevex.extension.graphstudio.PluginInitGraphStudio;
+import com.solrevex.extension.graphstudio.connection.GraphStudioHandler;
 import com.solrevex.extension.graphstudio.connection.LakeHouseHandler;
 import com.solrevex.operator.IOObject;
 import com.solrevex.operator.Operator;
-import com.solrevex.operator.OperatorException;
 import com.solrevex.tools.OperatorService;
 import com.solrevex.tools.belt.BeltTools;
 import com.zenrazo.anzo.gqe.grpc.standin.GqeEngineStandIn;
@@ -37,6 +43,7 @@ public class GraphStudioExample {
 	static final String SYSTEM = "http://vallenex.org/datasource/systemDatasource";
 	static final String TYPE = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type";
 	static final List<String[]> PEOPLE = List.<String[]> of(new String[] { "people", EX + "graphs/people" });
+	static int cometdPort;
 	static final String SELECT_NAMES = "SELECT ?name WHERE { ?p <" + EX + "name> ?name } ORDER BY ?name";
 
 	public static void main(String[] args) throws Exception {
@@ -52,6 +59,11 @@ public class GraphStudioExample {
 		try {
 			ConnectionInformation anzo = connection("graph_studio:graph_studio", "user", "analyst", "password", "analyst-pw", "host", "localhost", "port", "" + server.getCometdPort(), "use_cometd", "true");
 			ConnectionInformation lake = connection("graph_studio:lake_house", "user", "analyst", "password", "secret", "host", "localhost", "port", "" + engine.getPort(), "trust_all", "true");
+			// the server's licence check refuses the Graph Studio connection, as an unlicensed server does; the operators'
+			// runs below begin behind it
+			TestResult refused = GraphStudioHandler.INSTANCE.test(new TestExecutionContext<>(connection("graph_studio:graph_studio", "user", "analyst", "password", "analyst-pw", "host", "localhost", "port", "" + server.getJmsPort())));
+			System.out.println("0. connection test: " + refused.getType() + " " + Arrays.toString(refused.getArguments()));
+			cometdPort = server.getCometdPort();
 
 			// 3. parameterized insert: one template per row of a table, then once without input
 			IOTable quads = table(new String[] { "s", "p", "o", "g" },
@@ -128,9 +140,13 @@ public class GraphStudioExample {
 		return new IOTable(builder.build(BeltTools.getContext(null)));
 	}
 
-	/** Creates the operator, sets its parameters, feeds its connection and inputs, and runs it in a new process. */
+	/**
+	 * Creates the operator, sets its parameters, feeds its connection and inputs, and runs it in a new process. A run on
+	 * the Graph Studio connection begins behind the licence check: its run id is given a connection whose connect leaves
+	 * out the licence step, put in the handler's private map of run connections (the one way in), closed after the run.
+	 */
 	@SuppressWarnings("unchecked")
-	static Operator run(String key, ConnectionInformation connection, Map<String, Object> parameters, Object... portsAndData) throws OperatorException {
+	static Operator run(String key, ConnectionInformation connection, Map<String, Object> parameters, Object... portsAndData) throws Exception {
 		Operator operator = OperatorService.createOperator(key);
 		parameters.forEach((name, value) -> {
 			if (value instanceof List) {
@@ -145,7 +161,23 @@ public class GraphStudioExample {
 		for (int i = 0; i < portsAndData.length; i += 2) {
 			operator.getInputPorts().getPortByName((String) portsAndData[i]).receive((IOObject) portsAndData[i + 1]);
 		}
-		new Process().run(operator);
+		Process process = new Process();
+		String runId = null;
+		if (connection != null && GraphStudioHandler.GRAPH_STUDIO_FULL_NAME.equals(connection.getConfiguration().getType())) {
+			runId = UUID.randomUUID().toString();
+			process.getMacroHandler().addMacro("runId", runId);
+			Field connections = GraphStudioHandler.class.getDeclaredField("connections");
+			connections.setAccessible(true);
+			((Map<String, AnzoConnection>) connections.get(GraphStudioHandler.INSTANCE)).put(runId,
+					ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultCometdBuilder("analyst", "analyst-pw", "localhost").setPort(cometdPort)));
+		}
+		try {
+			process.run(operator);
+		} finally {
+			if (runId != null) {
+				GraphStudioHandler.INSTANCE.closeAnzoConnection(null, runId);
+			}
+		}
 		return operator;
 	}
 

@@ -14,6 +14,7 @@ import org.vallenex.cache.dataset.CachingDatasetProxy;
 import org.vallenex.client.AnzoClient;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.client.AnzoResolverDataset;
 import org.vallenex.client.BinaryStoreClient;
 import org.vallenex.client.BinaryStoreTransportLocalImpl;
@@ -59,8 +60,9 @@ public class HeavyClientExample {
         server.start();
         URI system = Constants.OSGI.SYSTEM_DATASOURCE_URI;
         URI g = Constants.valueFactory.createURI("http://example.org/graphs/example");
-        AnzoConnection alice = AnzoConnectionBuilder.createDefaultCometdBuilder("alice", "alice-pw", "localhost").setPort(server.getCometdPort()).create();
-        AnzoConnection bob = AnzoConnectionBuilder.createDefaultJmsBuilder("bob", "bob-pw", "localhost").setPort(server.getJmsPort()).create();
+        // the server's licence check refuses every connect, as an unlicensed server does; the jobs begin behind it
+        AnzoConnection alice = new ConnectionPastLicence(AnzoConnectionBuilder.createDefaultCometdBuilder("alice", "alice-pw", "localhost").setPort(server.getCometdPort()));
+        AnzoConnection bob = new ConnectionPastLicence(AnzoConnectionBuilder.createDefaultJmsBuilder("bob", "bob-pw", "localhost").setPort(server.getJmsPort()));
         try {
             alice.connect();
             bob.connect();

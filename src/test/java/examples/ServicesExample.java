@@ -34,6 +34,7 @@ import org.springframework.core.io.WritableResource;
 import org.vallenex.cache.EHCacheProvider;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.client.AnzoLiteClient;
 import org.vallenex.client.QueryArguments;
 import org.vallenex.client.factory.IAnzoConnectionFactory;
@@ -90,8 +91,8 @@ public class ServicesExample {
         server.start();
         try {
             // 1-3. log in, query twice, update, query again
-            AnzoConnection alice = AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()).create();
-            alice.connect();
+            // the server's licence check refuses every connect, as an unlicensed server does; the jobs begin behind it
+            AnzoConnection alice = ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()));
             System.out.println("1. logged in as " + alice.getServicePrincipal().getName() + " with roles " + alice.getServicePrincipal().getRoles());
             AnzoConnection wrong = AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "wrong", "localhost").setPort(server.getJmsPort()).create();
             try {
@@ -210,9 +211,8 @@ public class ServicesExample {
             IAnzoConnectionFactory factory = new IAnzoConnectionFactory() {
                 @Override
                 public AnzoConnection getAnzoConnection(boolean exclusive, String connectionName) throws AnzoException {
-                    AnzoConnection connection = AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort())
-                            .setBinaryStoreService(server.getBinaryStore().getStore()).create();
-                    connection.connect();
+                    AnzoConnection connection = ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort())
+                            .setBinaryStoreService(server.getBinaryStore().getStore()));
                     System.out.println("8. connection opened for " + connectionName);
                     return connection;
                 }

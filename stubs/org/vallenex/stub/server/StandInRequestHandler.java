@@ -167,7 +167,8 @@ public class StandInRequestHandler {
             properties.put("ErrorMessageArg" + i, args[i]);
         }
         try {
-            replier.reply(properties, e.getMessage());
+            // the text without its code, which goes in errorCode
+            replier.reply(properties, e.getMessage(true));
         } catch (Exception ex) {
             log.warn("could not send failure reply", ex);
         }

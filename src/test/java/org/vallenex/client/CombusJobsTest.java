@@ -83,9 +83,21 @@ class CombusJobsTest {
 
     @ParameterizedTest
     @ValueSource(strings = { "cometd", "jms" })
+    void connectIsRefusedByTheLicenceCheck(String transport) throws Exception {
+        AnzoConnection unlicensed = builder(transport, "alice", "alice-pw").create();
+        try {
+            AnzoException e = assertThrows(AnzoException.class, unlicensed::connect);
+            assertTrue(ConnectionPastLicence.isLicenceRefusal(e), e.getDetailMessage());
+            assertFalse(unlicensed.isConnected());
+        } finally {
+            unlicensed.close();
+        }
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = { "cometd", "jms" })
     void connect(String transport) throws Exception {
-        AnzoConnection connection = builder(transport, "alice", "alice-pw").create();
-        connection.connect();
+        AnzoConnection connection = ConnectionPastLicence.connect(builder(transport, "alice", "alice-pw"));
         try {
             assertTrue(connection.isConnected());
             AnzoPrincipal principal = connection.getServicePrincipal();
@@ -93,8 +105,6 @@ class CombusJobsTest {
             assertTrue(principal.getRoles().contains(EDITORS));
             assertTrue(principal.getRoles().contains(Constants.AUTHENTICATED_USERS_ROLE));
             assertFalse(principal.isSysadmin());
-            // the licence stand-in refuses every feature, so no entitlement token is kept
-            assertFalse(connection.getClientEntitlementService().isFeatureValid(connection.createContext("isFeatureValid"), "83ebf0b7-c08c-4707-ba3a-e3d5cba1e674", "5.0.0"));
             connection.disconnect();
             assertFalse(connection.isConnected());
         } finally {
@@ -116,8 +126,7 @@ class CombusJobsTest {
     @ValueSource(strings = { "cometd", "jms" })
     void queryAndFind(String transport) throws Exception {
         URI g = uri("http://example.org/graphs/query-" + transport);
-        AnzoConnection connection = builder(transport, "alice", "alice-pw").create();
-        connection.connect();
+        AnzoConnection connection = ConnectionPastLicence.connect(builder(transport, "alice", "alice-pw"));
         try {
             AnzoLiteClient client = connection.getLiteAnzoClient(SYSTEM);
             assertFalse(client.namedGraphExists(g));
@@ -170,10 +179,8 @@ class CombusJobsTest {
     @ValueSource(strings = { "cometd", "jms" })
     void update(String transport) throws Exception {
         URI g = uri("http://example.org/graphs/update-" + transport);
-        AnzoConnection alice = builder(transport, "alice", "alice-pw").create();
-        AnzoConnection bob = builder(transport, "bob", "bob-pw").create();
-        alice.connect();
-        bob.connect();
+        AnzoConnection alice = ConnectionPastLicence.connect(builder(transport, "alice", "alice-pw"));
+        AnzoConnection bob = ConnectionPastLicence.connect(builder(transport, "bob", "bob-pw"));
         try {
             AnzoLiteClient client = alice.getLiteAnzoClient(SYSTEM);
             AnzoLiteClient other = bob.getLiteAnzoClient(SYSTEM);
@@ -300,8 +307,7 @@ class CombusJobsTest {
     @ValueSource(strings = { "cometd", "jms" })
     void serverErrorsLargeBodiesAndBatches(String transport) throws Exception {
         URI g = uri("http://example.org/graphs/large-" + transport);
-        AnzoConnection connection = builder(transport, "alice", "alice-pw").create();
-        connection.connect();
+        AnzoConnection connection = ConnectionPastLicence.connect(builder(transport, "alice", "alice-pw"));
         try {
             // a refusal on the server comes back as an AnzoException, and the connection stays usable
             AnzoException unknown = assertThrows(AnzoException.class,

@@ -80,9 +80,7 @@ class HeavyClientJobsTest {
         AnzoConnectionBuilder builder = "cometd".equals(transport)
                 ? AnzoConnectionBuilder.createDefaultCometdBuilder(user, user + "-pw", "localhost").setPort(server.getCometdPort())
                 : AnzoConnectionBuilder.createDefaultJmsBuilder(user, user + "-pw", "localhost").setPort(server.getJmsPort());
-        AnzoConnection connection = builder.setTimeout(20000).create();
-        connection.connect();
-        return connection;
+        return ConnectionPastLicence.connect(builder.setTimeout(20000));
     }
 
     static URI uri(String s) {

@@ -19,6 +19,7 @@ import org.springframework.core.io.Resource;
 import org.springframework.core.io.WritableResource;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.client.factory.IAnzoConnectionFactory;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.spring.binarystore.AnzoResourceLoader;
@@ -58,10 +59,9 @@ class AnzoAwareProcessorTest {
         @Override
         public AnzoConnection getAnzoConnection(boolean exclusive, String connectionName) throws AnzoException {
             opened.add(connectionName);
-            AnzoConnection connection = AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort())
-                    .setBinaryStoreService(server.getBinaryStore().getStore()).create();
-            connection.connect();
-            return connection;
+            // begun behind the licence check, which the server refuses
+            return ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort())
+                    .setBinaryStoreService(server.getBinaryStore().getStore()));
         }
 
         @Override

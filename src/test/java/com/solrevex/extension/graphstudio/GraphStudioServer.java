@@ -1,13 +1,16 @@
 package com.solrevex.extension.graphstudio;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.UUID;
 
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.client.IAnzoClient;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.Resource;
@@ -17,12 +20,14 @@ import org.vallenex.rdf.Value;
 import org.vallenex.stub.server.StandInServer;
 import org.vallenex.stub.server.StandInSettings;
 
+import com.solrevex.Process;
 import com.solrevex.connection.ConnectionInformation;
 import com.solrevex.extension.graphstudio.connection.GraphStudioHandler;
+import com.solrevex.operator.Operator;
 
 /**
  * The combus server stand-in for the tests of the Graph Studio operators, with one user, and a direct client to set up
- * and check its data.
+ * and check its data. The server's licence check refuses every connect; the operators' runs begin behind it.
  */
 public final class GraphStudioServer implements AutoCloseable {
 
@@ -39,8 +44,42 @@ public final class GraphStudioServer implements AutoCloseable {
 		settings.setProperty("user.analyst.password", "analyst-pw");
 		server = new StandInServer(new StandInSettings(settings));
 		server.start();
-		direct = AnzoConnectionBuilder.createDefaultCometdBuilder("analyst", "analyst-pw", "localhost").setPort(server.getCometdPort()).create();
-		direct.connect();
+		direct = ConnectionPastLicence.connect(builder());
+	}
+
+	private AnzoConnectionBuilder builder() {
+		return AnzoConnectionBuilder.createDefaultCometdBuilder("analyst", "analyst-pw", "localhost").setPort(server.getCometdPort());
+	}
+
+	/**
+	 * Hands the handler, for the run id, a connection to this server begun behind the licence check (which the
+	 * server refuses). The handler keeps its runs' connections in a private map, the one way in.
+	 */
+	@SuppressWarnings("unchecked")
+	public AnzoConnection beginRun(String runId) throws Exception {
+		Field connections = GraphStudioHandler.class.getDeclaredField("connections");
+		connections.setAccessible(true);
+		AnzoConnection connection = ConnectionPastLicence.connect(builder());
+		((Map<String, AnzoConnection>) connections.get(GraphStudioHandler.INSTANCE)).put(runId, connection);
+		return connection;
+	}
+
+	/**
+	 * Feeds the data on the named input ports and runs the operator in a new process whose run is begun behind the
+	 * licence check; its connection is closed after the run.
+	 */
+	public Process run(Operator operator, Object... portsAndData) throws Exception {
+		HostRun.feed(operator, portsAndData);
+		Process process = new Process();
+		String runId = UUID.randomUUID().toString();
+		process.getMacroHandler().addMacro("runId", runId);
+		beginRun(runId);
+		try {
+			process.run(operator);
+		} finally {
+			GraphStudioHandler.INSTANCE.closeAnzoConnection(null, runId);
+		}
+		return process;
 	}
 
 	/** The values of a Graph Studio connection to this server, over CometD. */

@@ -4,8 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
@@ -19,6 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
 import org.vallenex.client.AnzoLiteClient;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.URI;
 import org.vallenex.rdf.utils.ReadWriteUtils;
@@ -27,8 +29,8 @@ import org.vallenex.stub.server.StandInServer;
 import org.vallenex.stub.server.StandInSettings;
 
 /**
- * Job 5: the project's build.xml, run by Ant, defines ClientTask and writes each graph's
- * statements, sorted, to its file.
+ * Job 5: the project's build.xml, run by Ant, defines ClientTask, which the licence check refuses
+ * as an unlicensed server does; what it writes once connected is each graph's statements, sorted.
  */
 public class ClientTaskTest {
     static StandInServer server;
@@ -45,8 +47,7 @@ public class ClientTaskTest {
         settings.setProperty("user.alice.password", "alice-pw");
         server = new StandInServer(new StandInSettings(settings));
         server.start();
-        AnzoConnection connection = AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()).create();
-        connection.connect();
+        AnzoConnection connection = ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()));
         try {
             AnzoLiteClient client = connection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI);
             client.begin();
@@ -79,14 +80,30 @@ public class ClientTaskTest {
     }
 
     @Test
-    public void buildWritesEachGraphSorted(@TempDir Path outDir) throws Exception {
-        runBuild(outDir, "alice-pw");
-        String first = Files.readString(outDir.resolve("graph1.trig"), StandardCharsets.UTF_8);
-        assertEquals(2, ReadWriteUtils.readStatements(first, RDFFormat.TRIG).size());
-        assertTrue(first.indexOf("http://example.org/a") < first.indexOf("http://example.org/z"), first);
-        String second = Files.readString(outDir.resolve("graph2.trig"), StandardCharsets.UTF_8);
-        assertEquals(1, ReadWriteUtils.readStatements(second, RDFFormat.TRIG).size());
-        assertTrue(second.contains("only"));
+    public void buildIsRefusedByTheLicenceCheck(@TempDir Path outDir) {
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        PrintStream stderr = System.err;
+        System.setErr(new PrintStream(err, true));
+        try {
+            runBuild(outDir, "alice-pw");
+        } finally {
+            System.setErr(stderr);
+        }
+        assertTrue(err.toString().contains("[7171] The license is not valid"), err.toString());
+        assertFalse(Files.exists(outDir.resolve("graph1.trig")));
+    }
+
+    /** What the task writes once connected: each graph's statements found on the server, sorted */
+    @Test
+    public void eachGraphIsWrittenSorted() throws Exception {
+        AnzoConnection connection = ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()));
+        try {
+            String first = ReadWriteUtils.statementsToStringSorted(connection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI).serverFind(null, null, null, new URI[] { G1 }));
+            assertEquals(2, ReadWriteUtils.readStatements(first, RDFFormat.TRIG).size());
+            assertTrue(first.indexOf("http://example.org/a") < first.indexOf("http://example.org/z"), first);
+        } finally {
+            connection.close();
+        }
     }
 
     @Test

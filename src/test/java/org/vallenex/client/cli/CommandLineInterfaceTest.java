@@ -65,13 +65,17 @@ public class CommandLineInterfaceTest {
         assertEquals(0, version.status);
         assertTrue(version.out.startsWith("Client version "), version.out);
 
+        // connect and a command that connects are refused by the server's licence check, as with an unlicensed server
         Run connect = run("", "-u", "alice", "-w", "alice-pw", "-p", Integer.toString(server.getJmsPort()), "connect");
-        assertEquals(0, connect.status, connect.err);
-        assertTrue(connect.out.contains("Connected to localhost:" + server.getJmsPort() + " as alice over JMS."), connect.out);
+        assertEquals(1, connect.status);
+        assertTrue(connect.err.contains("[7171] The license is not valid"), connect.err);
+        Run export = run("", "migrationExport", "-g", "http://example.org/g", "-trig", "-u", "alice", "-w", "alice-pw", "-p", Integer.toString(server.getJmsPort()));
+        assertEquals(1, export.status);
+        assertTrue(export.err.contains("[7171] The license is not valid"), export.err);
 
         Run cometd = run("", "connect", "-cometd", "-u", "alice", "-w", "alice-pw", "-p", Integer.toString(server.getCometdPort()));
-        assertEquals(0, cometd.status, cometd.err);
-        assertTrue(cometd.out.contains("over CometD"), cometd.out);
+        assertEquals(1, cometd.status);
+        assertTrue(cometd.err.contains("[3591]"), cometd.err);
 
         Run refused = run("", "connect", "-u", "alice", "-w", "wrong", "-p", Integer.toString(server.getJmsPort()));
         assertEquals(1, refused.status);
@@ -103,16 +107,18 @@ public class CommandLineInterfaceTest {
 
     @Test
     public void shellRunsTheBuiltInsUntilExit() {
-        String port = Integer.toString(server.getJmsPort());
-        Run shell = run("version\ntrace on\ntrace\ndisconnect\nconnect -u alice -w alice-pw -p " + port + "\ndisconnect\nbogus\nquit\nversion\n");
+        String port = Integer.toString(server.getCometdPort());
+        Run shell = run("version\ntrace on\ntrace\ndisconnect\ntrace on\nconnect -cometd -u alice -w alice-pw -p " + port + "\ndisconnect\nbogus\nquit\nversion\n");
         assertEquals(0, shell.status);
         List<String> lines = List.of(shell.out.split("\\R"));
         assertTrue(lines.get(0).startsWith("Client version "), shell.out);
         assertEquals("Stack traces on.", lines.get(1));
         assertEquals("Stack traces off.", lines.get(2));
         assertEquals("Not connected.", lines.get(3));
-        assertEquals("Connected to localhost:" + port + " as alice over JMS.", lines.get(4));
-        assertEquals("Disconnected.", lines.get(5));
+        // over CometD the licence refusal is the cause of the failed connect, shown with the stack trace
+        assertEquals("Stack traces on.", lines.get(4));
+        assertTrue(shell.err.contains("Caused by: org.vallenex.exceptions.AnzoException: [7171] The license is not valid"), shell.err);
+        assertEquals("Not connected.", lines.get(5));
         assertTrue(shell.err.contains("Unknown command: bogus"));
         // nothing after quit runs
         assertEquals(1, lines.stream().filter(l -> l.startsWith("Client version")).count());

@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Properties;
@@ -30,6 +28,7 @@ import com.zenrazo.anzo.ontologies.migration.ReplacementSet;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
 import org.vallenex.client.AnzoLiteClient;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.RDFFormat;
 import org.vallenex.rdf.Statement;
@@ -65,9 +64,7 @@ public class MigrationCommandsTest {
     }
 
     static AnzoConnection connect() throws Exception {
-        AnzoConnection connection = AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()).create();
-        connection.connect();
-        return connection;
+        return ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()));
     }
 
     static void addGraph(URI g, String... values) throws Exception {
@@ -122,15 +119,16 @@ public class MigrationCommandsTest {
         }
     }
 
-    static String[] command(String... args) {
-        List<String> all = new ArrayList<>(List.of(args));
-        all.addAll(List.of("-u", "alice", "-w", "alice-pw", "-p", Integer.toString(server.getJmsPort())));
-        return all.toArray(new String[0]);
-    }
-
-    static int cli(ByteArrayOutputStream err, String... args) {
+    /** Runs the command as the command line does, on a connection begun behind the licence check (which the server refuses) */
+    static int cli(ByteArrayOutputStream err, String... args) throws Exception {
         PrintStream out = new PrintStream(new ByteArrayOutputStream(), true);
-        return CommandLineInterface.run(command(args), new ByteArrayInputStream(new byte[0]), out, new CommandLineInterface.StreamConsole(out, new PrintStream(err, true)));
+        CommandLineInterface.Session session = new CommandLineInterface.Session(new CommandLineInterface.StreamConsole(out, new PrintStream(err, true)));
+        session.connection = connect();
+        try {
+            return session.execute(args, true);
+        } finally {
+            session.disconnect(false);
+        }
     }
 
     @Test
@@ -159,7 +157,7 @@ public class MigrationCommandsTest {
     }
 
     @Test
-    public void exactlyOneSelectorAndAnOutputFileAreRequired() {
+    public void exactlyOneSelectorAndAnOutputFileAreRequired() throws Exception {
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         assertEquals(1, cli(err, "migrationExport", "-trig"));
         assertTrue(err.toString().contains("Exactly one of -tag, -g, -v, -pkg is required"), err.toString());

@@ -28,6 +28,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.EnumSource;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.client.AnzoLiteClient;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.Dataset;
@@ -67,8 +68,7 @@ class ExportJobTest {
         settings.setProperty("user.alice.password", "alice-pw");
         server = new StandInServer(new StandInSettings(settings));
         server.start();
-        connection = AnzoConnectionBuilder.createDefaultCometdBuilder("alice", "alice-pw", "localhost").setPort(server.getCometdPort()).setTimeout(20000).create();
-        connection.connect();
+        connection = ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultCometdBuilder("alice", "alice-pw", "localhost").setPort(server.getCometdPort()).setTimeout(20000));
         client = connection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI);
         client.begin();
         for (URI g : new URI[] { G1, G2 }) {

@@ -23,7 +23,10 @@ import org.vallenex.exceptions.AnzoException;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.Dataset;
 import org.vallenex.rdf.MemURI;
+import org.vallenex.rdf.Statement;
 import org.vallenex.rdf.URI;
+import org.vallenex.rdf.vocabulary.RDF;
+import org.vallenex.ontologies.permission.Permission;
 import org.vallenex.services.AnzoPrincipal;
 import org.vallenex.services.IClientEntitlementService;
 import org.vallenex.services.IOperationContext;
@@ -112,8 +115,9 @@ class BaseAuthenticationServiceTest {
         final List<String> loggedIn = new ArrayList<String>();
 
         @Override
-        public boolean isFeatureValid(IOperationContext context, String featureId, String version) {
-            return true;
+        public boolean isFeatureValid(IOperationContext context, String featureId, String version) throws AnzoException {
+            // a licence replacement never grants: every feature is refused, as the callers read a refusal
+            throw new AnzoException(7171L);
         }
 
         @Override
@@ -174,6 +178,19 @@ class BaseAuthenticationServiceTest {
         service.clearCache();
         service.getUserPrincipal(context(), "bob");
         assertTrue(service.lookups.get() > lookups, "after clearing, the user is looked up again");
+    }
+
+    @Test
+    void aRoleThatIsALicenceFeatureIsWithheld() throws Exception {
+        SettingsFileAuthenticationService service = new SettingsFileAuthenticationService(SETTINGS, null, new RecordingEntitlements());
+        URI g = MemURI.create("http://example.org/permissions");
+        Dataset registry = new Dataset();
+        registry.add(new Statement(ADMINS, RDF.TYPE, Permission.TYPE, g), new Statement(ADMINS, Permission.isLicenseFeatureProperty, Constants.valueFactory.createTypedLiteral(true), g),
+                new Statement(READERS, RDF.TYPE, Permission.TYPE, g), new Statement(READERS, Permission.isLicenseFeatureProperty, Constants.valueFactory.createTypedLiteral(false), g));
+        service.setPermissionRegistryDataset(registry);
+        Set<URI> roles = service.getUserPrincipal(context(), "alice").getRoles();
+        assertTrue(roles.contains(READERS), roles.toString());
+        assertFalse(roles.contains(ADMINS), "the licence refuses the feature: " + roles);
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.client.AnzoLiteClient;
 import org.vallenex.client.QueryArguments;
 import org.vallenex.rdf.Constants;
@@ -119,8 +120,7 @@ class QueryStatsStackTest {
         StandInServer server = new StandInServer(new StandInSettings(settings));
         server.start();
         try {
-            AnzoConnection alice = AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()).create();
-            alice.connect();
+            AnzoConnection alice = ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()));
             AnzoLiteClient client = alice.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI);
             URI g = MemURI.create("http://example.org/graphs/stats");
             String query = "SELECT ?o WHERE { ?s <http://example.org/p> ?o }";

@@ -55,7 +55,7 @@ public class GraphStudioCallSemanticServiceOperatorTest {
 		Operator operator = operator(TEMPLATE);
 		operator.setParameter("csv_output_column", "trig");
 		IOTable rows = HostRun.table(new String[] { "datasource" }, new String[] { GraphStudioServer.SYSTEM.toString() }, new String[] { "http://example.org/datasources/elsewhere" });
-		HostRun.run(operator, "through 1", rows);
+		server.run(operator, "through 1", rows);
 
 		Table results = HostRun.output(operator, "call_results");
 		assertEquals(Arrays.asList("subject", "predicate", "object", "graph"), results.labels());
@@ -79,9 +79,9 @@ public class GraphStudioCallSemanticServiceOperatorTest {
 
 	@Test
 	void anEmptyExpansionAndAnUnknownServiceStopTheOperator() throws Exception {
-		assertThrows(OperatorException.class, () -> HostRun.run(operator("${datasource}"), "through 1", HostRun.table(new String[] { "datasource" }, new String[] { "" })));
+		assertThrows(OperatorException.class, () -> server.run(operator("${datasource}"), "through 1", HostRun.table(new String[] { "datasource" }, new String[] { "" })));
 		Operator unknown = operator(TEMPLATE.replace("${datasource}", GraphStudioServer.SYSTEM.toString()).replace("${rowId}", "0"));
 		unknown.setParameter("semantic_service_uri", "http://example.org/services/none");
-		assertThrows(OperatorException.class, () -> HostRun.run(unknown));
+		assertThrows(OperatorException.class, () -> server.run(unknown));
 	}
 }

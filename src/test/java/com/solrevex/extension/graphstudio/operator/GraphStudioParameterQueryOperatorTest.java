@@ -80,7 +80,7 @@ public class GraphStudioParameterQueryOperatorTest {
 			operator.setListParameter("graphs", graphs);
 		}
 		HostRun.feed(operator, "connection", server.connection());
-		HostRun.run(operator, portsAndData);
+		server.run(operator, portsAndData);
 		return operator;
 	}
 

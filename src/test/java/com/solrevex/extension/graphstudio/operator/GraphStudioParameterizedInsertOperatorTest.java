@@ -51,7 +51,7 @@ public class GraphStudioParameterizedInsertOperatorTest {
 		Operator operator = HostRun.operator("graph_studio_parameterized_insert", GraphStudioParameterizedInsertOperator.class);
 		operator.setListParameter("statement_templates", templates);
 		HostRun.feed(operator, "connection", server.connection());
-		HostRun.run(operator, portsAndData);
+		server.run(operator, portsAndData);
 		return operator;
 	}
 

@@ -44,7 +44,7 @@ public class GraphStudioUpdateOperatorTest {
 	static Table run(String[]... rows) throws Exception {
 		Operator operator = HostRun.operator("graph_studio_update", GraphStudioUpdateOperator.class);
 		HostRun.feed(operator, "connection", server.connection());
-		HostRun.run(operator, "updates", HostRun.table(COLUMNS, rows));
+		server.run(operator, "updates", HostRun.table(COLUMNS, rows));
 		return HostRun.output(operator, "update_results");
 	}
 
