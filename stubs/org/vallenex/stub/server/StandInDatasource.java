@@ -40,9 +40,12 @@ import org.vallenex.datasource.services.QueryStatsStack;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.glitter.Engine;
 import org.vallenex.glitter.ParseOnlyEngineConfig;
+import org.vallenex.glitter.QuadSource;
+import org.vallenex.glitter.SesameEvaluator;
 import org.vallenex.glitter.dataset.QueryDataset;
 import org.vallenex.glitter.query.PatternSolution;
 import org.vallenex.glitter.query.QueryResults;
+import org.vallenex.glitter.query.QueryType;
 import org.vallenex.glitter.query.UpdateController;
 import org.vallenex.glitter.syntax.concrete.ParseException;
 import org.vallenex.ontologies.vallenex.NamedGraph;
@@ -81,6 +84,26 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
     private final ResetService   resetService         = new ResetService();
     private final AuthorizationService authorizationService = new AuthorizationService();
     private final IReplicationService<StandInDatasource> replicationService = () -> this;
+    /** The store as the SPARQL layer reads it; an update's changes are left to the update handler */
+    private final QuadSource     storeView = new QuadSource() {
+        @Override
+        public Collection<Statement> find(Resource subject, URI predicate, Value object, URI... graphs) {
+            return store.find(subject, predicate, object, graphs);
+        }
+
+        @Override
+        public void add(Collection<Statement> statements) {
+        }
+
+        @Override
+        public void remove(Collection<Statement> statements) {
+        }
+
+        @Override
+        public Set<URI> getGraphs() {
+            return store.getNamedGraphUris();
+        }
+    };
 
     private final EHCacheProvider cacheProvider;
     private final MapSystemTable  queryStatsTable = new MapSystemTable("queryStats");
@@ -171,14 +194,7 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
 
         @Override
         public QueryResults query(IOperationContext context, Set<URI> defaultNamedGraphs, Set<URI> namedGraphs, Set<URI> namedDatasets, String query, URI baseUri) throws AnzoException {
-            if (isEmpty(defaultNamedGraphs) && isEmpty(namedGraphs) && isEmpty(namedDatasets)) {
-                defaultNamedGraphs = getStoredNamedGraphs();
-                namedGraphs = defaultNamedGraphs;
-            }
-            defaultNamedGraphs = resolveAllGraphs(defaultNamedGraphs);
-            namedGraphs = resolveAllGraphs(namedGraphs);
-            BaseQueryDataset dataset = new BaseQueryDataset(false, defaultNamedGraphs, namedGraphs, namedDatasets != null ? namedDatasets : new HashSet<URI>());
-            return executeQueryInternal(context, null, dataset, query, baseUri, true, false);
+            return executeQueryInternal(context, null, dataset(defaultNamedGraphs, namedGraphs, namedDatasets), query, baseUri, true, false);
         }
 
         @Override
@@ -243,7 +259,20 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
         }
     }
 
-    /** The all-graphs URIs stand for every stored named graph */
+    /**
+     * @return the dataset a request names; none named is every named graph that holds statements
+     */
+    private BaseQueryDataset dataset(Set<URI> defaultNamedGraphs, Set<URI> namedGraphs, Set<URI> namedDatasets) {
+        if (isEmpty(defaultNamedGraphs) && isEmpty(namedGraphs) && isEmpty(namedDatasets)) {
+            defaultNamedGraphs = getGraphsWithStatements();
+            namedGraphs = defaultNamedGraphs;
+        }
+        defaultNamedGraphs = resolveAllGraphs(defaultNamedGraphs);
+        namedGraphs = resolveAllGraphs(namedGraphs);
+        return new BaseQueryDataset(false, defaultNamedGraphs, namedGraphs, namedDatasets != null ? namedDatasets : new HashSet<URI>());
+    }
+
+    /** The all-graphs URIs stand for every named graph that holds statements */
     private Set<URI> resolveAllGraphs(Set<URI> graphs) {
         if (graphs == null || !(graphs.contains(Constants.GRAPHS.ALL_NAMEDGRAPHS) || graphs.contains(Constants.GRAPHS.ALL_GRAPHS))) {
             return graphs;
@@ -251,7 +280,7 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
         Set<URI> resolved = new HashSet<>(graphs);
         resolved.remove(Constants.GRAPHS.ALL_NAMEDGRAPHS);
         resolved.remove(Constants.GRAPHS.ALL_GRAPHS);
-        resolved.addAll(getStoredNamedGraphs());
+        resolved.addAll(getGraphsWithStatements());
         return resolved;
     }
 
@@ -340,6 +369,16 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
             } catch (org.openrdf.query.parser.sparql.ast.ParseException e) {
                 throw new AnzoException(5378L, e, e.getMessage());
             }
+            if (uc.getQueryType() == QueryType.INSERT_DELETE) {
+                // the statements its WHERE part removes and adds, computed over the store, which the handler's updates then change
+                synchronized (StandInDatasource.this) {
+                    try {
+                        uc.setQueryResults(new SesameEvaluator(storeView).evaluateUpdate(query, dataset(defaultNamedGraphs, namedGraphs, namedDatasets), baseUri, System.currentTimeMillis()));
+                    } catch (ParseException e) {
+                        throw new AnzoException(5378L, e, e.getMessage());
+                    }
+                }
+            }
             BatchedUpdateQueryHandler handler = new BatchedUpdateQueryHandler(context, modelService, authorizationService, transactionContext);
             handler.handleUpdateQuery(uc, true);
             for (IUpdateTransaction transaction : handler.getUpdates().getTransactions()) {
@@ -404,6 +443,19 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
     }
 
     /**
+     * @return the named graphs (not metadata graphs) that hold statements
+     */
+    synchronized Set<URI> getGraphsWithStatements() {
+        Set<URI> graphs = new LinkedHashSet<>();
+        for (URI graph : store.getNamedGraphUris()) {
+            if (!UriGenerator.isMetadataGraphUri(graph)) {
+                graphs.add(graph);
+            }
+        }
+        return graphs;
+    }
+
+    /**
      * @param graphs
      *            graphs to search, all graphs (metadata graphs included) when empty
      */
@@ -432,9 +484,13 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
         return stmts;
     }
 
+    /**
+     * @return the roles holding the privilege on the graph; a metadata graph has those of its named graph
+     */
     synchronized Set<URI> getRolesForGraph(URI graph, Privilege privilege) {
         Set<URI> roles = new HashSet<>();
-        for (Statement stmt : store.find(graph, privilege.getMetadataPredicate(), null, UriGenerator.generateMetadataGraphUri(graph))) {
+        URI namedGraph = UriGenerator.getNamedGraphUri(graph);
+        for (Statement stmt : store.find(namedGraph, privilege.getMetadataPredicate(), null, UriGenerator.generateMetadataGraphUri(namedGraph))) {
             roles.add((URI) stmt.getObject());
         }
         return roles;

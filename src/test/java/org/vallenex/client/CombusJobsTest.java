@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.vallenex.combus.proxy.CombusAuthenticationServiceProxy;
@@ -303,6 +304,49 @@ class CombusJobsTest {
             alice.close();
         }
     }
+    static Set<Statement> updateAndFind(AnzoLiteClient client, String update, URI g) throws AnzoException {
+        client.serverUpdateQuery(new QueryArguments(update));
+        return new HashSet<>(client.serverFind(null, null, null, g));
+    }
+
+    @Test
+    void patternUpdatesChangeWhatTheirWherePartMatches() throws Exception {
+        URI g = uri("http://example.org/graphs/pattern");
+        AnzoConnection connection = ConnectionPastLicence.connect(builder("jms", "alice", "alice-pw"));
+        try {
+            AnzoLiteClient client = connection.getLiteAnzoClient(SYSTEM);
+            updateAndFind(client, "INSERT DATA { GRAPH <" + g + "> { <http://example.org/s1> <" + P + "> \"one\" . <http://example.org/s2> <" + P + "> \"two\" } }", g);
+            assertEquals(Set.of(stmt("http://example.org/s1", P, "one", g), stmt("http://example.org/s2", P, "two", g), stmt("http://example.org/s1", Q, "one", g), stmt("http://example.org/s2", Q, "two", g)),
+                    updateAndFind(client, "INSERT { GRAPH <" + g + "> { ?s <" + Q + "> ?o } } WHERE { GRAPH <" + g + "> { ?s <" + P + "> ?o } }", g));
+            assertEquals(Set.of(stmt("http://example.org/s1", P, "one", g), stmt("http://example.org/s2", P, "two", g), stmt("http://example.org/s1", Q, "new", g), stmt("http://example.org/s2", Q, "new", g)),
+                    updateAndFind(client, "DELETE { GRAPH <" + g + "> { ?s <" + Q + "> ?o } } INSERT { GRAPH <" + g + "> { ?s <" + Q + "> \"new\" } } WHERE { GRAPH <" + g + "> { ?s <" + Q + "> ?o } }", g));
+            assertEquals(Set.of(stmt("http://example.org/s2", P, "two", g), stmt("http://example.org/s2", Q, "new", g)),
+                    updateAndFind(client, "DELETE WHERE { GRAPH <" + g + "> { <http://example.org/s1> ?p ?o } }", g));
+
+            // once a graph's last statement is removed, a query of all graphs leaves it out
+            updateAndFind(client, "DELETE WHERE { GRAPH <" + g + "> { ?s ?p ?o } }", g);
+            assertFalse(client.serverQuery(new QueryArguments("ASK { ?s <" + Q + "> \"new\" }")).getAskResults());
+        } finally {
+            connection.close();
+        }
+    }
+
+    @Test
+    void aUserWhoIsNotASysadminMovesAndDropsGraphs() throws Exception {
+        URI from = uri("http://example.org/graphs/move-from"), to = uri("http://example.org/graphs/move-to");
+        AnzoConnection connection = ConnectionPastLicence.connect(builder("jms", "alice", "alice-pw"));
+        try {
+            AnzoLiteClient client = connection.getLiteAnzoClient(SYSTEM);
+            updateAndFind(client, "INSERT DATA { GRAPH <" + from + "> { <http://example.org/m> <" + P + "> \"moved\" } GRAPH <" + to + "> { <http://example.org/t> <" + P + "> \"replaced\" } }", to);
+            assertEquals(Set.of(stmt("http://example.org/m", P, "moved", to)), updateAndFind(client, "MOVE <" + from + "> TO <" + to + ">", to));
+            assertFalse(client.namedGraphExists(from));
+            updateAndFind(client, "DROP GRAPH <" + to + ">", to);
+            assertFalse(client.namedGraphExists(to));
+        } finally {
+            connection.close();
+        }
+    }
+
     @ParameterizedTest
     @ValueSource(strings = { "cometd", "jms" })
     void serverErrorsLargeBodiesAndBatches(String transport) throws Exception {
