@@ -8,7 +8,8 @@
  * ExportService#exportGraph (the requested graphs of the stand-in's datasource, with a response and
  * a GraphInfo per graph, and their metadata graphs when asked), MigrationService#validateImport and
  * ExportService#importVersion (a TriG file or a zip of TriG files at the path the request names, on
- * this machine's file system, checked or imported into the datasource), and on the stand-in's own
+ * this machine's file system, checked, or imported as #importMigrationPackage imports its graphs:
+ * applied when asked, after a version of their current state when asked), and on the stand-in's own
  * versions, tags and migration packages: ExportService#exportVersion and the tags of exportGraph (a
  * version is a graph holding a VersionObject and a saved copy of each graph it names, a tag names a
  * version), MigrationService#refreshMigrationPackage (saves a copy of the graphs a package names),
@@ -107,6 +108,10 @@ public class StandInSemanticServices {
     static final URI            IS_ROOT_GRAPH          = MemURI.create(EXPORT + "isRootGraph");
     static final URI            EXPORT_IMPORT_FILE     = MemURI.create(EXPORT + "importFilePathConnection");
     static final URI            IMPORT_VERSION_RESPONSE = MemURI.create(EXPORT + "ImportVersionResponse");
+    static final URI            APPLY_VERSION          = MemURI.create(EXPORT + "applyVersion");
+    static final URI            CREATE_NEW_VERSION     = MemURI.create(EXPORT + "createNewVersion");
+    static final URI            VERSION_CURRENT_STATE_LABEL = MemURI.create(EXPORT + "currentStateVersionLabel");
+    static final URI            VERSION_NEW_LABEL      = MemURI.create(EXPORT + "newVersionLabel");
     static final String         MIGRATION              = "http://zenrazo.com/ontologies/2016/03/Migration#";
     static final URI            MIGRATION_IMPORT_FILE  = MemURI.create(MIGRATION + "importFilePathConnection");
     static final URI            VALIDATE_IMPORT_RESPONSE = MemURI.create(MIGRATION + "ValidateImportResponse");
@@ -444,10 +449,7 @@ public class StandInSemanticServices {
         if (file == null || !file.isFile()) {
             throw new AnzoException(4098L, "No import file " + file);
         }
-        Map<URI, String> options = new HashMap<>();
-        for (Statement stmt : request) {
-            options.put(stmt.getPredicate(), stmt.getObject().stringValue());
-        }
+        Map<URI, String> options = options(request);
         List<Statement> statements = readImportFile(file);
         Set<Value> responses = new java.util.HashSet<>();
         Map<URI, Collection<Statement>> graphs = new LinkedHashMap<>();
@@ -468,21 +470,42 @@ public class StandInSemanticServices {
             }
         }
         BaseOperationContext context = new BaseOperationContext("importMigrationPackage", BaseOperationContext.generateOperationId(), null);
-        IModelService<StandInDatasource> model = handler.getDatasource().getModelService();
         handler.getDatasource().getUpdateService().importStatements(context, packageStatements, Collections.<Statement> emptySet());
         if (Boolean.parseBoolean(options.get(APPLY_IMPORT))) {
-            Map<URI, Collection<Statement>> current = new LinkedHashMap<>();
-            UpdateTransaction transaction = new UpdateTransaction(null, System.currentTimeMillis(), null, null, handler.getDatasource().getURI());
-            for (Map.Entry<URI, Collection<Statement>> graph : graphs.entrySet()) {
-                current.put(graph.getKey(), model.findStatements(context, null, null, null, graph.getKey()));
-                transaction.removeStatement(current.get(graph.getKey()));
-                transaction.addStatement(graph.getValue());
-            }
-            saveVersion(current, options.getOrDefault(CURRENT_STATE_LABEL, "Current state"));
-            apply(context, transaction);
+            applyImport(context, graphs, options.getOrDefault(CURRENT_STATE_LABEL, "Current state"));
         }
         saveVersion(graphs, options.getOrDefault(NEW_VERSION_LABEL, "Imported " + file.getName()));
         return new ArrayList<>();
+    }
+
+    /**
+     * @return the object of each of the request's predicates
+     */
+    private static Map<URI, String> options(List<Statement> request) {
+        Map<URI, String> options = new HashMap<>();
+        for (Statement stmt : request) {
+            options.put(stmt.getPredicate(), stmt.getObject().stringValue());
+        }
+        return options;
+    }
+
+    /**
+     * Replaces the statements of each graph with the imported ones, after saving a version of their
+     * current state when a label for it is given
+     */
+    private void applyImport(BaseOperationContext context, Map<URI, Collection<Statement>> graphs, String currentStateLabel) throws AnzoException {
+        IModelService<StandInDatasource> model = handler.getDatasource().getModelService();
+        Map<URI, Collection<Statement>> current = new LinkedHashMap<>();
+        UpdateTransaction transaction = new UpdateTransaction(null, System.currentTimeMillis(), null, null, handler.getDatasource().getURI());
+        for (Map.Entry<URI, Collection<Statement>> graph : graphs.entrySet()) {
+            current.put(graph.getKey(), model.findStatements(context, null, null, null, graph.getKey()));
+            transaction.removeStatement(current.get(graph.getKey()));
+            transaction.addStatement(graph.getValue());
+        }
+        if (currentStateLabel != null) {
+            saveVersion(current, currentStateLabel);
+        }
+        apply(context, transaction);
     }
 
     /**
@@ -574,8 +597,10 @@ public class StandInSemanticServices {
     }
 
     /**
-     * Imports the graphs of an exported file into the datasource: the statements of the graphs its
-     * GraphInfos name, without the export's own response graphs
+     * Imports the graphs of an exported file as its package import does: when the request applies
+     * the version, the graphs its GraphInfos name are replaced by the file's (without the export's
+     * own response graphs), after a version of their current state when the request creates one; a
+     * version of the file's graphs is saved either way
      */
     private List<Statement> importVersion(List<Statement> request) throws AnzoException {
         URI responseUri = MemURI.create(IMPORT_VERSION_RESPONSE + "/" + UUID.randomUUID());
@@ -587,23 +612,28 @@ public class StandInSemanticServices {
             error = "No import file " + file;
         } else {
             List<Statement> statements = readImportFile(file);
-            java.util.Set<Value> graphs = new java.util.HashSet<>();
+            Map<URI, Collection<Statement>> graphs = new LinkedHashMap<>();
             for (Statement stmt : statements) {
                 if (GRAPH_URI.equals(stmt.getPredicate())) {
-                    graphs.add(stmt.getObject());
+                    graphs.put((URI) stmt.getObject(), new ArrayList<>());
                 }
             }
-            List<Statement> imported = new ArrayList<>();
+            boolean imported = false;
             for (Statement stmt : statements) {
-                if (graphs.contains(stmt.getNamedGraphUri())) {
-                    imported.add(stmt);
+                if (graphs.containsKey(stmt.getNamedGraphUri())) {
+                    graphs.get(stmt.getNamedGraphUri()).add(stmt);
+                    imported = true;
                 }
             }
-            if (imported.isEmpty()) {
+            if (!imported) {
                 error = "The import file holds no exported graph: " + file;
             } else {
-                BaseOperationContext context = new BaseOperationContext("importVersion", BaseOperationContext.generateOperationId(), null);
-                handler.getDatasource().getUpdateService().importStatements(context, imported, Collections.<Statement> emptySet());
+                Map<URI, String> options = options(request);
+                if (Boolean.parseBoolean(options.get(APPLY_VERSION))) {
+                    applyImport(new BaseOperationContext("importVersion", BaseOperationContext.generateOperationId(), null), graphs,
+                            Boolean.parseBoolean(options.get(CREATE_NEW_VERSION)) ? options.getOrDefault(VERSION_CURRENT_STATE_LABEL, "Current state") : null);
+                }
+                saveVersion(graphs, options.getOrDefault(VERSION_NEW_LABEL, "Imported " + file.getName()));
             }
         }
         response.add(new Statement(responseUri, IS_ERROR, Constants.valueFactory.createTypedLiteral(error != null), responseUri));

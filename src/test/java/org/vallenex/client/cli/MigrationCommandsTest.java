@@ -187,20 +187,22 @@ public class MigrationCommandsTest {
         Path trig = dir.resolve("import.trig");
         assertEquals(0, cli(err, "migrationExport", "-g", g.toString(), "-trig", "-out", trig.toString()), err.toString());
 
-        // change the graph on the server, then import the export with -av to apply it
+        // change the graph on the server; without -av the import is not applied
+        Statement four = new Statement(Constants.valueFactory.createURI("http://example.org/four"), P, Constants.valueFactory.createLiteral("four"), g);
+        update(List.of(four), graph(g));
+        assertEquals(0, cli(err, "migrationImport", trig.toString()), err.toString());
+        assertEquals(Set.of("four"), values(graph(g), g));
+        // applied, it replaces the graph, after a labelled version of its current state; the import is saved as a labelled version
+        assertEquals(0, cli(err, "migrationImport", "-av", "-cv", "-cvl", "import-before", "-nvl", "import-after", trig.toString()), err.toString());
+        assertEquals(Set.of("three"), values(graph(g), g));
         AnzoConnection connection = connect();
         try {
             AnzoLiteClient client = connection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI);
-            client.begin();
-            client.remove(client.serverFind(null, P, null, g));
-            client.commit();
-            client.updateRepository();
+            assertFalse(client.serverFind(null, null, Constants.valueFactory.createLiteral("import-before")).isEmpty());
+            assertFalse(client.serverFind(null, null, Constants.valueFactory.createLiteral("import-after")).isEmpty());
         } finally {
             connection.close();
         }
-        assertTrue(graph(g).isEmpty());
-        assertEquals(0, cli(err, "migrationImport", "-av", trig.toString()), err.toString());
-        assertFalse(graph(g).isEmpty());
 
         // a missing file is refused by the server's validation
         err.reset();
