@@ -1,6 +1,7 @@
 /*
  * Stand-in for the CometD side of the combus server, which cannot be had here: a served CometD server
- * (long-polling) on an embedded Jetty at http://host:port/cometd. The handshake must carry a known
+ * (long-polling) on an embedded Jetty at http://host:port/cometd, with the binary store servlet stand-in
+ * at http://host:port/binarystore. The handshake must carry a known
  * user and its password; requests arrive on /anzo/control and /anzo/bridge and are answered on the
  * client's channel /anzo/user/<hex of the user name>/<client id>; messages published to other
  * destinations are relayed to the clients that subscribed to that topic.
@@ -38,6 +39,7 @@ public class CometdStandIn {
     private static final String                     USER     = "user";
 
     private final StandInRequestHandler             handler;
+    private final StandInBinaryStoreServer          binaryStore;
     private final ExecutorService                   executor = Executors.newCachedThreadPool();
     private final Map<String, Set<ServerSession>>   topics   = new ConcurrentHashMap<>();
     private final Map<String, SessionEndpoint>      endpoints = new ConcurrentHashMap<>();
@@ -46,8 +48,9 @@ public class CometdStandIn {
     private LocalSession                            sender;
     private int                                     port;
 
-    public CometdStandIn(StandInRequestHandler handler) {
+    public CometdStandIn(StandInRequestHandler handler, StandInBinaryStoreServer binaryStore) {
         this.handler = handler;
+        this.binaryStore = binaryStore;
     }
 
     /**
@@ -102,8 +105,10 @@ public class CometdStandIn {
         cometd.setInitParameter("ws.cometdURLMapping", "/cometd/*");
         cometd.setInitOrder(1);
         context.addServlet(cometd, "/cometd/*");
+        binaryStore.addTo(context);
         server.start();
         port = connector.getLocalPort();
+        binaryStore.setPort(port);
         bayeux = (BayeuxServer) context.getServletContext().getAttribute(BayeuxServer.ATTRIBUTE);
         bayeux.setSecurityPolicy(new DefaultSecurityPolicy() {
             @Override

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the server's binary store HTTP servlet, which cannot be had here: on an embedded Jetty
- * at <host>:<port>/binarystore it answers GET read?graph&revision&datasource with the file's content,
+ * Stand-in for the server's binary store HTTP servlet, which cannot be had here: on the CometD
+ * stand-in's Jetty, at <host>:<CometD port>/binarystore, it answers GET read?graph&revision&datasource with the file's content,
  * and POST create?compressionType&datasource&revisioned and POST update?graph&... with a multipart
  * "file" part (its name Base64-encoded) by storing it in a StandInBinaryStore and replying JSON
  * {error, errorCode, revision, uri}. A request must carry, as its BAYEUX_BROWSER cookie, a token that
@@ -23,11 +23,10 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.Part;
 
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.json.JSONObject;
+import org.vallenex.client.BinaryStoreClient;
 import org.vallenex.client.BinaryStoreUtils;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.rdf.Constants;
@@ -41,43 +40,37 @@ public class StandInBinaryStoreServer {
     private final StandInBinaryStore      store;
     private final StandInSemanticServices services;
     private final String                  host;
-    private final int                     requestedPort;
-    private Server                        server;
     private int                           port;
 
-    public StandInBinaryStoreServer(StandInBinaryStore store, StandInSemanticServices services, String host, int port) {
+    public StandInBinaryStoreServer(StandInBinaryStore store, StandInSemanticServices services, String host) {
         this.store = store;
         this.services = services;
         this.host = host;
-        this.requestedPort = port;
     }
 
-    public void start() throws Exception {
-        server = new Server();
-        ServerConnector connector = new ServerConnector(server);
-        connector.setHost(host);
-        connector.setPort(requestedPort);
-        server.addConnector(connector);
-        ServletContextHandler context = new ServletContextHandler(server, "/");
+    /**
+     * Adds the servlet at /binarystore to the context of the Jetty that will listen on the port
+     */
+    public void addTo(ServletContextHandler context) throws IOException {
         ServletHolder holder = new ServletHolder(new BinaryStoreServlet());
         holder.getRegistration().setMultipartConfig(new MultipartConfigElement(Files.createTempDirectory("binarystore-upload").toString()));
-        context.addServlet(holder, "/binarystore/*");
-        server.start();
-        port = connector.getLocalPort();
-        log.info("binary store stand-in listening on {}", getUrl());
+        context.addServlet(holder, BinaryStoreClient.BINARY_STORE_PATH + "/*");
     }
 
-    public void stop() throws Exception {
-        if (server != null) {
-            server.stop();
-        }
+    /**
+     * @param port
+     *            the port the Jetty of the servlet listens on
+     */
+    void setPort(int port) {
+        this.port = port;
+        log.info("binary store stand-in listening on {}", getUrl());
     }
 
     /**
      * @return the servlet's URL, to give to BinaryStoreTransportHttpClientImpl
      */
     public String getUrl() {
-        return "http://" + host + ":" + port + "/binarystore";
+        return "http://" + host + ":" + port + BinaryStoreClient.BINARY_STORE_PATH;
     }
 
     public StandInBinaryStore getStore() {

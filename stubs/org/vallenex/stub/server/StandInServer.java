@@ -1,6 +1,6 @@
 /*
- * Stand-in for the combus server, which cannot be had here: starts the CometD and the JMS stand-ins
- * over one request handler (one datasource, the users of the settings file). Run with the settings
+ * Stand-in for the combus server, which cannot be had here: starts the CometD (with the binary store
+ * servlet) and the JMS stand-ins over one request handler (one datasource, the users of the settings file). Run with the settings
  * file as its argument; it runs until stopped.
  */
 package org.vallenex.stub.server;
@@ -17,15 +17,14 @@ public class StandInServer {
 
     public StandInServer(StandInSettings settings) throws IOException {
         this.handler = new StandInRequestHandler(settings);
-        this.cometd = new CometdStandIn(handler);
+        this.binaryStore = new StandInBinaryStoreServer(new StandInBinaryStore(), handler.getSemanticServices(), settings.getHost());
+        this.cometd = new CometdStandIn(handler, binaryStore);
         this.jms = new JmsStandIn(handler);
-        this.binaryStore = new StandInBinaryStoreServer(new StandInBinaryStore(), handler.getSemanticServices(), settings.getHost(), 0);
     }
 
     public void start() throws Exception {
         cometd.start();
         jms.start();
-        binaryStore.start();
     }
 
     public void stop() throws Exception {
@@ -36,7 +35,6 @@ public class StandInServer {
                 jms.stop();
             } finally {
                 handler.getDatasource().close();
-                binaryStore.stop();
             }
         }
     }

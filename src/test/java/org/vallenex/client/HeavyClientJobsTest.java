@@ -357,8 +357,8 @@ class HeavyClientJobsTest {
             Files.write(file.toPath(), "first content".getBytes(StandardCharsets.UTF_8));
             AnzoClient client = connection.getHeavyAnzoClient(SYSTEM);
 
-            // over HTTP to the servlet, after an auth token from ssoService#getAuthToken
-            BinaryStoreClient http = new BinaryStoreClient(client, server.getBinaryStore().getUrl(), false);
+            // over HTTP to the servlet on the connection's host and CometD port, after an auth token from ssoService#getAuthToken
+            BinaryStoreClient http = new BinaryStoreClient(client);
             BinaryStoreClient.BinaryStoreItem item = http.createItem(BinaryStoreClient.createBinaryStoreConfig(SYSTEM, null, null, null), true, BinaryStoreUtils.CompressionType.GZ);
             item.updateFromFile(file);
             assertNotNull(item.getSrc());
