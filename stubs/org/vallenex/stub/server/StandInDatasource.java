@@ -242,10 +242,10 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
                 synchronized (StandInDatasource.this) {
                     results = store.executeQuery(dataset.getDefaultGraphURIs(), dataset.getNamedGraphURIs(), dataset.getNamedDatasetURIs(), query, baseURI);
                 }
-                // the answer names the dataset it was asked for, which the cache compares on a repeat
-                results = new QueryResults(results.getResults(), results.getSelectResults(), results.getBindingNames(), dataset, results.getTotalSolutions(), results.getTotalTime(),
-                        results.getTimingStack(), results.getAttributes()).setQueryType(results.getQueryType());
                 long time = System.currentTimeMillis() - start;
+                // the answer names the dataset it was asked for, which the cache compares on a repeat, and the time the query took
+                results = new QueryResults(results.getResults(), results.getSelectResults(), results.getBindingNames(), dataset, results.getTotalSolutions(), time,
+                        results.getTimingStack(), results.getAttributes()).setQueryType(results.getQueryType());
                 queryCache.cacheResults(context, query, baseURI, results, dataset, time, false, operationId, null, null);
                 if (context != null) {
                     Set<URI> dgs = dataset.getDefaultGraphURIs(), ngs = dataset.getNamedGraphURIs(), nds = dataset.getNamedDatasetURIs();

@@ -19,8 +19,11 @@ import org.json.JSONObject;
 import org.vallenex.combus.proxy.CombusAuthenticationServiceProxy;
 import org.vallenex.combus.proxy.CombusSerialization;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.glitter.query.PatternSolution;
 import org.vallenex.glitter.query.QueryResults;
+import org.vallenex.rdf.Bindable;
 import org.vallenex.rdf.Constants;
+import org.vallenex.rdf.MemVariable;
 import org.vallenex.ontologies.system.Datasource;
 import org.vallenex.rdf.Resource;
 import org.vallenex.rdf.Statement;
@@ -31,6 +34,9 @@ import org.vallenex.services.IUpdates;
 import org.vallenex.datasource.IModelService;
 import org.vallenex.datasource.IUpdateService;
 import org.vallenex.rdf.StatementCollector;
+import org.vallenex.rdf.utils.AccumulatingQueryResultsHandler;
+import org.vallenex.rdf.utils.ForcedLimitQueryResultsHandler;
+import org.vallenex.rdf.utils.IQueryResultsHandler;
 import org.vallenex.services.Privilege;
 import org.vallenex.services.impl.BaseOperationContext;
 import org.vallenex.services.impl.Updates;
@@ -200,7 +206,8 @@ public class StandInRequestHandler {
             case "query":
                 if ("query".equals(operation)) {
                     QueryResults results = query(context, args);
-                    return CombusSerialization.writeQueryResults(results, 0, Integer.MAX_VALUE);
+                    // a forced limit comes among the query's options, which travel as request properties
+                    return CombusSerialization.writeQueryResults(request.propertyExists("forcedLimit") ? limit(results, request.getIntProperty("forcedLimit")) : results, 0, Integer.MAX_VALUE);
                 }
                 break;
             case "update":
@@ -310,6 +317,34 @@ public class StandInRequestHandler {
         String base = args.optString("baseUri", null);
         return datasource.getQueryService().query(context, CombusSerialization.readUris(args.optJSONArray("defaultGraphs")), CombusSerialization.readUris(args.optJSONArray("namedGraphs")),
                 CombusSerialization.readUris(args.optJSONArray("datasets")), args.getString("query"), base != null ? uri(base) : null);
+    }
+
+    /**
+     * @return the results as the project's ForcedLimitQueryResultsHandler passes them on
+     */
+    private static QueryResults limit(QueryResults results, int forcedLimit) throws AnzoException {
+        AccumulatingQueryResultsHandler limited = new AccumulatingQueryResultsHandler();
+        limited.setTotalTime(results.getTotalTime());
+        IQueryResultsHandler handler = new ForcedLimitQueryResultsHandler(limited, forcedLimit, -1);
+        handler.start(results.getQueryType());
+        if (results.isAskResult()) {
+            handler.handleAskResult(results.getAskResults());
+        } else if (results.isSelectResult()) {
+            List<Bindable> bindings = new ArrayList<>();
+            for (String name : results.getBindingNames()) {
+                bindings.add(MemVariable.createVariable(name));
+            }
+            handler.handleBindings(bindings);
+            for (PatternSolution solution : results.getSelectResults()) {
+                handler.handleSolution(solution);
+            }
+        } else {
+            for (Statement stmt : results.isDescribeResult() ? results.getDescribeResults() : results.getConstructResults()) {
+                handler.handleStatement(stmt);
+            }
+        }
+        handler.end();
+        return limited.createQueryResult(results.getQueryDataset());
     }
 
     /**

@@ -41,6 +41,7 @@ public class CombusQueryServiceProxy extends CombusDatasourceServiceProxy implem
         AccumulatingQueryResultsHandler handler = new AccumulatingQueryResultsHandler();
         CombusSerialization.readQueryResults(reply, handler, true);
         handler.end();
+        handler.setTotalTime(reply.optLong("time", -1));
         return handler.createQueryResult(null);
     }
 

@@ -197,6 +197,7 @@ public class CombusSerialization {
             json.put("statements", writeStatements(stmts.subList(Math.min(from, stmts.size()), Math.min(stmts.size(), from + count))));
         }
         json.put("total", results.size());
+        json.put("time", results.getTotalTime());
         return json;
     }
 

@@ -109,6 +109,14 @@ public class GraphStudioParameterQueryOperatorTest {
 	}
 
 	@Test
+	void theServerAppliesTheOutputLimitAndTellsTheQueryTime() throws Exception {
+		Operator operator = run(PEOPLE_GRAPH, Map.of("query", SELECT_NAMES, "output_limit_column", "1"));
+		assertEquals("Alice", names(HostRun.output(operator, "query_results")));
+		String time = cell(HostRun.output(operator, "query_execution_results"), "time", 0);
+		assertTrue(Long.parseLong(time) >= 0, time);
+	}
+
+	@Test
 	void withoutGraphsOrDatasetsAllGraphsOfTheDatasourceAreQueried() throws Exception {
 		assertEquals("Alice,Bob,Carol,Dave,Erin", names(HostRun.output(run(Map.of("query", SELECT_NAMES)), "query_results")));
 	}
