@@ -3,7 +3,8 @@
  * broker (served activemq-broker) on tcp://host:port that admits only the users of the settings file
  * with their passwords, and consumers on the service queues that answer each request on its reply
  * queue with its correlation id. Update notifications go to the reply queue of the client that
- * registered trackers. Topics are the broker's own.
+ * registered trackers. Topics are the broker's own. A request to the execution queue of a semantic
+ * service it does not host is answered too (refused with 2059, as over CometD).
  */
 package org.vallenex.stub.server;
 
@@ -12,6 +13,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.jms.Connection;
@@ -24,9 +29,12 @@ import javax.jms.Session;
 import javax.jms.TextMessage;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.broker.BrokerFilter;
 import org.apache.activemq.broker.BrokerPlugin;
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.ConnectionContext;
 import org.apache.activemq.broker.TransportConnector;
+import org.apache.activemq.command.ActiveMQDestination;
 import org.apache.activemq.security.AuthenticationUser;
 import org.apache.activemq.security.SimpleAuthenticationPlugin;
 import org.apache.commons.codec.binary.Hex;
@@ -42,10 +50,13 @@ public class JmsStandIn {
     private static final String       SERVICE_USER = "standin-service";
     private static final String[]     SERVICES = { "authentication", "clientEntitlement", "execution", "notification", "model", "query", "update", "reset", "authorization",
             "replication" };
+    private static final String       EXECUTION_QUEUES = "services/executionV2/";
     private static final String[]     DATASOURCE_SERVICES = { "model", "query", "update", "reset", "authorization", "replication" };
 
     private final StandInRequestHandler handler;
     private final Map<String, QueueEndpoint> endpoints = new HashMap<>();
+    private final Set<String>         listened = ConcurrentHashMap.newKeySet();
+    private final ExecutorService     listening = Executors.newSingleThreadExecutor();
     private final List<Session>       consumerSessions = new ArrayList<>();
     private BrokerService             broker;
     private Connection                connection;
@@ -125,7 +136,23 @@ public class JmsStandIn {
         broker.setAdvisorySupport(false);
         broker.setPopulateJMSXUserID(true);
         broker.setUseAuthenticatedPrincipalForJMSXUserID(true);
-        broker.setPlugins(new BrokerPlugin[] { authentication });
+        broker.setPlugins(new BrokerPlugin[] { authentication, next -> new BrokerFilter(next) {
+            @Override
+            public org.apache.activemq.broker.region.Destination addDestination(ConnectionContext context, ActiveMQDestination destination, boolean createIfTemporary)
+                    throws Exception {
+                // the execution queue of any semantic service gets a consumer, which answers even a service not hosted here
+                if (destination.isQueue() && destination.getPhysicalName().startsWith(EXECUTION_QUEUES) && !listened.contains(destination.getPhysicalName())) {
+                    listening.execute(() -> {
+                        try {
+                            listen(destination.getPhysicalName());
+                        } catch (JMSException e) {
+                            log.warn("cannot listen on {}", destination, e);
+                        }
+                    });
+                }
+                return super.addDestination(context, destination, createIfTemporary);
+            }
+        } });
         TransportConnector connector = broker.addConnector("tcp://" + settings.getHost() + ":" + settings.getJmsPort());
         broker.start();
         broker.waitUntilStarted();
@@ -140,9 +167,9 @@ public class JmsStandIn {
         for (String service : SERVICES) {
             listen("services/" + service);
         }
-        listen("services/executionV2/" + UriGenerator.generateEncapsulatedString("", "http://vallenex.org/semanticServices/roDatasources"));
+        listen(EXECUTION_QUEUES + UriGenerator.generateEncapsulatedString("", "http://vallenex.org/semanticServices/roDatasources"));
         for (String namespace : StandInSemanticServices.namespaces()) {
-            listen("services/executionV2/" + UriGenerator.generateEncapsulatedString("", namespace));
+            listen(EXECUTION_QUEUES + UriGenerator.generateEncapsulatedString("", namespace));
         }
         if (!Constants.OSGI.SYSTEM_DATASOURCE_URI.equals(settings.getDatasource())) {
             String prefix = "services/" + UriGenerator.generateEncapsulatedString("", settings.getDatasource().toString()) + "/";
@@ -155,6 +182,9 @@ public class JmsStandIn {
     }
 
     private void listen(String queue) throws JMSException {
+        if (!listened.add(queue)) {
+            return;
+        }
         Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
         consumerSessions.add(session);
         MessageConsumer consumer = session.createConsumer(session.createQueue(queue));
@@ -188,6 +218,7 @@ public class JmsStandIn {
     }
 
     public void stop() throws Exception {
+        listening.shutdownNow();
         if (connection != null) {
             connection.close();
         }

@@ -293,6 +293,8 @@ class HeavyClientJobsTest {
 
             assertTrue(client.serviceAvailable(countService) > 0);
             assertEquals(-1L, client.serviceAvailable(uri("http://example.org/services/none")));
+            AnzoException unknown = assertThrows(AnzoException.class, () -> client.executeV2Service(uri("http://example.org/services/none#op"), countRequest(g1), null));
+            assertEquals(2059L, unknown.getErrorCode(), unknown.getMessage());
 
             List<String> events = new CopyOnWriteArrayList<>();
             CountDownLatch heard = new CountDownLatch(1);
