@@ -185,9 +185,11 @@ class ExportJobTest {
                     pathRequest(migration, migrationFile, new java.io.File(file.getPath() + ".missing")));
             assertEquals("false", objectOf(missing, "http://zenrazo.com/ontologies/2016/03/Migration#isValidImport").stringValue());
 
-            Collection<Statement> imported = client.executeService(Constants.valueFactory.createURI("http://zenrazo.com/semanticServices/ExportService#importVersion"),
-                    pathRequest(Constants.valueFactory.createURI("http://zenrazo.com/ontologies/2016/03/Export#ImportVersionRequest"),
-                            Constants.valueFactory.createURI("http://zenrazo.com/ontologies/2016/03/Export#importFilePathConnection"), file));
+            List<Statement> importRequest = pathRequest(Constants.valueFactory.createURI("http://zenrazo.com/ontologies/2016/03/Export#ImportVersionRequest"),
+                    Constants.valueFactory.createURI("http://zenrazo.com/ontologies/2016/03/Export#importFilePathConnection"), file);
+            URI requestUri = (URI) importRequest.get(0).getSubject();
+            importRequest.add(new Statement(requestUri, Constants.valueFactory.createURI("http://zenrazo.com/ontologies/2016/03/Export#applyVersion"), Constants.valueFactory.createTypedLiteral(true), requestUri));
+            Collection<Statement> imported = client.executeService(Constants.valueFactory.createURI("http://zenrazo.com/semanticServices/ExportService#importVersion"), importRequest);
             assertEquals("false", objectOf(imported, "http://zenrazo.com/ontologies/2016/03/Export#isError").stringValue());
             assertTrue(client.namedGraphExists(g));
             assertEquals(java.util.Collections.singleton(stmt), new HashSet<>(client.serverFind(null, P, null, g)));
