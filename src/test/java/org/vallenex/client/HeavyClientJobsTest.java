@@ -80,9 +80,7 @@ class HeavyClientJobsTest {
         AnzoConnectionBuilder builder = "cometd".equals(transport)
                 ? AnzoConnectionBuilder.createDefaultCometdBuilder(user, user + "-pw", "localhost").setPort(server.getCometdPort())
                 : AnzoConnectionBuilder.createDefaultJmsBuilder(user, user + "-pw", "localhost").setPort(server.getJmsPort());
-        AnzoConnection connection = builder.setTimeout(20000).create();
-        connection.connect();
-        return connection;
+        return ConnectionPastLicence.connect(builder.setTimeout(20000));
     }
 
     static URI uri(String s) {
@@ -295,6 +293,8 @@ class HeavyClientJobsTest {
 
             assertTrue(client.serviceAvailable(countService) > 0);
             assertEquals(-1L, client.serviceAvailable(uri("http://example.org/services/none")));
+            AnzoException unknown = assertThrows(AnzoException.class, () -> client.executeV2Service(uri("http://example.org/services/none#op"), countRequest(g1), null));
+            assertEquals(2059L, unknown.getErrorCode(), unknown.getMessage());
 
             List<String> events = new CopyOnWriteArrayList<>();
             CountDownLatch heard = new CountDownLatch(1);
@@ -359,8 +359,8 @@ class HeavyClientJobsTest {
             Files.write(file.toPath(), "first content".getBytes(StandardCharsets.UTF_8));
             AnzoClient client = connection.getHeavyAnzoClient(SYSTEM);
 
-            // over HTTP to the servlet, after an auth token from ssoService#getAuthToken
-            BinaryStoreClient http = new BinaryStoreClient(client, server.getBinaryStore().getUrl(), false);
+            // over HTTP to the servlet on the connection's host and CometD port, after an auth token from ssoService#getAuthToken
+            BinaryStoreClient http = new BinaryStoreClient(client);
             BinaryStoreClient.BinaryStoreItem item = http.createItem(BinaryStoreClient.createBinaryStoreConfig(SYSTEM, null, null, null), true, BinaryStoreUtils.CompressionType.GZ);
             item.updateFromFile(file);
             assertNotNull(item.getSrc());

@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Properties;
@@ -30,6 +28,7 @@ import com.zenrazo.anzo.ontologies.migration.ReplacementSet;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
 import org.vallenex.client.AnzoLiteClient;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.RDFFormat;
 import org.vallenex.rdf.Statement;
@@ -65,9 +64,7 @@ public class MigrationCommandsTest {
     }
 
     static AnzoConnection connect() throws Exception {
-        AnzoConnection connection = AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()).create();
-        connection.connect();
-        return connection;
+        return ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(server.getJmsPort()));
     }
 
     static void addGraph(URI g, String... values) throws Exception {
@@ -122,15 +119,16 @@ public class MigrationCommandsTest {
         }
     }
 
-    static String[] command(String... args) {
-        List<String> all = new ArrayList<>(List.of(args));
-        all.addAll(List.of("-u", "alice", "-w", "alice-pw", "-p", Integer.toString(server.getJmsPort())));
-        return all.toArray(new String[0]);
-    }
-
-    static int cli(ByteArrayOutputStream err, String... args) {
+    /** Runs the command as the command line does, on a connection begun behind the licence check (which the server refuses) */
+    static int cli(ByteArrayOutputStream err, String... args) throws Exception {
         PrintStream out = new PrintStream(new ByteArrayOutputStream(), true);
-        return CommandLineInterface.run(command(args), new ByteArrayInputStream(new byte[0]), out, new CommandLineInterface.StreamConsole(out, new PrintStream(err, true)));
+        CommandLineInterface.Session session = new CommandLineInterface.Session(new CommandLineInterface.StreamConsole(out, new PrintStream(err, true)));
+        session.connection = connect();
+        try {
+            return session.execute(args, true);
+        } finally {
+            session.disconnect(false);
+        }
     }
 
     @Test
@@ -159,7 +157,7 @@ public class MigrationCommandsTest {
     }
 
     @Test
-    public void exactlyOneSelectorAndAnOutputFileAreRequired() {
+    public void exactlyOneSelectorAndAnOutputFileAreRequired() throws Exception {
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         assertEquals(1, cli(err, "migrationExport", "-trig"));
         assertTrue(err.toString().contains("Exactly one of -tag, -g, -v, -pkg is required"), err.toString());
@@ -189,20 +187,22 @@ public class MigrationCommandsTest {
         Path trig = dir.resolve("import.trig");
         assertEquals(0, cli(err, "migrationExport", "-g", g.toString(), "-trig", "-out", trig.toString()), err.toString());
 
-        // change the graph on the server, then import the export with -av to apply it
+        // change the graph on the server; without -av the import is not applied
+        Statement four = new Statement(Constants.valueFactory.createURI("http://example.org/four"), P, Constants.valueFactory.createLiteral("four"), g);
+        update(List.of(four), graph(g));
+        assertEquals(0, cli(err, "migrationImport", trig.toString()), err.toString());
+        assertEquals(Set.of("four"), values(graph(g), g));
+        // applied, it replaces the graph, after a labelled version of its current state; the import is saved as a labelled version
+        assertEquals(0, cli(err, "migrationImport", "-av", "-cv", "-cvl", "import-before", "-nvl", "import-after", trig.toString()), err.toString());
+        assertEquals(Set.of("three"), values(graph(g), g));
         AnzoConnection connection = connect();
         try {
             AnzoLiteClient client = connection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI);
-            client.begin();
-            client.remove(client.serverFind(null, P, null, g));
-            client.commit();
-            client.updateRepository();
+            assertFalse(client.serverFind(null, null, Constants.valueFactory.createLiteral("import-before")).isEmpty());
+            assertFalse(client.serverFind(null, null, Constants.valueFactory.createLiteral("import-after")).isEmpty());
         } finally {
             connection.close();
         }
-        assertTrue(graph(g).isEmpty());
-        assertEquals(0, cli(err, "migrationImport", "-av", trig.toString()), err.toString());
-        assertFalse(graph(g).isEmpty());
 
         // a missing file is refused by the server's validation
         err.reset();

@@ -28,6 +28,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.EnumSource;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
+import org.vallenex.client.ConnectionPastLicence;
 import org.vallenex.client.AnzoLiteClient;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.Dataset;
@@ -67,8 +68,7 @@ class ExportJobTest {
         settings.setProperty("user.alice.password", "alice-pw");
         server = new StandInServer(new StandInSettings(settings));
         server.start();
-        connection = AnzoConnectionBuilder.createDefaultCometdBuilder("alice", "alice-pw", "localhost").setPort(server.getCometdPort()).setTimeout(20000).create();
-        connection.connect();
+        connection = ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultCometdBuilder("alice", "alice-pw", "localhost").setPort(server.getCometdPort()).setTimeout(20000));
         client = connection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI);
         client.begin();
         for (URI g : new URI[] { G1, G2 }) {
@@ -185,9 +185,11 @@ class ExportJobTest {
                     pathRequest(migration, migrationFile, new java.io.File(file.getPath() + ".missing")));
             assertEquals("false", objectOf(missing, "http://zenrazo.com/ontologies/2016/03/Migration#isValidImport").stringValue());
 
-            Collection<Statement> imported = client.executeService(Constants.valueFactory.createURI("http://zenrazo.com/semanticServices/ExportService#importVersion"),
-                    pathRequest(Constants.valueFactory.createURI("http://zenrazo.com/ontologies/2016/03/Export#ImportVersionRequest"),
-                            Constants.valueFactory.createURI("http://zenrazo.com/ontologies/2016/03/Export#importFilePathConnection"), file));
+            List<Statement> importRequest = pathRequest(Constants.valueFactory.createURI("http://zenrazo.com/ontologies/2016/03/Export#ImportVersionRequest"),
+                    Constants.valueFactory.createURI("http://zenrazo.com/ontologies/2016/03/Export#importFilePathConnection"), file);
+            URI requestUri = (URI) importRequest.get(0).getSubject();
+            importRequest.add(new Statement(requestUri, Constants.valueFactory.createURI("http://zenrazo.com/ontologies/2016/03/Export#applyVersion"), Constants.valueFactory.createTypedLiteral(true), requestUri));
+            Collection<Statement> imported = client.executeService(Constants.valueFactory.createURI("http://zenrazo.com/semanticServices/ExportService#importVersion"), importRequest);
             assertEquals("false", objectOf(imported, "http://zenrazo.com/ontologies/2016/03/Export#isError").stringValue());
             assertTrue(client.namedGraphExists(g));
             assertEquals(java.util.Collections.singleton(stmt), new HashSet<>(client.serverFind(null, P, null, g)));

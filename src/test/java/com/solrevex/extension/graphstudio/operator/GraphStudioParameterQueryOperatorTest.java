@@ -80,7 +80,7 @@ public class GraphStudioParameterQueryOperatorTest {
 			operator.setListParameter("graphs", graphs);
 		}
 		HostRun.feed(operator, "connection", server.connection());
-		HostRun.run(operator, portsAndData);
+		server.run(operator, portsAndData);
 		return operator;
 	}
 
@@ -106,6 +106,14 @@ public class GraphStudioParameterQueryOperatorTest {
 		assertNull(cell(execution, "exception", 0));
 		assertTrue(cell(execution, "csv", 0).startsWith("\\\"name\\\"\\n\\\"Alice\\\"\\n\\\"Bob\\\""), cell(execution, "csv", 0));
 		assertTrue(cell(execution, "json", 0).contains("\\\"bindings\\\""), cell(execution, "json", 0));
+	}
+
+	@Test
+	void theServerAppliesTheOutputLimitAndTellsTheQueryTime() throws Exception {
+		Operator operator = run(PEOPLE_GRAPH, Map.of("query", SELECT_NAMES, "output_limit_column", "1"));
+		assertEquals("Alice", names(HostRun.output(operator, "query_results")));
+		String time = cell(HostRun.output(operator, "query_execution_results"), "time", 0);
+		assertTrue(Long.parseLong(time) >= 0, time);
 	}
 
 	@Test
