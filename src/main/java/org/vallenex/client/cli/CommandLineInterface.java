@@ -149,7 +149,7 @@ public class CommandLineInterface {
      */
     static Map<String, SubCommand> createCommands() {
         Map<String, SubCommand> commands = new LinkedHashMap<String, SubCommand>();
-        for (SubCommand command : new SubCommand[] { new MigrationExportCommand(), new MigrationImportCommand() }) {
+        for (SubCommand command : new SubCommand[] { new MigrationExportCommand(), new MigrationImportCommand(), new PlayCommand() }) {
             commands.put(command.getName(), command);
         }
         return commands;

@@ -83,6 +83,14 @@ public class CommandLineInterfaceTest {
     }
 
     @Test
+    public void playIsRefusedByTheLicence() {
+        // the connect comes before the log is read, and the server's licence check refuses it
+        Run play = run("", "play", "requests.log", "-u", "alice", "-w", "alice-pw", "-p", Integer.toString(server.getJmsPort()));
+        assertEquals(1, play.status);
+        assertTrue(play.err.contains("[7171] The license is not valid"), play.err);
+    }
+
+    @Test
     public void badInputPrintsAMessageAndTheUsage() {
         Run unknown = run("", "frobnicate");
         assertEquals(1, unknown.status);

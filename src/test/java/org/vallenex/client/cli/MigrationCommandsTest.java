@@ -21,6 +21,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.json.JSONObject;
 import com.zenrazo.anzo.ontologies.migration.ExportFormatEnum;
 import com.zenrazo.anzo.ontologies.migration.MigrationPackage;
 import com.zenrazo.anzo.ontologies.migration.ReplacementSet;
@@ -41,7 +42,8 @@ import org.vallenex.stub.server.StandInSettings;
 
 /**
  * Jobs 2 and 3: migrationExport writes a TriG or zip file of what the server exported, and
- * migrationImport of that file makes the server hold it again.
+ * migrationImport of that file makes the server hold it again. play replays a recorded request
+ * log against the server.
  */
 public class MigrationCommandsTest {
     static StandInServer server;
@@ -121,8 +123,11 @@ public class MigrationCommandsTest {
 
     /** Runs the command as the command line does, on a connection begun behind the licence check (which the server refuses) */
     static int cli(ByteArrayOutputStream err, String... args) throws Exception {
-        PrintStream out = new PrintStream(new ByteArrayOutputStream(), true);
-        CommandLineInterface.Session session = new CommandLineInterface.Session(new CommandLineInterface.StreamConsole(out, new PrintStream(err, true)));
+        return cli(new ByteArrayOutputStream(), err, args);
+    }
+
+    static int cli(ByteArrayOutputStream out, ByteArrayOutputStream err, String... args) throws Exception {
+        CommandLineInterface.Session session = new CommandLineInterface.Session(new CommandLineInterface.StreamConsole(new PrintStream(out, true), new PrintStream(err, true)));
         session.connection = connect();
         try {
             return session.execute(args, true);
@@ -249,5 +254,32 @@ public class MigrationCommandsTest {
         // an unknown version or package fails the export
         assertEquals(1, cli(err, "migrationExport", "-v", "http://example.org/versions/none", "-trig", "-out", trig.toString()));
         assertEquals(1, cli(err, "migrationExport", "-pkg", "http://example.org/packages/none", "-out", zip.toString()));
+    }
+
+    static String request(String correlationId, String group, String destination, String operation, String runAsUser, String query) {
+        return "@request_start\n@properties_start\njmsCorrelationId=" + correlationId + "\nrecordTimeStamp=1000\ndestination=queue://" + destination + "\nrequestUser=alice\n"
+                + (runAsUser != null ? "requestRunAsUser=" + runAsUser + "\n" : "") + "operation=" + operation + "\nex_requestGroup=" + group + "\n@properties_end\n@body_start\n"
+                + new JSONObject().put("query", query) + "\n@body_end\n@request_end\n";
+    }
+
+    @Test
+    public void playReplaysARecordedLog(@TempDir Path dir) throws Exception {
+        URI g = Constants.valueFactory.createURI("http://example.org/graphs/played");
+        Path log = dir.resolve("requests.log");
+        Files.writeString(log, request("q1", "reads", "services/query", "query", null, "SELECT ?o WHERE { GRAPH ?g { ?s ?p ?o } }")
+                + request("u1", "writes", "services/update", "updateQuery", "alice", "INSERT DATA { GRAPH <" + g + "> { <http://example.org/played> <" + P + "> \"played\" } }"));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        assertEquals(0, cli(out, err, "play", "-c", "skipCache", log.toString()), err.toString());
+        assertEquals(Set.of("played"), values(graph(g), g));
+        List<String> played = out.toString(StandardCharsets.UTF_8).lines().filter(l -> l.contains(": recorded ")).sorted().toList();
+        assertEquals(2, played.size(), out.toString());
+        assertTrue(played.get(0).matches("reads q1 services/query: recorded -1 ms, played \\d+ ms"), played.get(0));
+        assertTrue(played.get(1).matches("writes u1 services/update: recorded -1 ms, played \\d+ ms"), played.get(1));
+
+        // a log that is not there is refused with its error
+        err.reset();
+        assertEquals(1, cli(err, "play", dir.resolve("missing.log").toString()));
+        assertTrue(err.toString().contains("[4099]"), err.toString());
     }
 }
