@@ -27,6 +27,7 @@ import org.vallenex.client.cli.CommandLineInterface;
 import org.vallenex.client.cli.IConsole;
 import org.vallenex.client.cli.MigrationExportCommand;
 import org.vallenex.client.cli.MigrationImportCommand;
+import org.vallenex.client.cli.PlayCommand;
 import org.vallenex.client.cli.SSOUtils;
 import org.vallenex.client.cli.SubCommand;
 import org.vallenex.rdf.Constants;
@@ -37,10 +38,9 @@ import org.vallenex.stub.sso.DeviceFlowStandIn;
 
 /**
  * The command line's jobs against the server stand-in and the device-flow stand-in it starts: the
- * command line (built-ins, migrationExport, migrationImport), the SSO device-flow login and the
+ * command line (built-ins, migrationExport, migrationImport, play), the SSO device-flow login and the
  * Ant build. The server's licence check refuses the command line's and the Ant task's connect, as an unlicensed
- * server does; the migration commands then run on a connection begun behind the check. (The request-log replay runs
- * from its test, PlayRequestParserTest.)
+ * server does; the migration commands and play then run on a connection begun behind the check.
  * Run: mvn -q test-compile exec:java -Dexec.mainClass=examples.CliExample
  */
 public class CliExample {
@@ -82,6 +82,11 @@ public class CliExample {
             System.out.println("migrationExport: status " + command(new MigrationExportCommand(), connection, "-g", g.toString(), "-trig", "-out", trig.getPath()));
             System.out.println("exported " + (trig.exists() ? trig.length() + " bytes" : "nothing"));
             System.out.println("migrationImport: status " + command(new MigrationImportCommand(), connection, "-av", trig.getPath()));
+            // and a recorded request log, here one query, is replayed on it
+            Path log = dir.resolve("requests.log");
+            Files.writeString(log, "@request_start\n@properties_start\njmsCorrelationId=q1\nrecordTimeStamp=1000\ndestination=queue://services/query\noperation=query\n"
+                    + "@properties_end\n@body_start\n{\"query\":\"SELECT ?o WHERE { GRAPH <" + g + "> { ?s ?p ?o } }\"}\n@body_end\n@request_end\n");
+            System.out.println("play: status " + command(new PlayCommand(), connection, log.toString()));
             connection.close();
 
             // 4. SSO device flow; the console approves the code it shows, as the user would
