@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.logging.Level;
@@ -178,7 +179,7 @@ public enum LakeHouseHandler implements ConnectionHandler {
 	}
 
 	/**
-	 * Uses the fixed run id "test" and no operator, so process macros are never consulted here.
+	 * Uses a run id unique to each test and no operator, so process macros are never consulted here.
 	 * The transport is taken out of the cache and disconnected whether the check passes or fails.
 	 */
 	@Override
@@ -188,13 +189,14 @@ public enum LakeHouseHandler implements ConnectionHandler {
 		ConnectionConfiguration configuration = connection.getConfiguration();
 
 		// now we get ourselves a connection to test it succeeds
+		String testRunId = "test-" + UUID.randomUUID();
 		GrpcTransport adapter;
 		try {
 			// ConfigurationException means connecting failed. ConnectionAdapterException comes
 			// from injecting the connection values.
-			adapter = getGrpcTransport("test", connection, null);
+			adapter = getGrpcTransport(testRunId, connection, null);
 		} catch (ConfigurationException e) {
-			LogService.getRoot().log(Level.WARNING, "com.solrevex.connection.adapter.conversion_failed {} Type: {} Error: {}",
+			LogService.getRoot().log(Level.WARNING, "com.solrevex.connection.adapter.conversion_failed {0} Type: {1} Error: {2}",
 					new Object[] { configuration.getName(), getType(), e.getLocalizedMessage() });
 			return TestResult.failure("test.connection_failed", e.getLocalizedMessage());
 		} catch (ConnectionAdapterException e) {
@@ -209,7 +211,7 @@ public enum LakeHouseHandler implements ConnectionHandler {
 			}
 		} finally {
 			adapter.disconnect();
-			closeGrpcTransport(null, "test");
+			closeGrpcTransport(null, testRunId);
 		}
 	}
 
@@ -280,6 +282,7 @@ public enum LakeHouseHandler implements ConnectionHandler {
 			try {
 				grpcTransport.connect();
 			} catch (AnzoException anzoException) {
+				this.connections.remove(runId, grpcTransport);
 				grpcTransport.disconnect();
 				grpcTransport = null;
 				// A failed reconnect is only logged. The code then falls through and builds a new
@@ -288,13 +291,17 @@ public enum LakeHouseHandler implements ConnectionHandler {
 			}
 		}
 		if(grpcTransport == null) {
-			LogService.getRoot().log(Level.INFO, "Getting a new lake house connection in handler for {}", runId);
+			LogService.getRoot().log(Level.INFO, "Getting a new lake house connection in handler for {0}", runId);
 			Map<String, String> values = ValueProviderHandlerRegistry.getInstance().injectValues(connection, operator, false);
 			String username = values.get(GROUP_BASIC + "." + PARAMETER_USER);
 			String host = values.get(GROUP_BASIC + "." + PARAMETER_HOST);
-			// "8443" gives 8443. A missing or non-numeric port throws NumberFormatException, which
-			// nothing here catches.
-			Integer port = Integer.valueOf(values.get(GROUP_BASIC + "." + PARAMETER_PORT));
+			// "8443" gives 8443. A missing or non-numeric port is reported as a ConfigurationException.
+			Integer port;
+			try {
+				port = Integer.valueOf(values.get(GROUP_BASIC + "." + PARAMETER_PORT));
+			} catch (NumberFormatException e) {
+				throw new ConfigurationException("Invalid lake house port: " + e.getMessage());
+			}
 			// A missing trust_all counts as "false". Any value other than "true", ignoring case,
 			// also gives false.
 			boolean trustAll = Boolean.parseBoolean(Optional.ofNullable(values.get(GROUP_BASIC + "." + PARAMETER_TRUST_ALL)).orElse("false"));
@@ -389,7 +396,11 @@ public enum LakeHouseHandler implements ConnectionHandler {
 		}
 		// Only a connected transport reaches this point, so failed attempts never enter the cache.
 		if (grpcTransport != null) {
-			this.connections.put(runId, grpcTransport);
+			GrpcTransport existing = this.connections.putIfAbsent(runId, grpcTransport);
+			if (existing != null && existing != grpcTransport) {
+				grpcTransport.disconnect();
+				grpcTransport = existing;
+			}
 		}
 		return grpcTransport;
 	}

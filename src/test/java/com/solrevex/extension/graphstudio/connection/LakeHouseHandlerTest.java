@@ -88,6 +88,15 @@ public class LakeHouseHandlerTest {
 	}
 
 	@Test
+	void aTestWithANonNumericPortFails() {
+		Map<String, String> values = values(engine.getPort());
+		values.put("port", "84a3");
+		TestResult test = LakeHouseHandler.INSTANCE.test(new TestExecutionContext<>(HostRun.connection(LakeHouseHandler.INSTANCE, values)));
+		assertEquals(TestResult.ResultType.FAILURE, test.getType());
+		assertEquals("test.connection_failed", test.getMessageKey());
+	}
+
+	@Test
 	void oneTransportPerRunUntilItIsClosed() throws Exception {
 		ConnectionInformation connection = HostRun.connection(LakeHouseHandler.INSTANCE, values(engine.getPort()));
 		GrpcTransport first = LakeHouseHandler.INSTANCE.getGrpcTransport("run-1", connection, null);
