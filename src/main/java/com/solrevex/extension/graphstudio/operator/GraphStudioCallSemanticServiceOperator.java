@@ -133,7 +133,7 @@ public class GraphStudioCallSemanticServiceOperator extends Operator implements 
                         LogService.getRoot().log(Level.SEVERE, e, () -> "Error while converting template: " + e.getMessage());
                     }
                 }
-            } else {
+            } else if (template != null) {
                 sb.append(template);
             }
             // This stops the run when the template, or every row's expansion, yielded empty text.
@@ -170,7 +170,7 @@ public class GraphStudioCallSemanticServiceOperator extends Operator implements 
                     builder.addNominal("object", j->response.get(j).getObject().stringValue());
                     // Whether the graph column exists is decided by the first statement alone.
                     if(!response.isEmpty() && response.get(0).getNamedGraphUri() != null) {
-                        builder.addNominal("graph", j->response.get(j).getNamedGraphUri().stringValue());
+                        builder.addNominal("graph", j->response.get(j).getNamedGraphUri() != null ? response.get(j).getNamedGraphUri().stringValue() : null);
                     }
                     Table newTable = builder.build(BeltTools.getContext(this));
                     IOTable newIOTable = new IOTable(newTable);
@@ -178,6 +178,7 @@ public class GraphStudioCallSemanticServiceOperator extends Operator implements 
                     // The status fields are set only after the results table has been delivered.
                     success = true;
                     size = response.size();
+                    totalResults = response.size();
                     totalTime = end - start;
                     if(AnzoCollections.notEmpty(csvOutputColumn)) {
                         try (StringWriter writer = new StringWriter()) {

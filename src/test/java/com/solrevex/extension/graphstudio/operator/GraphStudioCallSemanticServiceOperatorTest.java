@@ -78,6 +78,22 @@ public class GraphStudioCallSemanticServiceOperatorTest {
 	}
 
 	@Test
+	void aResponseStatementOutsideANamedGraphIsTabledAndCounted() throws Exception {
+		Operator operator = operator("<http://example.org/requests/0> { <" + GraphStudioServer.SYSTEM + "> a <" + DATASOURCE_TYPE + "> . }\n"
+				+ "{ <http://example.org/datasources/elsewhere> a <" + DATASOURCE_TYPE + "> . }\n");
+		server.run(operator);
+
+		Table results = HostRun.output(operator, "call_results");
+		assertEquals(3, results.height());
+		Set<String> graphs = new HashSet<>();
+		for (int row = 0; row < results.height(); row++) {
+			graphs.add(cell(results, "subject", row) + " " + cell(results, "graph", row));
+		}
+		assertTrue(graphs.contains("http://example.org/datasources/elsewhere null"), graphs.toString());
+		assertEquals("3", cell(HostRun.output(operator, "call_execution_results"), "totalResults", 0));
+	}
+
+	@Test
 	void anEmptyExpansionAndAnUnknownServiceStopTheOperator() throws Exception {
 		assertThrows(OperatorException.class, () -> server.run(operator("${datasource}"), "through 1", HostRun.table(new String[] { "datasource" }, new String[] { "" })));
 		Operator unknown = operator(TEMPLATE.replace("${datasource}", GraphStudioServer.SYSTEM.toString()).replace("${rowId}", "0"));
