@@ -242,6 +242,10 @@ public class GraphStudioParameterQueryOperator extends Operator implements Conne
 					datasource = ds.toString();
 					URI dataset = sysClient.serverFind(ldsUri, DATASET_PROP, null, new URI[] { ldsUri }).stream().filter(s -> s.getObject() instanceof URI)
 							.map(s -> (URI) s.getObject()).findFirst().orElse(null);
+					if (dataset == null) {
+						throw new AnzoException(3865L, String.format("No linked dataset found on Catalog Entry <%s>", ldsUri));
+
+					}
 					datasets = dataset.toString();
 					isGraphmart = false;
 					isDataset = true;
