@@ -106,6 +106,8 @@ public class GraphStudioUtils {
 		// replaces every ${name} placeholder with the row id or the value of the named column
 		for (int indexStart=template.indexOf("${"); indexStart>-1; indexStart = template.indexOf("${", indexEnd+1)) {
 			indexEnd = template.indexOf("}", indexStart);
+			if (indexEnd < 0)
+				break;
 			String temp=template.substring(indexStart, indexEnd+1);
 			String templateName=template.substring(indexStart+2,indexEnd);
 			if (Objects.equals(ROW_NAME, templateName)) {
@@ -184,6 +186,8 @@ public class GraphStudioUtils {
 		} else {
 			RDFTypedLiteralResult result = isRDFTypedLiteral(res);
 			if (result.isMatch) {
+				if (result.rdfType == null)
+					return Constants.valueFactory.createLiteral(result.label);
 				return Constants.valueFactory.createLiteral(result.label, isCURIE(result.rdfType) ? Constants.valueFactory.createURIFromCURIE(result.rdfType) : Constants.valueFactory.createURI(result.rdfType));
 			} else if (isIRI(res.trim())) {
 				res = res.trim();

@@ -11,6 +11,7 @@ import java.util.Collection;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.Statement;
 
 import com.solrevex.belt.table.Table;
@@ -80,6 +81,13 @@ public class GraphStudioUpdateOperatorTest {
 		assertEquals("deux", values("s2").iterator().next().getObject().stringValue());
 		assertTrue(values("s3").isEmpty());
 		assertTrue(values("s4").isEmpty());
+	}
+
+	@Test
+	void aQuotedObjectWithoutTypeIsAddedAsAPlainLiteral() throws Exception {
+		Table added = run(new String[] { EX + "s6", P, "\"urn:isbn:123\"", null, GRAPH, "add" });
+		assertEquals(1.0, change(added, 0));
+		assertEquals(Constants.valueFactory.createLiteral("urn:isbn:123"), values("s6").iterator().next().getObject());
 	}
 
 	@Test
