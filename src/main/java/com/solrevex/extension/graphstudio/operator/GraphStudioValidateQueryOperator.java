@@ -97,7 +97,7 @@ public class GraphStudioValidateQueryOperator extends Operator {
 		ArrayList<String> toValidate = new ArrayList<>();
 		while (messageReader.hasRemaining()) {
 			String query = messageReader.read();
-			LogService.getRoot().log(Level.INFO, "Query read: {}", query);
+			LogService.getRoot().log(Level.INFO, "Query read: {0}", query);
 			toValidate.add(query);
 		}
 
