@@ -31,7 +31,7 @@ import java.util.zip.GZIPOutputStream;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
-import org.apache.commons.codec.digest.Md5Crypt;
+import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
 import org.vallenex.exceptions.AnzoException;
@@ -529,7 +529,9 @@ public abstract class GQETransport {
             // A formatting failure only drops the timestamp line; the rest of the report is still
             // written.
             try {
-                pw.println("# Timestamp:" + df.format(System.currentTimeMillis()));
+                synchronized (df) {
+                    pw.println("# Timestamp:" + df.format(System.currentTimeMillis()));
+                }
             } catch (Exception t) {
                 if (log.isTraceEnabled()) {
                     log.trace(LogUtils.GQE_MARKER, "Error parsing timestamp", t);
@@ -1220,7 +1222,7 @@ public abstract class GQETransport {
         public String getSignatureName() {
             // The map key in getAzgFunctions is the extension name plus "_" and a value derived
             // from the argument text. With no arguments the suffix is "0", for example "myfn_0".
-            return extensionName + "_" + (extensionArguments != null ? Md5Crypt.md5Crypt(extensionArguments.getBytes()) : "0");
+            return extensionName + "_" + (extensionArguments != null ? DigestUtils.md5Hex(extensionArguments.getBytes()) : "0");
         }
 
     }
@@ -1300,9 +1302,9 @@ public abstract class GQETransport {
      * @throws AnzoException
      */
     public void takeLogsSnapshotDirectory(String baseDir) throws AnzoException {
+        FileOutputStream bo = null;
         try {
             String lastFile = null;
-            FileOutputStream bo = null;
             String opId = BaseOperationContext.generateOperationId();
             {
                 Map<String, Object> options = new HashMap<String, Object>();
@@ -1362,7 +1364,7 @@ public abstract class GQETransport {
                 String format = "[%s] - %s - %s - %d:%d - %s";
                 String queryString = "SELECT * where {table 'sth_udx'} ORDER BY ?query ?time ?slice ?thread";
                 AccumulatingQueryResultsHandler handler = new AccumulatingQueryResultsHandler();
-                this.query(opId, queryString, null, null, -1, QueryType.SELECT, false, options, handler, null, null, null, true);
+                this.query(opId2, queryString, null, null, -1, QueryType.SELECT, false, options, handler, null, null, null, true);
                 QueryResults results = handler.createQueryResult(null);
                 int lastQuery = -1;
                 for (PatternSolution ps : results.getSelectResults()) {
@@ -1424,6 +1426,14 @@ public abstract class GQETransport {
         } catch (IOException ioe) {
             // I/O failures are wrapped with code 4099; query failures propagate as thrown.
             throw new AnzoException(4099L, ioe, ioe.getMessage());
+        } finally {
+            if (bo != null) {
+                try {
+                    bo.close();
+                } catch (IOException e) {
+                    log.trace(LogUtils.GQE_MARKER, "Error closing log file", e);
+                }
+            }
         }
     }
 
@@ -1502,7 +1512,7 @@ public abstract class GQETransport {
                 String format = "[%s] - %s - %s - %d:%d - %s";
                 String queryString = "SELECT * where {table 'sth_udx'} ORDER BY ?query ?time ?slice ?thread";
                 AccumulatingQueryResultsHandler handler = new AccumulatingQueryResultsHandler();
-                this.query(opId, queryString, null, null, -1, QueryType.SELECT, false, options, handler, null, null, null, true);
+                this.query(opId2, queryString, null, null, -1, QueryType.SELECT, false, options, handler, null, null, null, true);
                 QueryResults results = handler.createQueryResult(null);
                 int lastQuery = -1;
                 for (PatternSolution ps : results.getSelectResults()) {

@@ -157,6 +157,14 @@ public class GrpcTransportTest {
     }
 
     @Test
+    void functionsKeepTheirSignatureNames() throws Exception {
+        GrpcTransport transport = transport(engine.getPort());
+        transport.connect();
+        assertEquals(transport.getAzgFunctions().keySet(), transport.getAzgFunctions().keySet());
+        transport.disconnect();
+    }
+
+    @Test
     void aRunningQueryIsListedAndCancelled() throws Exception {
         GrpcTransport transport = transport(engine.getPort());
         transport.connect();
