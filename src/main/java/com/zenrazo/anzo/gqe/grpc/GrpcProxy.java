@@ -4,7 +4,7 @@ import io.grpc.internal.ServerImpl;
 import io.grpc.netty.GrpcSslContexts;
 import io.grpc.netty.NettyServerBuilder;
 import io.jsonwebtoken.Claims;
-import io.jsonwebtoken.Jwe;
+import io.jsonwebtoken.Jws;
 import io.jsonwebtoken.JwtBuilder;
 import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.SignatureAlgorithm;
@@ -12,11 +12,10 @@ import io.netty.handler.ssl.SslContext;
 import io.netty.handler.ssl.util.SelfSignedCertificate;
 
 import java.io.BufferedReader;
-import java.io.BufferedWriter;
+import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -51,12 +50,12 @@ public class GrpcProxy {
     private Key                                      signingKey          = null;
     private GrpcRequestRecorder.MODE                 mode                = null;
     private SignatureAlgorithm                       signatureAlgorithm  = SignatureAlgorithm.HS256;
-    GrpcProxyImpl                                    impl                = null;
+    volatile GrpcProxyImpl                           impl                = null;
 
 
     /**
      * The constructor returns at once; setup runs on a background thread. impl and server stay
-     * null until that thread reaches them, so play and pause need impl to exist first.
+     * null until that thread reaches them; until then play and pause do nothing.
      */
     public GrpcProxy(String propPath) {
         // Stops the server at JVM exit if it was started. Failures are only printed.
@@ -137,11 +136,17 @@ public class GrpcProxy {
 
 
     public void play() {
-        impl.play();
+        GrpcProxyImpl current = impl;
+        if (current != null) {
+            current.play();
+        }
     }
 
     public void pause() {
-        impl.pause();
+        GrpcProxyImpl current = impl;
+        if (current != null) {
+            current.pause();
+        }
     }
 
 
@@ -214,7 +219,7 @@ public class GrpcProxy {
      * surface as exceptions, not as false.
      */
     boolean verifyJwt(String jwt, String uuid) {
-        Jwe<Claims> claimsJws = Jwts.parser().setSigningKey(signingKey).build().parse(jwt).accept(Jwe.CLAIMS);
+        Jws<Claims> claimsJws = Jwts.parser().setSigningKey(signingKey).build().parse(jwt).accept(Jws.CLAIMS);
         Claims claims = claimsJws.getPayload();
         return claims.getId().equals(uuid);
 
@@ -231,7 +236,7 @@ public class GrpcProxy {
         }
         try {
             File tmpFile = LogUtils.createTempFile(name, "", null).toFile();
-            try (BufferedWriter out = new BufferedWriter(new FileWriter(tmpFile));) {
+            try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(tmpFile));) {
                 int i;
                 while ((i = in.read()) != -1) {
                     out.write(i);
