@@ -153,8 +153,10 @@ public class GrpcProxyImpl extends GqeQueryGrpc.GqeQueryImplBase {
 
 	@Override
 	public void authenticate(AuthenticateRequest request, StreamObserver<AuthenticateReply> responseObserver) {
-		if (!connected) {
-			this.connect();
+		synchronized (this) {
+			if (!connected) {
+				this.connect();
+			}
 		}
 		try {
 			AuthenticateReply reply = stub.authenticate(AuthenticateRequest.newBuilder().setUserId(request.getUserId())
