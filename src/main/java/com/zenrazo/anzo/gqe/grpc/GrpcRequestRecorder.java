@@ -9,9 +9,9 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.apache.commons.lang3.ArrayUtils;
@@ -49,7 +49,7 @@ public class GrpcRequestRecorder {
 	private OutputStream outputStream = null;
 	private MODE mode = null;
 
-	private Map<String, List<QueryReply>> replies = new HashMap<String, List<QueryReply>>();
+	private Map<String, List<QueryReply>> replies = new ConcurrentHashMap<String, List<QueryReply>>();
 
 	private static final List<String> IGNORE_QUERIES = new ArrayList<String>();
 	static {
@@ -62,7 +62,7 @@ public class GrpcRequestRecorder {
 		this.mode = mode;
 		try {
 			if (this.mode == MODE.PLAY) {
-				replies = new HashMap<String, List<QueryReply>>();
+				replies = new ConcurrentHashMap<String, List<QueryReply>>();
 				byte[] bytes = getProxyData();
 				int responseEnd;
 				for (int i = 0; i < bytes.length; i = responseEnd + 1) {
@@ -105,13 +105,16 @@ public class GrpcRequestRecorder {
 
 	private byte[] getProxyData() throws IOException {
 		FileInputStream fis = new FileInputStream(location);
-		byte[] fileBytes = new byte[0];
-		byte[] bytes = new byte[fis.available()];
-		while ((fis.read(bytes)) > 0) {
-			fileBytes = ArrayUtils.addAll(fileBytes, bytes);
+		try {
+			byte[] fileBytes = new byte[0];
+			byte[] bytes = new byte[fis.available()];
+			while ((fis.read(bytes)) > 0) {
+				fileBytes = ArrayUtils.addAll(fileBytes, bytes);
+			}
+			return fileBytes;
+		} finally {
+			fis.close();
 		}
-		fis.close();
-		return fileBytes;
 	}
 
 	private int findTagPosition(byte[] bytes, byte[] tag, int start) {
@@ -153,6 +156,7 @@ public class GrpcRequestRecorder {
 	void recordRequest(QueryRequest request) throws IOException, NoSuchAlgorithmException {
 		if (!isIgnoreRequest(request)) {
 			lock.lock();
+			try {
 			String key = getKey(request);
 			outputStream.write(REQUEST_START);
 			outputStream.write(PROPERTIES_START);
@@ -168,13 +172,16 @@ public class GrpcRequestRecorder {
 			outputStream.write(REQUEST_END);
 			outputStream.flush();
 
-			lock.unlock();
+			} finally {
+				lock.unlock();
+			}
 		}
 	}
 
 	void recordResponse(QueryRequest request, List<QueryReply> replies) throws IOException, NoSuchAlgorithmException {
 		if (!isIgnoreRequest(request)) {
 			lock.lock();
+			try {
 			String key = getKey(request);
 			outputStream.write(RESPONSE_START);
 			outputStream.write(PROPERTIES_START);
@@ -195,7 +202,9 @@ public class GrpcRequestRecorder {
 			outputStream.flush();
 			this.replies.put(key, replies);
 
-			lock.unlock();
+			} finally {
+				lock.unlock();
+			}
 		}
 	}
 
