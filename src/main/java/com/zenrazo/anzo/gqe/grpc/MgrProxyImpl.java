@@ -63,7 +63,7 @@ public class MgrProxyImpl extends SysmgrDaemonGrpc.SysmgrDaemonImplBase {
 	private AtomicReference<String> authToken = new AtomicReference<>();
 	private AtomicReference<String> uuid = new AtomicReference<>();
 
-	private boolean connected = false;
+	private volatile boolean connected = false;
 
 	public MgrProxyImpl(String hostname, int port, String location, GrpcRequestRecorder.MODE mode) {
 		this.hostName = hostname;
@@ -72,7 +72,10 @@ public class MgrProxyImpl extends SysmgrDaemonGrpc.SysmgrDaemonImplBase {
 		this.requestRecorder = new GrpcRequestRecorder(location, mode);
 	}
 
-	public void connect() {
+	public synchronized void connect() {
+		if (connected) {
+			return;
+		}
 		try {
 
 			int serverPort = port;
