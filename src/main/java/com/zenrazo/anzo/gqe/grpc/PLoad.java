@@ -39,6 +39,7 @@ import org.apache.http.impl.nio.client.HttpAsyncClientBuilder;
 import org.apache.http.nio.client.methods.HttpAsyncMethods;
 import org.apache.http.nio.protocol.HttpAsyncRequestProducer;
 import org.apache.http.nio.protocol.HttpAsyncResponseConsumer;
+import org.apache.http.util.EntityUtils;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.NamedThreadFactory;
 import org.vallenex.rdf.MemURI;
@@ -75,10 +76,10 @@ public class PLoad {
 			GrpcTransportInitArgs grpcargs = new GrpcTransportInitArgs().setHostName(name).setPort(port).setTrustAll(true).setUser("cli").setPassword(new Password("PASSWORD_PLACEHOLDER")).setMaxSystemQueryTimeout(100000).setLogDir("/tmp/");
 			GrpcTransport transport = new GrpcTransport(grpcargs);
 			transport.connect();
-			try {
-			transport.ploadData(MemURI.create(graphURI),IOUtils.toByteArray(new FileInputStream(fileName)), progressListener, progressId, progressSubtaskId);
+			try (InputStream fis = new FileInputStream(fileName)) {
+			transport.ploadData(MemURI.create(graphURI),IOUtils.toByteArray(fis), progressListener, progressId, progressSubtaskId);
 			} catch (IOException ioe) {
-				ioe.printStackTrace();
+				throw new AnzoException(10503L, ioe, "Error ploading data");
 			}
 		}else {
 		HttpClientBuilder builder = AnzoHttpClient.getPooledHttpBuilder(new HttpBuilderArguments().setTrustAll(true).setTimeout(600000).setMaxTotal(308).setMaxPerRoute(128));
@@ -119,6 +120,7 @@ public class PLoad {
 			HttpResponse response = httpClient.execute(httppost);
 			StatusLine result = response.getStatusLine();
 			if (result.getStatusCode() != 200) {
+				EntityUtils.consumeQuietly(response.getEntity());
 				throw new AnzoException(10503L, "Error ploading data:" + response.getStatusLine().getStatusCode() + " " + response.getStatusLine().getReasonPhrase());
 			} else {
 				HttpEntity responseEntity = response.getEntity();
@@ -180,7 +182,10 @@ public class PLoad {
 				cdl.await();
 				try (Socket socket = new Socket(host, port);) {
 					socket.setSoTimeout(60000);
-					byte[] bytes = IOUtils.toByteArray(new FileInputStream(fileName));
+					byte[] bytes;
+					try (InputStream fis = new FileInputStream(fileName)) {
+						bytes = IOUtils.toByteArray(fis);
+					}
 					try (OutputStream os = socket.getOutputStream();) {
 						IOUtils.write(returnKey + "", os);
 						IOUtils.write(String.format("%020d", bytes.length), os);
@@ -224,6 +229,8 @@ public class PLoad {
 		} catch (ExecutionException ee) {
 			if (ee.getCause() instanceof ConnectionClosedException) {
 				// server may have closed the connection before we could read.. try to ignore
+			} else {
+				throw new AnzoException(10503L, ee, "Error ploading data");
 			}
 		} catch (Throwable e) {
 			throw new AnzoException(10503L, e, "Error ploading data");
