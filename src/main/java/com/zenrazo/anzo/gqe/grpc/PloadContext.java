@@ -147,11 +147,12 @@ public class PloadContext implements Closeable {
 	}
 
 	public static SSLSocket getSslSocket(String host, int port, String key, TrustManager[] trustManagers) throws AnzoException {
+		SSLSocket socket = null;
 		try {
 			SSLContext context = SSLContext.getInstance("TLSv1.2");
 			context.init(null, trustManagers, new SecureRandom());
 			SSLSocketFactory factory = context.getSocketFactory();
-			SSLSocket socket = (SSLSocket) factory.createSocket(host, port);
+			socket = (SSLSocket) factory.createSocket(host, port);
 			socket.setEnabledProtocols(new String[] { "TLSv1.2" });
 			OutputStream os = socket.getOutputStream();
 			InputStream is = socket.getInputStream();
@@ -172,13 +173,14 @@ public class PloadContext implements Closeable {
 		} catch (AnzoException ae) {
 			throw ae;
 		} catch (Exception e) {
+			IOUtils.closeQuietly(socket);
 			throw new AnzoException(10503L, e, "Error opening pload socket");
 		}
 	}
 
 	public void completePload(boolean commit) throws AnzoException {
 		try {
-			for (SslPloadSocket s : sockets) {
+			for (SslPloadSocket s : new ArrayList<>(sockets)) {
 				s.close();
 			}
 			PloadFinishReply finishReply = transport.getGrpcClient().ploadFinish(PloadFinishRequest.newBuilder().setKey(reply.getKey()).setCancel(!commit).build());

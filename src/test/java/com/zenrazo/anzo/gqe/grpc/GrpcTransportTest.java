@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -161,6 +162,25 @@ public class GrpcTransportTest {
         GrpcTransport transport = transport(engine.getPort());
         transport.connect();
         assertEquals(transport.getAzgFunctions().keySet(), transport.getAzgFunctions().keySet());
+        transport.disconnect();
+    }
+
+    @Test
+    void aPloadOverTwoSocketsCompletes() throws Exception {
+        GrpcTransport transport = transport(engine.getPort());
+        transport.connect();
+        URI graph = MemURI.create("http://example.org/graph/twosockets");
+        PloadContext context = new PloadContext(transport);
+        context.startPload(graph);
+        PloadContext.SslPloadSocket first = context.getPloadSocket();
+        context.getPloadSocket();
+        byte[] ttl = "<http://example.org/a> <http://example.org/p> <http://example.org/b> .\n".getBytes(StandardCharsets.UTF_8);
+        OutputStream os = first.getOutputStream();
+        os.write(String.format("%020d", ttl.length).getBytes(StandardCharsets.US_ASCII));
+        os.write(ttl);
+        os.flush();
+        context.completePload(true);
+        assertEquals(Long.valueOf(1), transport.listGraphsWithSize().get(graph));
         transport.disconnect();
     }
 
