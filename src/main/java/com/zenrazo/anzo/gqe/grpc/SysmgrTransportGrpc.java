@@ -564,9 +564,8 @@ public class SysmgrTransportGrpc {
 	}
 
 	public void disconnect() {
-		// isConnected() may reauthenticate before the channel is shut down. When it reports false,
-		// nothing is shut down here.
-		if (isConnected()) {
+		// The channel is shut down whenever one exists, without reauthenticating first.
+		if (sysmgrChannelImpl != null) {
 			sysmgrChannelImpl.shutdownNow();
 			sysmgrAsyncStub = null;
 			sysmgrStub = null;
@@ -625,6 +624,9 @@ public class SysmgrTransportGrpc {
 				InetAddress address = InetAddress.getByName(this.hostName);
 
 				SslContext sslCtx = GrpcSslContexts.forClient().trustManager(new AnzoTrustManagerFactory(trustAll, trustStore, trustStorePasswd, trustStoreType)).build();
+				if (sysmgrChannelImpl != null) {
+					sysmgrChannelImpl.shutdownNow();
+				}
 				// Flow control window of 64 * 1024 + 1024 = 66,560 bytes, over TLS, with trust
 				// decided by the trust manager factory settings.
 				sysmgrChannelImpl = NettyChannelBuilder.forAddress(new InetSocketAddress(address, serverPort))
@@ -637,8 +639,12 @@ public class SysmgrTransportGrpc {
 				this.sysmgrStub = SysmgrDaemonGrpc.newBlockingStub(mOriginChannel);
 				sysmgrAsyncStub = SysmgrDaemonGrpc.newStub(mOriginChannel);
 
-				// The result of authentication is not checked here; see reauthenticate.
-				reauthenticate();
+				// A rejected login closes the channel and is reported as an authentication
+				// failure; see reauthenticate.
+				if (!reauthenticate()) {
+					disconnect();
+					throw new AnzoException(10502L, hostName + ":" + sysmgrPort);
+				}
 			} catch (AnzoException t) {
 				// AnzoException passes through unchanged. gRPC failures are unwrapped to their
 				// root cause, and anything else is wrapped with code 10499.
@@ -1010,6 +1016,7 @@ public class SysmgrTransportGrpc {
 				}
 
 			} catch (InterruptedException ie) {
+				requestObserver.onError(ie);
 				Thread.currentThread().interrupt();
 				throw new AnzoException(5379L, ie, new String[] {});
 			} catch (AnzoException ioe) {
@@ -1102,11 +1109,13 @@ public class SysmgrTransportGrpc {
 					}
 
 				} catch (InterruptedException ie) {
+					requestObserver.onError(ie);
 					Thread.currentThread().interrupt();
 					throw new AnzoException(5379L, ie, new String[] {});
 				} catch (AnzoException ioe) {
 					throw ioe;
 				} catch (Exception ioe) {
+					requestObserver.onError(ioe);
 					throw new AnzoException(10508L, ioe, new String[] { "putFile", LogUtils.cleanExceptionMessage(ioe.getMessage()) });
 				}
 			}
@@ -1170,6 +1179,7 @@ public class SysmgrTransportGrpc {
 				}
 
 			} catch (InterruptedException ie) {
+				requestObserver.onError(ie);
 				Thread.currentThread().interrupt();
 				throw new AnzoException(5379L, ie, new String[] {});
 			} catch (AnzoException ioe) {
@@ -1578,7 +1588,7 @@ public class SysmgrTransportGrpc {
 				// A version that does not match is returned whole, with an empty buildId.
 				if (matcher.matches()) {
 					vers = matcher.group(1);
-					buildId = (matcher.groupCount() > 9) ? matcher.group(10) : "";
+					buildId = (matcher.group(10) != null) ? matcher.group(10) : "";
 				}
 
 				return new VersionDetail(vers, buildId, reply.getHash());

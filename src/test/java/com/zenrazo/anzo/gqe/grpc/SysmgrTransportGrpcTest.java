@@ -160,6 +160,14 @@ public class SysmgrTransportGrpcTest {
         transport.disconnect();
     }
 
+    @Test
+    void aRejectedLoginFailsTheConnect() throws Exception {
+        SysmgrTransportGrpc transport = new SysmgrTransportGrpc(new SysmgrInitArgs().setHostName("localhost").setSysmgrPort(daemon.getPort()).setUser("").setPassword(new Password("secret")).setLogDir(logDir.toString()).setTrustAll(true));
+        AnzoException ae = assertThrows(AnzoException.class, transport::connect);
+        assertEquals(10502L, ae.getErrorCode());
+        assertFalse(transport.isConnected());
+    }
+
     /** Runs the job in a class loader of its own, where nothing has loaded the engine's messages yet. */
     static String inFreshLoader(Class<? extends Callable<String>> job) throws Exception {
         List<URL> urls = new ArrayList<>();
