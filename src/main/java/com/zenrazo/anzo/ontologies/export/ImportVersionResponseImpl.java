@@ -29,7 +29,7 @@ public class ImportVersionResponseImpl extends org.vallenex.rdf.jastor.ThingImpl
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !java.util.Objects.equals(__stmt.getNamedGraphUri(), _graph.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(errorMessageProperty)) {
@@ -48,7 +48,7 @@ public class ImportVersionResponseImpl extends org.vallenex.rdf.jastor.ThingImpl
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !java.util.Objects.equals(__stmt.getNamedGraphUri(), _graph.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(errorMessageProperty)) {
