@@ -2,6 +2,7 @@ package org.vallenex.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.vallenex.cache.ICache;
 import org.vallenex.cache.MapCache;
 import org.vallenex.cache.dataset.CachingDatasetProxy;
+import org.vallenex.exceptions.AnzoException;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.Dataset;
 import org.vallenex.rdf.IDatasetWithAttributes;
@@ -50,5 +52,11 @@ class CacheJobTest {
         cached.add(java.util.Collections.singleton(stmt("http://example.org/c", "c")));
         assertEquals(3, cached.find(null, P, null, G).size());
         assertEquals(3, dataset.find(null, P, null, G).size());
+    }
+
+    @Test
+    void aQueryErrorOfTheDatasetReachesTheCallerAsItIs() {
+        IDatasetWithAttributes cached = CachingDatasetProxy.getInstance(new Dataset());
+        assertThrows(AnzoException.class, () -> cached.executeQuery("SELEKT ?s WHERE { ?s ?p ?o }"));
     }
 }

@@ -1,6 +1,7 @@
 package org.vallenex.cache.dataset;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Collection;
@@ -78,7 +79,12 @@ public class CachingDatasetProxy implements ICachingDatasetProxy, InvocationHand
 
 		// This works because this class implements ICachingDatasetProxy, so every interface Method
 		// can be applied to it directly.
-		Object methodResults = method.invoke(this, args);
+		Object methodResults;
+		try {
+			methodResults = method.invoke(this, args);
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
 		// Every annotated call, invalidating ones included, stores its result under its key.
 		if (cache!=null && cacheAnnotation != null) cache.put(key, methodResults);
 		return methodResults;
