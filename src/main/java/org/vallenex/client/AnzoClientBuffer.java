@@ -78,8 +78,14 @@ public class AnzoClientBuffer implements IAnzoClientBuffer {
     @Override
     public void flush() throws AnzoException {
         run();
-        AnzoException error = lastError;
-        lastError = null;
+        AnzoException error;
+        sendLock.lock();
+        try {
+            error = lastError;
+            lastError = null;
+        } finally {
+            sendLock.unlock();
+        }
         if (error != null) {
             throw error;
         }
