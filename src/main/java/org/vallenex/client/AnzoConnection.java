@@ -474,6 +474,7 @@ public class AnzoConnection implements Closeable{
         if (!this.closed) {
             lock();
             if (this.closing) {
+                unlock();
                 return;
             }
             this.closing = true;
@@ -556,14 +557,14 @@ public class AnzoConnection implements Closeable{
             for (IAnzoClientConnectionListener listener : this.connectionListeners) {
                 listener.clientConnected();
             }
-            for (Map.Entry<URI, AnzoClient> entries : anzoHeavyClients.entrySet()) {
+            for (Map.Entry<URI, AnzoClient> entries : new ArrayList<Map.Entry<URI, AnzoClient>>(anzoHeavyClients.entrySet())) {
                 try{
                     entries.getValue().connectInternal();
                 }catch(Exception t){
                     log.error(LogUtils.INTERNAL_MARKER, "Error connection client", t);
                 }
             }
-            for (Map.Entry<URI, AnzoLiteClient> entries : liteAnzoClients.entrySet()) {
+            for (Map.Entry<URI, AnzoLiteClient> entries : new ArrayList<Map.Entry<URI, AnzoLiteClient>>(liteAnzoClients.entrySet())) {
                 try{
                     entries.getValue().connectInternal();
                 }catch(Exception t){
@@ -1005,10 +1006,14 @@ public class AnzoConnection implements Closeable{
     public void registerEventListener(IServerEventListener eventListener) {
         // With an updates provider, each listener is handed to it. Otherwise one shared topic
         // subscription is made only when the set goes from empty to one listener.
-        serverEventListeners.add(eventListener);
+        boolean firstListener;
+        synchronized (serverEventListeners) {
+            serverEventListeners.add(eventListener);
+            firstListener = serverEventListeners.size() == 1;
+        }
         if(updatesProvider!=null)
             updatesProvider.registerServerEventListener(eventListener);
-        else if (this.combusConnection != null && serverEventListeners.size() == 1) {
+        else if (this.combusConnection != null && firstListener) {
             try {
                 this.combusConnection.registerTopicListener("events/serverEvents", (message)->{
                         try {
