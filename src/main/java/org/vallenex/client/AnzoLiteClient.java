@@ -177,10 +177,10 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
 
     /**
      * realtimeUpdates is null when either connection was missing at construction. The jmsEnabled
-     * check comes before any use of it. The manager is connected on first request.
+     * and null checks come before any use of it. The manager is connected on first request.
      */
     public RealtimeUpdateConnection.RealtimeUpdateManager getRealtimeUpdates() throws AnzoException {
-        if (!jmsEnabled) {
+        if (!jmsEnabled || realtimeUpdates == null) {
             throw new AnzoException(4404L);
         }
         if (!realtimeUpdates.managerConnected) {
@@ -703,7 +703,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
         try {
             stmts = serverFind(subj, prop, obj, includeCurrentTransaction, namedGraphUri);
         } catch (AnzoException e) {
-            log.error("Error performing silentServerFind for " + subj.stringValue() + " " + prop.stringValue() + " " + obj.stringValue(), e);
+            log.error("Error performing silentServerFind for " + (subj == null ? null : subj.stringValue()) + " " + (prop == null ? null : prop.stringValue()) + " " + (obj == null ? null : obj.stringValue()), e);
             throw new AnzoRuntimeException(e);
         }
         return stmts;
@@ -721,7 +721,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
         try {
             stmts = serverFind(subj, prop, obj, namedGraphUri);
         } catch (AnzoException e) {
-            log.error("Error performing silentServerFind for " + subj.stringValue() + " " + prop.stringValue() + " " + obj.stringValue(), e);
+            log.error("Error performing silentServerFind for " + (subj == null ? null : subj.stringValue()) + " " + (prop == null ? null : prop.stringValue()) + " " + (obj == null ? null : obj.stringValue()), e);
             throw new AnzoRuntimeException(e);
         }
         return stmts;
@@ -1087,7 +1087,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
         Iterator<Statement> stmts = quadStore.find(namedGraphUri, NamedGraph.uuidProperty, null, metadataGraphUri).iterator();
         if (stmts.hasNext()) {
             Statement uuidStmt = stmts.next();
-            uri = (URI) uuidStmt.getSubject();
+            uri = (URI) uuidStmt.getObject();
         }
 
         return uri;
@@ -1676,7 +1676,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
     public void importStatements(Reader reader, RDFFormat format, String baseUri, URI defaultNamedGraph, int batchSize, IStatementsHandler callbackHandler, boolean ignoreRdfErrors,
             boolean respectDirectives, boolean ignoreReserved, INamedGraphInitializer... initializers) throws AnzoException {
         ImportHelper.importStatements(this, new ImportArguments().setReader(reader).setFormat(format).setBaseUri(baseUri).setDefaultNamedGraph(defaultNamedGraph).setBatchSize(batchSize).setCallbackHandler(
-                callbackHandler).setInitializers(initializers).setIgnoreRdfErrors(ignoreRdfErrors).setIgnoreReserved(ignoreReserved));
+                callbackHandler).setInitializers(initializers).setRespectDirectives(respectDirectives).setIgnoreRdfErrors(ignoreRdfErrors).setIgnoreReserved(ignoreReserved));
     }
 
     /**

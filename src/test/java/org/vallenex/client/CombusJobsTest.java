@@ -376,4 +376,23 @@ class CombusJobsTest {
             connection.close();
         }
     }
+
+    @Test
+    void theUuidOfAGraphIsTheObjectOfItsUuidStatement() throws Exception {
+        URI g = uri("http://example.org/graphs/uuid");
+        AnzoConnection connection = ConnectionPastLicence.connect(builder("jms", "alice", "alice-pw"));
+        try {
+            AnzoLiteClient client = connection.getLiteAnzoClient(SYSTEM);
+            client.begin();
+            client.add(stmt("http://example.org/u", P, "u", g));
+            client.commit();
+            client.updateRepository();
+            URI uuid = client.getGraphUUID(g);
+            assertTrue(uuid.toString().startsWith("urn:uuid:"), String.valueOf(uuid));
+            assertEquals(Collections.singleton(g), client.convertUUIDSToNamedGraphURIs(Collections.singleton(uuid)));
+        } finally {
+            connection.close();
+        }
+    }
+
 }
