@@ -187,11 +187,11 @@ public class AnzoLiteClientDataset extends NamedDatasetBase {
         DatasetGraphType existingType = graphUris.get(namedGraphUri);
         if (existingType != null) {
             // A matching type, or DEFAULT_NAMED_GRAPH, removes the uri from the dataset entirely.
-            // The statement removed uses the predicate of the requested type.
+            // The statement removed uses the predicate of the recorded type.
             if (type == existingType || type == DatasetGraphType.DEFAULT_NAMED_GRAPH) {
                 graphUris.remove(namedGraphUri);
                 if (datasetGraph != null) {
-                    datasetGraph.remove(datasetUri, type.getPredicate(), namedGraphUri);
+                    datasetGraph.remove(datasetUri, existingType.getPredicate(), namedGraphUri);
                 }
                 removeGraphInternal(namedGraphUri);
             } else {
@@ -400,10 +400,10 @@ public class AnzoLiteClientDataset extends NamedDatasetBase {
                 HashMap<URI, DatasetGraphType> isolated = isolatedGraphUris.get();
                 if (isolated != null)
                     for (Map.Entry<URI, DatasetGraphType> entry : isolated.entrySet()) {
-                        // A pending uri counts if its type matches, or if DEFAULT_NAMED_GRAPH is
-                        // requested with unionDefaultNamed, in which case every pending uri is
-                        // included.
-                        if (type == entry.getValue() || (unionDefaultNamed && type == DatasetGraphType.DEFAULT_NAMED_GRAPH))
+                        // A pending uri counts if its type matches. With unionDefaultNamed, one
+                        // pending as DEFAULT_NAMED_GRAPH counts too, and every pending uri counts
+                        // when DEFAULT_NAMED_GRAPH is requested.
+                        if (type == entry.getValue() || (unionDefaultNamed && (type == DatasetGraphType.DEFAULT_NAMED_GRAPH || entry.getValue() == DatasetGraphType.DEFAULT_NAMED_GRAPH)))
                             results.add(entry.getKey());
                     }
                 // Inside a transaction the set is unmodifiable. Outside, the caller gets a fresh
