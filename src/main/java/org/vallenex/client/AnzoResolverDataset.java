@@ -1248,9 +1248,11 @@ public class AnzoResolverDataset extends Dataset implements IClonableDataset, IT
         protected boolean removeLRU(final AbstractLinkedMap.LinkEntry entry) {
             // The evicted graph is closed and its delegate dropped. Returning true lets the map
             // remove the entry.
-            DelegateGraph graph = (DelegateGraph) entry.getValue();
+            INamedGraph graph = (INamedGraph) entry.getValue();
             graph.close();
-            graph.evictDelegate();
+            if (Proxy.isProxyClass(graph.getClass()) && (Proxy.getInvocationHandler(graph) instanceof DelegateGraph)) {
+                ((DelegateGraph) Proxy.getInvocationHandler(graph)).evictDelegate();
+            }
             return true;
         }
     }
