@@ -88,7 +88,7 @@ public class AnzoTransactionTemplate {
 				// enclosing list remains. Otherwise they are appended to the enclosing list and
 				// run when that list is popped. Example: on a non-owner thread with outer list A
 				// and inner list B, popping B moves B's callbacks into A.
-				if (isTransactionOwner(datasourceURI) || getCurrentFinallyCallbackList() == null) {
+				if (isTransactionOwner(datasourceURI) || finallyCallbackStackThreadLocal.get() == null || getCurrentFinallyCallbackList() == null) {
 					for (Callback callback : finallyCallbacks) {
 						callback.execute();
 					}
@@ -131,9 +131,14 @@ public class AnzoTransactionTemplate {
 	 */
 	protected static void removeTransactionOwnerIfNecessary(URI datasourceURI) {
 		if (isTransactionOwner(datasourceURI)) {
-			// Removes the whole set, which drops this thread's ownership of every datasource and
-			// not just datasourceURI.
-			isTransactionOwnerThreadLocal.remove();
+			// Drops only datasourceURI, and clears the set once no owned datasource remains.
+			Set<URI> dsOwners = isTransactionOwnerThreadLocal.get();
+			if (dsOwners != null) {
+				dsOwners.remove(datasourceURI);
+				if (dsOwners.isEmpty()) {
+					isTransactionOwnerThreadLocal.remove();
+				}
+			}
 		}
 	}
 
