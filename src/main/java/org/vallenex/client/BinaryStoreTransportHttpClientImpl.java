@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collection;
 import java.util.List;
@@ -150,7 +151,7 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 	public String getSrcDownloadUrl(String src, String datasrc) throws AnzoException {
 		if (closed)
 			throw new AnzoRuntimeException(4354L);
-		return String.format("%s/%s?%s=%s&%s=%s", binaryStoreServerUrl, "read", "graph", src, "datasource", datasrc);
+		return binaryStoreServerUrl + "/" + "read" + "?" + URLEncodedUtils.format(Arrays.asList(new BasicNameValuePair("graph", src), new BasicNameValuePair("datasource", datasrc)), StandardCharsets.UTF_8);
 	}
 
 	@Override
@@ -271,8 +272,10 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 			// connection.
 			HttpResponse response = executeAuthenticatedHttpClientMethod(method);
 
-			if (response.getStatusLine().getStatusCode() >= 400)
+			if (response.getStatusLine().getStatusCode() >= 400) {
+				EntityUtils.consumeQuietly(response.getEntity());
 				throw new AnzoException(4423L, "Status Code: " + response.getStatusLine().getStatusCode());
+			}
 			InputStream is = response.getEntity().getContent();
 
 			return is;
@@ -288,18 +291,19 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 		// Authentication runs before the updating flag is touched, so an auth failure leaves the
 		// flag unchanged.
 		authenticate();
+
+		// Checking and setting the flag under one lock lets only one upload of the same item
+		// run at a time through this transport; a second upload gets 4425.
+		synchronized (this) {
+			if (item.isUpdating())
+				throw new AnzoException(4425L);
+			item.setUpdating(true);
+		}
 		HttpResponse response = null;
+		String operationId = null;
 
 		try {
-			// Checking and setting the flag under one lock lets only one upload of the same item
-			// run at a time through this transport; a second upload gets 4425.
-			synchronized (this) {
-				if (item.isUpdating())
-					throw new AnzoException(4425L);
-				item.setUpdating(true);
-			}
-
-			String operationId = BaseOperationContext.generateOperationId();
+			operationId = BaseOperationContext.generateOperationId();
 			// With no listeners, nothing is registered. A single listener is registered directly.
 			// Several listeners get one wrapper that forwards each event to all of them.
 			if (listeners.size() > 0) {
@@ -464,24 +468,29 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 			item.setSrc(Constants.valueFactory.createURI(uri));
 			item.setRevision(rev.intValue());
 
-			if (operationId != null)
-				removeProgressListener(operationId);
-
 		} catch (IOException e) {
 			throw new AnzoException(4423L, e, UPDATE_FROM_PART);
 		} finally {
-			// Closing the entity content returns the connection to the pool.
-			if (response != null)
+			try {
+				// Closing the entity content returns the connection to the pool.
+				if (response != null && response.getEntity() != null)
+					try {
+						response.getEntity().getContent().close();
+					} catch (IOException e1) {
+						throw new AnzoException(4423L, e1, UPDATE_FROM_PART);
+					} catch (IllegalStateException e1) {
+						throw new AnzoException(4423L, e1, UPDATE_FROM_PART);
+					}
+			} finally {
 				try {
-					response.getEntity().getContent().close();
-				} catch (IOException e1) {
-					throw new AnzoException(4423L, e1, UPDATE_FROM_PART);
-				} catch (IllegalStateException e1) {
-					throw new AnzoException(4423L, e1, UPDATE_FROM_PART);
+					if (operationId != null)
+						removeProgressListener(operationId);
+				} finally {
+					// The flag is cleared under the same lock on every path once the try block is entered.
+					synchronized (this) {
+						item.setUpdating(false);
+					}
 				}
-			// The flag is cleared under the same lock on every path once the try block is entered.
-			synchronized (this) {
-				item.setUpdating(false);
 			}
 		}
 	}
