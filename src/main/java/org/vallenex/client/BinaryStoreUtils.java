@@ -154,7 +154,7 @@ public class BinaryStoreUtils {
             // Without that the archive is unreadable.
             zOut.putNextEntry(new ZipEntry(filename));
             return zOut;
-        } else if (CompressionType.DEFAULT == cType && !filename.endsWith(GZIP_EXTENSION) && !filename.endsWith(ZIP_EXTENSION)) {
+        } else if (CompressionType.DEFAULT == cType) {
             return new DeflaterOutputStream(out);
         }
         return out;

@@ -448,4 +448,15 @@ class HeavyClientJobsTest {
             connection.close();
         }
     }
+
+    @Test
+    void defaultCompressionReadsBackAFileNamedLikeAnArchive() throws Exception {
+        java.io.ByteArrayOutputStream stored = new java.io.ByteArrayOutputStream();
+        try (java.io.OutputStream out = BinaryStoreUtils.getOutputStream(stored, "data.gz", BinaryStoreUtils.CompressionType.DEFAULT)) {
+            out.write("archived".getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = BinaryStoreUtils.getInputStream(new ByteArrayInputStream(stored.toByteArray()), BinaryStoreUtils.CompressionType.DEFAULT)) {
+            assertEquals("archived", IOUtils.toString(in, StandardCharsets.UTF_8));
+        }
+    }
 }
