@@ -319,6 +319,7 @@ public class ClientServicesContainer {
                         }
                     }
                     if (AnzoCollections.notEmpty(newTopics)) {
+                        boolean registered = false;
                         try {
                             boolean regOk = getNotificationRegistrationService().registerTrackers(context, Collections.emptySet(), Collections.emptySet(), newTopics, null, datasourceURIs);
                             if (!regOk) {
@@ -329,7 +330,15 @@ public class ClientServicesContainer {
                             if (toAdd) {
                                 anzoConnection.combusConnection.registerMessageListener(updateManager);
                             }
+                            registered = true;
                         } finally {
+                            // Topics are only kept locally once registration completed, so a
+                            // later call for the same topics sends them again.
+                            if (!registered) {
+                                for (URI t : newTopics) {
+                                    topics.remove(datasourceURI, t);
+                                }
+                            }
                             // Cleared in finally, so the context's MDC is reset whether
                             // registration succeeds or throws.
                             context.clearMDC();
