@@ -13,7 +13,8 @@ public class ConfiguredTransactionTemplate {
 
 	private IAnzoClient client;
 	/**
-	 * Created lazily on the first transact or execute and kept in this field across calls.
+	 * Created lazily on the first transact or execute; kept in this field across calls only while
+	 * leaveGraphsOpen is set.
 	 */
 	private AnzoResolverDataset anzoResolverDataset = null;
 	private boolean isReadOnly;
@@ -68,8 +69,8 @@ public class ConfiguredTransactionTemplate {
 			@Override
 			public Void doInAnzoClientTransaction(IAnzoClient anzoClient) throws AnzoException {
 				try {
-					// Reused when already set, so one template shares a single dataset between
-					// calls.
+					// Reused when already set, so with leaveGraphsOpen one template shares a single
+					// dataset between calls.
 					if (anzoResolverDataset == null) {
 						anzoResolverDataset = new AnzoResolverDataset(anzoClient, new AnzoResolverDatasetConfig(isUsingReplicas));
 						// The doNotAssociate hint is set only when the dataset is created.
@@ -82,6 +83,7 @@ public class ConfiguredTransactionTemplate {
 					// leaveGraphsOpen is set.
 					if (!leaveGraphsOpen && anzoResolverDataset != null) {
 						anzoResolverDataset.close();
+						anzoResolverDataset = null;
 					}
 				}
 				return null;
@@ -108,6 +110,7 @@ public class ConfiguredTransactionTemplate {
 					log.debug("Closing AnzoResolverDataset");
 					if (!leaveGraphsOpen && anzoResolverDataset != null) {
 						anzoResolverDataset.close();
+						anzoResolverDataset = null;
 					}
 				}
 			}

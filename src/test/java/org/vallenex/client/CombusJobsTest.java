@@ -395,4 +395,24 @@ class CombusJobsTest {
         }
     }
 
+    @Test
+    void aConfiguredTemplateRunsEachActionOnAnOpenDataset() throws Exception {
+        URI g = uri("http://example.org/graphs/configured");
+        AnzoConnection connection = ConnectionPastLicence.connect(builder("jms", "alice", "alice-pw"));
+        try {
+            AnzoLiteClient client = connection.getLiteAnzoClient(SYSTEM);
+            ConfiguredTransactionTemplate template = new ConfiguredTransactionTemplate(client, true);
+            template.transact(dataset -> {
+                dataset.add(stmt("http://example.org/c1", P, "c1", g));
+                return null;
+            });
+            template.transact(dataset -> {
+                dataset.add(stmt("http://example.org/c2", P, "c2", g));
+                return null;
+            });
+            assertEquals(2, client.serverFind(null, P, null, g).size());
+        } finally {
+            connection.close();
+        }
+    }
 }
