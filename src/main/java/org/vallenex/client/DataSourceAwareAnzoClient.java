@@ -122,13 +122,12 @@ public class DataSourceAwareAnzoClient implements IAnzoClient, IAnzoFullClient, 
             IAnzoClient anzoClient = null;
 
             // Datasource precedence: the context's datasourceURI hint, then the default
-            // datasource. The system datasource is used only when there is no context and no
-            // default.
+            // datasource. The system datasource is used when neither of those is set.
             URI datasourceURI;
             if (currentContext != null) {
                 datasourceURI = (URI) currentContext.get(Dataset.Hint.datasourceURI);
                 if (datasourceURI == null) {
-                    datasourceURI = defaultDatasourceURI;
+                    datasourceURI = defaultDatasourceURI != null ? defaultDatasourceURI : Constants.OSGI.SYSTEM_DATASOURCE_URI;
                 }
                 anzoClient = (IAnzoClient) currentContext.get(Dataset.Hint.scopedAnzoClient);
             } else if (defaultDatasourceURI != null) {
