@@ -262,7 +262,7 @@ public class PublicTransaction extends Transaction implements Iterable<PublicTra
      */
     public PublicTransaction(IRecordingHandler<IMemQuadStore> recordingHandler, Collection<Statement> additions, Collection<Statement> removals, Collection<Statement> context, Set<IPrecondition> preconditions, URI transactionURI, URI datasourceURI,
         boolean isSystemUser) {
-        this(getQuadStore(additions), getQuadStore(removals), getQuadStore(context), preconditions, transactionURI, datasourceURI, isSystemUser);
+        this(recordingHandler, getQuadStore(additions), getQuadStore(removals), getQuadStore(context), preconditions, transactionURI, datasourceURI, isSystemUser, null);
     }
 
     /**
@@ -427,7 +427,7 @@ public class PublicTransaction extends Transaction implements Iterable<PublicTra
         if (getAdditions().containsAll(childTransaction.getAdditions()) && getDeletions().containsAll(childTransaction.getDeletions())) {
             return;
         }
-        parentTransaction = this;
+        childTransaction.parentTransaction = this;
         // New children go on the tail of the sibling chain, reached through nextTransaction. The
         // check catches only a transaction whose next is itself, not a longer loop.
         if (this.childTransaction != null) {
@@ -456,8 +456,9 @@ public class PublicTransaction extends Transaction implements Iterable<PublicTra
             Transaction previousTransaction = null;
 
             //If this is the matching transaction then handle it both when there is a new sibling and not
+            Transaction nextSibling = currentTransaction.nextTransaction;
             if (handleMatchingTransaction(currentTransaction, transactionToRemove, previousTransaction)) {
-                this.childTransaction = null;
+                this.childTransaction = nextSibling;
                 return true;
             }
 
