@@ -62,7 +62,7 @@ public class StatementChannel implements IStatementChannel {
     }
 
     @Override
-    public void registerListener(IStatementChannelListener listener) throws AnzoException {
+    public synchronized void registerListener(IStatementChannelListener listener) throws AnzoException {
         if (listeners.isEmpty()) {
             combusConnection.registerTopicListener(topic, this::onMessage);
         }
@@ -70,7 +70,7 @@ public class StatementChannel implements IStatementChannel {
     }
 
     @Override
-    public void unregisterListener(IStatementChannelListener listener) throws AnzoException {
+    public synchronized void unregisterListener(IStatementChannelListener listener) throws AnzoException {
         listeners.remove(listener);
         if (listeners.isEmpty()) {
             combusConnection.unregisterTopicListener(topic);
