@@ -123,6 +123,8 @@ public class TransactionQueue {
             if (isolated != null && isolated != paused && !continuationId.equals(isolated.continuationId)) {
                 return;
             }
+        } else if (isolated != null && isolated.continuationId != null) {
+            pausedTransactions.remove(isolated.continuationId);
         }
         isolatedTransactions.remove();
     }

@@ -90,4 +90,16 @@ class TransactionQueueTest {
         queue.clearCommittedTransactions();
         assertTrue(queue.getCommittedTransactions().isEmpty());
     }
+
+    @Test
+    void abortWithoutAnIdAlsoDropsTheTransactionKeptUnderItsContinuationId() {
+        TransactionQueue queue = new TransactionQueue("test");
+        queue.begin();
+        queue.add(stmt("a"));
+        queue.continueTransaction("op-1");
+        queue.abort();
+        queue.continueTransaction("op-1");
+        assertFalse(queue.inTransaction());
+        assertTrue(queue.getCommittedTransactions().isEmpty());
+    }
 }
