@@ -274,7 +274,7 @@ public class TransactionUtils {
         RequestConfig rc = SemanticServiceFactory.createRequestConfig(REQ_CONFIG_URI, contextDs);
         rc.setAddUserMeta(true);
 
-        return createUpdateTransaction(destinationDataset, stmtsToAdd, stmtsToDelete, rc.listStatements());
+        return createUpdateTransactionDeleteByGraph(destinationDataset, stmtsToAdd, stmtsToDelete, rc.listStatements());
     }
 
     public static org.vallenex.ontologies.transactions.Transaction createUpdateTransactionDeleteByGraph(IDataset destinationDataset, Collection<Statement> stmtsToAdd,
@@ -598,6 +598,10 @@ public class TransactionUtils {
         // Converts depth-first: this node, then its child subtree, then its next chain. Every node
         // is written into the same destination dataset.
         org.vallenex.ontologies.transactions.Transaction trans = createTransaction(destinationDataset, t.getAdditions(), t.getDeletions(), t.getContextDs().getStatements());
+        if (trans == null && (t.getChildTransaction() != null || t.getNextTransaction() != null)) {
+            trans = TransactionsFactory.createTransaction(UriGenerator.generateAnonymousURI("http://saver.example/saveTrans/"), destinationDataset);
+            populateTransaction(org.vallenex.ontologies.transactions.Transaction.contextProperty, t.getContextDs().getStatements(), trans, destinationDataset);
+        }
 
         PublicTransaction childTransaction = (PublicTransaction) t.getChildTransaction();
         if (childTransaction != null) {
