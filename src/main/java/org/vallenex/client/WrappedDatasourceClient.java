@@ -203,7 +203,7 @@ public class WrappedDatasourceClient implements IAnzoClient {
         try {
             results = serverFind(subject, property, object, includeCurrentTransaction, namedGraphUri);
         } catch (AnzoException e) {
-            log.error("Error performing silentServerFind for " + subject.stringValue() + " " + property.stringValue() + " " + object.stringValue(), e);
+            log.error("Error performing silentServerFind for " + (subject != null ? subject.stringValue() : null) + " " + (property != null ? property.stringValue() : null) + " " + (object != null ? object.stringValue() : null), e);
             throw new AnzoRuntimeException(e);
         }
         return results;
@@ -215,7 +215,7 @@ public class WrappedDatasourceClient implements IAnzoClient {
         try {
             results = serverFind(subject, property, object, namedGraphUri);
         } catch (AnzoException e) {
-            log.error("Error performing silentServerFind for " + subject.stringValue() + " " + property.stringValue() + " " + object.stringValue(), e);
+            log.error("Error performing silentServerFind for " + (subject != null ? subject.stringValue() : null) + " " + (property != null ? property.stringValue() : null) + " " + (object != null ? object.stringValue() : null), e);
             throw new AnzoRuntimeException(e);
         }
         return results;
