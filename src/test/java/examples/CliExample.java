@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Properties;
 
 import org.apache.commons.cli.DefaultParser;
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.DefaultLogger;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
@@ -112,7 +113,11 @@ public class CliExample {
             project.setUserProperty("out.dir", dir.resolve("ant").toString());
             project.init();
             ProjectHelper.configureProject(project, new File("build.xml"));
-            project.executeTarget(project.getDefaultTarget());
+            try {
+                project.executeTarget(project.getDefaultTarget());
+            } catch (BuildException e) {
+                System.out.println("Ant build failed: " + e.getMessage());
+            }
             System.out.println("Ant wrote " + (Files.exists(dir.resolve("ant/graph1.trig")) ? "graph1.trig" : "nothing"));
         } finally {
             server.stop();

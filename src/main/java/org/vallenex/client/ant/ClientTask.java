@@ -75,7 +75,7 @@ public class ClientTask extends Task {
 				}
 			}
 		} catch (AnzoException e) {
-			e.printStackTrace();
+			throw new BuildException(e);
 		}
 	}
 

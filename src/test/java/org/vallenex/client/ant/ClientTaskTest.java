@@ -2,15 +2,15 @@ package org.vallenex.client.ant;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
 import org.junit.jupiter.api.AfterAll;
@@ -81,15 +81,8 @@ public class ClientTaskTest {
 
     @Test
     public void buildIsRefusedByTheLicenceCheck(@TempDir Path outDir) {
-        ByteArrayOutputStream err = new ByteArrayOutputStream();
-        PrintStream stderr = System.err;
-        System.setErr(new PrintStream(err, true));
-        try {
-            runBuild(outDir, "alice-pw");
-        } finally {
-            System.setErr(stderr);
-        }
-        assertTrue(err.toString().contains("[7171] The license is not valid"), err.toString());
+        BuildException refused = assertThrows(BuildException.class, () -> runBuild(outDir, "alice-pw"));
+        assertTrue(refused.getMessage().contains("[7171] The license is not valid"), refused.getMessage());
         assertFalse(Files.exists(outDir.resolve("graph1.trig")));
     }
 
@@ -108,7 +101,7 @@ public class ClientTaskTest {
 
     @Test
     public void refusedLoginWritesNothing(@TempDir Path outDir) {
-        runBuild(outDir, "wrong");
+        assertThrows(BuildException.class, () -> runBuild(outDir, "wrong"));
         assertFalse(Files.exists(outDir.resolve("graph1.trig")));
     }
 }
