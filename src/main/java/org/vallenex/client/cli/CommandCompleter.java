@@ -191,7 +191,7 @@ public class CommandCompleter implements Completer {
                         completers.add(new StringsCompleter(token));
                         // Only a flag that takes a value makes the next token its value.
                         isArg = lastType != ArgType.BOOLEAN && lastType != ArgType.NULL;
-                    } else if (lastType == ArgType.BOOLEAN || lastType == ArgType.NULL || endsWithDelim) {
+                    } else if (lastType == ArgType.BOOLEAN || lastType == ArgType.NULL || (endsWithDelim && !isArg)) {
                         // The positional argument is offered only when no unknown dash token was
                         // seen, the command declares an argument type, and every required option
                         // has been typed.
@@ -223,7 +223,7 @@ public class CommandCompleter implements Completer {
                         }
                     } else {
                         // This token is the value of the preceding flag.
-                        if (i == tl.size()-1) {
+                        if (i == tl.size()-1 && !endsWithDelim) {
                             if (lastType == ArgType.FILE) {
                                 completers.add(new FileNameCompleter());
                             } else if (lastType == ArgType.INT) {
