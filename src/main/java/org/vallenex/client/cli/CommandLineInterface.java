@@ -312,9 +312,11 @@ public class CommandLineInterface {
          */
         void connect() throws AnzoException {
             disconnect(false);
+            boolean prompted = false;
             if (password == null && user != null && reader != null) {
                 try {
                     password = reader.readLine("Password: ", '*');
+                    prompted = true;
                 } catch (IOException e) {
                     throw new AnzoException(4099L, e, "password");
                 } finally {
@@ -338,6 +340,9 @@ public class CommandLineInterface {
                 newConnection.connect();
             } catch (AnzoException e) {
                 newConnection.close(false);
+                if (prompted) {
+                    password = null;
+                }
                 throw e;
             }
             connection = newConnection;

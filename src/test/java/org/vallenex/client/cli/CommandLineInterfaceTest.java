@@ -142,6 +142,15 @@ public class CommandLineInterfaceTest {
     }
 
     @Test
+    public void aFailedConnectAsksForThePasswordAgain() {
+        ByteArrayOutputStream prompt = new ByteArrayOutputStream();
+        CommandLineInterface.run(new String[0], new ByteArrayInputStream(("connect -u alice -p " + server.getJmsPort() + "\nwrong\nconnect\nalice-pw\n").getBytes(StandardCharsets.UTF_8)), prompt,
+                new CommandLineInterface.StreamConsole(new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(new ByteArrayOutputStream(), true)));
+        String prompts = prompt.toString(StandardCharsets.UTF_8);
+        assertTrue(prompts.endsWith("Password: cli> Password: cli> "), prompts);
+    }
+
+    @Test
     public void tabCompletionOffersCommandsAndOptions() {
         CommandCompleter completer = new CommandCompleter(CommandLineInterface.createCommands());
         List<CharSequence> candidates = new ArrayList<>();
