@@ -232,9 +232,12 @@ public class MigrationExportCommand extends MigrationCommand {
 
                     /* Refresh the migration package before exporting it */
                     context.getConsoleWriter().println("Refreshing migration package.");
-                    // The refresh reuses both datasets, and its return code is not checked before
-                    // the export goes ahead.
-                    refreshMigrationPackage(cl, context, requestDataset, responseDataset);
+                    // The refresh reuses both datasets, and a failed refresh ends the command
+                    // before the export goes ahead.
+                    int refreshResult = refreshMigrationPackage(cl, context, requestDataset, responseDataset);
+                    if (refreshResult != 0) {
+                        return refreshResult;
+                    }
                     // Clearing is required: without it the export call would also resend the
                     // refresh request, and the response parsing would see the refresh reply.
                     requestDataset.clear();
