@@ -141,7 +141,7 @@ public class MigrationImportCommand extends MigrationCommand {
 
 		context.getConsoleWriter().println("Importing file: " + inputFile.getAbsolutePath());
 
-		Dataset requestDataset = new Dataset();
+		try (Dataset requestDataset = new Dataset()) {
 		// The same path connection is used by both the version import and the migration package
 		// import.
 		PathConnection path = addPathConnectionToRequestDataset(requestDataset, inputFile);
@@ -245,11 +245,13 @@ public class MigrationImportCommand extends MigrationCommand {
 				if (Boolean.TRUE == response.getIsError()) {
 					context.getConsoleWriter().println("Import failed:");
 					context.getConsoleWriter().println(response.getErrorMessage());
+					responseDataset.close();
 					return result;
 				}
 				context.getConsoleWriter().println("Import successful!");
 				result = 0; // success
 			}
+			responseDataset.close();
 		} else {
 			ImportMigrationPackageRequest request = MigrationFactory.createImportMigrationPackageRequest(UriGenerator.generateDefaultURI(ImportMigrationPackageRequest.TYPE), requestDataset);
 			request.setImportFilePathConnection(path);
@@ -276,6 +278,7 @@ public class MigrationImportCommand extends MigrationCommand {
 				return result;
 			}
 			result = 0; // success
+		}
 		}
 		return result;
 	}
