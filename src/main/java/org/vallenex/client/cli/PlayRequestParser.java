@@ -85,7 +85,7 @@ public class PlayRequestParser extends RequestParser {
             PlaybackHandler reqHandler = (PlaybackHandler) handler;
             String correlationId = props.get("jmsCorrelationId");
             reqHandler.addRecordEndTime(correlationId, Long.parseLong(props.get("recordTimeStamp")));
-            reqHandler.setCanceled(correlationId, props.containsKey(USER_MESSAGE_PROP) && props.get(USER_MESSAGE_PROP).indexOf(CANCELED_REQUEST) > 0);
+            reqHandler.setCanceled(correlationId, props.containsKey(USER_MESSAGE_PROP) && props.get(USER_MESSAGE_PROP).indexOf(CANCELED_REQUEST) >= 0);
             reqHandler.setResponseBody(correlationId, body);
         }
     }
@@ -96,7 +96,7 @@ public class PlayRequestParser extends RequestParser {
                 // the pool is shut down after each group, so later groups need a fresh one
                 if (threadPool.isShutdown())
                     threadPool = Executors.newFixedThreadPool(32, new NamedThreadFactory("playParser"));
-                final List<Exception> exceptions = new ArrayList<Exception>();
+                final List<Exception> exceptions = Collections.synchronizedList(new ArrayList<Exception>());
 
                 // Synchronized because pool threads remove entries as their requests finish.
                 final Map<String, String> sentRequests = Collections.synchronizedMap(new HashMap<String, String>());
