@@ -55,10 +55,19 @@ public abstract class RdfIOCommand {
         }
         try {
             InputStream in = new FileInputStream(input.first);
-            if (RDFFormat.isGzipFormat(input.second)) {
-                in = new GZIPInputStream(in);
+            try {
+                if (RDFFormat.isGzipFormat(input.second)) {
+                    in = new GZIPInputStream(in);
+                }
+                return new RdfInputArgument(new InputStreamReader(in, charset != null ? charset : StandardCharsets.UTF_8.name()), input.second, input.first.getPath());
+            } catch (IOException wrapFailure) {
+                try {
+                    in.close();
+                } catch (IOException closeFailure) {
+                    wrapFailure.addSuppressed(closeFailure);
+                }
+                throw wrapFailure;
             }
-            return new RdfInputArgument(new InputStreamReader(in, charset != null ? charset : StandardCharsets.UTF_8.name()), input.second, input.first.getPath());
         } catch (IOException e) {
             throw new AnzoException(4099L, e, input.first.getPath());
         }
