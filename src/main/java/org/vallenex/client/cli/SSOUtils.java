@@ -12,6 +12,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
@@ -263,6 +264,8 @@ public class SSOUtils {
             writeError(consoleWriter, "Authorization task was interrupted: " + e.getMessage());
         } catch (ExecutionException e) {
             writeError(consoleWriter, "Error during authorization: " + e.getCause().getMessage());
+        } catch (CancellationException e) {
+            writeError(consoleWriter, "Authorization was not completed in time.");
         }
         return null;
     }
@@ -333,8 +336,8 @@ public class SSOUtils {
                             String accessToken = jsonNode.get("access_token").asText();
                             String refreshToken = jsonNode.get("refresh_token").asText();
 
-                            writeOutput(consoleWriter, "Access Token: " + accessToken);
-                            writeOutput(consoleWriter, "Refresh Token: " + refreshToken);
+                            writeOutput(consoleWriter, "Access token received.");
+                            writeOutput(consoleWriter, "Refresh token received.");
                             authorizationComplete.set(new AccessAndRefreshToken(accessToken, refreshToken));
                         }
                     }
@@ -529,7 +532,10 @@ public class SSOUtils {
      * @return the replaced string, or the input unchanged if no template is set or the template does not match
      */
     private static String replaceWithTemplate(String stringToReplace, SSOProvider ssoProvider, URI templatePredicate, URI templateReplacementPredicate) {
-        // Requires a non-null ssoProvider. Both properties are read as xsd:string literals.
+        // A null ssoProvider means no template. Both properties are read as xsd:string literals.
+        if (ssoProvider == null) {
+            return stringToReplace;
+        }
         Literal templateAsLiteral = (Literal) ssoProvider.getPropertyValue(templatePredicate);
         String template = null;
         if (templateAsLiteral != null) {

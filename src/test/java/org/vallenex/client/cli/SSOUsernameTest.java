@@ -67,6 +67,11 @@ public class SSOUsernameTest {
     }
 
     @Test
+    public void withoutAProviderTheEmailIsLookedUp() {
+        assertEquals("alice", SSOUtils.getUsername(false, "token-name", lookup, profile("id1", "alice@example.org", null), null));
+    }
+
+    @Test
     public void tokenNameWinsWhenAskedFor() {
         Map<String, Object> settings = new HashMap<>();
         settings.put("getUseTokenName", Boolean.TRUE);

@@ -105,7 +105,7 @@ public class SSOUtilsTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         int[] approval = new int[1];
         // the scheduled polling is cancelled at the timeout, so the wait ends with no token
-        assertThrows(RuntimeException.class, () -> SSOUtils.ssoDeviceFlow(builder(approvingConsole(bytes, "alice", "wrong", approval), "cli", "2")));
+        assertNull(SSOUtils.ssoDeviceFlow(builder(approvingConsole(bytes, "alice", "wrong", approval), "cli", "2")));
         assertEquals(401, approval[0]);
     }
 }
