@@ -56,7 +56,7 @@ public class ExportUtils {
      * @return A collection of all the statements that pertain to ACL Templates from some dataset
      */
     public static Collection<Statement> getAllACLTemplateStatements(IDataset dataset) {
-        return dataset.getStatements().stream().filter(getFilterByInheritsFromPredicate()).collect(Collectors.toSet());
+        return dataset.getStatements().stream().filter(getFilterByACLTemplateStatements(dataset)).collect(Collectors.toSet());
     }
 
     /**
