@@ -102,12 +102,16 @@ public class CombusConnection implements ICombusConnection {
         closed = false;
         String where = builder.getHost() + ":" + builder.getPort();
         try {
+            closeJms();
             ConnectionFactory factory = jmsProvider.createConnectionFactory(builder);
             connection = factory.createConnection(userName, builder.getPassword());
             connection.setExceptionListener(e -> {
                 log.debug(LogUtils.COMBUS_MARKER, "JMS connection failure", e);
                 boolean wasConnected = connected;
                 connected = false;
+                for (BlockingQueue<IMessage> queue : pending.values()) {
+                    queue.offer(new ClosedMarker());
+                }
                 if (wasConnected) {
                     fireConnectionStateChange(INotificationConnectionListener.ConnectionState.CONNECTIONFAILED);
                 }
@@ -342,7 +346,6 @@ public class CombusConnection implements ICombusConnection {
                 }
             }
         } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
             if (context.getOperationId() != null) {
                 try {
                     cancel(context, destinationName, context.getOperationId());
@@ -350,6 +353,7 @@ public class CombusConnection implements ICombusConnection {
                     log.debug(LogUtils.COMBUS_MARKER, "cancel failed", ae);
                 }
             }
+            Thread.currentThread().interrupt();
             throw new AnzoException(3602L, correlationId);
         }
     }

@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -23,6 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
+import org.vallenex.combus.ICombusConnection;
 import org.vallenex.combus.proxy.CombusAuthenticationServiceProxy;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.glitter.query.QueryResults;
@@ -33,6 +35,8 @@ import org.vallenex.rdf.Statement;
 import org.vallenex.rdf.URI;
 import org.vallenex.rdf.utils.AccumulatingQueryResultsHandler;
 import org.vallenex.services.AnzoPrincipal;
+import org.vallenex.services.impl.BaseOperationContext;
+import org.vallenex.services.serialization.transport.IMessage;
 import org.vallenex.stub.server.StandInServer;
 import org.vallenex.stub.server.StandInSettings;
 
@@ -304,6 +308,40 @@ class CombusJobsTest {
             alice.close();
         }
     }
+    @Test
+    void aRequestWaitingWhenTheBrokerStopsEndsWithAnError() throws Exception {
+        Properties settings = new Properties();
+        settings.setProperty("host", "localhost");
+        settings.setProperty("cometd.port", "0");
+        settings.setProperty("jms.port", "0");
+        settings.setProperty("user.alice.password", "alice-pw");
+        StandInServer stopping = new StandInServer(new StandInSettings(settings));
+        stopping.start();
+        AnzoConnection connection = ConnectionPastLicence.connect(AnzoConnectionBuilder.createDefaultJmsBuilder("alice", "alice-pw", "localhost").setPort(stopping.getJmsPort()));
+        try {
+            // a queue no service reads, and no timeout: the reply never comes
+            ICombusConnection combus = connection.getCombusConnection();
+            combus.registerDestination("http://example.org/service/Unanswered", "services/unanswered");
+            IMessage request = combus.createMessage();
+            List<Throwable> failure = new CopyOnWriteArrayList<>();
+            Thread waiting = new Thread(() -> {
+                try {
+                    combus.requestResponse(new BaseOperationContext("unanswered", null, null), "http://example.org/service/Unanswered", request, 0);
+                } catch (Throwable t) {
+                    failure.add(t);
+                }
+            });
+            waiting.start();
+            Thread.sleep(500);
+            stopping.stop();
+            waiting.join(20000);
+            assertFalse(waiting.isAlive());
+            assertTrue(failure.get(0) instanceof AnzoException, failure.toString());
+        } finally {
+            connection.close();
+        }
+    }
+
     static Set<Statement> updateAndFind(AnzoLiteClient client, String update, URI g) throws AnzoException {
         client.serverUpdateQuery(new QueryArguments(update));
         return new HashSet<>(client.serverFind(null, null, null, g));
