@@ -197,6 +197,9 @@ public class CometdCombusConnection implements ICombusConnection {
                 }
                 this.connection = null;
             }
+            this.connected = false;
+            disconnect(false);
+            this.closed = false;
             throw new AnzoException(3591L, ne, this.host + ":" + this.port);
         }
         if (!this.connected) {

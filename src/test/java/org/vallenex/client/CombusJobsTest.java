@@ -99,6 +99,18 @@ class CombusJobsTest {
         }
     }
 
+    @Test
+    void aRefusedCometdConnectIsRefusedAgainByTheLicenceCheck() throws Exception {
+        AnzoConnection unlicensed = builder("cometd", "alice", "alice-pw").create();
+        try {
+            assertThrows(AnzoException.class, unlicensed::connect);
+            AnzoException again = assertThrows(AnzoException.class, unlicensed::connect);
+            assertTrue(ConnectionPastLicence.isLicenceRefusal(again), again.getDetailMessage());
+        } finally {
+            unlicensed.close();
+        }
+    }
+
     @ParameterizedTest
     @ValueSource(strings = { "cometd", "jms" })
     void connect(String transport) throws Exception {
