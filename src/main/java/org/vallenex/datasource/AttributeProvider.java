@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 
-import org.apache.commons.codec.digest.Md5Crypt;
+import org.apache.commons.codec.digest.DigestUtils;
 import org.apache.commons.collections15.MultiMap;
 import org.apache.commons.lang3.StringUtils;
 import org.vallenex.exceptions.EncryptionUtil;
@@ -203,13 +203,12 @@ public class AttributeProvider {
         // into options, plus a no-bind flag for secret-looking values.
         Optional.ofNullable(thing.getPropertyValue(this.property)).ifPresent((value -> {
             String subName=null;
-            // When nameProperty is MD5_URI, the name comes from that same property, hashed with
-            // md5Crypt. Without a salt argument, Commons Codec picks a random salt, so the same
-            // name gives a different key on each call.
+            // When nameProperty is MD5_URI, the name comes from that same property, hashed as an
+            // unsalted MD5 hex digest, so the same name gives the same key on each call.
             if(Objects.equals(MD5_URI, this.nameProperty)) {
                 Value nameVal = thing.getPropertyValue(this.nameProperty);
                 if( nameVal != null) {
-                   subName = Md5Crypt.md5Crypt(nameVal.stringValue().getBytes());
+                   subName = DigestUtils.md5Hex(nameVal.stringValue().getBytes());
                 }
             }else if(Objects.equals(INSTANCE_URI, this.nameProperty)) {
                 // INSTANCE_URI names the entry after the thing's own resource URI rather than
