@@ -366,13 +366,7 @@ public abstract class BaseAuthenticationService implements IAuthenticationServic
                     return principalPair.second;
                 }
             } finally {
-                try {
-                    lock.lockInterruptibly();
-                } catch (InterruptedException ie) {
-                    log.debug(LogUtils.INTERNAL_MARKER, Messages.formatString(3602L), ie);
-                    Thread.currentThread().interrupt();
-                    throw new AnzoException(5379L, ie);
-                }
+                lock.lock();
                 try {
                     waitingUsers.remove(userName);
                 } finally {
@@ -537,13 +531,7 @@ public abstract class BaseAuthenticationService implements IAuthenticationServic
                 }
                 return roleSet;
             } finally {
-                try {
-                    lock.lockInterruptibly();
-                } catch (InterruptedException ie) {
-                    log.debug(LogUtils.INTERNAL_MARKER, Messages.formatString(3602L), ie);
-                    Thread.currentThread().interrupt();
-                    throw new AnzoException(5379L, ie);
-                }
+                lock.lock();
                 try {
                     waitingRoles.remove(userUri);
                 } finally {
@@ -656,13 +644,7 @@ public abstract class BaseAuthenticationService implements IAuthenticationServic
                 }
                 return roleSet;
             } finally {
-                try {
-                    lock.lockInterruptibly();
-                } catch (InterruptedException ie) {
-                    log.debug(LogUtils.INTERNAL_MARKER, Messages.formatString(3602L), ie);
-                    Thread.currentThread().interrupt();
-                    throw new AnzoException(5379L, ie);
-                }
+                lock.lock();
                 try {
                     waitingRoles.remove(userUri);
                 } finally {

@@ -3,16 +3,19 @@ package org.vallenex.services.auth;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
@@ -207,5 +210,29 @@ class BaseAuthenticationServiceTest {
         AnzoPrincipal sysadmin = service.getUserPrincipal(context(), "sysadmin");
         assertTrue(sysadmin.isSysadmin());
         assertEquals(0, service.lookups.get(), "neither form looks users up in the file");
+    }
+
+    @Test
+    void aLookupInterruptedOnItsThreadDoesNotBlockTheNextLookupOfThatUser() throws Exception {
+        AtomicBoolean interrupt = new AtomicBoolean(true);
+        SettingsFileAuthenticationService service = new SettingsFileAuthenticationService(SETTINGS, null, new RecordingEntitlements()) {
+            @Override
+            protected URI getUserURI(IOperationContext context, String userName) throws AnzoException {
+                // the first lookup's thread is interrupted while it looks the user up
+                if (interrupt.getAndSet(false)) {
+                    Thread.currentThread().interrupt();
+                }
+                return super.getUserURI(context, userName);
+            }
+        };
+        try {
+            service.getUserPrincipal(context(), "bob");
+        } catch (AnzoException interrupted) {
+            // the interrupted lookup may fail; the next one must not wait for it forever
+        } finally {
+            Thread.interrupted();
+        }
+        AnzoPrincipal bob = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> service.getUserPrincipal(context(), "bob"));
+        assertEquals("bob", bob.getName());
     }
 }
