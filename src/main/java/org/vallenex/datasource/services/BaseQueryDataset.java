@@ -262,6 +262,9 @@ public class BaseQueryDataset extends QueryDataset {
 	}
 
 	public void addFullyResolvedNamedDataset(URI resolved) {
+		if (fullyResolvedNamedDataset==null) {
+			fullyResolvedNamedDataset=new HashSet<URI>();
+		}
 		this.fullyResolvedNamedDataset.add(resolved);
 	}
 	
