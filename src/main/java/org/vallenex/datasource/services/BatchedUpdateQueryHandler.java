@@ -174,6 +174,9 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 					if (inputFile.isFile()) {
 						try (InputStream input = new FileInputStream(inputFile)){
 							RDFFormat format = RDFFormat.forFileName(inputFile.getName());
+							if (format == null) {
+								throw new GlitterException("Error retrieving data from URI: " + docURI);
+							}
 							// If RDF format supports named graphs, then read statement sets and add to their respective graphs
 							if (format.supportsNamedGraphs()) {
 								try(SmartEncodingInputStream smartInput = ReadWriteUtils.getSmartInputStream(input, inputFile.getName(), format, StandardCharsets.UTF_8.name());){
@@ -256,6 +259,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 				}
 			} else if (docURI.getNamespace().startsWith("http")) {
 				GetMethod getMethod = new GetMethod(docURI.toString());
+				try {
 				getMethod.addRequestHeader("Accept", RDFFormat.RDFXML.getDefaultMIMEType());
 				getMethod.setFollowRedirects(true);
 				httpClient.executeMethod(getMethod);
@@ -281,6 +285,9 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 						}
 						addStatements(copyStatements(stmts, uc.getGraphUri()));
 					}
+				}
+				} finally {
+					getMethod.releaseConnection();
 				}
 			} else {
 				throw new GlitterException("Error retrieving data from URI: " + docURI);

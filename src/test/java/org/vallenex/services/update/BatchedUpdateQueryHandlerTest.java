@@ -166,4 +166,14 @@ class BatchedUpdateQueryHandlerTest {
         assertFalse(handler.hasErrors());
         assertEquals(1, update(handler.getUpdates().getTransactions().get(0), G2).getAdditions().size());
     }
+
+    @Test
+    void loadOfAFileOfNoKnownFormatIsAnErrorOfTheTransaction(@TempDir Path dir) throws Exception {
+        Path file = Files.writeString(dir.resolve("data.txt"), "<http://example.org/s> <http://example.org/p> \"o\" .");
+        UpdateController load = (UpdateController) new Engine(new ParseOnlyEngineConfig()).prepareQuery(null, "LOAD <" + file.toUri() + "> INTO GRAPH <" + G2 + ">");
+        BatchedUpdateQueryHandler handler = new BatchedUpdateQueryHandler(sysadmin(), new DatasetModel(), null, null);
+        handler.handleUpdateQuery(load, true);
+        assertTrue(handler.hasErrors());
+        assertEquals(1, handler.getUpdates().getTransactions().get(0).getErrors().size());
+    }
 }
