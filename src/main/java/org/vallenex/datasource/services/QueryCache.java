@@ -530,23 +530,26 @@ public class QueryCache<D extends BaseDatasource<D>> implements IUpdateResultLis
                                     Thread.sleep(requeryDelay);
                                 }
                             }
-                            // Each round sleeps a random whole number of seconds under 60 and
-                            // measures CPU usage across that sleep, repeating until usage is at
-                            // most 0.5. closed is checked after every sleep, so close ends the
+                            // Each round waits, with requeryLock released, a random whole number
+                            // of seconds under 60 and measures CPU usage across that wait,
+                            // repeating until usage is at most 0.5. closed is checked after every
+                            // wait, so close ends the
                             // thread within one round. sysMon exists only when requery is enabled,
                             // which is also the only case in which this thread is started.
                             float usage = 0.0f;
                             // wait a random time until the CPU is not busy before requerying
                             do {
                                 CpuTimes times = sysMon.cpuTimes();
-                                Thread.sleep((Math.abs(random.nextInt()) % 60) * 1000L);
+                                requeryCondition.await((Math.abs(random.nextInt()) % 60) * 1000L, TimeUnit.MILLISECONDS);
                                 if (closed) {
                                     return;
                                 }
                                 usage = sysMon.cpuTimes().getCpuUsage(times);
                             } while (usage > 0.5f);
                             // The oldest queued key is taken first.
-                            key = requeryStack.remove(0);
+                            if (!requeryStack.isEmpty()) {
+                                key = requeryStack.remove(0);
+                            }
                         } finally {
                             requeryLock.unlock();
                         }
@@ -649,8 +652,10 @@ public class QueryCache<D extends BaseDatasource<D>> implements IUpdateResultLis
                 persistedGraphCache.clear();
                 persistedPredicateGraphCache.clear();
                 persistedPredicateToQuery.clear();
+                persistedTypeToQuery.clear();
             }
             predicateToQuery.clear();
+            typesToQuery.clear();
             predicateGraphCache.clear();
             graphToQuery.clear();
             runningGraphToQuery.clear();
@@ -1034,6 +1039,7 @@ public class QueryCache<D extends BaseDatasource<D>> implements IUpdateResultLis
      */
     public void registerSolutionSet(IOperationContext context, String queryString, URI baseURI, QueryDataset dataset, boolean includeMetadata, String operationId, Set<URI> predicates, Set<Value> types, String solutionSetName, String solutionSetVar) {
         CacheKey key = new CacheKey(queryString, baseURI, (BaseQueryDataset)dataset, predicates, types, solutionSetName, solutionSetVar);
+        nameToKey.put(solutionSetName, key);
         if (predicates != null && !predicates.isEmpty()) {
             if (log.isDebugEnabled()) {
                 log.debug(DATASOURCE_MARKER, "Caching [{}]  for predicates:{}", scrubLog(key.queryString), predicates.size());
