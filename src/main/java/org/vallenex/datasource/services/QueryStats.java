@@ -301,7 +301,7 @@ public class QueryStats implements ISystemTableRowProvider {
 	 */
 	static Set<String> analysisAttributes = new HashSet<String>(Arrays.asList("ans_cacheHit", "ans_datasetCacheHit", "ans_engineExecuteQuery", "ans_glitterPrepareQuery", "ans_operationTime", "ans_writeQueryResults", "ans_storeTimestamp", "ans_parseTime",
 			"ans_compilationTime", "ans_queryTime", "ans_totalTime", "ans_allCompiled", "odataRequestEntityType", "odataRequestEntityTypeURI", "odataRequestPathInfo", "odataRequestQueryParameters", "odataRequestURL", "odataResultEntityCount", "ans_querySummary",
-			"ans_compilationStats"));
+			"ans_compilationStats", "ans_queryId"));
 
 	/**
 	 * Constructor
@@ -354,10 +354,10 @@ public class QueryStats implements ISystemTableRowProvider {
 	public QueryStats(URI datasourceURI, String datasourceVersion, String formater, long timestamp, String queryString, String originalQuery, Set<URI> defaultNamedGraphs, Set<URI> graphs, Set<URI> namedDatasets, Set<URI> resolvedDefaultNamedGraphs,
 			Set<URI> resolvedNamedGraphs, Set<URI> resolvedNamedDatasets, Long queryTime, Integer totalResults, List<String> timingStack, Boolean error, Boolean canceled, Boolean isUpdate, IOperationContext context) {
 		// The timing stack is flattened into one string and stored as the message. The operation
-		// id comes from the context, which the main constructor may still override from context
-		// attributes.
+		// id is left to the main constructor, which looks it up from the context attributes and
+		// then the context itself.
 		this(datasourceURI, datasourceVersion, formater, timestamp, queryString, originalQuery, defaultNamedGraphs, graphs, namedDatasets, resolvedDefaultNamedGraphs, resolvedNamedGraphs, resolvedNamedDatasets, queryTime, totalResults, timingStack != null ? QueryStats
-				.convertTimingStack(timingStack) : null, error, canceled, isUpdate, context != null ? context.getOperationId() : null, context);
+				.convertTimingStack(timingStack) : null, error, canceled, isUpdate, null, context);
 	}
 
 	/**
@@ -511,8 +511,8 @@ public class QueryStats implements ISystemTableRowProvider {
 			this.ansQueryId = (Long) getAttribute(context, "ans_queryId");
 			// Every "ans_" result attribute that has no dedicated field is gathered into one text
 			// block, one "key : value" line each. For example, an attribute ans_foo=3 adds
-			// "ans_foo : 3\n". The key ans_queryId is absent from analysisAttributes, so it lands
-			// both in its own column and in this text.
+			// "ans_foo : 3\n". Keys that have their own column, such as ans_queryId, are left
+			// out of this text.
 			StringBuilder sb = new StringBuilder();
 			for (Map.Entry<String, Object> entry : context.getResultAttributes().entrySet()) {
 				if (!analysisAttributes.contains(entry.getKey()) && entry.getKey().startsWith("ans_")) {
