@@ -86,4 +86,10 @@ public class RewriteTest {
         assertTrue(out.contains("SELECT ?x"), out);
         assertFalse(out.contains("outerQuery_000123"), out);
     }
+
+    @Test
+    public void replaceQueryVarsRenamesTheGraphVariableOfAnUpdateTemplate() throws Exception {
+        String out = Glitter.replaceQueryVars("DELETE { GRAPH ?outerQuery_000123_graph_45_6 { ?s ?p ?o } } WHERE { GRAPH ?outerQuery_000123_graph_45_6 { ?s ?p ?o } }");
+        assertFalse(out.contains("outerQuery_000123"), out);
+    }
 }

@@ -58,6 +58,17 @@ public class Update extends QueryResultForm {
         for (int i = 0; i < in.size(); i++) {
             in.set(i, QueryController.replaceVars(in.get(i), replacements));
         }
+        replaceGraphVars(controller.getDeleteTemplateGraph(), replacements);
+        replaceGraphVars(controller.getInsertTemplateGraph(), replacements);
+    }
+
+    private static void replaceGraphVars(List<TriplePatternComponent> graphs, Map<Variable, Variable> replacements) {
+        for (int i = 0; i < graphs.size(); i++) {
+            Variable r = graphs.get(i) instanceof Variable ? replacements.get(graphs.get(i)) : null;
+            if (r != null) {
+                graphs.set(i, r);
+            }
+        }
     }
 
     @Override
