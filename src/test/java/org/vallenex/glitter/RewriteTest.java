@@ -92,4 +92,10 @@ public class RewriteTest {
         String out = Glitter.replaceQueryVars("DELETE { GRAPH ?outerQuery_000123_graph_45_6 { ?s ?p ?o } } WHERE { GRAPH ?outerQuery_000123_graph_45_6 { ?s ?p ?o } }");
         assertFalse(out.contains("outerQuery_000123"), out);
     }
+
+    @Test
+    public void commonOptionalPathKeepsTheStepsOfALongerPathAfterAShorterOne() throws Exception {
+        String out = tree("SELECT ?n WHERE { ?x a <http://C> OPTIONAL { ?x <http://p> ?a } OPTIONAL { ?x <http://p> ?a2 . ?a2 <http://q> ?n } }", new CommonOptionalPathRewriter());
+        assertTrue(out.contains("?a <http://q> ?n"), out);
+    }
 }

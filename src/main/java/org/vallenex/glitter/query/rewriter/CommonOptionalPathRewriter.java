@@ -191,6 +191,7 @@ public class CommonOptionalPathRewriter extends TreeRewriter {
                             // segments; only the latest mapping is applied.
                             tp = applyMergeMap(tp, mergeMap);
                         }
+                        mergeMap = null;
                         for (final TriplePattern tp1 : currentOptions) {
                             mergeMap = singleMapping(tp, tp1);
                             if (mergeMap != null) {
