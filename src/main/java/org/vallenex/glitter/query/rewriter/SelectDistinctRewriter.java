@@ -98,9 +98,9 @@ public class SelectDistinctRewriter extends TreeRewriter {
                         }
                     }
                 }
-                // With a single consumer needsDistinct is always false, so the distinct flag is
-                // cleared whether or not the subquery was inlined.
-                if (!needsDistinct) {
+                // With a single consumer needsDistinct is always false. The distinct flag is kept
+                // when the subquery has a limit or offset, which apply to the distinct rows.
+                if (!needsDistinct && sq.getSubqueryController().getLimit() == -1 && sq.getSubqueryController().getOffset() == -1) {
                     queryRewritten(getClass().getName());
                     ((Projection) sq.getSubqueryController().getQueryResultForm()).setDistinct(false);
                 }
