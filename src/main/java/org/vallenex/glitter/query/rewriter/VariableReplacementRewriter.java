@@ -51,7 +51,9 @@ public class VariableReplacementRewriter extends TreeRewriter {
             TriplePatternComponent s = map(tp.getSubject()), p = map(tp.getPredicate()), o = map(tp.getObject());
             if (s != tp.getSubject() || p != tp.getPredicate() || o != tp.getObject()) {
                 queryRewritten(getClass().getName());
-                return new TriplePatternNode(s, p, o);
+                TriplePatternNode n = new TriplePatternNode(s, p, o);
+                n.getFilters().addAll(node.getFilters());
+                return n;
             }
         } else if (node instanceof Assignment) {
             Assignment a = (Assignment) node;
@@ -126,14 +128,19 @@ public class VariableReplacementRewriter extends TreeRewriter {
             } else if (e instanceof CaseExpression) {
                 CaseExpression c = (CaseExpression) e;
                 List<Pair<Expression, Expression>> cases = new ArrayList<Pair<Expression, Expression>>();
+                boolean changed = false;
                 for (Pair<Expression, Expression> p : c.getCaseExpressions()) {
-                    cases.add(new Pair<Expression, Expression>(replace(p.first, replacements), replace(p.second, replacements)));
+                    Expression w = replace(p.first, replacements), r = replace(p.second, replacements);
+                    changed |= w != p.first || r != p.second;
+                    cases.add(new Pair<Expression, Expression>(w, r));
                 }
                 Expression d = c.getDefaultExpression() != null ? replace(c.getDefaultExpression(), replacements) : null;
+                changed |= d != c.getDefaultExpression();
                 if (e instanceof SimpleCaseExpression) {
-                    return new SimpleCaseExpression(replace(((SimpleCaseExpression) e).getTestExpression(), replacements), cases, d);
+                    Expression t = replace(((SimpleCaseExpression) e).getTestExpression(), replacements);
+                    return changed || t != ((SimpleCaseExpression) e).getTestExpression() ? new SimpleCaseExpression(t, cases, d) : e;
                 }
-                return new CaseExpression(cases, d);
+                return changed ? new CaseExpression(cases, d) : e;
             }
         } catch (ParseException pe) {
             return e;
