@@ -1,5 +1,6 @@
 package org.vallenex.glitter.query.validator;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 import org.vallenex.glitter.query.Bind;
@@ -29,9 +30,12 @@ public class AggregateVariableValidator implements QueryValidator {
         if (p.isSelectStar() || !p.isAggregateProjection()) {
             return;
         }
-        Collection<Variable> grouped = p.getGroupByVariables();
+        Collection<Variable> grouped = new ArrayList<Variable>(p.getGroupByVariables());
         for (Bind b : p.getBindExpressions()) {
             check(b.getExpression(), grouped, p);
+            if (!b.isSimple()) {
+                grouped.add(b.getVar());
+            }
         }
     }
 
@@ -41,7 +45,7 @@ public class AggregateVariableValidator implements QueryValidator {
         }
         if (e.getExpressions().isEmpty()) {
             for (Variable v : e.getReferencedVariables()) {
-                if (!grouped.contains(v) && !isEarlierAlias(v, p)) {
+                if (!grouped.contains(v)) {
                     throw new ParseException("Variable ?" + v.getName() + " is projected in a grouped query but is not in the GROUP BY");
                 }
             }
@@ -50,14 +54,5 @@ public class AggregateVariableValidator implements QueryValidator {
         for (Expression sub : e.getExpressions()) {
             check(sub, grouped, p);
         }
-    }
-
-    private static boolean isEarlierAlias(Variable v, Projection p) {
-        for (Bind b : p.getBindExpressions()) {
-            if (!b.isSimple() && v.equals(b.getVar())) {
-                return true;
-            }
-        }
-        return false;
     }
 }
