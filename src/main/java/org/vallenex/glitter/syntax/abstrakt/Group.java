@@ -172,7 +172,7 @@ public class Group extends GraphPattern {
         }
         List<GraphPattern> patterns = getPatterns();
         for (int i = 0; i < patterns.size(); i++) {
-            if (i > 0) {
+            if (i > 0 || (formater == null && !includedSolutionSets.isEmpty())) {
                 QueryController.printSeparator(printFlags, indentLevel, s);
             }
             GraphPattern gp = patterns.get(i);
