@@ -98,4 +98,11 @@ public class RewriteTest {
         String out = tree("SELECT ?n WHERE { ?x a <http://C> OPTIONAL { ?x <http://p> ?a } OPTIONAL { ?x <http://p> ?a2 . ?a2 <http://q> ?n } }", new CommonOptionalPathRewriter());
         assertTrue(out.contains("?a <http://q> ?n"), out);
     }
+
+    @Test
+    public void aRemovedCallLeavesTheNextArgumentToTheRewriter() throws Exception {
+        String out = calls("SELECT ?a WHERE { ?a ?b ?c FILTER(<http://vallenex.org/glitter/builtin/functions#search>(?c, \"search:*\") && <http://vallenex.org/glitter/builtin/functions#search>(?c, \"Hello*\")) }",
+                new SearchFunctionRewriter(false));
+        assertTrue(out.contains("CONTAINS(LCASE(?c), \"hello\")"), out);
+    }
 }

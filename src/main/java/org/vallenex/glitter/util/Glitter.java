@@ -366,6 +366,8 @@ public class Glitter {
                             fc.getArguments().remove(i);
                             if (!(newChild instanceof NullExpression)) {
                                 fc.getArguments().add(i, newChild);
+                            } else {
+                                i--;
                             }
                         } catch (Exception t) {
                             log.error(LogUtils.GLITTER_MARKER, "Error rewritting tree", t);
@@ -401,6 +403,8 @@ public class Glitter {
                         expressions.remove(i);
                         if (!(newChild instanceof NullExpression)) {
                             expressions.add(i, new Bind(exp.getVar(), newChild));
+                        } else {
+                            i--;
                         }
                         changed = true;
                     }
@@ -417,6 +421,8 @@ public class Glitter {
                         groupBys.remove(i);
                         if (!(newChild instanceof NullExpression)) {
                             groupBys.add(i, new Bind(exp.getVar(), newChild));
+                        } else {
+                            i--;
                         }
                         changed = true;
                     }
