@@ -58,7 +58,7 @@ public class SearchStringUtils {
 
         label = escape ? escapeSpecialRegexChars(label) : label;
         // an escaped '*' between alphanumerics becomes a ".*" wildcard
-        label = escape ? label.replaceAll("([A-Za-z0-9])(\\*)([A-Za-z0-9])", "$1.*$3") : label;
+        label = escape ? label.replaceAll("([A-Za-z0-9])(\\\\\\*)([A-Za-z0-9])", "$1.*$3") : label;
         // The quotes become optional in the pattern, so "foo" matches foo with or without
         // surrounding quotes.
         if (wrapQuotes) {
