@@ -183,7 +183,7 @@ public class JastorUtils {
         }
     }
 
-    private static IJastorFactory getJastorFactory(ClassLoader defaultClassLoader, String packageName, Collection<URI> ontologyURIs, Collection<URI> ontologyDependencyURIs, IDataset dataset,
+    private static synchronized IJastorFactory getJastorFactory(ClassLoader defaultClassLoader, String packageName, Collection<URI> ontologyURIs, Collection<URI> ontologyDependencyURIs, IDataset dataset,
             JastorContextModifier... jastorContextModifier) throws AnzoException {
         if (dataset instanceof ICompiledFactoryCacheable) {
             IJastorFactory jastorFactoryReturn = compiledFactoryCache.get(ontologyURIs);
@@ -324,10 +324,9 @@ public class JastorUtils {
         Method[] methods = jastorObject.getClass().getMethods();
         for (int i = 0; i < methods.length; i++) {
             Method method = methods[i];
-            // Only no-argument getters are followed whose return type is Thing or a supertype of
-            // it such as Object, or Collection or a supertype such as Iterable; a getter declared
-            // to return a subtype of Thing does not match.
-            if (method.getName().startsWith("get") && method.getParameterCount() == 0 && (method.getReturnType().isAssignableFrom(Thing.class) || method.getReturnType().isAssignableFrom(Collection.class))) {
+            // Only no-argument getters are followed whose return type is Thing or a subtype of
+            // it, or Collection or a subtype such as Set.
+            if (method.getName().startsWith("get") && method.getParameterCount() == 0 && (Thing.class.isAssignableFrom(method.getReturnType()) || Collection.class.isAssignableFrom(method.getReturnType()))) {
                 try {
                     Object methodReturn = method.invoke(jastorObject);
                     Set<Thing> jastorObjectsToIterate = new HashSet<>();

@@ -1,7 +1,6 @@
 package org.vallenex.jastor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
@@ -79,7 +78,7 @@ public class JastorUtilsTest {
     }
 
     @Test
-    void cloneCopiesTheObjectAndTheObjectsItListsButNotTheOnesOfTypedGetters() throws Throwable {
+    void cloneCopiesTheObjectAndTheObjectsItLinks() throws Throwable {
         Thing rex = factory.createThing(data, REX, ZooOntology.DOG);
         Reflect.call(rex, "setName", "Rex");
         Reflect.call(rex, "addFriend", factory.createThing(data, TOM, ZooOntology.ANIMAL, REX));
@@ -90,9 +89,9 @@ public class JastorUtilsTest {
         JastorUtils.clone(rex, copy, false);
         assertTrue(copy.contains(REX, NAME, null, REX));
         assertTrue(copy.contains(TOM, RDF.TYPE, ZooOntology.ANIMAL, REX));
-        // getOwner is declared to return Person, not Thing, so the owner itself is not followed
+        // getOwner is declared to return Person, a subtype of Thing, and the owner is followed too
         assertTrue(copy.contains(REX, MemURI.create(ZooOntology.NS + "owner"), ANN, REX));
-        assertFalse(copy.contains(ANN, null, null));
+        assertTrue(copy.contains(ANN, null, null));
     }
 
     @Test
