@@ -65,6 +65,8 @@ public class CompiledOntologyProviderService implements ICompiledOntologyProvide
 
     public IJastorFactory getJastorFactory(ClassLoader defaultClassLoader, Collection<URI> ontologyURIs, IDataset dataset, JastorContextModifier...jastorContextModifier) throws AnzoException {
         CompiledClassesKey compiledClassesKey=new CompiledClassesKey(ontologyURIs);
+        lock.lock();
+        try {
             IJastorFactory jastorFactoryReturn=null;
             // Only datasets that implement ICompiledFactoryCacheable may reuse a cached factory.
             // All others get a freshly built one.
@@ -77,9 +79,10 @@ public class CompiledOntologyProviderService implements ICompiledOntologyProvide
             try {
                 // Passes the deduplicated URI set from the key, not the caller's collection.
                 IJastorFactory jastorFactoryToReturn=new JastorFactory(defaultClassLoader, compiledClassesKey.getOntologyURIs(), dataset, jastorContextModifier);
-                // Every new factory is stored and replaces any earlier entry for the same key,
-                // whatever the dataset type.
-                compiledFactoryCache.put(compiledClassesKey,jastorFactoryToReturn);
+                // Only factories built for cacheable datasets are stored, replacing any earlier
+                // entry for the same key.
+                if (dataset instanceof ICompiledFactoryCacheable)
+                    compiledFactoryCache.put(compiledClassesKey,jastorFactoryToReturn);
                 return jastorFactoryToReturn;
             }
             catch (AnzoException e) {
@@ -89,5 +92,8 @@ public class CompiledOntologyProviderService implements ICompiledOntologyProvide
                 // Wraps the IOException with an empty argument array.
                 throw new AnzoException(4098L, e, new String[0]);
             }
+        } finally {
+            lock.unlock();
+        }
         }
 }
