@@ -26,6 +26,13 @@ public class JSVocabTemplateTest {
      * @return the JavaScript vocabulary of the zoo's Dog class, described as frames
      */
     public static String dogVocabulary() throws Exception {
+        return dogVocabulary("A dog");
+    }
+
+    /**
+     * @return the JavaScript vocabulary of the zoo's Dog class, with the given class comment
+     */
+    static String dogVocabulary(String comment) throws Exception {
         URI graph = MemURI.create("http://example.org/frames/Zoo");
         URI name = MemURI.create(ZooOntology.NS + "name");
         Dataset ds = new Dataset();
@@ -34,7 +41,7 @@ public class JSVocabTemplateTest {
         fo.setLabel("Zoo");
         FrameClass fc = OntologyServiceFactory.createFrameClass(ZooOntology.DOG, graph, ds);
         fc.setLabel("Dog");
-        fc.setComment("A dog");
+        fc.setComment(comment);
         FrameProperty fp = OntologyServiceFactory.createFrameProperty(MemURI.create("http://example.org/frames/Zoo#dogName"), graph, ds);
         ds.add(name, RDF.TYPE, MemURI.create("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"), graph);
         fp.setOntologyProperty(name);
@@ -60,5 +67,11 @@ public class JSVocabTemplateTest {
         assertTrue(js.contains("isRequired: true"), js);
         // single-valued: no isMultiple entry
         assertFalse(js.contains("isMultiple"), js);
+    }
+
+    @Test
+    void aCommentWithQuotesAndALineBreakStaysOneStringLiteral() throws Exception {
+        String js = dogVocabulary("A \"good\" dog\nfrom the zoo");
+        assertTrue(js.contains("export const description = \"A \\\"good\\\" dog\\nfrom the zoo\";"), js);
     }
 }

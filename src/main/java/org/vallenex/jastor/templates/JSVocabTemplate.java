@@ -61,8 +61,8 @@ public class JSVocabTemplate implements Template<FrameOntology, FrameClass> {
     protected final String TEXT_3 = NL;
     protected final String TEXT_4 = "" + NL + NL + NL + "export const ontologyUri = \"";
     protected final String TEXT_5 = "\";" + NL;
-    protected final String TEXT_6 = "export const ontologuyLabel = \"";
-    protected final String TEXT_7 = "\";";
+    protected final String TEXT_6 = "export const ontologuyLabel = ";
+    protected final String TEXT_7 = ";";
     protected final String TEXT_8 = "  " + NL + NL + "export const uri = \"";
     protected final String TEXT_9 = "export const label = ";
     protected final String TEXT_10 = ";";
@@ -75,13 +75,13 @@ public class JSVocabTemplate implements Template<FrameOntology, FrameClass> {
     protected final String TEXT_16 = "" + NL + NL + "export const azprop_";
     protected final String TEXT_17 = " = {" + NL + "	uri: \"";
     protected final String TEXT_18 = "\"," + NL + "	";
-    protected final String TEXT_19 = "label: \"";
-    protected final String TEXT_20 = "\",";
+    protected final String TEXT_19 = "label: ";
+    protected final String TEXT_20 = ",";
     protected final String TEXT_21 = "" + NL + "	";
-    protected final String TEXT_22 = "description: \"";
-    protected final String TEXT_23 = "isSystem = ";
+    protected final String TEXT_22 = "description: ";
+    protected final String TEXT_23 = "isSystem: ";
     protected final String TEXT_24 = ",";
-    protected final String TEXT_25 = "isHidden = ";
+    protected final String TEXT_25 = "isHidden: ";
     protected final String TEXT_26 = "displayContext : ";
 
     protected final String TEXT_27 = "" + NL + "	range: ";
@@ -172,7 +172,7 @@ public class JSVocabTemplate implements Template<FrameOntology, FrameClass> {
 
         if (ontologyLabel != null) {
             stringBuffer.append(TEXT_6);
-            stringBuffer.append(ontologyLabel);
+            stringBuffer.append(functionExpression.apply(ontologyLabel));
             stringBuffer.append(TEXT_7);
         }
 
@@ -195,7 +195,7 @@ public class JSVocabTemplate implements Template<FrameOntology, FrameClass> {
 
         if (classLabel != null) {
             stringBuffer.append(TEXT_9);
-            stringBuffer.append('"'+classLabel+'"');
+            stringBuffer.append(functionExpression.apply(classLabel));
             stringBuffer.append(TEXT_10);
         }
 
@@ -203,7 +203,7 @@ public class JSVocabTemplate implements Template<FrameOntology, FrameClass> {
 
         if (classComment != null) {
             stringBuffer.append(TEXT_11);
-            stringBuffer.append('"'+classComment+'"');
+            stringBuffer.append(functionExpression.apply(classComment));
             stringBuffer.append(TEXT_10);
         }
 
@@ -273,13 +273,13 @@ public class JSVocabTemplate implements Template<FrameOntology, FrameClass> {
             stringBuffer.append(TEXT_18);
             if (propLabel != null) {
                 stringBuffer.append(TEXT_19);
-                stringBuffer.append(propLabel);
+                stringBuffer.append(functionExpression.apply(propLabel));
                 stringBuffer.append(TEXT_20);
             }
             stringBuffer.append(TEXT_21);
             if (propDescription != null) {
                 stringBuffer.append(TEXT_22);
-                stringBuffer.append(propDescription);
+                stringBuffer.append(functionExpression.apply(propDescription));
                 stringBuffer.append(TEXT_20);
             }
             stringBuffer.append(TEXT_21);
