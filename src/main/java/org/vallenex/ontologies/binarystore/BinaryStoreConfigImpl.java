@@ -77,7 +77,7 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
 					}
 					if(statement.getPredicate().equals(linkedCatalogEntryURIEditionPairsToResolveProperty)) {
 						if(!(statement.getObject() instanceof Resource)) {
-							return;
+							continue;
 						}
 						Resource resource = (Resource)statement.getObject();
 						// The pair is resolved in this object's graph. If the factory returns
