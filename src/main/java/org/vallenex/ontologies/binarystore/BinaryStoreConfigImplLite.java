@@ -427,6 +427,7 @@ public class BinaryStoreConfigImplLite extends ThingImplLite implements BinarySt
 		result = prime * result + ((getEditionURI() == null) ? 0 : getEditionURI().hashCode());
 		result = prime * result + ((getGraphmartURI() == null) ? 0 : getGraphmartURI().hashCode());
 		result = prime * result + ((getDatasourceURI() == null) ? 0 : getDatasourceURI().hashCode());
+		result = prime * result + ((getLinkedDataCatalogEntryURI() == null) ? 0 : getLinkedDataCatalogEntryURI().hashCode());
 		return result;
 	}
 
@@ -464,6 +465,11 @@ public class BinaryStoreConfigImplLite extends ThingImplLite implements BinarySt
 			if (other.getDatasourceURI() != null)
 				return false;
 		} else if (!getDatasourceURI().equals(other.getDatasourceURI()))
+			return false;
+		if (getLinkedDataCatalogEntryURI() == null) {
+			if (other.getLinkedDataCatalogEntryURI() != null)
+				return false;
+		} else if (!getLinkedDataCatalogEntryURI().equals(other.getLinkedDataCatalogEntryURI()))
 			return false;
 		return true;
 	}
