@@ -266,7 +266,7 @@ public class BinaryStoreConfigResponseImplLite extends ThingImplLite implements 
 
     @Override
     public void setServerUrl(String[] serverUrl) throws JastorException {
-        this.serverUrl = Arrays.asList(serverUrl);
+        this.serverUrl = new ArrayList<String>(Arrays.asList(serverUrl));
     }
 
     @Override
