@@ -230,7 +230,7 @@ public class CatalogEntryEditionPairImpl extends ThingImpl implements CatalogEnt
      * listener arrives. Listeners of any other type throw JastorException.
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof CatalogEntryEditionPairListener))
             throw new JastorException("Listener class not of proper type");
         if (listeners.size() == 0)
@@ -245,7 +245,7 @@ public class CatalogEntryEditionPairImpl extends ThingImpl implements CatalogEnt
      * costs the dataset nothing.
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof CatalogEntryEditionPairListener))
             throw new JastorException("Listener class not of proper type");
         CatalogEntryEditionPairListener list = (CatalogEntryEditionPairListener) listener;
