@@ -168,9 +168,14 @@ public class CatalogEntryEditionPairImplLite extends ThingImplLite implements Ca
                 linkedCatalogEntryURI = (URI) v;
             }
         }
-        // Every statement about this subject in the graph is kept in _thingDs, including the ones
+        // Every statement about this subject in the graph is kept in _thingDs, except the ones
         // already mapped to fields.
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
         _thingDs.add(ds.find(sub, null, null, uri));
+        _thingDs.remove(consumedStmts);
 
     }
 
