@@ -38,10 +38,10 @@ public class CommandImplLite extends ThingImplLite implements CommandLite, Seria
 	private static final long serialVersionUID = -2184957641895684365L;
 
 	/**
-	 * Shared by all instances and filled on the first getTypes call. Nothing guards it, so
+	 * Shared by all instances and filled on the first getTypes call. No lock guards it, so
 	 * concurrent first calls may each build and assign a list.
 	 */
-	private static ArrayList<URI> _types;
+	private static volatile ArrayList<URI> _types;
 
 	public CommandImplLite() {
 		super(VF.createURIInstance(TYPE));
@@ -151,8 +151,9 @@ public void applyStatements(CanGetStatements ds, Map<Resource, ThingLite> genned
 	@Override
 	public List<URI> getTypes() {
 		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Command#Command"));
+			ArrayList<URI> types = new ArrayList<URI>();
+			types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Command#Command"));
+			_types = types;
 		}
 		return _types;
 	}
