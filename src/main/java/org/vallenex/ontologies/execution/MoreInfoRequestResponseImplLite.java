@@ -237,7 +237,9 @@ public class MoreInfoRequestResponseImplLite extends ThingImplLite implements Mo
         }
         // save remaining statements for consumption/exposure by parent
         // bean/subbeans
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
