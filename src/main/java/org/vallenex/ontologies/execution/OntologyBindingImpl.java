@@ -48,7 +48,7 @@ public class OntologyBindingImpl extends ThingImpl implements OntologyBinding, S
                 if (statement.getSubject().equals(resource())) {
                     if (statement.getPredicate().equals(ontologyProperty)) {
                         if (statement.getObject() instanceof Resource == false) {
-                            return;
+                            continue;
                         }
                         Resource object = (Resource) statement.getObject();
                         // The object is resolved in this binding's own graph, not the graph the
