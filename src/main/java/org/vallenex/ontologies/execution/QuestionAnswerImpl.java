@@ -63,7 +63,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
                 if (statement.getPredicate().equals(questionStatementProperty)) {
                     if( !(statement.getObject() instanceof Resource ) ) {
                         // the added value cannot be reported as a thing
-                        return;
+                        continue;
                     }
                     Resource resource = (Resource) statement.getObject();
                     // Listeners hear about an added questionStatement only when the factory
