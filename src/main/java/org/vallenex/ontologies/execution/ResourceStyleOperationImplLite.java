@@ -316,9 +316,11 @@ public class ResourceStyleOperationImplLite extends ThingImplLite implements Res
             this.typeStyle = (TypeStyleEnumLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, TypeStyleEnumLite.class);
         }
 
-        // Every statement about this node in this graph is kept in _thingDs, including those
-        // already mapped to fields. toStatements merges the two again.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about this node in this graph that were not mapped to fields are kept in
+        // _thingDs. toStatements merges the two again.
+        Collection<Statement> unconsumed = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        unconsumed.removeAll(consumedStmts);
+        _thingDs.add(unconsumed);
     }
 
     /**
