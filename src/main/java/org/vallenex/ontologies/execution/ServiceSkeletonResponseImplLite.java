@@ -128,8 +128,10 @@ public class ServiceSkeletonResponseImplLite extends ThingImplLite implements Se
 			Value v = s.getObject();
 			requestSkeleton = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Keeps every statement about sub in this graph, including ones not mapped to a field.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about sub in this graph that are not mapped to a field.
+		Collection<Statement> keptStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		keptStmts.removeAll(consumedStmts);
+		_thingDs.add(keptStmts);
 	}
 
 	public static ServiceSkeletonResponseLite create(URI uri, Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, Map<org.vallenex.rdf.Resource, ThingLite> gennedMap) {
