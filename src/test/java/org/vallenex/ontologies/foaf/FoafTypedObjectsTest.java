@@ -3,6 +3,9 @@ package org.vallenex.ontologies.foaf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.vallenex.rdf.Dataset;
 import org.vallenex.rdf.Statement;
@@ -36,5 +39,25 @@ public class FoafTypedObjectsTest {
         ds.remove(u, RDF.TYPE, Person.TYPE, u);
         assertTrue(FOAFFactory.getThing(u, u, ds) instanceof Agent);
         assertEquals(0, FOAFFactory.getAllPerson(ds).size());
+    }
+
+    @Test
+    public void listenersHearOnlyTheirOwnGraph() {
+        Dataset ds = new Dataset();
+        URI u = ThingFactory.valueFactory.createURI("http://example.org/people#bob");
+        URI elsewhere = ThingFactory.valueFactory.createURI("http://example.org/people#elsewhere");
+        Agent a = FOAFFactory.createAgent(u, ds);
+        List<Agent> changed = new ArrayList<Agent>();
+        a.registerListener(new AgentListenerAdapter() {
+            @Override
+            public void descriptionChanged(Agent source) {
+                changed.add(source);
+            }
+        });
+        // a statement about the same resource in another graph changes nothing the getters read
+        ds.add(u, Agent.descriptionProperty, ThingFactory.valueFactory.createTypedLiteral("elsewhere"), elsewhere);
+        assertEquals(0, changed.size());
+        ds.add(u, Agent.descriptionProperty, ThingFactory.valueFactory.createTypedLiteral("here"), u);
+        assertEquals(1, changed.size());
     }
 }
