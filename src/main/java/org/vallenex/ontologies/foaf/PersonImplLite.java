@@ -418,8 +418,10 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
     }
     @Override
     public void setImg(Collection<ImageLite> img) throws JastorException {
-        // Clearing happens first. Passing the very collection returned by getImg therefore empties
-        // it before the loop runs and leaves no images.
+        // The very collection returned by getImg is left as it is; clearing it first would empty
+        // it before the loop runs.
+        if (img == this.img)
+            return;
         clearImg();
         if (img != null) {
             for (ImageLite i : img) {
