@@ -100,7 +100,7 @@ public class AggregateFunctionImpl extends ThingImpl implements AggregateFunctio
                                 for (AggregateFunctionListener l : listeners)
                                     l.parameterAdded(AggregateFunctionImpl.this, res);
                         } else {
-                            return;
+                            continue;
                         }
                     }
                     // returnType notifies whatever the object is, because getReturnType accepts
