@@ -451,7 +451,7 @@ public class AggregateFunctionImplLite extends ThingImplLite implements Aggregat
      */
     @Override
     public void setCategory(String[] category) throws JastorException {
-        this.category = Arrays.asList(category);
+        this.category = new ArrayList<String>(Arrays.asList(category));
         return;
     }
 
@@ -755,7 +755,7 @@ public class AggregateFunctionImplLite extends ThingImplLite implements Aggregat
      */
     @Override
     public void setReturnTypeParameterIndex(Integer[] returnTypeParameterIndex) throws JastorException {
-        this.returnTypeParameterIndex = Arrays.asList(returnTypeParameterIndex);
+        this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.asList(returnTypeParameterIndex));
         return;
     }
 
