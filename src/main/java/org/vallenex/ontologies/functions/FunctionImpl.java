@@ -107,7 +107,7 @@ public class FunctionImpl extends ThingImpl implements Function, Serializable {
                 }
                 if (statement.getPredicate().equals(parameterProperty)) {
                     if (!(statement.getObject() instanceof Resource)) {
-                        break;
+                        continue;
                     }
                     Resource resource = (Resource) statement.getObject();
                     // The parameter is resolved in this object's named graph. An object that does
