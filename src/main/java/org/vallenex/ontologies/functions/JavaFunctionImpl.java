@@ -101,9 +101,9 @@ public class JavaFunctionImpl extends ThingImpl implements JavaFunction,  Serial
 
 					if (s.getPredicate().equals(parameterProperty))
 					{
-						// A parameter statement whose object is not a Resource leaves this loop
-						// entirely, so statements after it in the same call raise no events.
-						if (!(s.getObject() instanceof Resource)) return;
+						// A parameter statement whose object is not a Resource is skipped, and
+						// statements after it in the same call still raise events.
+						if (!(s.getObject() instanceof Resource)) continue;
 						Resource resourceObject = (Resource) s.getObject();
 
 						// The Parameter is looked up in this object's named graph, not in the
