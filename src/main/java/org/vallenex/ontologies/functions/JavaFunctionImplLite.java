@@ -326,8 +326,8 @@ public class JavaFunctionImplLite extends ThingImplLite implements JavaFunctionL
 
     @Override
     public void setCategory(String[] category) throws JastorException {
-        // The array is wrapped as a list rather than copied into a new ArrayList.
-        this.category = Arrays.asList(category);
+        // The array's elements are copied into a new ArrayList.
+        this.category = new ArrayList<String>(Arrays.asList(category));
     }
 
     @Override
@@ -525,8 +525,8 @@ public class JavaFunctionImplLite extends ThingImplLite implements JavaFunctionL
 
     @Override
     public void setReturnTypeParameterIndex(Integer[] returnTypeParameterIndex) throws JastorException {
-        // The array is wrapped as a list rather than copied into a new ArrayList.
-        this.returnTypeParameterIndex = Arrays.asList(returnTypeParameterIndex);
+        // The array's elements are copied into a new ArrayList.
+        this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.asList(returnTypeParameterIndex));
     }
 
     @Override
