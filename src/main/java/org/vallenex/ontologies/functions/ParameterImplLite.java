@@ -171,7 +171,7 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite,Se
             // Single-valued properties use the object of the first matching statement. If several
             // match, which one wins depends on the iteration order of ds.find.
             Statement s = stmts.iterator().next();
-            s.getObject();
+            parameterDefault = s.getObject();
         }
         stmts = ds.find(sub, parameterIndexProperty, null, uri);
         if (!stmts.isEmpty()) {
@@ -524,9 +524,9 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite,Se
 		 * @see org.vallenex.ontologies.functions.ParameterLite#setParameterValidGranularType(URI parameterValidGranularType)
 		 */
 		public void setParameterValidGranularType(URI[] parameterValidGranularType) throws JastorException {
-		    // The array becomes the backing store of the list, so later writes to the caller's
-		    // array change this property.
-		    this.parameterValidGranularType = Arrays.asList(parameterValidGranularType);
+		    // The array's values are copied into a new list, so later writes to the caller's
+		    // array do not change this property.
+		    this.parameterValidGranularType = new ArrayList<URI>(Arrays.asList(parameterValidGranularType));
 		}
     
 		/* (non-Javadoc)
