@@ -600,7 +600,7 @@ public class ParameterWithMetadataImplLite extends ThingImplLite implements Para
 	@Override
 	public void setParameterValidGranularType(URI[] parameterValidGranularType) throws JastorException {
 
-		this.parameterValidGranularType = Arrays.asList(parameterValidGranularType);
+		this.parameterValidGranularType = new ArrayList<URI>(Arrays.asList(parameterValidGranularType));
 	}
 
 	@Override
