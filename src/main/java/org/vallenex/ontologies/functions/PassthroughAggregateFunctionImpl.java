@@ -111,7 +111,7 @@ public  class PassthroughAggregateFunctionImpl extends ThingImpl implements Pass
 					{
 						if(!(s.getObject() instanceof Resource))
 						{
-							return;
+							continue;
 						}
 						Resource res=(Resource)s.getObject();
 						// The Parameter is resolved in this object's own named graph. When the
