@@ -391,10 +391,9 @@ public class PassthroughAggregateFunctionImplLite extends ThingImplLite implemen
      * Set all values for category
      */
     public void setCategory(String[] category) throws JastorException {
-        // Arrays.asList yields a fixed-size list backed by the array. addCategory and
-        // removeCategory then throw UnsupportedOperationException, and writes to the array show
-        // through. A null array throws NullPointerException.
-        this.category = Arrays.<String>asList(category);
+        // The values are copied into a new list, so addCategory and removeCategory work and later
+        // writes to the array do not show through. A null array throws NullPointerException.
+        this.category = new ArrayList<String>(Arrays.<String>asList(category));
     }
 
     /**
@@ -516,11 +515,12 @@ public class PassthroughAggregateFunctionImplLite extends ThingImplLite implemen
      * Set the values for parameter
      */
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
-        // The current list is emptied first. Passing the collection returned by getParameter
-        // therefore leaves no parameters.
+        // The given values are copied before the current list is emptied, so passing the
+        // collection returned by getParameter keeps its parameters.
+        Collection<ParameterLite> toAdd = (parameters!=null) ? new ArrayList<ParameterLite>(parameters) : null;
         clearParameter();
-        if(parameters!=null) {
-            for(ParameterLite parameter : parameters) {
+        if(toAdd!=null) {
+            for(ParameterLite parameter : toAdd) {
                 addParameter(parameter);
             }
         }
@@ -626,9 +626,9 @@ public class PassthroughAggregateFunctionImplLite extends ThingImplLite implemen
      * Set all values for returnTypeParameterIndex
      */
     public void setReturnTypeParameterIndex(Integer[] returnTypeParameterIndex) throws JastorException {
-        // Same fixed-size, array-backed behaviour as setCategory(String[]), here for add and
-        // remove of indexes.
-        this.returnTypeParameterIndex = Arrays.<Integer>asList(returnTypeParameterIndex);
+        // As in setCategory(String[]), the values are copied into a new list, so add and
+        // remove of indexes work.
+        this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.<Integer>asList(returnTypeParameterIndex));
     }
 
     /**
