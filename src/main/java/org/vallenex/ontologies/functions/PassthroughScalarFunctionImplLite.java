@@ -295,9 +295,15 @@ public class PassthroughScalarFunctionImplLite extends ThingImplLite implements 
                 this.returnTypeParameterIndex.add(n1);
             }
         }
-        // Keeps every statement about sub in this graph, including those already mapped to fields
+        // Keeps the statements about sub in this graph that were not already mapped to fields
         // above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
