@@ -98,7 +98,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
 						// thing's named graph, and no event fires when getParameter returns null.
 						if (statement.getPredicate().equals(parameterProperty)) {
 							if (!(statement.getObject() instanceof Resource))
-								return;
+								continue;
 							Resource resource = (Resource) statement.getObject();
 							Parameter parameter = FunctionsFactory.getParameter(resource, _graph.getNamedGraphUri(), dataset());
 							if (parameter != null) {
