@@ -104,7 +104,7 @@ public class TestFunctionImpl extends ThingImpl implements TestFunction, Seriali
                         }
                     }
                     if (statement.getPredicate().equals(parameterProperty)) {
-                        if (!(statement.getObject() instanceof Resource)) break;
+                        if (!(statement.getObject() instanceof Resource)) continue;
                         Resource resource = (Resource) statement.getObject();
                         // A Parameter view is built over the object in this object's named graph.
                         // An event is sent only when that lookup returns non-null.
