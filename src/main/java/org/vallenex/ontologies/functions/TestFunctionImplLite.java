@@ -213,9 +213,15 @@ public class TestFunctionImplLite extends ThingImplLite implements TestFunctionL
             }
         }
 
-        // Every statement about this subject in this graph goes into _thingDs, including the ones
+        // Every statement about this subject in this graph goes into _thingDs, except the ones
         // just mapped to fields.
-        _thingDs.add(ds.find(sub, null, null, uri()));
+        Collection<Statement> _rest = new ArrayList<Statement>(ds.find(sub, null, null, uri()));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        _rest.removeAll(consumedStmts);
+        _thingDs.add(_rest);
 
     }
 
