@@ -85,7 +85,7 @@ import org.vallenex.rdf.vocabulary.RDF;
                    }
                    if (stmt.getPredicate().equals(parameterProperty)) {
                       if (!(stmt.getObject() instanceof Resource)) {
-                         return;
+                         continue;
                       }
                       // The parameter is resolved in this object's named graph. A null result
                       // sends no callback.
