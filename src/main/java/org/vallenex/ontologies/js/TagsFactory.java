@@ -272,9 +272,8 @@ public class TagsFactory extends ThingFactory {
         List<Tag> list = new ArrayList<Tag>();
 
         for (Statement stmt : result) {
-            // With no graph given, the subject is cast to URI and used as its own graph, so a
-            // blank-node subject fails the cast.
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            // With no graph given, the graph holding the type statement is used.
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getTag(stmt.getSubject(), nguri, dataset));
         }
 
@@ -315,7 +314,7 @@ public class TagsFactory extends ThingFactory {
         List<Tag> list = new ArrayList<Tag>();
 
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getTag(stmt.getSubject(), nguri, dataset));
         }
 
