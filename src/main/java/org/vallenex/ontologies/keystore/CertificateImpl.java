@@ -129,7 +129,7 @@ public class CertificateImpl extends ThingImpl implements Certificate,Serializab
 					}
 					if(st.getPredicate().equals(fingerprintProperty)){
 						if(!(st.getObject() instanceof Resource)){
-							return;
+							continue;
 						}
 						Resource resource = (Resource)st.getObject();
 						// The fingerprint is looked up in this object's named graph. When no
