@@ -721,9 +721,9 @@ public class CertificateImplLite extends ThingImplLite implements CertificateLit
 
 	@Override
 	public void setIssuerAlternativeName(final String[] issuerAlternativeName) throws JastorException {
-		// Arrays.asList gives a list view backed by the caller's array, so writes to that array
+		// The array's contents are copied into a new list, so later writes to that array do not
 		// show through in this property.
-		this.issuerAlternativeName = Arrays.asList(issuerAlternativeName);
+		this.issuerAlternativeName = new ArrayList<String>(Arrays.asList(issuerAlternativeName));
 	}
 
 	@Override
@@ -903,9 +903,9 @@ public class CertificateImplLite extends ThingImplLite implements CertificateLit
 
 	@Override
 	public void setSubjectAlternativeName(final String[] subjectAlternativeName) throws JastorException {
-		// Arrays.asList gives a list view backed by the caller's array, so writes to that array
+		// The array's contents are copied into a new list, so later writes to that array do not
 		// show through in this property.
-		this.subjectAlternativeName = Arrays.asList(subjectAlternativeName);
+		this.subjectAlternativeName = new ArrayList<String>(Arrays.asList(subjectAlternativeName));
 	}
 
 	@Override
