@@ -185,9 +185,11 @@ public class CertificateListingImplLite extends ThingImplLite implements Certifi
             Value v = s.getObject();
             referenceId = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string"); //$NON-NLS-1$
         }
-        // Every statement of the subject in this graph is kept, including those already mapped to
+        // Every statement of the subject in this graph is kept, except those already mapped to
         // fields above.
-        _thingDs.add(ds.find(sub, null,null, uri));
+        Collection<Statement> unconsumedStmts = new ArrayList<Statement>(ds.find(sub, null,null, uri));
+        unconsumedStmts.removeAll(consumedStmts);
+        _thingDs.add(unconsumedStmts);
     }
    
     
