@@ -35,7 +35,7 @@ public class DeleteCertificateRequestImpl extends org.vallenex.rdf.jastor.ThingI
 			for (Statement statement : statements) {
 				if (statement.getSubject().equals(resource()) && statement.getPredicate().equals(fromKeystoreProperty)) {
 					if (!(statement.getObject() instanceof Resource)) {
-						return;
+						continue;
 					}
 					Resource object = (org.vallenex.rdf.Resource) statement.getObject();
 					// The KeyStore is resolved in this object's named graph. If the lookup yields
