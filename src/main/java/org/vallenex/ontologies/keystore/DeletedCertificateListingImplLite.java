@@ -403,13 +403,12 @@ public class DeletedCertificateListingImplLite extends ThingImplLite implements 
     }
     
     /**
-     * Arrays.asList gives a fixed-size view backed by the array. Later add or remove calls throw
-     * UnsupportedOperationException, edits to the array show through, and a null array throws
-     * NullPointerException.
+     * The entries are copied into a new list, so later add or remove calls work and edits to the
+     * array do not show through. A null array throws NullPointerException.
      */
     public void setUnableToDelete(java.lang.String[] unableToDelete) throws JastorException
     {
-        this.unableToDelete = Arrays.asList(unableToDelete);
+        this.unableToDelete = new ArrayList<String>(Arrays.asList(unableToDelete));
     }
 
     /**
