@@ -121,9 +121,11 @@ public class FingerprintImplLite extends ThingImplLite implements FingerprintLit
 			this.digest = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
 
 		}
-		// All of the subject's statements in this graph are kept, including those already mapped
+		// All of the subject's statements in this graph are kept, except those already mapped
 		// to fields.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	public static FingerprintLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
