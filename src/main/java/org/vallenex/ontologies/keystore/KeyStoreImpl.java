@@ -701,12 +701,15 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
         // The dataset listener is attached only when the first KeyStoreListener arrives. The size
         // is checked before the add, so later registrations never attach a second copy of
         // _listener to the dataset.
-        if (listeners.size() == 0)
-            _dataset.registerListener(_listener);
-        // CopyOnWriteArraySet already ignores duplicates, so registering the same listener twice
-        // still gives it only one callback per event.
-        if (!listeners.contains((KeyStoreListener) listener))
-            listeners.add((KeyStoreListener) listener);
+        synchronized (listeners)
+        {
+            if (listeners.size() == 0)
+                _dataset.registerListener(_listener);
+            // CopyOnWriteArraySet already ignores duplicates, so registering the same listener twice
+            // still gives it only one callback per event.
+            if (!listeners.contains((KeyStoreListener) listener))
+                listeners.add((KeyStoreListener) listener);
+        }
     }
 
     /**
@@ -716,12 +719,15 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
     {
         if (!(listener instanceof KeyStoreListener))
             throw new JastorException("Listener class not of proper type");
-        if (listeners.contains((KeyStoreListener) listener))
-            listeners.remove((KeyStoreListener) listener);
-        // The dataset listener is detached once no KeyStoreListener remains. This check also runs
-        // when the listener was never registered, so an unregister on an empty set still calls
-        // _dataset.unregisterListener.
-        if (listeners.size() == 0)
-            _dataset.unregisterListener(_listener);
+        synchronized (listeners)
+        {
+            if (listeners.contains((KeyStoreListener) listener))
+                listeners.remove((KeyStoreListener) listener);
+            // The dataset listener is detached once no KeyStoreListener remains. This check also runs
+            // when the listener was never registered, so an unregister on an empty set still calls
+            // _dataset.unregisterListener.
+            if (listeners.size() == 0)
+                _dataset.unregisterListener(_listener);
+        }
     }
 }
