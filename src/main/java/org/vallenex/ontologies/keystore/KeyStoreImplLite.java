@@ -345,9 +345,9 @@ public class KeyStoreImplLite extends ThingImplLite implements KeyStoreLite, Ser
 
 	@Override
 	public void setCertificateAlias(String[] certificateAlias) throws JastorException {
-		// Arrays.asList wraps the array in a fixed-size list. Later add, remove or clear calls
-		// throw UnsupportedOperationException, and writes to the array show through.
-		this.certificateAlias = Arrays.asList(certificateAlias);
+		// The array's entries are copied into a new modifiable list, so later add, remove or
+		// clear calls work and writes to the array do not show through.
+		this.certificateAlias = new ArrayList<String>(Arrays.asList(certificateAlias));
 	}
 
 	@Override
