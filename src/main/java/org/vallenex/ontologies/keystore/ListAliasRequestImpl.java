@@ -55,7 +55,7 @@ public class ListAliasRequestImpl extends ThingImpl implements ListAliasRequest,
 					} 
 					if (statement.getPredicate().equals(fromKeystoreProperty)) {
 						if (!(statement.getObject() instanceof Resource)) {
-							return;
+							continue;
 						}
 						Resource value = (Resource) statement.getObject();
 						// The KeyStore is resolved in this object's named graph. If the factory
