@@ -175,7 +175,9 @@ public class ListAliasRequestImplLite extends ThingImplLite implements ListAlias
 			}
 		}	
 		
-		_thingDs.add(ds.find(sub, null, null, uri));
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	
