@@ -39,7 +39,7 @@ public class ListAliasResponseImpl extends ThingImpl implements ListAliasRespons
                 if (s.getSubject().equals(resource())) {
                     if (s.getPredicate().equals(aliasListingProperty)) {
                         if (!(s.getObject() instanceof Resource)) 
-                            return;
+                            continue;
                             Resource r=(Resource)s.getObject();
                             // An event fires only when the factory resolves the object to an
                             // AliasListing.
