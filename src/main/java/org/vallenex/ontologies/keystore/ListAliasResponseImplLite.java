@@ -232,6 +232,7 @@ public class ListAliasResponseImplLite extends  ThingImplLite implements ListAli
         
     public void setAliasListing(Collection<AliasListingLite> aliasListingS) throws JastorException {
         // Replaces the whole contents; a null argument leaves the list empty.
+        if (aliasListingS!=null) aliasListingS=new ArrayList<AliasListingLite>(aliasListingS);
         clearAliasListing();
         if (aliasListingS!=null) for (AliasListingLite aliasListing: aliasListingS) {
             addAliasListing(aliasListing);
