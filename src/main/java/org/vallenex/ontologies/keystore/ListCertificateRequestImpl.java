@@ -275,7 +275,7 @@ public class ListCertificateRequestImpl extends ThingImpl implements ListCertifi
                     continue;
                 if (statement.getPredicate().equals(fromKeystoreProperty)) {
                     if (!(statement.getObject() instanceof Resource))
-                        return;
+                        continue;
                     Resource resource = (Resource) statement.getObject();
                     KeyStore _fromKeystoreVar = KeyStoreFactory.getKeyStore(resource, _graph.getNamedGraphUri(), dataset());
                     // An object that does not resolve to a KeyStore raises no event.
