@@ -107,9 +107,11 @@ public class ListCertificateRequestImplLite extends ThingImplLite implements Lis
 
             }
         }
-        // All statements about sub in this graph are kept, including the fromKeystore links
+        // All statements about sub in this graph are kept, except the fromKeystore links
         // already turned into children.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     static public ListCertificateRequestLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
