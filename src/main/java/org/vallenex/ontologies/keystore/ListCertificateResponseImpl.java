@@ -40,7 +40,7 @@ public class ListCertificateResponseImpl extends ThingImpl implements ListCertif
                 if (statement.getSubject().equals(resource())) {
                     if (statement.getPredicate().equals(ListCertificateResponseImpl.certificateListingProperty)) {
                         if (!(statement.getObject() instanceof Resource)) {
-                            break;
+                            continue;
                         }
                         Resource resource = (Resource) statement.getObject();
                         // If the factory returns null for the object, no listener is told about
