@@ -104,9 +104,11 @@ public class ListCertificateResponseImplLite extends ThingImplLite implements Li
                 certificateListing.add((CertificateListingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, CertificateListingLite.class));
             }
         }
-        // Every statement on the subject in graph uri is kept, including those already turned into
+        // Every statement on the subject in graph uri is kept, except those already turned into
         // listings.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> rawStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        rawStmts.removeAll(consumedStmts);
+        _thingDs.add(rawStmts);
     }
 
     public static ListCertificateResponseLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
