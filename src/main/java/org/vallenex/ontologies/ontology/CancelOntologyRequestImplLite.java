@@ -196,9 +196,9 @@ public class CancelOntologyRequestImplLite extends ThingImplLite implements Canc
 		this.ontologyToCancel.remove(ontologyToCancel);
 	}
 	public void setOntologyToCancel(URI[] ontologyToCancel) throws JastorException {
-		// Arrays.asList is fixed-size, so a later add, remove or clear throws
-		// UnsupportedOperationException.
-		this.ontologyToCancel = Arrays.asList(ontologyToCancel);
+		// Arrays.asList is fixed-size, so its values are copied into an ArrayList that
+		// accepts a later add, remove or clear.
+		this.ontologyToCancel = new ArrayList<URI>(Arrays.asList(ontologyToCancel));
 	}
 	public void setOntologyToCancel(Collection<URI> ontologyToCancel) throws JastorException {
 		// Null clears the current values instead of storing null.
