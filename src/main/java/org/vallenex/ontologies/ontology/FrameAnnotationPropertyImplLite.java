@@ -227,6 +227,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	        consumedStmts.addAll(stmts);
 	        Statement s = stmts.iterator().next();
 	        Value v = s.getObject();
+	        this.defaultValue = v;
 	    }
 	    stmts = ds.find(sub,descriptionProperty,null,uri);
 	    if (!stmts.isEmpty()) {
@@ -416,6 +417,9 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
             // own statements are left out.
             if(followObjects)
                 list.addAll(this.defaultRange.toStatements(seen));
+        }
+        if (this.defaultValue != null){
+            list.add(new Statement(_resource, FrameAnnotationPropertyImplLite.defaultValueProperty, this.defaultValue, _uri));
         }
         if (this.description != null){
             v = MemValueFactory.defaultFactory.createTypedLiteral(this.description);
