@@ -1225,9 +1225,9 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     /** {@inheritDoc} */
     @Override
     public void setPathToContainer(String[] pathToContainer) throws JastorException {
-        // Arrays.asList gives a list backed by the caller's array, so writes to the array show
-        // through.
-        this.pathToContainer =    Arrays.asList(pathToContainer);
+        // The array's elements are copied into a new list, so later writes to the array do not
+        // show through.
+        this.pathToContainer =    new ArrayList<String>(Arrays.asList(pathToContainer));
     }
     
     /** {@inheritDoc} */
@@ -1304,9 +1304,9 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     /** {@inheritDoc} */
     @Override
     public void setPropertyContainer(String[] propertyContainer) throws JastorException {
-        // Arrays.asList gives a list backed by the caller's array, so writes to the array show
-        // through.
-        this.propertyContainer =    Arrays.asList(propertyContainer);
+        // The array's elements are copied into a new list, so later writes to the array do not
+        // show through.
+        this.propertyContainer =    new ArrayList<String>(Arrays.asList(propertyContainer));
     }
     
     /** {@inheritDoc} */
