@@ -91,7 +91,7 @@ public class FrameDataRangeImpl extends ThingImpl implements FrameDataRange, Ser
                     }
                     if (statement.getPredicate().equals(memberProperty)) {
                         if (!(statement.getObject() instanceof Resource)) {
-                            return;
+                            continue;
                         }
                         Resource resource = (Resource) statement.getObject();
 
