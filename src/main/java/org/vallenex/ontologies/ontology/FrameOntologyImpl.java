@@ -70,7 +70,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
             for (Statement s : statements) {
                 if (s.getSubject().equals(resource())) {
                     if (s.getPredicate().equals(_classProperty)) {
-                        if (!(s.getObject() instanceof Resource)) return;
+                        if (!(s.getObject() instanceof Resource)) continue;
                         Resource addedValue = (Resource) s.getObject();
                         // The wrapper is resolved against this instance's named graph, not the
                         // graph the statement was added to. No callback fires when the factory
@@ -90,7 +90,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
                         }
                     }
                     if (s.getPredicate().equals(dataRangeProperty)) {
-                        if (!(s.getObject() instanceof Resource)) return;
+                        if (!(s.getObject() instanceof Resource)) continue;
                         Resource addedValue = (Resource) s.getObject();
                         FrameDataRange newValue = OntologyServiceFactory.getFrameDataRange(addedValue, _graph.getNamedGraphUri(), dataset());
                         if (newValue != null) {
@@ -107,7 +107,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
                         }
                     }
                     if (s.getPredicate().equals(detachedFrameAnnotationProperty)) {
-                        if (!(s.getObject() instanceof Resource)) return;
+                        if (!(s.getObject() instanceof Resource)) continue;
                         Resource addedValue = (Resource) s.getObject();
                         FrameAnnotationProperty newValue = OntologyServiceFactory.getFrameAnnotationProperty(addedValue, _graph.getNamedGraphUri(), dataset());
                         if (newValue != null) {
@@ -118,7 +118,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
 
                     }
                     if (s.getPredicate().equals(detachedFramePropertyProperty)) {
-                        if (!(s.getObject() instanceof Resource)) return;
+                        if (!(s.getObject() instanceof Resource)) continue;
                         Resource addedValue = (Resource) s.getObject();
                         FrameProperty newValue = OntologyServiceFactory.getFrameProperty(addedValue, _graph.getNamedGraphUri(), dataset());
                         if (newValue != null) {
@@ -147,7 +147,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
                         }
                     }
                     if (s.getPredicate().equals(importsProperty)) {
-                        if (!(s.getObject() instanceof Resource)) return;
+                        if (!(s.getObject() instanceof Resource)) continue;
                         Resource addedValue = (Resource) s.getObject();
                         FrameOntology newValue = OntologyServiceFactory.getFrameOntology(addedValue, _graph.getNamedGraphUri(), dataset());
                         if (newValue != null) {
