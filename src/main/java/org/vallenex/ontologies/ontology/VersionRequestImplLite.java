@@ -131,9 +131,16 @@ public class VersionRequestImplLite extends ThingImplLite implements Serializabl
             oldOntology = (OntologyLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, OntologyLite.class);
         }
         
-        // Every statement of the subject in its graph is kept, including those already mapped to
+        // Every statement of the subject in its graph is kept, except those already mapped to
         // fields.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static VersionRequestLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
