@@ -350,9 +350,9 @@ public class OntologyAnnotationsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, Question.TYPE, new URI[] { namedGraphUri });
 		List<Question> list = new ArrayList<Question>();
 		for (Statement stmt : result) {
-			// With no graph filter, each subject is treated as the URI of its own named graph. The
-			// cast therefore requires every Question-typed subject to be a URI.
-			URI nguri = namedGraphUri != null ? namedGraphUri : (URI) stmt.getSubject();
+			// With no graph filter, each wrapper is bound to the named graph in which its type
+			// statement was found.
+			URI nguri = namedGraphUri != null ? namedGraphUri : stmt.getNamedGraphUri();
 			// The result has one wrapper per matching statement. When all graphs are searched, a
 			// subject typed in several graphs can therefore appear more than once.
 			list.add(getQuestion(stmt.getSubject(), nguri, dataset));
@@ -401,9 +401,8 @@ public class OntologyAnnotationsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, Question.TYPE, new URI[] { namedGraphUri });
 		List<Question> list = new ArrayList<Question>();
 		for (Statement stmt : result) {
-			// The subject must be a URI when no graph filter is given, because it doubles as the
-			// graph URI.
-			URI nguri = namedGraphUri != null ? namedGraphUri : (URI) stmt.getSubject();
+			// When no graph filter is given, the named graph of the matching statement is used.
+			URI nguri = namedGraphUri != null ? namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getQuestion(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is never empty. A lack of matches shows up as an empty list inside it.
