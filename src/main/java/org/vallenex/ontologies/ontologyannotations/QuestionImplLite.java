@@ -494,9 +494,9 @@ public class QuestionImplLite extends ThingImplLite implements QuestionLite, Ser
 
     @Override
     public void setResourceTypeExclusions(URI[] resourceTypeExclusions) throws JastorException {
-        // The field becomes a view over the given array, so later writes to the array show
-        // through. A null array makes Arrays.asList throw NullPointerException.
-        this.resourceTypeExclusions = Arrays.asList(resourceTypeExclusions);
+        // The field becomes a modifiable copy of the given array, so later writes to the array do
+        // not show through. A null array makes Arrays.asList throw NullPointerException.
+        this.resourceTypeExclusions = new ArrayList<URI>(Arrays.asList(resourceTypeExclusions));
     }
 
     @Override
