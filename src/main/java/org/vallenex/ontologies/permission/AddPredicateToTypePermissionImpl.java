@@ -69,7 +69,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 					}
 					if (stmt.getPredicate().equals(objectPermissionProperty)) {
 						if (!(stmt.getObject() instanceof Resource))
-							return;
+							continue;
 
 						Resource _objectPermissionVar = (Resource) stmt.getObject();
 						// A listener only hears objectPermissionAdded when the factory resolves
