@@ -88,7 +88,7 @@ public class AddStatementPermissionImpl extends ThingImpl implements AddStatemen
                 }
                 if (st.getPredicate().equals(objectPermissionProperty)) {
                     if (!(st.getObject() instanceof Resource)) {
-                        return;
+                        continue;
                     }
                     Resource blank = (Resource) st.getObject();
                     // The object is resolved to a Permission in this instance's graph before
