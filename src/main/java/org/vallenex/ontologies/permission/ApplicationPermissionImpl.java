@@ -79,7 +79,7 @@ public class ApplicationPermissionImpl extends ThingImpl implements ApplicationP
 				}
 				if (statement.getPredicate().equals(objectPermissionProperty)) {
 					if (!(statement.getObject() instanceof Resource)) {
-						return;
+						continue;
 					}
 					Resource resource = (Resource) statement.getObject();
 					// The object is resolved in this instance's named graph. If the factory
