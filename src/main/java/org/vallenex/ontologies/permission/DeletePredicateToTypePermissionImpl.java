@@ -80,9 +80,9 @@ public class DeletePredicateToTypePermissionImpl extends ThingImpl implements De
                     if (st.getPredicate().equals(objectPermissionProperty)) {
                         {
                             if (!(st.getObject() instanceof Resource)) {
-                                // This exits the whole callback, not just this statement, so later
-                                // statements in the same batch get no events.
-                                return;
+                                // Only this statement is skipped; later statements in the same
+                                // batch still get events.
+                                continue;
                             }
                             Resource resourceValue = (Resource) st.getObject();
                             Permission thing = (Permission) PermissionFactory.getPermission(resourceValue, _graph.getNamedGraphUri(), dataset());
