@@ -94,7 +94,7 @@ public class DeleteStatementPermissionImpl extends ThingImpl implements DeleteSt
 					}
 					if (statement.getPredicate().equals(objectPermissionProperty)) {
 						if (!(statement.getObject() instanceof Resource)) {
-							return;
+							continue;
 						}
 						Resource resource = (Resource) statement.getObject();
 						// The added object is resolved to a Permission in this instance's named
