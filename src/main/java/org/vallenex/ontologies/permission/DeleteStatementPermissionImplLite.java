@@ -24,7 +24,7 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
   /**
    * Shared by all instances and filled on the first call to getTypes.
    */
-  private static java.util.ArrayList<org.vallenex.rdf.URI> _types;
+  private static volatile java.util.ArrayList<org.vallenex.rdf.URI> _types;
 
   /**
    * Creates a new instance URI from TYPE, so each object built this way gets its own subject.
@@ -224,14 +224,16 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
     public java.util.List<org.vallenex.rdf.URI> getTypes() {
         // The list is built once with supertypes first: Permission, PermissionableObject,
         // StatementPermission, then DeleteStatementPermission.
-        if (_types == null) {
-            _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#PermissionableObject"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#StatementPermission"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#DeleteStatementPermission"));
+        java.util.ArrayList<org.vallenex.rdf.URI> types = _types;
+        if (types == null) {
+            types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+            types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
+            types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#PermissionableObject"));
+            types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#StatementPermission"));
+            types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#DeleteStatementPermission"));
+            _types = types;
         }
-        return _types;
+        return types;
     }
 
   /**
