@@ -190,9 +190,11 @@ public class PermissionImplLite  extends org.vallenex.rdf.jastor.ThingImplLite i
 		}
 		
 		
-		// Every statement about the subject in this graph is kept, including the ones already read
-		// into fields. toStatements emits these through the parent.
-		this._thingDs.add(ds.find(sub, null, null, uri));		
+		// Every statement about the subject in this graph that was not read into a field is kept.
+		// toStatements emits these through the parent.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);		
 	}
 	/**
 	 * Creates a new instance of PermissionImplLite
