@@ -52,7 +52,7 @@ public class PermissionableObjectImpl extends ThingImpl implements Permissionabl
 					}
 					if (statement.getPredicate().equals(objectPermissionProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource objectPermission = (Resource) (statement.getObject());
 						// The permission is resolved in this object's named graph, and listeners
 						// hear about it only when that lookup returns a Permission.
