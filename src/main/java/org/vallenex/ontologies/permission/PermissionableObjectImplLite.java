@@ -164,9 +164,11 @@ public class PermissionableObjectImplLite extends ThingImplLite implements Permi
             Value v = s.getObject();
             permissionableObjectId = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
-        // Every statement about the subject in this graph is kept in _thingDs, including the ones
+        // Every statement about the subject in this graph is kept in _thingDs, except the ones
         // already mapped to fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static PermissionableObjectLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
