@@ -80,7 +80,7 @@ public class StatementPermissionImpl extends ThingImpl implements StatementPermi
                         }
                     }
                     if (statement.getPredicate().equals(objectPermissionProperty)) {
-                        if (!(statement.getObject() instanceof Resource)) return;
+                        if (!(statement.getObject() instanceof Resource)) continue;
                         Resource obj = (Resource) statement.getObject();
                         // The object is resolved as a Permission in this object's named graph.
                         // When the factory returns null, no objectPermissionAdded callback is
