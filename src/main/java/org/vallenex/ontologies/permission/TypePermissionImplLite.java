@@ -179,9 +179,16 @@ public class TypePermissionImplLite extends org.vallenex.rdf.jastor.ThingImplLit
 			if( v instanceof URI )
 				typeToPermission = (org.vallenex.rdf.URI)v;
 		}
-		// Keeps every statement about sub in this graph, including the ones already mapped to
-		// fields above.
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Keeps the statements about sub in this graph that were not already mapped to fields
+		// above.
+		java.util.Collection<org.vallenex.rdf.Statement> _rest = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub,null,null,uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		java.util.Collection<org.vallenex.rdf.Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		_rest.removeAll(consumedStmts);
+		_thingDs.add(_rest);
 	}
 
 	public static TypePermissionLite create(URI uri, Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<Resource, ThingLite> gennedMap){
