@@ -168,7 +168,7 @@ public class ClientPersistenceRootImpl extends org.vallenex.rdf.jastor.ThingImpl
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.persistence.ClientPersistenceRootListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.persistence.ClientPersistenceRootListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.persistence.ClientPersistenceRootListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -183,7 +183,7 @@ public class ClientPersistenceRootImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.persistence.ClientPersistenceRootListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
