@@ -104,8 +104,11 @@ public class ClientPersistenceRootImplLite extends ThingImplLite implements Clie
             org.vallenex.rdf.URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
             committedTransactions = (PersistedTransactionLite) org.vallenex.rdf.utils.LiteFactory.get(subObjectUri, r, ds, gennedMap, PersistedTransactionLite.class);
         }
-        // Keeps every statement about the subject in this graph, including the link itself.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps every statement about the subject in this graph, except the link statements
+        // already turned into the field.
+        Collection<org.vallenex.rdf.Statement> subStmts = new ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));
+        subStmts.removeAll(consumedStmts);
+        _thingDs.add(subStmts);
     }
 
     public static ClientPersistenceRootLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds,
