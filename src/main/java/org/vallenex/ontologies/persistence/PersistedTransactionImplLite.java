@@ -297,9 +297,11 @@ public class PersistedTransactionImplLite extends ThingImplLite implements Persi
             URI subObjectUri = getGraphURI(ngStmts, s.getNamedGraphUri());
             this.transactionUri = LiteFactory.get(subObjectUri, r, ds, gennedMap, _ResourceLite.class);
         }
-        // Every statement about this subject in its graph is kept in _thingDs, including those
+        // Every statement about this subject in its graph is kept in _thingDs, except those
         // that were just turned into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
