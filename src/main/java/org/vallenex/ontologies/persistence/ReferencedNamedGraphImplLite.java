@@ -146,6 +146,9 @@ public class ReferencedNamedGraphImplLite extends ThingImplLite implements Refer
                 Collection<Statement> _ngStmts = ds.find(r, null, null);
                 URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
                 this.graphUri = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+                // No object is built for a resource without statements; its link is then kept as is.
+                if (this.graphUri == null)
+                    consumedStmts.removeAll(stmts);
             }
         }
 
@@ -162,11 +165,15 @@ public class ReferencedNamedGraphImplLite extends ThingImplLite implements Refer
                 Collection<Statement> _ngStmts = ds.find(r, null, null);
                 URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
                 this.referenceUri = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+                if (this.referenceUri == null)
+                    consumedStmts.removeAll(stmts);
             }
         }
-        // Every statement about the subject in this graph is kept, including the two properties
-        // handled above and any rdf:type.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Every other statement about the subject in this graph is kept, such as any rdf:type; the
+        // statements of the two properties handled above are left out.
+        stmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        stmts.removeAll(consumedStmts);
+        this._thingDs.add(stmts);
     }
 
     /**
