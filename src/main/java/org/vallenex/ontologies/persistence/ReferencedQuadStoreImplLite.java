@@ -133,9 +133,11 @@ public class ReferencedQuadStoreImplLite extends ThingImplLite implements Refere
 			}
 		}
 		
-		// Every statement about the subject in its graph is kept, including the namedGraph ones
+		// Every statement about the subject in its graph is kept, except the namedGraph ones
 		// already turned into objects above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 
