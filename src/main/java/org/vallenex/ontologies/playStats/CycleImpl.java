@@ -42,7 +42,7 @@ public class CycleImpl extends ThingImpl implements Cycle, Serializable {
 				if (statement.getSubject().equals(resource())) {
 					if (statement.getPredicate().equals(cycleGroupProperty)) {
 						if (!(statement.getObject() instanceof Resource)) {
-							return;
+							continue;
 						}
 						Resource val = (Resource) statement.getObject();
 						Group node = AnzoPlayStatsFactory.getGroup(val, _graph.getNamedGraphUri(), dataset());
