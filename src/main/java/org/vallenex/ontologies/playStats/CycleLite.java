@@ -63,7 +63,7 @@ public interface CycleLite extends org.vallenex.rdf.jastor.ThingLite {
 	public static final org.vallenex.rdf.URI cycleTimestampProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#cycleTimestamp");
 
 	@javax.xml.bind.annotation.XmlElement(name = "cycleGroup")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#cycleGroup", type = "http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#Group", className = "org.vallenex.ontologies.playStats.GroupLite", isObject = true, functional = true, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#cycleGroup", type = "http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#Group", className = "org.vallenex.ontologies.playStats.GroupLite", isObject = true, functional = false, fromResource = false)
 	public java.util.Collection<org.vallenex.ontologies.playStats.GroupLite> getCycleGroup() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setCycleGroup(java.util.Collection<org.vallenex.ontologies.playStats.GroupLite> cycleGroups) throws org.vallenex.rdf.jastor.JastorException;
@@ -82,7 +82,7 @@ public interface CycleLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "cycleSvnRevisionChange")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#cycleSvnRevisionChange", type = "http://www.w3.org/2001/XMLSchema#int", className = "java.lang.Integer", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#cycleSvnRevisionChange", type = "http://www.w3.org/2001/XMLSchema#int", className = "java.lang.Integer", isObject = false, functional = true, fromResource = false)
 	public java.lang.Integer getCycleSvnRevisionChange() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setCycleSvnRevisionChange(java.lang.Integer cycleSvnRevisionChange) throws org.vallenex.rdf.jastor.JastorException;
@@ -93,7 +93,7 @@ public interface CycleLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "cycleSvnRevisionDate")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#cycleSvnRevisionDate", type = "http://www.w3.org/2001/XMLSchema#dateTime", className = "javax.xml.datatype.XMLGregorianCalendar", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#cycleSvnRevisionDate", type = "http://www.w3.org/2001/XMLSchema#dateTime", className = "javax.xml.datatype.XMLGregorianCalendar", isObject = false, functional = true, fromResource = false)
 	public javax.xml.datatype.XMLGregorianCalendar getCycleSvnRevisionDate() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setCycleSvnRevisionDate(javax.xml.datatype.XMLGregorianCalendar cycleSvnRevisionDate) throws org.vallenex.rdf.jastor.JastorException;
@@ -104,7 +104,7 @@ public interface CycleLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "cycleTimestamp")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#cycleTimestamp", type = "http://www.w3.org/2001/XMLSchema#dateTime", className = "javax.xml.datatype.XMLGregorianCalendar", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#cycleTimestamp", type = "http://www.w3.org/2001/XMLSchema#dateTime", className = "javax.xml.datatype.XMLGregorianCalendar", isObject = false, functional = true, fromResource = false)
 	public javax.xml.datatype.XMLGregorianCalendar getCycleTimestamp() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setCycleTimestamp(javax.xml.datatype.XMLGregorianCalendar cycleTimestamp) throws org.vallenex.rdf.jastor.JastorException;
