@@ -72,7 +72,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 
 				if (statement.getPredicate().equals(groupRequestProperty)) {
 					if (!(statement.getObject() instanceof org.vallenex.rdf.Resource)) {
-						return;
+						continue;
 					}
 					Resource _resource = (Resource)statement.getObject();
 					// The Request wrapper is built in this object's named graph. If the factory
