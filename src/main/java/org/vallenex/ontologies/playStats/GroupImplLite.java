@@ -144,9 +144,11 @@ public class GroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite impleme
 						
 			}
 		}
-		// Every statement of the subject in its graph is kept in _thingDs, including the ones
+		// Every statement of the subject in its graph is kept in _thingDs, except the ones
 		// copied into fields.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		java.util.Collection<Statement> extraStmts = new java.util.ArrayList<Statement>(ds.find(sub, null, null, uri));
+		extraStmts.removeAll(consumedStmts);
+		_thingDs.add(extraStmts);
 	}
 	
 
