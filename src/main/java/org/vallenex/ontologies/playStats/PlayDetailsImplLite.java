@@ -139,9 +139,11 @@ public class PlayDetailsImplLite extends ThingImplLite implements PlayDetailsLit
 			this.playStartTime = (XMLGregorianCalendar) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#dateTime");
 		}
 
-		// Copies every statement about this resource in its graph into _thingDs, including those
-		// with predicates not mapped to a field.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Copies the statements about this resource in its graph into _thingDs, except those
+		// already read into a mapped field.
+		stmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		stmts.removeAll(consumedStmts);
+		_thingDs.add(stmts);
 	}
 
 	public static PlayDetailsLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
