@@ -1044,8 +1044,8 @@ public class ACLAuditEventImplLite extends ThingImplLite implements ACLAuditEven
 	 */
 	@Override
 	public List<URI> getTypes() {
-		// This is not synchronized, so two threads may both build the list and one overwrites the
-		// other; both lists hold the same URIs.
+		// Synchronized on the class, so the list is built once and no thread sees it part-filled.
+		synchronized (ACLAuditEventImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AuditEvent"));
@@ -1058,6 +1058,7 @@ public class ACLAuditEventImplLite extends ThingImplLite implements ACLAuditEven
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#ACLAuditEvent"));
 		}
 		return _types;
+		}
 	}
 
 	@Override
