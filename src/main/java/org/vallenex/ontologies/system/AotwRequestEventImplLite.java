@@ -222,9 +222,15 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 				this.userUri = (URI)v;		
 			}
 		}
-		// Keeps every statement about the subject in this graph, including those already mapped to
-		// fields.
-		_thingDs.add(ds.find(sub, null, null, uri));		
+		// Keeps the statements about the subject in this graph that were not mapped to fields.
+		stmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		stmts.removeAll(consumedStmts);
+		_thingDs.add(stmts);		
 	}
 	
 	public static AotwRequestEventLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {	
