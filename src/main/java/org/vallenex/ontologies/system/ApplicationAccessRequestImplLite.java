@@ -262,9 +262,16 @@ public class ApplicationAccessRequestImplLite extends ThingImplLite implements o
 			v = s.getObject();
 			message = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
 		}
-		// All statements about the subject in this graph are also kept in _thingDs, including
-		// those already mapped to fields.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// The remaining statements about the subject in this graph, those not mapped to fields,
+		// are kept in _thingDs.
+		Collection<Statement> leftover = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		leftover.removeAll(consumedStmts);
+		_thingDs.add(leftover);
 	}
 
 	/**
