@@ -61,7 +61,7 @@ public interface AuthorizationRuleLite extends org.vallenex.rdf.jastor.ThingLite
 	public static final org.vallenex.rdf.URI uriPatternProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#uriPattern");
 
 	@javax.xml.bind.annotation.XmlElement(name = "privilege")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#privilege", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#privilege", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getPrivilege() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setPrivilege(java.lang.String privilege) throws org.vallenex.rdf.jastor.JastorException;
@@ -72,7 +72,7 @@ public interface AuthorizationRuleLite extends org.vallenex.rdf.jastor.ThingLite
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "role")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#role", type = "http://vallenex.org/ontologies/2008/07/Anzo#Role", className = "org.vallenex.ontologies.vallenex.RoleLite", isObject = true, functional = true, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#role", type = "http://vallenex.org/ontologies/2008/07/Anzo#Role", className = "org.vallenex.ontologies.vallenex.RoleLite", isObject = true, functional = false, fromResource = false)
 	public java.util.Collection<org.vallenex.ontologies.vallenex.RoleLite> getRole() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setRole(java.util.Collection<org.vallenex.ontologies.vallenex.RoleLite> roles) throws org.vallenex.rdf.jastor.JastorException;
