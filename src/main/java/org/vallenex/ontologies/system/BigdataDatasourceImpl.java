@@ -57,7 +57,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
                     if (statement.getPredicate().equals(authorizationRuleProperty)) {
 
                         if (!(statement.getObject() instanceof Resource))
-                            return;
+                            continue;
                         Resource resource = (Resource) statement.getObject();
                         // The object is resolved in this instance's own graph and dataset, not in
                         // the graph the event came from. A null result means the factory cannot
@@ -113,7 +113,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
                     if (statement.getPredicate().equals(datasourceCapabilityProperty)) {
 
                         if (!(statement.getObject() instanceof Resource))
-                            return;
+                            continue;
                         Resource resource = (Resource) statement.getObject();
                         // The capability is resolved in this object's graph. A null from the
                         // factory suppresses datasourceCapabilityAdded for this statement.
@@ -128,7 +128,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
                     if (statement.getPredicate().equals(dependencyProperty)) {
 
                         if (!(statement.getObject() instanceof Resource))
-                            return;
+                            continue;
                         Resource resource = (Resource) statement.getObject();
                         // Dependencies are viewed as Component. A resource the factory cannot wrap
                         // produces no dependencyAdded call.

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.vallenex.rdf.Dataset;
+import org.vallenex.rdf.Statement;
 import org.vallenex.rdf.URI;
 import org.vallenex.rdf.jastor.InvalidNodeException;
 import org.vallenex.rdf.jastor.Thing;
@@ -101,6 +102,30 @@ public class SystemTypedObjectsTest {
         heard.clear();
         d.setEnabled(Boolean.FALSE);
         assertTrue(heard.isEmpty(), heard.toString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T recorder(Class<T> type, List<String> heard) {
+        return (T) Proxy.newProxyInstance(SystemTypedObjectsTest.class.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "listener";
+            }
+            heard.add(method.getName());
+            return null;
+        });
+    }
+
+    @Test
+    public void aLiteralValueInABatchDoesNotHideTheRestOfTheBatch() {
+        Dataset ds = new Dataset();
+        URI u = uri("bigdata1");
+        BigdataDatasource d = SystemFactory.createBigdataDatasource(u, ds);
+        Component dep = SystemFactory.createComponent(uri("dep1"), u, ds);
+        List<String> heard = new ArrayList<>();
+        d.registerListener(recorder(BigdataDatasourceListener.class, heard));
+        ds.getGraph(u).add(new Statement(u, BigdataDatasource.authorizationRuleProperty, ThingFactory.valueFactory.createLiteral("not a rule"), u),
+                new Statement(u, BigdataDatasource.dependencyProperty, dep.resource(), u));
+        assertTrue(heard.contains("dependencyAdded"), heard.toString());
     }
 
     @Test
