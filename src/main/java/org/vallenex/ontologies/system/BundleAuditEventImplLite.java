@@ -2323,10 +2323,9 @@ public class BundleAuditEventImplLite extends ThingImplLite implements BundleAud
      */
     @Override
     public void setUserRole(URI[] userRole) throws JastorException {
-        // Arrays.asList returns a fixed-size list backed by the given array, not a copy. Later
-        // writes to the array's elements show up in userRole. A null array throws
-        // NullPointerException.
-        this.userRole = Arrays.asList(userRole);
+        // The array's elements are copied into a new ArrayList, so later writes to the array do
+        // not show up in userRole. A null array throws NullPointerException.
+        this.userRole = new ArrayList<URI>(Arrays.asList(userRole));
     }
 
     /**
