@@ -320,9 +320,9 @@ public class ClearTableRequestImplLite extends ThingImplLite implements
 	 * @throws JastorException
 	 */
 		public void setClearRow(URI[] clearRow) throws JastorException{
-		// Arrays.asList returns a list backed by the caller's array, so later writes to that array
+		// The array's elements are copied into a new list, so later writes to that array do not
 		// show up here.
-		this.clearRow = Arrays.asList(clearRow);
+		this.clearRow = new ArrayList<URI>(Arrays.asList(clearRow));
 	}
 	/**
 	 * sets this value to the property 'clearRow'
@@ -388,7 +388,7 @@ public class ClearTableRequestImplLite extends ThingImplLite implements
 	 * @throws JastorException
 	 */
 		public void setClearTable(URI[] clearTable) throws JastorException{
-		this.clearTable = Arrays.asList(clearTable);
+		this.clearTable = new ArrayList<URI>(Arrays.asList(clearTable));
 	}
 	/**
 	 * sets this value to the property 'clearTable'

@@ -78,6 +78,14 @@ public class SystemTypedObjectsTest {
     }
 
     @Test
+    public void aLiteListSetFromAnArrayCanGrow() throws Exception {
+        ClearTableRequestImplLite request = new ClearTableRequestImplLite(uri("clear1"));
+        request.setClearRow(new URI[] { uri("row1") });
+        request.addClearRow(uri("row2"));
+        assertEquals(List.of(uri("row1"), uri("row2")), List.copyOf(request.getClearRow()));
+    }
+
+    @Test
     public void listenersHearChanges() {
         Dataset ds = new Dataset();
         URI u = uri("ds3");
