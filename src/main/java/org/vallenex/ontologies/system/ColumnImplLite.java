@@ -167,7 +167,14 @@ public class ColumnImplLite extends ThingImplLite implements ColumnLite,Serializ
 		}
 		
 		//assure any triples not parsed above are still written out again
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 }
 
 	/**
