@@ -195,9 +195,11 @@ public class CombusBrokerImplLite extends ThingImplLite implements CombusBrokerL
             totalMessageCount = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
 
-        // Every statement about sub in this graph is kept, including ones for properties that have
-        // no field here.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about sub in this graph that were not read into a field above are kept,
+        // including ones for properties that have no field here.
+        Collection<Statement> remainingStmts = new java.util.ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**

@@ -71,6 +71,18 @@ public class SystemTypedObjectsTest {
     }
 
     @Test
+    public void aLiteObjectLoadedFromStatementsForgetsAClearedValue() {
+        URI u = uri("broker1");
+        CombusBrokerImplLite broker = new CombusBrokerImplLite(u, u);
+        broker.applyStatements(List.of(new Statement(u, CombusBrokerImplLite.totalMessageCountProperty, ThingFactory.valueFactory.createTypedLiteral(Long.valueOf(5)), u)));
+        assertEquals(Long.valueOf(5), broker.getTotalMessageCount());
+
+        broker.clearTotalMessageCount();
+        var out = broker.toStatements();
+        assertFalse(out.stream().anyMatch(st -> st.getPredicate().equals(CombusBrokerImplLite.totalMessageCountProperty)), out.toString());
+    }
+
+    @Test
     public void liteAddKeepsTheValue() throws Exception {
         QueryEventImplLite event = new QueryEventImplLite(uri("event1"));
         event.addResultWarning("slow");
