@@ -220,9 +220,10 @@ public class CombusConnectionImplLite extends ThingImplLite implements CombusCon
             URI subObjectUri = getGraphURI(_ngStmts,s.getNamedGraphUri());
             this.enqueues = (CountStatisticLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, CountStatisticLite.class);
         }
-        // Keeps every statement about the subject in its graph in _thingDs, including the four
+        // Keeps every statement about the subject in its graph in _thingDs, except the four
         // properties mapped above.
         _thingDs.add(ds.find(sub, null, null, uri));
+        _thingDs.remove(consumedStmts);
 }
 
     /**
