@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.logging.Level;
@@ -106,15 +107,16 @@ public enum GraphStudioHandler implements ConnectionHandler {
 	@Override
 	public TestResult test(TestExecutionContext<ConnectionInformation> testContext) {
 		ConnectionInformation connection = testContext.getSubject();
+		String testRunId = "test-" + UUID.randomUUID();
 		try {
-			AnzoConnection anzoConnection = getAnzoConnection("test", connection, null);
+			AnzoConnection anzoConnection = getAnzoConnection(testRunId, connection, null);
 			return anzoConnection.isConnected() ? TestResult.success("test.success") : TestResult.failure("test.connection_failed");
 		} catch (ConfigurationException e) {
 			return TestResult.failure("test.connection_failed", e.getLocalizedMessage());
 		} catch (ConnectionAdapterException e) {
 			return TestResult.failure("test.injection_failed", e.getValidation().getParameterErrorMessages(), e.getLocalizedMessage());
 		} finally {
-			closeAnzoConnection(null, "test");
+			closeAnzoConnection(null, testRunId);
 		}
 	}
 
@@ -173,15 +175,21 @@ public enum GraphStudioHandler implements ConnectionHandler {
 			LogService.getRoot().log(Level.INFO, "Getting a new Graph Studio connection in handler for {0}", runId);
 			anzoConnection = builder.create();
 			anzoConnection.connect();
-			this.connections.put(runId, anzoConnection);
+			AnzoConnection existing = this.connections.putIfAbsent(runId, anzoConnection);
+			if (existing != null) {
+				anzoConnection.close();
+				return existing;
+			}
 			return anzoConnection;
 		} catch (AnzoException anzoException) {
 			LogService.getRoot().log(Level.SEVERE, anzoException, () -> "Error Getting a Graph Studio connection for operator:" + (operator != null ? operator.getName() : "Test") + ":" + anzoException.getMessage());
 			if (anzoConnection != null) {
-				this.connections.remove(runId);
+				this.connections.remove(runId, anzoConnection);
 				anzoConnection.close();
 			}
 			throw new ConfigurationException("Error Getting a Graph Studio connection for operator:" + (operator != null ? operator.getName() : "Test") + ":" + anzoException.getMessage());
+		} catch (NumberFormatException e) {
+			throw new ConfigurationException("Invalid Graph Studio port: " + e.getMessage());
 		}
 	}
 }

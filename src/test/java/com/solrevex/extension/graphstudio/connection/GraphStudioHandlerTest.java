@@ -79,6 +79,15 @@ public class GraphStudioHandlerTest {
 	}
 
 	@Test
+	void aTestWithANonNumericPortFails() {
+		Map<String, String> values = server.values();
+		values.put("port", "80a");
+		TestResult test = GraphStudioHandler.INSTANCE.test(new TestExecutionContext<>(HostRun.connection(GraphStudioHandler.INSTANCE, values)));
+		assertEquals(TestResult.ResultType.FAILURE, test.getType());
+		assertEquals("test.connection_failed", test.getMessageKey());
+	}
+
+	@Test
 	void oneConnectionPerRunClosedWhenTheProcessEnds() throws Exception {
 		ConnectionInformation connection = server.connection();
 		AnzoConnection first = server.beginRun("run-a");
