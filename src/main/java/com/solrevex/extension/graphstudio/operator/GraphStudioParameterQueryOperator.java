@@ -448,7 +448,7 @@ public class GraphStudioParameterQueryOperator extends Operator implements Conne
 						// Only the first statement decides whether a graph column exists, and that
 						// choice applies to the whole table.
 						if (!solutions.isEmpty() && solutions.get(0).getNamedGraphUri() != null) {
-							builder.addNominal("graph", j -> serialize(solutions.get(j).getNamedGraphUri(), serializeResults));
+							builder.addNominal("graph", j -> solutions.get(j).getNamedGraphUri() != null ? serialize(solutions.get(j).getNamedGraphUri(), serializeResults) : null);
 						}
 						Table newTable = builder.build(BeltTools.getContext(this));
 						IOTable newIOTable = new IOTable(newTable);
