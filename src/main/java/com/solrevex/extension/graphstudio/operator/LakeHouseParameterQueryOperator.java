@@ -256,7 +256,7 @@ public class LakeHouseParameterQueryOperator extends Operator implements Connect
 						// a named graph. With no statements there is no graph column.
 						if (!solutions.isEmpty()) {
 							if (solutions.get(0).getNamedGraphUri() != null) {
-								builder.addNominal("graph", j -> serialize(solutions.get(j).getNamedGraphUri(), serializeResults));
+								builder.addNominal("graph", j -> solutions.get(j).getNamedGraphUri() != null ? serialize(solutions.get(j).getNamedGraphUri(), serializeResults) : null);
 							}
 						}
 						Table newTable = builder.build(BeltTools.getContext(this));
