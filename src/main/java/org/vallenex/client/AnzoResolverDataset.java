@@ -1,6 +1,7 @@
 package org.vallenex.client;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -1435,7 +1436,11 @@ public class AnzoResolverDataset extends Dataset implements IClonableDataset, IT
             }
             // The proxy's interface method is run on this handler, which then forwards it to the
             // delegate.
-            return method.invoke(this, args);
+            try {
+                return method.invoke(this, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         @Override
