@@ -194,9 +194,11 @@ public class JastorUtils {
 
         try {
             IJastorFactory jastorFactoryToReturn = new JastorFactory(defaultClassLoader, packageName, ontologyURIs, ontologyDependencyURIs, dataset, jastorContextModifier);
-            // Every newly built factory is stored, but a stored one is only reused for datasets
-            // that are ICompiledFactoryCacheable.
-            compiledFactoryCache.put(ontologyURIs, jastorFactoryToReturn);
+            // Only factories built for datasets that are ICompiledFactoryCacheable are stored, as
+            // only those datasets reuse a stored one.
+            if (dataset instanceof ICompiledFactoryCacheable) {
+                compiledFactoryCache.put(ontologyURIs, jastorFactoryToReturn);
+            }
             return jastorFactoryToReturn;
         } catch (AnzoException e) {
             throw e;
