@@ -125,9 +125,11 @@ public class BinaryStoreConfigResponseImplLite extends ThingImplLite implements 
 
         }
 
-        // Every statement about the subject in this graph is copied, including the ones read
-        // above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static BinaryStoreConfigResponseLite create(URI uri, Resource sub, final CanGetStatements ds, final Map<Resource, ThingLite> gennedMap) {

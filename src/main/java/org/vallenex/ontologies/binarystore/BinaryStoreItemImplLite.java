@@ -207,9 +207,11 @@ public class BinaryStoreItemImplLite extends org.vallenex.rdf.jastor.ThingImplLi
             title = (java.lang.String) this.getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
 
-        // Every statement about sub in this graph is kept in _thingDs, including ones that map to
-        // no field here.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
