@@ -92,7 +92,7 @@ public class CommandImplLite extends ThingImplLite implements CommandLite, Seria
 	}
 
 /**
- * Reads commandType from the graph named by uri(), then copies every statement about this resource
+ * Reads commandType from the graph named by uri(), then copies the other statements about this resource
  * in that graph into _thingDs.
  */
 public void applyStatements(CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -116,7 +116,9 @@ public void applyStatements(CanGetStatements ds, Map<Resource, ThingLite> genned
 		URI subObjectUri = ThingImplLite.getGraphURI(_ngStmts, statement.getNamedGraphUri());
 		this.commandType = (_ResourceLite) LiteFactory.get(subObjectUri, object, ds, gennedMap, _ResourceLite.class);
 	}
-		_thingDs.add(ds.find(sub, null, null, uri));
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**
