@@ -101,9 +101,11 @@ public class MoreInfoThingImplLite extends ThingImplLite implements MoreInfoThin
 			objLit = stmt.getObject();
 			label = (String)getLiteralValue((Literal)objLit, "http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Every statement about the subject in this graph is kept, including the label statements
-		// already read.
-		_thingDs.add(ds.find(cur,null,null,graphUri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(cur, null, null, graphUri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 		
 	}
 

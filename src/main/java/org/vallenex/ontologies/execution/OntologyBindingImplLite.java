@@ -137,9 +137,11 @@ public class OntologyBindingImplLite extends ThingImplLite implements OntologyBi
             packageName = (String)  getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
 
-        // Every statement of the subject in this graph goes to _thingDs, including the ontology
-        // and packageName ones read above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static OntologyBindingLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

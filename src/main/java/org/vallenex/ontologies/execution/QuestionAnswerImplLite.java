@@ -151,7 +151,9 @@ public class QuestionAnswerImplLite extends ThingImplLite implements
           questionStatement.add((TransactionStatementLite)LiteFactory.get(subObjectUri, r, ds, gennedMap, TransactionStatementLite.class));
         }      
       }
-       _thingDs.add(ds.find(sub, null, null, uri));
+       Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+       remainingStmts.removeAll(consumedStmts);
+       _thingDs.add(remainingStmts);
     }
     
     public static QuestionAnswerLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -293,9 +293,15 @@ public class RequestConfigImplLite extends ThingImplLite implements RequestConfi
             this.validate = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
 
-        // Every statement about sub in this graph is kept in _thingDs, including the ones mapped
-        // to fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
