@@ -261,7 +261,13 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
         }
 
         // Store any unused triples as semi-parsed for later retrieval 
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        this._thingDs.add(remainingStmts);
 
     }
 

@@ -131,9 +131,15 @@ public class ImageImplLite extends ThingImplLite implements ImageLite, Serializa
 		if (!stmts.isEmpty()) {
 			consumedStmts.addAll(stmts);
 		}
-		// Copies every statement of the subject in this graph into _thingDs, not only the four
-		// known properties.
-		_thingDs.add(ds.find(subject, null, null, namedGraph));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(subject, null, null, namedGraph));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**
