@@ -182,7 +182,13 @@ public  class FunctionImplLite extends ThingImplLite implements FunctionLite, Se
             }
         }
         // in case there were any superclasses or extra info, add those to the _thingDs so they can get re-serialized
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
     
     

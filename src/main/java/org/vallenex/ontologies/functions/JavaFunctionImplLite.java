@@ -170,9 +170,15 @@ public class JavaFunctionImplLite extends ThingImplLite implements JavaFunctionL
                 returnTypeParameterIndex.add(index);
             }
         }
-        // Every statement of the subject in this graph is kept, including ones with no matching
-        // property above.
-        _thingDs.add(_ds.find(_sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(_ds.find(_sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static JavaFunctionLite create(URI uri, Resource _sub, CanGetStatements _ds, Map<Resource, ThingLite> gennedMap) {
