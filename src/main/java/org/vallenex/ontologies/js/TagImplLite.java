@@ -128,9 +128,11 @@ public class TagImplLite extends ThingImplLite implements TagLite, Serializable 
 		
 		
 		
-		// Copies every statement about the subject in this graph into _thingDs, including the
-		// description and title statements read above.
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 		
 	}
 
