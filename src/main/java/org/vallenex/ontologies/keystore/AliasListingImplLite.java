@@ -199,9 +199,11 @@ public class AliasListingImplLite extends ThingImplLite implements AliasListingL
             referenceId=(String)getLiteralValue((Literal)v, "http://www.w3.org/2001/XMLSchema#string");
 
         }
-        // Every statement about sub in this graph goes into _thingDs, including predicates that
-        // map to no field.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        this._thingDs.add(remainingStmts);
     }
     /**
      * @param uri Resource used to store Thing.

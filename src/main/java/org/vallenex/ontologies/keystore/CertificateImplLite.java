@@ -302,9 +302,11 @@ public class CertificateImplLite extends ThingImplLite implements CertificateLit
 			Value v = s.getObject();
 			version = (Integer) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#int");
 		}
-		// Every statement about the subject in this graph is copied into _thingDs, including those
-		// already mapped onto fields above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**

@@ -151,8 +151,10 @@ public class DeleteCertificateResponseImplLite extends ThingImplLite implements 
             }
         }
 
-        /* Add all statements about this resource in its graph to the thing dataset */
-        _thingDs.add(ds.find(sub, null, null, uri));
+        /* Add the statements about this resource in its graph that no field holds to the thing dataset */
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**

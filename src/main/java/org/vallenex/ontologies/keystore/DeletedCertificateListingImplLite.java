@@ -154,9 +154,11 @@ public class DeletedCertificateListingImplLite extends ThingImplLite implements 
                 unableToDelete.add(n1);
             }
         }
-        // Every statement about the subject in this graph is kept, including those already read
-        // into fields above.
-        _thingDs.add(ds.find(sub,null,null,uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
 
     }
 

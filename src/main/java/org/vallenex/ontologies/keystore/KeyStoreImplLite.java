@@ -179,9 +179,11 @@ public class KeyStoreImplLite extends ThingImplLite implements KeyStoreLite, Ser
 			this.trustedCertificatesOnly = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 
-		// Every statement about the subject in this graph is kept, including ones with no matching
-		// field.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		this._thingDs.add(remainingStmts);
 	}
 
 	/**

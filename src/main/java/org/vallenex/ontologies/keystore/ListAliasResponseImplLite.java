@@ -135,9 +135,11 @@ public class ListAliasResponseImplLite extends  ThingImplLite implements ListAli
                 }
            
          }
-	     // Copies every statement of sub in this graph into _thingDs, including the aliasListing
-	     // ones.
-	     _thingDs.add(ds.find(sub, null, null, uri));
+	     // Statements about the subject in this graph are kept in _thingDs, except those read
+	     // into a field above.
+	     Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+	     remainingStmts.removeAll(consumedStmts);
+	     _thingDs.add(remainingStmts);
 
 	}
 
