@@ -121,9 +121,11 @@ public class AuthTokenResponseImplLite extends ThingImplLite implements AuthToke
 			}
 		}
 
-		// Every statement about the subject in this graph is kept, including the token and type
-		// statements.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	public static AuthTokenResponseLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
