@@ -239,10 +239,15 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
 
         }
 
-        // Every statement about sub in this graph is copied into _thingDs, including the ones
-        // already mapped to fields above. toStatements later merges both sources into a set, so
-        // the overlap does not appear twice.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        this._thingDs.add(remainingStmts);
     }
 
     public static TransactionLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -188,9 +188,15 @@ public class TransactionStatementImplLite extends ThingImplLite implements Trans
             URI subObjectUri = getGraphURI(ngStmts, s.getNamedGraphUri());
             subject = (org.vallenex.rdf.jastor.ThingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
         }
-        // Copies every statement about this resource in its graph into _thingDs, including the
-        // ones already read into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
