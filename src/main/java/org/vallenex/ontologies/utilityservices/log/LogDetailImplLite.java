@@ -110,9 +110,11 @@ public class LogDetailImplLite extends ThingImplLite implements LogDetailLite, S
             Value v = s.getObject();
             errorMessage = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
-        // All statements of the resource in its graph, errorMessage and rdf:type included, are
-        // also copied into _thingDs.
-        this._thingDs.add(ds.find(uri, null, null, graphURI));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(uri, null, null, graphURI));
+        remainingStmts.removeAll(consumedStmts);
+        this._thingDs.add(remainingStmts);
     }
 
     static public LogDetailLite create(URI graphURI, Resource uri, CanGetStatements ds, Map<Resource, ThingLite> gennedGuys) {

@@ -287,9 +287,15 @@ public class LogRequestImplLite extends ThingImplLite implements LogRequestLite,
             }
         }
 
-        // Keeps every statement about the subject in this graph, including properties not mapped
-        // to a field.
-        _thingDs.add(ds.find(sub, (URI) null, (Value) null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
 
     }
 

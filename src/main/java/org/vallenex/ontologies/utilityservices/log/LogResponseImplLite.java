@@ -154,9 +154,11 @@ public class LogResponseImplLite extends ThingImplLite implements LogResponseLit
             // The literal is read as xsd:int and cast to Integer.
             totalEntries = (Integer) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#int");
         }
-        // All of the subject's statements in this graph are kept, including the ones already
-        // turned into fields.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static LogResponseLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
