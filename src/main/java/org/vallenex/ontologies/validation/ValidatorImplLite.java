@@ -278,9 +278,11 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 						org.vallenex.ontologies.vallenex.NamedGraphLite.class));
 			}
 		}
-		// Every statement about the subject in its graph is kept, including the ones mapped to
-		// fields above.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new java.util.ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		this._thingDs.add(remainingStmts);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package org.vallenex.ontologies.validation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,5 +44,17 @@ public class ValidatorLiteTest {
         ThingLite clone = v.deepClone(g, ThingFactory.valueFactory.createURI("http://example.org/validation#copy"));
         assertNotSame(v, clone);
         assertEquals("org.example.validator", ((ValidatorLite) clone).getFactoryPid());
+    }
+
+    @Test
+    public void aClearedValueIsNotWrittenAgain() {
+        ValidationLiteRegistration.register();
+        URI g = ThingFactory.valueFactory.createURI("http://example.org/validation#graph");
+        ValidatorImplLite v = ValidatorLite.createInNamedGraph(g);
+        v.setFactoryPid("org.example.validator");
+
+        ValidatorLite back = (ValidatorLite) LiteFactory.get(g, v.resource(), new Dataset(v.toStatements()));
+        back.clearFactoryPid();
+        assertFalse(back.toStatements().stream().anyMatch(s -> s.getPredicate().equals(ValidatorLite.factoryPidProperty)), () -> String.valueOf(back.toStatements()));
     }
 }
