@@ -120,7 +120,13 @@ public class AnzoServerImplLite extends ThingImplLite implements AnzoServerLite,
             consumedStmts.addAll(stmts);
         }
         /* Add remaining statements */
-        _thingDs.add(dataset.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(dataset.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static AnzoServerLite create(URI uri, Resource sub, CanGetStatements dataset, Map<Resource, ThingLite> gennedMap) {

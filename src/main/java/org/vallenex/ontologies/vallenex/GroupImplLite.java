@@ -413,9 +413,15 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 
 			// TODO process individual statements
 		}
-		// Every statement of sub in this graph, consumed or not, is handed to the base class
-		// store.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 
 	}
 

@@ -112,9 +112,15 @@ public class IndexedItemImplLite extends ThingImplLite implements IndexedItemLit
 			consumedStmts.addAll(stmts);
 		}
 		
-		// Every statement on the subject in this graph is kept in _thingDs, including ones not
-		// mapped to fields.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 	/**
 	 * The object goes into gennedMap before applyStatements runs, so a cycle back to this subject

@@ -184,9 +184,15 @@ public class KeyValueImplLite extends ThingImplLite implements KeyValueLite,Seri
             
         }
         
-        // Every statement about this subject in the graph is kept, including those not mapped to
-        // fields.
-        this._thingDs.add(ds.find(sub,null,null,uri) );
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        this._thingDs.add(remainingStmts);
     }
     
     /**

@@ -208,9 +208,15 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 		stmts = ds.find(sub,usedByProperty,null,uri);
 		if (!stmts.isEmpty())
 			consumedStmts.addAll(stmts);
-		// Every statement about this resource in its graph is kept in the base dataset, including
-		// ones not mapped to fields. super.toStatements() emits them again.
-		super._thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		super._thingDs.add(remainingStmts);
 	}
 
 	public static LdapGroupLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -588,9 +588,15 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
                 this.userUri = (URI) v;
             }
         }
-        // Every statement about this subject in this graph is copied into _thingDs. That includes
-        // the ones mapped to fields above and any predicates this class does not know.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**

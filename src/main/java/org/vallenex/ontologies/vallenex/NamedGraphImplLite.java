@@ -319,9 +319,15 @@ public class NamedGraphImplLite extends ThingImplLite implements NamedGraphLite,
             	if(v instanceof URI)
                 this.uuid = (URI)v;
         }
-        // Keeps every statement about this resource in graph uri, including those already turned
-        // into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
     
     public static NamedGraphLite create(org.vallenex.rdf.URI _uri, Resource sub, CanGetStatements ds, Map<Resource,ThingLite> gennedMap) {

@@ -123,9 +123,15 @@ public class PreconditionImplLite extends ThingImplLite implements PreconditionL
 	    if (!stmts.isEmpty()) {
 	      consumedStmts.addAll(stmts);
 	    }
-	    // Every statement about the subject in its graph is kept, including ones not mapped to a
-	    // field.
-	    _thingDs.add(ds.find(sub,null,null,uri));
+	    // Statements about the subject in this graph are kept in _thingDs, except those read
+	    // into a field above.
+	    java.util.Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+	    // A statement whose property no field writes back stays, so none is lost.
+	    java.util.Collection<org.vallenex.rdf.Statement> writtenBack = toStatementsShallow();
+	    consumedStmts.removeIf(c -> writtenBack.stream()
+	    		.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+	    remainingStmts.removeAll(consumedStmts);
+	    _thingDs.add(remainingStmts);
     }
     /** Thing subclass initializer. */
     public static PreconditionLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, Map<Resource,ThingLite> gennedMap) {

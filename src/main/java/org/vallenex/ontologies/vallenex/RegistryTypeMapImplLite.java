@@ -308,9 +308,15 @@ public class RegistryTypeMapImplLite extends ThingImplLite implements RegistryTy
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
         }
-        // Copies every statement about this resource in its graph, including predicates that have
-        // no field, into the inherited _thingDs.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**

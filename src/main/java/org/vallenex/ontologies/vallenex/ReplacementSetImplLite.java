@@ -382,9 +382,15 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 				this.valueReplacement.add((ValueReplacementLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ValueReplacementLite.class));
 			}
 		}
-		// Every statement about sub in this graph, whether handled above or not, is also kept in
-		// _thingDs.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**

@@ -329,9 +329,15 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
 				this.uuid = (URI)vUri;
 			}
 		}
-        // Every statement about sub in graph uri is kept in _thingDs, including properties this
-        // class does not map.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        this._thingDs.add(remainingStmts);
     }
 
     /*

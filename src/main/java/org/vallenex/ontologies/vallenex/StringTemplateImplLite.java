@@ -87,9 +87,15 @@ public class StringTemplateImplLite extends ThingImplLite implements StringTempl
 		stmts = ds.find(sub, usedByProperty, null, uri);
 		if (!stmts.isEmpty()) consumedStmts.addAll(stmts);
 
-		// Every statement about this subject in graph uri is copied, including usedBy and rdf:type
-		// ones.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	public static StringTemplateLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -142,9 +142,15 @@ public class UriReplacementImplLite extends ThingImplLite implements UriReplacem
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
         }
-        // Every statement about this subject in this graph goes into _thingDs, including those
-        // already copied into fields. toStatements relies on its HashSet to merge the duplicates.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
 
     }
 

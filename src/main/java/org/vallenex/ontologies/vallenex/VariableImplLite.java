@@ -95,9 +95,15 @@ public class VariableImplLite extends ThingImplLite implements VariableLite, Ser
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
         }
-        // Every statement about this subject in its graph is copied into _thingDs, usedBy triples
-        // included.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        java.util.Collection<Statement> remainingStmts = new java.util.ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        java.util.Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static VariableLite create(org.vallenex.rdf.URI uri, Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
