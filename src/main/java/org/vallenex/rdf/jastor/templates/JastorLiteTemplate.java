@@ -151,10 +151,11 @@ public class JastorLiteTemplate implements OntologyClassTemplate {
      */
     protected final String RANGE_LOOP_END = new StringBuilder(NL).append("        }").append(NL).append("        ").toString();
     /**
-     * Closes applyStatements by copying every statement about the subject in graph uri into
-     * _thingDs. The ds.remove line is emitted as a comment, so the consumed statements stay in ds.
+     * Closes applyStatements by copying the statements about the subject in graph uri into
+     * _thingDs, except the consumed ones whose value a field writes back. The ds.remove line is
+     * emitted as a comment, so ds is left as it is.
      */
-    protected final String APPLY_END_START = new StringBuilder("        ").append(NL).append("        //ds.remove(consumedStmts);").append(NL).append("        _thingDs.add(ds.find(sub, null, null, uri));").append(NL).append("    }").append(NL).append(NL).append("    public static ").toString();
+    protected final String APPLY_END_START = new StringBuilder("        ").append(NL).append("        //ds.remove(consumedStmts);").append(NL).append("        Collection<Statement> remainingStmts = new ArrayList<>(ds.find(sub, null, null, uri));").append(NL).append("        Collection<Statement> writtenBack = toStatementsShallow();").append(NL).append("        consumedStmts.removeIf(c -> writtenBack.stream().noneMatch(w -> w.getPredicate().equals(c.getPredicate())));").append(NL).append("        remainingStmts.removeAll(consumedStmts);").append(NL).append("        _thingDs.add(remainingStmts);").append(NL).append("    }").append(NL).append(NL).append("    public static ").toString();
     /**
      * The generated create checks gennedMap before building anything. NEW_OBJ_END puts the new
      * object into the map before applyStatements runs. Two resources that point at each other
