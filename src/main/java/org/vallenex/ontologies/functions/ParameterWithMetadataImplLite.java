@@ -149,7 +149,7 @@ public class ParameterWithMetadataImplLite extends ThingImplLite implements Para
 		if (!stmts.isEmpty()) {
 			consumedStmts.addAll(stmts);
 			Statement s = stmts.iterator().next();
-			s.getObject();
+			parameterDefault = s.getObject();
 		}
 
 		stmts = ds.find(sub, parameterIndexProperty, null, uri);
