@@ -640,10 +640,8 @@ public class RequestConfigImplLite extends ThingImplLite implements RequestConfi
      */
     @Override
     public void setDefaultNamedGraph(URI[] defaultNamedGraph) throws JastorException {
-        // Arrays.asList wraps the caller's array without copying. Later writes to that array show
-        // through, and the list is fixed-size, so addDefaultNamedGraph and removeDefaultNamedGraph
-        // then throw UnsupportedOperationException. A null array throws NullPointerException.
-        this.defaultNamedGraph = Arrays.asList(defaultNamedGraph);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.defaultNamedGraph = new ArrayList<URI>(Arrays.asList(defaultNamedGraph));
     }
 
     /**
@@ -759,9 +757,8 @@ public class RequestConfigImplLite extends ThingImplLite implements RequestConfi
      */
     @Override
     public void setNamedDataset(URI[] namedDataset) throws JastorException {
-        // Array-backed and fixed-size, the same as setDefaultNamedGraph(URI[]). addNamedDataset
-        // and removeNamedDataset then throw UnsupportedOperationException.
-        this.namedDataset = Arrays.asList(namedDataset);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.namedDataset = new ArrayList<URI>(Arrays.asList(namedDataset));
     }
 
     /**
@@ -843,9 +840,8 @@ public class RequestConfigImplLite extends ThingImplLite implements RequestConfi
      */
     @Override
     public void setNamedGraph(URI[] namedGraph) throws JastorException {
-        // Array-backed and fixed-size, the same as setDefaultNamedGraph(URI[]). addNamedGraph and
-        // removeNamedGraph then throw UnsupportedOperationException.
-        this.namedGraph = Arrays.asList(namedGraph);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.namedGraph = new ArrayList<URI>(Arrays.asList(namedGraph));
     }
 
     /**
