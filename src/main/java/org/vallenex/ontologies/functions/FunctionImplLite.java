@@ -352,12 +352,11 @@ public  class FunctionImplLite extends ThingImplLite implements FunctionLite, Se
     }
     
     /**
-     * Arrays.asList gives a fixed-size list backed by the array. After this, addCategory and
-     * removeCategory throw UnsupportedOperationException until a Collection is set. A null array
-     * throws NullPointerException.
+     * The array's values are copied into a new list, so addCategory and removeCategory work
+     * afterwards. A null array throws NullPointerException.
      */
     public void setCategory(String [] category) throws JastorException {
-        this.category = Arrays.asList(category);
+        this.category = new ArrayList<String>(Arrays.asList(category));
     }
 
     /**
@@ -505,10 +504,10 @@ public  class FunctionImplLite extends ThingImplLite implements FunctionLite, Se
     }
     
     /**
-     * Same fixed-size list rule as setCategory(String[]): later add and remove calls throw.
+     * As in setCategory(String[]), the values are copied, so later add and remove calls work.
      */
     public void setReturnTypeParameterIndex(Integer [] returnTypeParameterIndex) throws JastorException {
-        this.returnTypeParameterIndex = Arrays.asList(returnTypeParameterIndex);
+        this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.asList(returnTypeParameterIndex));
     }
 
     public void setReturnTypeParameterIndex(Collection<Integer> returnTypeParameterIndex) throws JastorException {

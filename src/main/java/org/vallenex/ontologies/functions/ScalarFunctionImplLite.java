@@ -532,10 +532,8 @@ public class ScalarFunctionImplLite extends ThingImplLite implements ScalarFunct
 	 */
 	@Override
 	public void setCategory(String[] category) throws JastorException {
-		// Arrays.asList returns a fixed-size list backed by the array. Later addCategory or
-		// removeCategory calls throw UnsupportedOperationException, and writes to the array show
-		// through. A null array throws NullPointerException.
-		this.category = Arrays.asList(category);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.category = new ArrayList<String>(Arrays.asList(category));
 	}
 
 	/**
@@ -864,9 +862,8 @@ public class ScalarFunctionImplLite extends ThingImplLite implements ScalarFunct
 	 */
 	@Override
 	public void setReturnTypeParameterIndex(Integer[] returnTypeParameterIndex) throws JastorException {
-		// Same fixed-size, array-backed list as setCategory(String[]). Adding or removing
-		// afterwards throws UnsupportedOperationException.
-		this.returnTypeParameterIndex = Arrays.asList(returnTypeParameterIndex);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.asList(returnTypeParameterIndex));
 	}
 
 	/**

@@ -414,10 +414,8 @@ public class TestFunctionImplLite extends ThingImplLite implements TestFunctionL
      */
     @Override
     public void setCategory(String[] category) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the array. After this call, addCategory,
-        // removeCategory and clearCategory throw UnsupportedOperationException, and later writes
-        // to the array show through. A null array throws NullPointerException.
-        this.category = Arrays.asList(category);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.category = new ArrayList<String>(Arrays.asList(category));
     }
 
     /* (non-Javadoc)
@@ -511,9 +509,8 @@ public class TestFunctionImplLite extends ThingImplLite implements TestFunctionL
      */
     @Override
     public void setFunctionTest(String[] functionTest) throws JastorException {
-        // Same fixed-size, array-backed list as setCategory(String[]): add, remove and clear then
-        // throw UnsupportedOperationException.
-        this.functionTest = Arrays.asList(functionTest);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.functionTest = new ArrayList<String>(Arrays.asList(functionTest));
     }
 
     /* (non-Javadoc)
@@ -772,9 +769,8 @@ public class TestFunctionImplLite extends ThingImplLite implements TestFunctionL
      */
     @Override
     public void setReturnTypeParameterIndex(Integer[] returnTypeParameterIndex) throws JastorException {
-        // Same fixed-size, array-backed list as setCategory(String[]): later add, remove and clear
-        // throw UnsupportedOperationException.
-        this.returnTypeParameterIndex = Arrays.asList(returnTypeParameterIndex);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.asList(returnTypeParameterIndex));
     }
 
     /* (non-Javadoc)

@@ -302,11 +302,10 @@ public class WindowAggregateFunctionImplLite extends ThingImplLite implements Wi
     }
 
     /**
-     * Arrays.asList wraps the array without copying. Later writes to the array show through, and
-     * the list is fixed-size, so add and remove throw UnsupportedOperationException.
+     * The array's values are copied into a new list, so later add and remove calls work.
      */
     public void setCategory(String[] category) throws JastorException {
-        this.category = Arrays.asList(category);
+        this.category = new ArrayList<String>(Arrays.asList(category));
     }
 
     /**
@@ -465,10 +464,10 @@ public class WindowAggregateFunctionImplLite extends ThingImplLite implements Wi
     }
 
     /**
-     * Same wrapping as setCategory(String[]): no copy, fixed-size list.
+     * Same copy as setCategory(String[]).
      */
     public void setReturnTypeParameterIndex(Integer[] returnTypeParameterIndex) throws JastorException {
-        this.returnTypeParameterIndex = Arrays.asList(returnTypeParameterIndex);
+        this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.asList(returnTypeParameterIndex));
     }
 
     /**
