@@ -339,9 +339,8 @@ public class TransactionStatementImplLite extends ThingImplLite implements Trans
 
     @Override
     public void setHint(URI[] hint) throws JastorException {
-        // Arrays.asList returns a fixed-size list backed by the caller's array, so later addHint,
-        // removeHint or clearHint calls on it throw UnsupportedOperationException.
-        this.hint = Arrays.asList(hint);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.hint = new ArrayList<URI>(Arrays.asList(hint));
     }
 
     @Override
