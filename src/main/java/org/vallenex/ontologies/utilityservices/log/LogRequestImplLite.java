@@ -542,7 +542,7 @@ public class LogRequestImplLite extends ThingImplLite implements LogRequestLite,
      */
     @Override
     public void setLogEntry(URI[] logEntry) throws JastorException {
-        this.logEntry = Arrays.asList(logEntry);
+        this.logEntry = new ArrayList<URI>(Arrays.asList(logEntry));
 
     }
 
@@ -607,7 +607,7 @@ public class LogRequestImplLite extends ThingImplLite implements LogRequestLite,
      */
     @Override
     public void setLogLevelFilter(String[] logLevelFilter) throws JastorException {
-        this.logLevelFilter = Arrays.asList(logLevelFilter);
+        this.logLevelFilter = new ArrayList<String>(Arrays.asList(logLevelFilter));
 
     }
 
