@@ -556,10 +556,8 @@ public class RegistryTypeMapImplLite extends ThingImplLite implements RegistryTy
      */
     @Override
     public void setAdditionalQueryOnlyTypeUri(URI[] additionalQueryOnlyTypeUri) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the array: later add or remove calls
-        // throw UnsupportedOperationException, and writes to the array show through. A null array
-        // throws NullPointerException.
-        this.additionalQueryOnlyTypeUri = Arrays.asList(additionalQueryOnlyTypeUri);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.additionalQueryOnlyTypeUri = new ArrayList<URI>(Arrays.asList(additionalQueryOnlyTypeUri));
     }
 
     /**
@@ -643,7 +641,7 @@ public class RegistryTypeMapImplLite extends ThingImplLite implements RegistryTy
      */
     @Override
     public void setElementTypeUri(URI[] elementTypeUri) throws JastorException {
-        this.elementTypeUri = Arrays.asList(elementTypeUri);
+        this.elementTypeUri = new ArrayList<URI>(Arrays.asList(elementTypeUri));
     }
 
     /**

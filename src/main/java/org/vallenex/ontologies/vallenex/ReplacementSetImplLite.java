@@ -638,11 +638,8 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Array of URI values.
 	 */
 	public void setFilterGraph(org.vallenex.rdf.URI[] filterGraph) throws JastorException {
-		// Arrays.asList wraps the caller's array without copying it, so later writes to the array
-		// show through. The wrapper has a fixed size: add throws UnsupportedOperationException,
-		// and so do remove and clear when they have an element to drop, until a collection setter
-		// replaces the field.
-		this.filterGraph = Arrays.asList(filterGraph);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.filterGraph = new ArrayList<org.vallenex.rdf.URI>(Arrays.asList(filterGraph));
 	}
 
 	/**
@@ -707,9 +704,8 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Array of value values.
 	 */
 	public void setFilterObject(org.vallenex.rdf.Value[] filterObject) throws JastorException {
-		// As with setFilterGraph(URI[]), the field becomes a fixed-size view over the caller's
-		// array.
-		this.filterObject = Arrays.asList(filterObject);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.filterObject = new ArrayList<org.vallenex.rdf.Value>(Arrays.asList(filterObject));
 	}
 
 	/**
@@ -772,9 +768,8 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Array of URI values.
 	 */
 	public void setFilterPredicate(org.vallenex.rdf.URI[] filterPredicate) throws JastorException {
-		// As with setFilterGraph(URI[]), the field becomes a fixed-size view over the caller's
-		// array.
-		this.filterPredicate = Arrays.asList(filterPredicate);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.filterPredicate = new ArrayList<org.vallenex.rdf.URI>(Arrays.asList(filterPredicate));
 	}
 
 	/**
@@ -925,9 +920,8 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Array of URI values.
 	 */
 	public void setFilterSubject(org.vallenex.rdf.URI[] filterSubject) throws JastorException {
-		// As with setFilterGraph(URI[]), the field becomes a fixed-size view over the caller's
-		// array.
-		this.filterSubject = Arrays.asList(filterSubject);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.filterSubject = new ArrayList<org.vallenex.rdf.URI>(Arrays.asList(filterSubject));
 	}
 
 	/**

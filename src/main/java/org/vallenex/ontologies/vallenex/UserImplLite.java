@@ -1053,9 +1053,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setCompanyDepartment (String[] companyDepartment)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.companyDepartment = Arrays.asList(companyDepartment);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.companyDepartment = new ArrayList<String>(Arrays.asList(companyDepartment));
     }
     
     /**
@@ -1230,9 +1229,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setGivenname (Literal[] givenname)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.givenname = Arrays.asList(givenname);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.givenname = new ArrayList<Literal>(Arrays.asList(givenname));
     }
     
     /**
@@ -1473,9 +1471,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setLocation (String[] location)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.location = Arrays.asList(location);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.location = new ArrayList<String>(Arrays.asList(location));
     }
     
     /**
@@ -1679,9 +1676,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setName (Literal[] name)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.name = Arrays.asList(name);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.name = new ArrayList<Literal>(Arrays.asList(name));
     }
     
     /**
@@ -1999,9 +1995,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setSurname (Literal[] surname)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.surname = Arrays.asList(surname);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.surname = new ArrayList<Literal>(Arrays.asList(surname));
     }
     
     /**
@@ -2083,9 +2078,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setTitle (Literal[] title)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.title = Arrays.asList(title);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.title = new ArrayList<Literal>(Arrays.asList(title));
     }
     
     /**
@@ -2202,9 +2196,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setUserType (URI[] userType)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.userType = Arrays.asList(userType);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.userType = new ArrayList<URI>(Arrays.asList(userType));
     }
     
     /**
