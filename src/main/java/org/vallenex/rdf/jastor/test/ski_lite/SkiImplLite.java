@@ -925,10 +925,8 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setAvailableLength(Integer[] availableLength) throws JastorException {
-		// Arrays.asList returns a fixed-size view backed by the caller's array. After this call,
-		// addAvailableLength, removeAvailableLength and clearAvailableLength throw
-		// UnsupportedOperationException. Writes to the array also show up in this property.
-		this.availableLength = Arrays.asList(availableLength);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.availableLength = new ArrayList<Integer>(Arrays.asList(availableLength));
 	}
 
 	@Override
@@ -1008,7 +1006,7 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setRelatedPartnum(Long[] relatedPartnum) throws JastorException {
-		this.relatedPartnum = Arrays.asList(relatedPartnum);
+		this.relatedPartnum = new ArrayList<Long>(Arrays.asList(relatedPartnum));
 	}
 
 	@Override
@@ -1170,7 +1168,7 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setCoreMaterial(String[] coreMaterial) throws JastorException {
-		this.coreMaterial = Arrays.asList(coreMaterial);
+		this.coreMaterial = new ArrayList<String>(Arrays.asList(coreMaterial));
 	}
 
 	@Override
@@ -1212,7 +1210,7 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setIsAlpine(Boolean[] isAlpine) throws JastorException {
-		this.isAlpine = Arrays.asList(isAlpine);
+		this.isAlpine = new ArrayList<Boolean>(Arrays.asList(isAlpine));
 	}
 
 	@Override
@@ -1308,7 +1306,7 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setPreferredStance(String[] preferredStance) throws JastorException {
-		this.preferredStance = Arrays.asList(preferredStance);
+		this.preferredStance = new ArrayList<String>(Arrays.asList(preferredStance));
 	}
 
 	@Override

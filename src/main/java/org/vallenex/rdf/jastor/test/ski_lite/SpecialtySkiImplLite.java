@@ -423,8 +423,8 @@ public class SpecialtySkiImplLite extends ThingImplLite implements SpecialtySkiL
 	 **/
 	@Override
 	public void setIsAlpine(Boolean[] isAlpine) throws JastorException {
-		// Keeps a fixed-size list backed by the passed array, not a separate collection.
-		this.isAlpine = Arrays.asList(isAlpine);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.isAlpine = new ArrayList<Boolean>(Arrays.asList(isAlpine));
 	}
 
 	/**
@@ -590,7 +590,7 @@ public class SpecialtySkiImplLite extends ThingImplLite implements SpecialtySkiL
 	 **/
 	@Override
 	public void setPreferredStance(String[] preferredStance) throws JastorException {
-		this.preferredStance = Arrays.asList(preferredStance);
+		this.preferredStance = new ArrayList<String>(Arrays.asList(preferredStance));
 	}
 
 	/**
