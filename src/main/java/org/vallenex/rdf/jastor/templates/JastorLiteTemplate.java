@@ -250,10 +250,11 @@ public class JastorLiteTemplate implements OntologyClassTemplate {
     protected final String SETARRAY_PARAM_TYPE = "[] ";
     protected final String SETARRAY_START = new StringBuilder(") throws org.vallenex.rdf.jastor.JastorException{").append(NL).append("        this.").toString();
     /**
-     * The array setter stores the list built by Arrays.asList, which is fixed-size. A later add on
-     * that field in the generated class would throw UnsupportedOperationException.
+     * The array setter copies the array into a new ArrayList, so later add, remove and clear calls
+     * on that field work. SETARRAY_ASSIGN_END closes the copy.
      */
-    protected final String SETARRAY_ASSIGN = " = java.util.Arrays.asList(";
+    protected final String SETARRAY_ASSIGN = " = new java.util.ArrayList<>(java.util.Arrays.asList(";
+    protected final String SETARRAY_ASSIGN_END = ")";
     protected final String SETCOLLECTION_PARAM = "(Collection<";
     protected final String SETCOLLECTION_START = new StringBuilder(") throws org.vallenex.rdf.jastor.JastorException{").append(NL).append("        if(").toString();
     /**
@@ -686,6 +687,7 @@ public class JastorLiteTemplate implements OntologyClassTemplate {
                     stringBuffer.append(prop.getPropertyNameLite(res));
                     stringBuffer.append(SETARRAY_ASSIGN);
                     stringBuffer.append(prop.getPropertyNameLite(res));
+                    stringBuffer.append(SETARRAY_ASSIGN_END);
                     stringBuffer.append(REMOVE_METHOD_END);
                     stringBuffer.append(prop.getPropertyCappedLite());
                     stringBuffer.append(SETCOLLECTION_PARAM);
