@@ -42,7 +42,7 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 				if (statement.getSubject().equals(resource())) {
 					if (statement.getPredicate().equals(additionsProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource value = (Resource) statement.getObject();
 						// Additions, context and deletions resolve the object to a
 						// TransactionStatement in this instance's graph. Listeners are called only
@@ -66,7 +66,7 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 					}
 					if (statement.getPredicate().equals(contextProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource value = (Resource) statement.getObject();
 						TransactionStatement newVal = TransactionsFactory.getTransactionStatement(value, _graph.getNamedGraphUri(), dataset());
 						if (newVal != null) {
@@ -83,7 +83,7 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 					}
 					if (statement.getPredicate().equals(deletionsProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource value = (Resource) statement.getObject();
 						TransactionStatement newVal = TransactionsFactory.getTransactionStatement(value, _graph.getNamedGraphUri(), dataset());
 						if (newVal != null) {
