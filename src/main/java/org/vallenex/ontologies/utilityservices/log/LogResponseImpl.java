@@ -34,9 +34,9 @@ class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.
          // Statements about any other subject are ignored.
          if (statement.getSubject().equals(resource())) {
            if(statement.getPredicate().equals(LogResponse.logDetailProperty)){
-              // a non-resource value stops processing of the remaining statements
+              // a non-resource value skips only this statement
               if(!(statement.getObject() instanceof org.vallenex.rdf.Resource)){
-                return;
+                continue;
               }
               org.vallenex.rdf.Resource resource = (org.vallenex.rdf.Resource)statement.getObject();
               // The LogDetail is resolved in this object's named graph, not the graph of the
