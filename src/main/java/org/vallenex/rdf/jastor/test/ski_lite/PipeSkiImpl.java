@@ -54,14 +54,14 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 				if (statement.getSubject().equals(PipeSkiImpl.this.resource())) {
 					if (statement.getPredicate().equals(designerProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.designerChanged(PipeSkiImpl.this);
 						}
 					}
 					if (statement.getPredicate().equals(modelProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.modelChanged(PipeSkiImpl.this);
 						}
@@ -72,7 +72,7 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 					// additions may see the same triple twice.
 					if (statement.getPredicate().equals(competesWithProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource _competesWith = (Resource) statement.getObject();
 						// The factory lookup uses this object's graph and dataset(), not the graph
 						// of the incoming statement. A null result means no Ski could be built for
@@ -92,14 +92,14 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 					}
 					if (statement.getPredicate().equals(sidewallProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.sidewallChanged(PipeSkiImpl.this);
 						}
 					}
 					if (statement.getPredicate().equals(previousModelProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource _previousModel = (Resource) statement.getObject();
 						Ski _previousModelVar = SkiFactory.getSki(_previousModel, _graph.getNamedGraphUri(), dataset());
 						if (_previousModelVar != null) {
@@ -122,7 +122,7 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 					// type, such as a Long, is dropped without a callback.
 					if (statement.getPredicate().equals(availableLengthProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						Literal _availableLength = (Literal) statement.getObject();
 						Object _availableLengthVal = StatementUtils.getNativeValue(_availableLength);
 						if (_availableLengthVal instanceof Integer) {
@@ -133,21 +133,21 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 					}
 					if (statement.getPredicate().equals(partnumProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.partnumChanged(PipeSkiImpl.this);
 						}
 					}
 					if (statement.getPredicate().equals(mostSimilarToProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.mostSimilarToChanged(PipeSkiImpl.this);
 						}
 					}
 					if (statement.getPredicate().equals(relatedPartnumProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						Literal _relatedPartnum = (Literal) statement.getObject();
 						Object _relatedPartnumVal = StatementUtils.getNativeValue(_relatedPartnum);
 						// relatedPartnum callbacks need a Long. A literal that converts to an
@@ -160,14 +160,14 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 					}
 					if (statement.getPredicate().equals(manufacturerProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.manufacturerChanged(PipeSkiImpl.this);
 						}
 					}
 					if (statement.getPredicate().equals(multiIdentifierProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource _multiIdentifier = (Resource) statement.getObject();
 						// multiIdentifier, isFreestyle and complimentBoard are typed as plain
 						// Thing, so ThingFactory is used here. The class of the object is not
@@ -181,28 +181,28 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 					}
 					if (statement.getPredicate().equals(coreConstructionProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.coreConstructionChanged(PipeSkiImpl.this);
 						}
 					}
 					if (statement.getPredicate().equals(attributeProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.attributeChanged(PipeSkiImpl.this);
 						}
 					}
 					if (statement.getPredicate().equals(identifierProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.identifierChanged(PipeSkiImpl.this);
 						}
 					}
 					if (statement.getPredicate().equals(coreMaterialProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						Literal _coreMaterial = (Literal) statement.getObject();
 						Object _coreMaterialVal = StatementUtils.getNativeValue(_coreMaterial);
 						if (_coreMaterialVal instanceof String) {
@@ -213,7 +213,7 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 					}
 					if (statement.getPredicate().equals(isAlpineProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						Literal _isAlpine = (Literal) statement.getObject();
 						Object _isAlpineVal = StatementUtils.getNativeValue(_isAlpine);
 						if (_isAlpineVal instanceof Boolean) {
@@ -224,7 +224,7 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 					}
 					if (statement.getPredicate().equals(isFreestyleProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource _isFreestyle = (Resource) statement.getObject();
 						Thing _isFreestyleVar = ThingFactory.getThing(_isFreestyle, _graph.getNamedGraphUri(), dataset());
 						if (_isFreestyleVar != null) {
@@ -235,7 +235,7 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 					}
 					if (statement.getPredicate().equals(preferredStanceProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						Literal _preferredStance = (Literal) statement.getObject();
 						Object _preferredStanceVal = StatementUtils.getNativeValue(_preferredStance);
 						if (_preferredStanceVal instanceof String) {
@@ -246,7 +246,7 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 					}
 					if (statement.getPredicate().equals(complimentBoardProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource _complimentBoard = (Resource) statement.getObject();
 						Thing _complimentBoardVar = ThingFactory.getThing(_complimentBoard, _graph.getNamedGraphUri(), dataset());
 						if (_complimentBoardVar != null) {
@@ -257,14 +257,14 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 					}
 					if (statement.getPredicate().equals(specialtyProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.specialtyChanged(PipeSkiImpl.this);
 						}
 					}
 					if (statement.getPredicate().equals(proRiderProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						Literal _proRider = (Literal) statement.getObject();
 						Object _proRiderVal = StatementUtils.getNativeValue(_proRider);
 						if (_proRiderVal instanceof String) {
@@ -275,14 +275,14 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 					}
 					if (statement.getPredicate().equals(pipeOrParkProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.pipeOrParkChanged(PipeSkiImpl.this);
 						}
 					}
 					if (statement.getPredicate().equals(ns1_modelProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.ns1_modelChanged(PipeSkiImpl.this);
 						}
@@ -301,26 +301,26 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 				if (statement.getSubject().equals(PipeSkiImpl.this.resource())) {
 					if (statement.getPredicate().equals(designerProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.designerChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(modelProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.modelChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 					// As on addition, a removed competesWith object can be reported both as a Ski
 					// and as a TwinTip. The wrappers are rebuilt from the dataset at event time,
 					// and a lookup that now returns null suppresses that callback.
 					if (statement.getPredicate().equals(competesWithProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource _competesWith = (Resource) statement.getObject();
 						Ski _competesWithVar = SkiFactory.getSki(_competesWith, _graph.getNamedGraphUri(), dataset());
 						if (_competesWithVar != null) {
@@ -334,19 +334,19 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 								listener.competesWithRemoved(PipeSkiImpl.this, _competesWith_asTwinTipVar);
 							}
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(sidewallProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.sidewallChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(previousModelProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource _previousModel = (Resource) statement.getObject();
 						Ski _previousModelVar = SkiFactory.getSki(_previousModel, _graph.getNamedGraphUri(), dataset());
 						if (_previousModelVar != null) {
@@ -354,17 +354,17 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 								listener.previousModelRemoved(PipeSkiImpl.this, _previousModelVar);
 							}
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(websiteProperty)) {
 						for (PipeSkiListener listener : listeners) {
 							listener.websiteChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(availableLengthProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						Literal _availableLength = (Literal) statement.getObject();
 						Object _availableLengthVal = StatementUtils.getNativeValue(_availableLength);
 						if (_availableLengthVal instanceof Integer) {
@@ -372,27 +372,27 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 								listener.availableLengthRemoved(PipeSkiImpl.this, (Integer) _availableLengthVal);
 							}
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(partnumProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.partnumChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(mostSimilarToProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.mostSimilarToChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(relatedPartnumProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						Literal _relatedPartnum = (Literal) statement.getObject();
 						Object _relatedPartnumVal = StatementUtils.getNativeValue(_relatedPartnum);
 						if (_relatedPartnumVal instanceof Long) {
@@ -400,19 +400,19 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 								listener.relatedPartnumRemoved(PipeSkiImpl.this, (Long) _relatedPartnumVal);
 							}
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(manufacturerProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.manufacturerChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(multiIdentifierProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource _multiIdentifier = (Resource) statement.getObject();
 						Thing _multiIdentifierVar = ThingFactory.getThing(_multiIdentifier, _graph.getNamedGraphUri(), dataset());
 						if (_multiIdentifierVar != null) {
@@ -420,35 +420,35 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 								listener.multiIdentifierRemoved(PipeSkiImpl.this, _multiIdentifierVar);
 							}
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(coreConstructionProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.coreConstructionChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(attributeProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.attributeChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(identifierProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.identifierChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(coreMaterialProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						Literal _coreMaterial = (Literal) statement.getObject();
 						Object _coreMaterialVal = StatementUtils.getNativeValue(_coreMaterial);
 						if (_coreMaterialVal instanceof String) {
@@ -456,11 +456,11 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 								listener.coreMaterialRemoved(PipeSkiImpl.this, (String) _coreMaterialVal);
 							}
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(isAlpineProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						Literal _isAlpine = (Literal) statement.getObject();
 						Object _isAlpineVal = StatementUtils.getNativeValue(_isAlpine);
 						if (_isAlpineVal instanceof Boolean) {
@@ -468,11 +468,11 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 								listener.isAlpineRemoved(PipeSkiImpl.this, (Boolean) _isAlpineVal);
 							}
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(isFreestyleProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource _isFreestyle = (Resource) statement.getObject();
 						Thing _isFreestyleVar = ThingFactory.getThing(_isFreestyle, _graph.getNamedGraphUri(), dataset());
 						if (_isFreestyleVar != null) {
@@ -480,11 +480,11 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 								listener.isFreestyleRemoved(PipeSkiImpl.this, _isFreestyleVar);
 							}
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(preferredStanceProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						Literal _preferredStance = (Literal) statement.getObject();
 						Object _preferredStanceVal = StatementUtils.getNativeValue(_preferredStance);
 						if (_preferredStanceVal instanceof String) {
@@ -492,11 +492,11 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 								listener.preferredStanceRemoved(PipeSkiImpl.this, (String) _preferredStanceVal);
 							}
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(complimentBoardProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource _complimentBoard = (Resource) statement.getObject();
 						Thing _complimentBoardVar = ThingFactory.getThing(_complimentBoard, _graph.getNamedGraphUri(), dataset());
 						if (_complimentBoardVar != null) {
@@ -504,19 +504,19 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 								listener.complimentBoardRemoved(PipeSkiImpl.this, _complimentBoardVar);
 							}
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(specialtyProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.specialtyChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(proRiderProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						Literal _proRider = (Literal) statement.getObject();
 						Object _proRiderVal = StatementUtils.getNativeValue(_proRider);
 						if (_proRiderVal instanceof String) {
@@ -524,23 +524,23 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 								listener.proRiderRemoved(PipeSkiImpl.this, (String) _proRiderVal);
 							}
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(pipeOrParkProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.pipeOrParkChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 					if (statement.getPredicate().equals(ns1_modelProperty)) {
 						if (!(statement.getObject() instanceof Literal))
-							return;
+							continue;
 						for (PipeSkiListener listener : listeners) {
 							listener.ns1_modelChanged(PipeSkiImpl.this);
 						}
-						return;
+						continue;
 					}
 				}
 			}

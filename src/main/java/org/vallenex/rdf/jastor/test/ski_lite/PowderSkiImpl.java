@@ -42,21 +42,21 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 	        if (statement.getSubject().equals(PowderSkiImpl.this.resource())) {
 	        	if (statement.getPredicate().equals(PowderSkiImpl.designerProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.designerChanged(PowderSkiImpl.this);
 			         }
 	        	}
 	       	if (statement.getPredicate().equals(PowderSkiImpl.modelProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.modelChanged(PowderSkiImpl.this);
 			         }
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.competesWithProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			        Resource resource = (Resource)statement.getObject();
 			        Ski _competesWith = SkiFactory.getSki(resource, _graph.getNamedGraphUri(), dataset());
 			        if (_competesWith != null) {
@@ -73,14 +73,14 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.sidewallProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.sidewallChanged(PowderSkiImpl.this);
 			         }
 	        	} 
 	        	if (statement.getPredicate().equals(PowderSkiImpl.previousModelProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			        Resource resource = (Resource)statement.getObject(); 
 			        Ski _previousModel = SkiFactory.getSki(resource, _graph.getNamedGraphUri(), dataset());
 			        if (_previousModel != null) {
@@ -96,7 +96,7 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.availableLengthProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			        Literal literal = (Literal)statement.getObject();
 			        Object v = StatementUtils.getNativeValue(literal);
 			        if (v instanceof Integer) {
@@ -107,21 +107,21 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 				}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.partnumProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) { 
 			         listener.partnumChanged(PowderSkiImpl.this);
 			         }
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.mostSimilarToProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.mostSimilarToChanged(PowderSkiImpl.this);
 			         }
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.relatedPartnumProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			        Literal literal = (Literal)statement.getObject();
 			        Object v = StatementUtils.getNativeValue(literal);
 			        if (v instanceof Long) {
@@ -132,14 +132,14 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 				}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.manufacturerProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) { 
 			         listener.manufacturerChanged(PowderSkiImpl.this);
 			         }
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.multiIdentifierProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			        Resource resource = (Resource)statement.getObject(); 
 			        Thing _multiIdentifier = ThingFactory.getThing(resource, _graph.getNamedGraphUri(), dataset());
 			        if (_multiIdentifier != null) {
@@ -150,28 +150,28 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.coreConstructionProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) { 
 			         listener.coreConstructionChanged(PowderSkiImpl.this);
 			         }
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.attributeProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) { 
 			         listener.attributeChanged(PowderSkiImpl.this);
 			         }
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.identifierProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.identifierChanged(PowderSkiImpl.this);
 			         }
 	        	} 
 	        	if (statement.getPredicate().equals(PowderSkiImpl.coreMaterialProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			        Literal literal = (Literal)statement.getObject();
 			        Object v = StatementUtils.getNativeValue(literal);
 			        if (v instanceof String) {
@@ -182,7 +182,7 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 				}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.isAlpineProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			        Literal literal = (Literal)statement.getObject();
 			        Object v = StatementUtils.getNativeValue(literal);
 			        if (v instanceof Boolean) {
@@ -193,7 +193,7 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 				}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.isFreestyleProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			        Resource resource = (Resource)statement.getObject(); 
 			        Thing _isFreestyle = ThingFactory.getThing(resource, _graph.getNamedGraphUri(), dataset());
 			        if (_isFreestyle != null) {
@@ -204,7 +204,7 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.preferredStanceProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			        Literal literal = (Literal)statement.getObject();
 			        Object v = StatementUtils.getNativeValue(literal);
 			        if (v instanceof String) {
@@ -215,7 +215,7 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 				}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.complimentBoardProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			        Resource resource = (Resource)statement.getObject(); 
 			        Thing _complimentBoard = ThingFactory.getThing(resource, _graph.getNamedGraphUri(), dataset());
 			        if (_complimentBoard != null) {
@@ -226,14 +226,14 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.specialtyProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) { 
 			         listener.specialtyChanged(PowderSkiImpl.this);
 			         }
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.proRiderProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			        Literal literal = (Literal)statement.getObject();
 			        Object v = StatementUtils.getNativeValue(literal);
 			        if (v instanceof String) {
@@ -244,7 +244,7 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 				}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.flotationProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) { 
 			         listener.flotationChanged(PowderSkiImpl.this);
 			         }
@@ -257,23 +257,23 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 	        if (statement.getSubject().equals(PowderSkiImpl.this.resource())) {
 	        	if (statement.getPredicate().equals(PowderSkiImpl.designerProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.designerChanged(PowderSkiImpl.this);
 			         }
-			         return;
+			         continue;
 	        	}
 	       	if (statement.getPredicate().equals(PowderSkiImpl.modelProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.modelChanged(PowderSkiImpl.this);
 			         }
-			         return;
+			         continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.competesWithProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			        Resource resource = (Resource)statement.getObject();
 			        Ski _competesWith = SkiFactory.getSki(resource, _graph.getNamedGraphUri(), dataset());
 			        if (_competesWith != null) {
@@ -287,19 +287,19 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 						listener.competesWithRemoved(PowderSkiImpl.this, _competesWithPowderSki);
 						}
 					}
-					return;
+					continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.sidewallProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.sidewallChanged(PowderSkiImpl.this);
 			         }
-			         return;
+			         continue;
 	        	} 
 	        	if (statement.getPredicate().equals(PowderSkiImpl.previousModelProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			        Resource resource = (Resource)statement.getObject(); 
 			        Ski _previousModel = SkiFactory.getSki(resource, _graph.getNamedGraphUri(), dataset());
 			        if (_previousModel != null) {
@@ -307,17 +307,17 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 			         listener.previousModelRemoved(PowderSkiImpl.this, _previousModel);
 			         }
 			        }
-					return;
+					continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.websiteProperty)) {
 			         for (PowderSkiListener listener : listeners) {
 			         listener.websiteChanged(PowderSkiImpl.this);
 			         }
-			         return;
+			         continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.availableLengthProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			        Literal literal = (Literal)statement.getObject();
 			        Object v = StatementUtils.getNativeValue(literal);
 			        if (v instanceof Integer) {
@@ -325,27 +325,27 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 						listener.availableLengthRemoved(PowderSkiImpl.this, (Integer)v);
 						}
 					}
-					return;
+					continue;
 				}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.partnumProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.partnumChanged(PowderSkiImpl.this);
 			         }
-			         return;
+			         continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.mostSimilarToProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.mostSimilarToChanged(PowderSkiImpl.this);
 			         }
-			         return;
+			         continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.relatedPartnumProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			        Literal literal = (Literal)statement.getObject();
 			        Object v = StatementUtils.getNativeValue(literal);
 			        if (v instanceof Long) {
@@ -353,19 +353,19 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 						listener.relatedPartnumRemoved(PowderSkiImpl.this, (Long)v);
 						}
 					}
-					return;
+					continue;
 				}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.manufacturerProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.manufacturerChanged(PowderSkiImpl.this);
 			         }
-			         return;
+			         continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.multiIdentifierProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			        Resource resource = (Resource)statement.getObject(); 
 			        Thing _multiIdentifier = ThingFactory.getThing(resource, _graph.getNamedGraphUri(), dataset());
 			        if (_multiIdentifier != null) {
@@ -373,35 +373,35 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 			         listener.multiIdentifierRemoved(PowderSkiImpl.this, _multiIdentifier);
 			         }
 			        }
-					return;
+					continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.coreConstructionProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.coreConstructionChanged(PowderSkiImpl.this);
 			         }
-			         return;
+			         continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.attributeProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.attributeChanged(PowderSkiImpl.this);
 			         }
-			         return;
+			         continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.identifierProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.identifierChanged(PowderSkiImpl.this);
 			         }
-			         return;
+			         continue;
 	        	} 
 	        	if (statement.getPredicate().equals(PowderSkiImpl.coreMaterialProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			        Literal literal = (Literal)statement.getObject();
 			        Object v = StatementUtils.getNativeValue(literal);
 			        if (v instanceof String) {
@@ -409,11 +409,11 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 						listener.coreMaterialRemoved(PowderSkiImpl.this, (String)v);
 						}
 					}
-					return;
+					continue;
 				}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.isAlpineProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			        Literal literal = (Literal)statement.getObject();
 			        Object v = StatementUtils.getNativeValue(literal);
 			        if (v instanceof Boolean) {
@@ -421,11 +421,11 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 						listener.isAlpineRemoved(PowderSkiImpl.this, (Boolean)v);
 						}
 					}
-					return;
+					continue;
 				}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.isFreestyleProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			        Resource resource = (Resource)statement.getObject(); 
 			        Thing _isFreestyle = ThingFactory.getThing(resource, _graph.getNamedGraphUri(), dataset());
 			        if (_isFreestyle != null) {
@@ -433,11 +433,11 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 			         listener.isFreestyleRemoved(PowderSkiImpl.this, _isFreestyle);
 			         }
 			        }
-					return;
+					continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.preferredStanceProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			        Literal literal = (Literal)statement.getObject();
 			        Object v = StatementUtils.getNativeValue(literal);
 			        if (v instanceof String) {
@@ -445,11 +445,11 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 						listener.preferredStanceRemoved(PowderSkiImpl.this, (String)v);
 						}
 					}
-					return;
+					continue;
 				}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.complimentBoardProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
-	        	        return;
+	        	        continue;
 			        Resource resource = (Resource)statement.getObject(); 
 			        Thing _complimentBoard = ThingFactory.getThing(resource, _graph.getNamedGraphUri(), dataset());
 			        if (_complimentBoard != null) {
@@ -457,19 +457,19 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 			         listener.complimentBoardRemoved(PowderSkiImpl.this, _complimentBoard);
 			         }
 			        }
-					return;
+					continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.specialtyProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.specialtyChanged(PowderSkiImpl.this);
 			         }
-			         return;
+			         continue;
 	        	}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.proRiderProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			        Literal literal = (Literal)statement.getObject();
 			        Object v = StatementUtils.getNativeValue(literal);
 			        if (v instanceof String) {
@@ -477,15 +477,15 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 						listener.proRiderRemoved(PowderSkiImpl.this, (String)v);
 						}
 					}
-					return;
+					continue;
 				}
 	        	if (statement.getPredicate().equals(PowderSkiImpl.flotationProperty)) {
 	        	    if (!(statement.getObject() instanceof Literal))
-	        	        return;
+	        	        continue;
 			         for (PowderSkiListener listener : listeners) {
 			         listener.flotationChanged(PowderSkiImpl.this);
 			         }
-			         return;
+			         continue;
 	        	}
 			}
 		 }
