@@ -157,8 +157,7 @@ public class BinaryStoreFactory extends ThingFactory {
 
     /**
      * With a graph URI given, every instance is loaded from that graph. With null, each subject is
-     * loaded from the graph named by the subject itself. That requires every matching subject to
-     * be a URI, since a blank node fails the cast with a ClassCastException.
+     * loaded from the graph that holds its type statement.
      */
     public static List<BinaryStoreConfig> getAllBinaryStoreConfig(URI _namedGraphUri, IDataset dataset) throws JastorException {
         // The graph array always has one element, and it is null when no graph URI is given. No
@@ -166,14 +165,14 @@ public class BinaryStoreFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, BinaryStoreConfig.TYPE, new URI[] { _namedGraphUri });
         List<BinaryStoreConfig> list = new ArrayList<BinaryStoreConfig>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getBinaryStoreConfig(stmt.getSubject(), nguri, dataset));
         }
         return list;
     }
 
     /**
-     * Passes a null graph, so each found subject is read from the graph named after itself.
+     * Passes a null graph, so each found subject is read from the graph of its type statement.
      */
     public static List<BinaryStoreConfig> getAllBinaryStoreConfig(IDataset dataset) throws JastorException {
         return getAllBinaryStoreConfig(null, dataset);
@@ -196,7 +195,7 @@ public class BinaryStoreFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, BinaryStoreConfig.TYPE, new URI[] { _namedGraphUri });
         List<BinaryStoreConfig> list = new ArrayList<BinaryStoreConfig>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getBinaryStoreConfig(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
@@ -323,14 +322,14 @@ public class BinaryStoreFactory extends ThingFactory {
     }
 
     /**
-     * With a null graph URI, each subject doubles as its graph URI and must be a URI, otherwise
-     * the cast throws a ClassCastException. One list entry is added per returned statement.
+     * With a null graph URI, each subject is read from the graph of its type statement. One list
+     * entry is added per returned statement.
      */
     public static List<BinaryStoreConfigResponse> getAllBinaryStoreConfigResponse(URI _namedGraphUri, IDataset dataset) throws JastorException {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, BinaryStoreConfigResponse.TYPE, new URI[] { _namedGraphUri });
         List<BinaryStoreConfigResponse> list = new ArrayList<BinaryStoreConfigResponse>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getBinaryStoreConfigResponse(stmt.getSubject(), nguri, dataset));
         }
         return list;
@@ -353,7 +352,7 @@ public class BinaryStoreFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, BinaryStoreConfigResponse.TYPE, new URI[] { _namedGraphUri });
         List<BinaryStoreConfigResponse> list = new ArrayList<BinaryStoreConfigResponse>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getBinaryStoreConfigResponse(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
@@ -477,14 +476,14 @@ public class BinaryStoreFactory extends ThingFactory {
     }
 
     /**
-     * With a null graph URI, each subject doubles as its graph URI and must be a URI for the cast
-     * to succeed. One list entry is added per returned statement.
+     * With a null graph URI, each subject is read from the graph of its type statement. One list
+     * entry is added per returned statement.
      */
     public static List<BinaryStoreItem> getAllBinaryStoreItem(URI _namedGraphUri, IDataset dataset) throws JastorException {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, BinaryStoreItem.TYPE, new URI[] { _namedGraphUri });
         List<BinaryStoreItem> list = new ArrayList<BinaryStoreItem>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getBinaryStoreItem(stmt.getSubject(), nguri, dataset));
         }
         return list;
@@ -506,7 +505,7 @@ public class BinaryStoreFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, BinaryStoreItem.TYPE, new URI[] { _namedGraphUri });
         List<BinaryStoreItem> list = new ArrayList<BinaryStoreItem>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getBinaryStoreItem(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
@@ -632,14 +631,14 @@ public class BinaryStoreFactory extends ThingFactory {
     }
 
     /**
-     * With a null graph URI, each subject doubles as its graph URI and must be a URI for the cast
-     * to succeed. One list entry is added per returned statement.
+     * With a null graph URI, each subject is read from the graph of its type statement. One list
+     * entry is added per returned statement.
      */
     public static List<CatalogEntryEditionPair> getAllCatalogEntryEditionPair(URI _namedGraphUri, IDataset dataset) throws JastorException {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, CatalogEntryEditionPair.TYPE, new URI[] { _namedGraphUri });
         List<CatalogEntryEditionPair> list = new ArrayList<CatalogEntryEditionPair>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getCatalogEntryEditionPair(stmt.getSubject(), nguri, dataset));
         }
         return list;
@@ -662,7 +661,7 @@ public class BinaryStoreFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, CatalogEntryEditionPair.TYPE, new URI[] { _namedGraphUri });
         List<CatalogEntryEditionPair> list = new ArrayList<CatalogEntryEditionPair>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getCatalogEntryEditionPair(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
