@@ -241,10 +241,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ConfigurationProperty.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.ConfigurationProperty> list = new java.util.ArrayList<org.vallenex.ontologies.execution.ConfigurationProperty>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a graph URI given, every instance is bound to that graph. With null, each
-			// subject is used as its own graph name. This matches the single-URI overloads, and it
-			// requires every matched subject to be a URI for the cast to succeed.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getConfigurationProperty(stmt.getSubject(), nguri, dataset));
 		}
 		// The list follows the iteration order of the find result, and it is empty, not null, when
@@ -283,9 +281,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ConfigurationProperty.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.ConfigurationProperty> list = new java.util.ArrayList<org.vallenex.ontologies.execution.ConfigurationProperty>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// Same graph rule as the plain list form: with no graph given, each subject must be a
-			// URI because it doubles as its graph name.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getConfigurationProperty(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present, holding an empty list when nothing matches. Test the
@@ -500,9 +497,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.GlobalServiceConfig.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.GlobalServiceConfig> list = new java.util.ArrayList<org.vallenex.ontologies.execution.GlobalServiceConfig>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject is taken as its own graph name and must be a URI for
-			// the cast.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getGlobalServiceConfig(stmt.getSubject(), nguri, dataset));
 		}
 		// The list is empty, not null, when no instance is found.
@@ -537,9 +533,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.GlobalServiceConfig.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.GlobalServiceConfig> list = new java.util.ArrayList<org.vallenex.ontologies.execution.GlobalServiceConfig>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// Same graph rule as the plain list form; each subject must be a URI when no graph is
-			// given.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getGlobalServiceConfig(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Emptiness shows only in the list.
@@ -764,8 +759,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.MoreInfoRequestResponse.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.MoreInfoRequestResponse> list = new java.util.ArrayList<org.vallenex.ontologies.execution.MoreInfoRequestResponse>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getMoreInfoRequestResponse(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -797,7 +792,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.MoreInfoRequestResponse.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.MoreInfoRequestResponse> list = new java.util.ArrayList<org.vallenex.ontologies.execution.MoreInfoRequestResponse>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getMoreInfoRequestResponse(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
@@ -1018,8 +1013,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.MoreInfoThing.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.MoreInfoThing> list = new java.util.ArrayList<org.vallenex.ontologies.execution.MoreInfoThing>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getMoreInfoThing(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -1051,7 +1046,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.MoreInfoThing.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.MoreInfoThing> list = new java.util.ArrayList<org.vallenex.ontologies.execution.MoreInfoThing>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getMoreInfoThing(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
@@ -1273,8 +1268,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.OntologyBinding.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.OntologyBinding> list = new java.util.ArrayList<org.vallenex.ontologies.execution.OntologyBinding>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getOntologyBinding(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -1306,7 +1301,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.OntologyBinding.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.OntologyBinding> list = new java.util.ArrayList<org.vallenex.ontologies.execution.OntologyBinding>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getOntologyBinding(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
@@ -1528,8 +1523,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.QuestionAnswer.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.QuestionAnswer> list = new java.util.ArrayList<org.vallenex.ontologies.execution.QuestionAnswer>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getQuestionAnswer(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -1561,7 +1556,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.QuestionAnswer.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.QuestionAnswer> list = new java.util.ArrayList<org.vallenex.ontologies.execution.QuestionAnswer>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getQuestionAnswer(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
@@ -1788,8 +1783,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.RequestConfig.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.RequestConfig> list = new java.util.ArrayList<org.vallenex.ontologies.execution.RequestConfig>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getRequestConfig(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -1821,7 +1816,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.RequestConfig.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.RequestConfig> list = new java.util.ArrayList<org.vallenex.ontologies.execution.RequestConfig>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getRequestConfig(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
@@ -2048,8 +2043,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ResourceStyleOperation.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.ResourceStyleOperation> list = new java.util.ArrayList<org.vallenex.ontologies.execution.ResourceStyleOperation>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getResourceStyleOperation(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -2081,7 +2076,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ResourceStyleOperation.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.ResourceStyleOperation> list = new java.util.ArrayList<org.vallenex.ontologies.execution.ResourceStyleOperation>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getResourceStyleOperation(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
@@ -2305,8 +2300,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.SemanticOperation.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.SemanticOperation> list = new java.util.ArrayList<org.vallenex.ontologies.execution.SemanticOperation>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getSemanticOperation(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -2338,7 +2333,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.SemanticOperation.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.SemanticOperation> list = new java.util.ArrayList<org.vallenex.ontologies.execution.SemanticOperation>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getSemanticOperation(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
@@ -2567,8 +2562,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.SemanticService.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.SemanticService> list = new java.util.ArrayList<org.vallenex.ontologies.execution.SemanticService>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getSemanticService(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -2600,7 +2595,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.SemanticService.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.SemanticService> list = new java.util.ArrayList<org.vallenex.ontologies.execution.SemanticService>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getSemanticService(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
@@ -2811,8 +2806,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ServiceRequest.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.ServiceRequest> list = new java.util.ArrayList<org.vallenex.ontologies.execution.ServiceRequest>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getServiceRequest(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -2844,7 +2839,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ServiceRequest.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.ServiceRequest> list = new java.util.ArrayList<org.vallenex.ontologies.execution.ServiceRequest>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getServiceRequest(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
@@ -3068,8 +3063,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ServiceResponse.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.ServiceResponse> list = new java.util.ArrayList<org.vallenex.ontologies.execution.ServiceResponse>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getServiceResponse(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -3101,7 +3096,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ServiceResponse.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.ServiceResponse> list = new java.util.ArrayList<org.vallenex.ontologies.execution.ServiceResponse>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getServiceResponse(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
@@ -3324,8 +3319,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ServiceSkeletonResponse.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.ServiceSkeletonResponse> list = new java.util.ArrayList<org.vallenex.ontologies.execution.ServiceSkeletonResponse>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getServiceSkeletonResponse(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -3357,7 +3352,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ServiceSkeletonResponse.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.ServiceSkeletonResponse> list = new java.util.ArrayList<org.vallenex.ontologies.execution.ServiceSkeletonResponse>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getServiceSkeletonResponse(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
@@ -3568,8 +3563,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ServiceStatusEnum.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.ServiceStatusEnum> list = new java.util.ArrayList<org.vallenex.ontologies.execution.ServiceStatusEnum>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getServiceStatusEnum(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -3601,7 +3596,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.ServiceStatusEnum.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.ServiceStatusEnum> list = new java.util.ArrayList<org.vallenex.ontologies.execution.ServiceStatusEnum>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getServiceStatusEnum(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
@@ -3812,8 +3807,8 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.TypeStyleEnum.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.TypeStyleEnum> list = new java.util.ArrayList<org.vallenex.ontologies.execution.TypeStyleEnum>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			// With a null graph, each subject doubles as its graph name and must be a URI.
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getTypeStyleEnum(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -3845,7 +3840,7 @@ public class SemanticServiceFactory extends org.vallenex.rdf.jastor.ThingFactory
 		java.util.Collection<org.vallenex.rdf.Statement> result = dataset.find(null, org.vallenex.rdf.vocabulary.RDF.TYPE, org.vallenex.ontologies.execution.TypeStyleEnum.TYPE, _namedGraphUri);
 		java.util.List<org.vallenex.ontologies.execution.TypeStyleEnum> list = new java.util.ArrayList<org.vallenex.ontologies.execution.TypeStyleEnum>();
 		for (org.vallenex.rdf.Statement stmt : result) {
-			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (org.vallenex.rdf.URI) stmt.getSubject();
+			org.vallenex.rdf.URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getTypeStyleEnum(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. Test the list for emptiness.
