@@ -217,9 +217,8 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, AggregateFunction.TYPE, new URI[] { _namedGraphUri });
 		List<AggregateFunction> list = new ArrayList<AggregateFunction>();
 		for (Statement stmt : result) {
-			// With no graph given, each subject is treated as its own named graph URI. The cast
-			// throws ClassCastException if a typed subject is a blank node.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			// Each entry comes from the three-argument lookup against nguri, in the iteration
 			// order of the found statements.
 			list.add(getAggregateFunction(stmt.getSubject(), nguri, dataset));
@@ -252,7 +251,7 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, AggregateFunction.TYPE, new URI[] { _namedGraphUri });
 		List<AggregateFunction> list = new ArrayList<AggregateFunction>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getAggregateFunction(stmt.getSubject(), nguri, dataset));
 		}
 		// Always Optional.of, so the result is never empty. No matches give an Optional holding an
@@ -438,9 +437,8 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, Function.TYPE, new URI[] { _namedGraphUri });
 		List<Function> list = new ArrayList<Function>();
 		for (Statement stmt : result) {
-			// With no graph given, the subject is its own graph URI. A blank-node subject fails
-			// this cast with ClassCastException.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFunction(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -459,7 +457,7 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, Function.TYPE, new URI[] { _namedGraphUri });
 		List<Function> list = new ArrayList<Function>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFunction(stmt.getSubject(), nguri, dataset));
 		}
 		// Never empty. No matches give an Optional holding an empty list.
@@ -640,9 +638,8 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, JavaFunction.TYPE, new URI[] { _namedGraphUri });
 		List<JavaFunction> list = new ArrayList<JavaFunction>();
 		for (Statement stmt : result) {
-			// With no graph given, the subject is its own graph URI. A blank-node subject fails
-			// this cast.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getJavaFunction(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -661,7 +658,7 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, JavaFunction.TYPE, new URI[] { _namedGraphUri });
 		List<JavaFunction> list = new ArrayList<JavaFunction>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getJavaFunction(stmt.getSubject(), nguri, dataset));
 		}
 		// Never empty. No matches give an Optional holding an empty list.
@@ -841,9 +838,8 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, Parameter.TYPE, new URI[] { _namedGraphUri });
 		List<Parameter> list = new ArrayList<Parameter>();
 		for (Statement stmt : result) {
-			// With no graph given, the subject is its own graph URI. A blank-node subject fails
-			// this cast.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getParameter(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -862,7 +858,7 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, Parameter.TYPE, new URI[] { _namedGraphUri });
 		List<Parameter> list = new ArrayList<Parameter>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getParameter(stmt.getSubject(), nguri, dataset));
 		}
 		// Never empty. No matches give an Optional holding an empty list.
@@ -1057,9 +1053,8 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, ParameterWithMetadata.TYPE, new URI[] { _namedGraphUri });
 		List<ParameterWithMetadata> list = new ArrayList<ParameterWithMetadata>();
 		for (Statement stmt : result) {
-			// With no graph given, the subject is its own graph URI. A blank-node subject fails
-			// this cast.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getParameterWithMetadata(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -1079,7 +1074,7 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, ParameterWithMetadata.TYPE, new URI[] { _namedGraphUri });
 		List<ParameterWithMetadata> list = new ArrayList<ParameterWithMetadata>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getParameterWithMetadata(stmt.getSubject(), nguri, dataset));
 		}
 		// Never empty. No matches give an Optional holding an empty list.
@@ -1268,9 +1263,8 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, PassthroughAggregateFunction.TYPE, new URI[] { _namedGraphUri });
 		List<PassthroughAggregateFunction> list = new ArrayList<PassthroughAggregateFunction>();
 		for (Statement stmt : result) {
-			// With no graph given, the subject is its own graph URI. A blank-node subject fails
-			// this cast.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getPassthroughAggregateFunction(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -1290,7 +1284,7 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, PassthroughAggregateFunction.TYPE, new URI[] { _namedGraphUri });
 		List<PassthroughAggregateFunction> list = new ArrayList<PassthroughAggregateFunction>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getPassthroughAggregateFunction(stmt.getSubject(), nguri, dataset));
 		}
 		// Never empty. No matches give an Optional holding an empty list.
@@ -1476,9 +1470,8 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, PassthroughScalarFunction.TYPE, new URI[] { _namedGraphUri });
 		List<PassthroughScalarFunction> list = new ArrayList<PassthroughScalarFunction>();
 		for (Statement stmt : result) {
-			// With no graph given, the subject is its own graph URI. A blank-node subject fails
-			// this cast.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getPassthroughScalarFunction(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -1498,7 +1491,7 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, PassthroughScalarFunction.TYPE, new URI[] { _namedGraphUri });
 		List<PassthroughScalarFunction> list = new ArrayList<PassthroughScalarFunction>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getPassthroughScalarFunction(stmt.getSubject(), nguri, dataset));
 		}
 		// Never empty. No matches give an Optional holding an empty list.
@@ -1680,9 +1673,8 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, ScalarFunction.TYPE, new URI[] { _namedGraphUri });
 		List<ScalarFunction> list = new ArrayList<ScalarFunction>();
 		for (Statement stmt : result) {
-			// With no graph given, the subject is its own graph URI. A blank-node subject fails
-			// this cast.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getScalarFunction(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -1701,7 +1693,7 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, ScalarFunction.TYPE, new URI[] { _namedGraphUri });
 		List<ScalarFunction> list = new ArrayList<ScalarFunction>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getScalarFunction(stmt.getSubject(), nguri, dataset));
 		}
 		// Never empty. No matches give an Optional holding an empty list.
@@ -1883,9 +1875,8 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, TestFunction.TYPE, new URI[] { _namedGraphUri });
 		List<TestFunction> list = new ArrayList<TestFunction>();
 		for (Statement stmt : result) {
-			// With no graph given, the subject is its own graph URI. A blank-node subject fails
-			// this cast.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getTestFunction(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -1904,7 +1895,7 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, TestFunction.TYPE, new URI[] { _namedGraphUri });
 		List<TestFunction> list = new ArrayList<TestFunction>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getTestFunction(stmt.getSubject(), nguri, dataset));
 		}
 		// Never empty. No matches give an Optional holding an empty list.
@@ -2090,9 +2081,8 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, WindowAggregateFunction.TYPE, new URI[] { _namedGraphUri });
 		List<WindowAggregateFunction> list = new ArrayList<WindowAggregateFunction>();
 		for (Statement stmt : result) {
-			// With no graph given, the subject is its own graph URI. A blank-node subject fails
-			// this cast.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getWindowAggregateFunction(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -2111,7 +2101,7 @@ public class FunctionsFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, WindowAggregateFunction.TYPE, new URI[] { _namedGraphUri });
 		List<WindowAggregateFunction> list = new ArrayList<WindowAggregateFunction>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getWindowAggregateFunction(stmt.getSubject(), nguri, dataset));
 		}
 		// Never empty. No matches give an Optional holding an empty list.
