@@ -382,9 +382,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<AliasListing> list = new ArrayList<AliasListing>();
 
 		for (Statement stmt : result) {
-			// With no graph given, each subject is taken as its own graph name. Every matching
-			// subject must then be a URI, or the cast throws ClassCastException.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getAliasListing(stmt.getSubject(), nguri, dataset));
 		}
 		// The result is an empty list, never null, when nothing matches. The order follows the
@@ -440,9 +439,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<AliasListing> list = new ArrayList<AliasListing>();
 
 		for (Statement stmt : result) {
-			// As in the list form, a null graph makes each subject its own graph name, which
-			// requires URI subjects.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getAliasListing(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present. No matches gives Optional.of(empty list), never
@@ -804,9 +802,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<AliasTypeEnum> list = new ArrayList<AliasTypeEnum>();
 
 		for (Statement stmt : result) {
-			// With no graph, each subject is used as its graph name and must be a URI for the cast
-			// to succeed.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getAliasTypeEnum(stmt.getSubject(), nguri, dataset));
 		}
 		// The list is empty rather than null when nothing matches.
@@ -823,7 +820,7 @@ public class KeyStoreFactory extends ThingFactory {
 	 *             if class of bean is not compatable with RDF for property
 	 */
 	public static List<AliasTypeEnum> getAllAliasTypeEnum(IDataset dataset) throws JastorException {
-		// A null graph means no graph filter, and each subject names its own graph.
+		// A null graph means no graph filter, and each subject is read from the graph of its type.
 		return getAllAliasTypeEnum(null, dataset);
 	}
 
@@ -859,8 +856,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<AliasTypeEnum> list = new ArrayList<AliasTypeEnum>();
 
 		for (Statement stmt : result) {
-			// The same URI-subject requirement applies when no graph is given.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getAliasTypeEnum(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present, holding a possibly empty list.
@@ -1248,9 +1245,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<Certificate> list = new ArrayList<Certificate>();
 
 		for (Statement stmt : result) {
-			// With no graph, each subject names its own graph, so subjects must be URIs or the
-			// cast throws.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getCertificate(stmt.getSubject(), nguri, dataset));
 		}
 		// The list is empty, never null, when nothing matches.
@@ -1303,8 +1299,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<Certificate> list = new ArrayList<Certificate>();
 
 		for (Statement stmt : result) {
-			// The URI-subject requirement applies when no graph is supplied.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getCertificate(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional always holds a list, which may be empty.
@@ -1683,8 +1679,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<CertificateListing> list = new ArrayList<CertificateListing>();
 
 		for (Statement stmt : result) {
-			// With no graph, each subject must be a URI because it is used as its own graph name.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getCertificateListing(stmt.getSubject(), nguri, dataset));
 		}
 		// The list is empty, not null, when there are no matches.
@@ -1737,8 +1733,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<CertificateListing> list = new ArrayList<CertificateListing>();
 
 		for (Statement stmt : result) {
-			// The same URI-subject rule applies when no graph is given.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getCertificateListing(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present, wrapping a possibly empty list.
@@ -2115,8 +2111,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<DeleteCertificateRequest> list = new ArrayList<DeleteCertificateRequest>();
 
 		for (Statement stmt : result) {
-			// With no graph, each subject is used as its graph name and must be a URI.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getDeleteCertificateRequest(stmt.getSubject(), nguri, dataset));
 		}
 		// The result is an empty list, never null, on no match.
@@ -2169,8 +2165,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<DeleteCertificateRequest> list = new ArrayList<DeleteCertificateRequest>();
 
 		for (Statement stmt : result) {
-			// The URI-subject requirement holds when no graph is given.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getDeleteCertificateRequest(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present; an empty result is Optional.of(empty list).
@@ -2546,8 +2542,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<DeleteCertificateResponse> list = new ArrayList<DeleteCertificateResponse>();
 
 		for (Statement stmt : result) {
-			// With no graph, each subject is its own graph name and must be a URI for the cast.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getDeleteCertificateResponse(stmt.getSubject(), nguri, dataset));
 		}
 		// The list is empty, not null, when nothing matches.
@@ -2601,8 +2597,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<DeleteCertificateResponse> list = new ArrayList<DeleteCertificateResponse>();
 
 		for (Statement stmt : result) {
-			// The same URI-subject requirement applies without a graph.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getDeleteCertificateResponse(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present, with a possibly empty list.
@@ -2987,8 +2983,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<DeletedCertificateListing> list = new ArrayList<DeletedCertificateListing>();
 
 		for (Statement stmt : result) {
-			// With no graph, each subject must be a URI since it names its own graph.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getDeletedCertificateListing(stmt.getSubject(), nguri, dataset));
 		}
 		// The list is empty rather than null on no match.
@@ -3042,8 +3038,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<DeletedCertificateListing> list = new ArrayList<DeletedCertificateListing>();
 
 		for (Statement stmt : result) {
-			// The same URI-subject rule applies when no graph is supplied.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getDeletedCertificateListing(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present, holding a possibly empty list.
@@ -3415,8 +3411,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<Fingerprint> list = new ArrayList<Fingerprint>();
 
 		for (Statement stmt : result) {
-			// Without a graph, each subject is its own graph name and must be a URI.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFingerprint(stmt.getSubject(), nguri, dataset));
 		}
 		// The list is empty, never null, when nothing matches.
@@ -3469,8 +3465,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<Fingerprint> list = new ArrayList<Fingerprint>();
 
 		for (Statement stmt : result) {
-			// The URI-subject requirement applies when no graph is given.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFingerprint(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present, wrapping a possibly empty list.
@@ -3848,8 +3844,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<KeyStore> list = new ArrayList<KeyStore>();
 
 		for (Statement stmt : result) {
-			// With no graph, each subject is used as its graph name and must be a URI.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getKeyStore(stmt.getSubject(), nguri, dataset));
 		}
 		// The result is an empty list, not null, on no match.
@@ -3902,8 +3898,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<KeyStore> list = new ArrayList<KeyStore>();
 
 		for (Statement stmt : result) {
-			// The same URI-subject rule applies without a graph.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getKeyStore(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present, with a possibly empty list.
@@ -4278,8 +4274,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<ListAliasRequest> list = new ArrayList<ListAliasRequest>();
 
 		for (Statement stmt : result) {
-			// With no graph, each subject names its own graph and must be a URI for the cast.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getListAliasRequest(stmt.getSubject(), nguri, dataset));
 		}
 		// The list is empty, never null, when nothing matches.
@@ -4332,8 +4328,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<ListAliasRequest> list = new ArrayList<ListAliasRequest>();
 
 		for (Statement stmt : result) {
-			// The URI-subject requirement holds when no graph is given.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getListAliasRequest(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present, holding a possibly empty list.
@@ -4708,8 +4704,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<ListAliasResponse> list = new ArrayList<ListAliasResponse>();
 
 		for (Statement stmt : result) {
-			// Without a graph, each subject must be a URI because it names its own graph.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getListAliasResponse(stmt.getSubject(), nguri, dataset));
 		}
 		// The list is empty rather than null on no match.
@@ -4762,8 +4758,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<ListAliasResponse> list = new ArrayList<ListAliasResponse>();
 
 		for (Statement stmt : result) {
-			// The same URI-subject rule applies when no graph is supplied.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getListAliasResponse(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present, wrapping a possibly empty list.
@@ -5140,8 +5136,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<ListCertificateRequest> list = new ArrayList<ListCertificateRequest>();
 
 		for (Statement stmt : result) {
-			// With no graph, each subject is used as its graph name and must be a URI.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getListCertificateRequest(stmt.getSubject(), nguri, dataset));
 		}
 		// The result is an empty list, not null, when nothing matches.
@@ -5194,8 +5190,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<ListCertificateRequest> list = new ArrayList<ListCertificateRequest>();
 
 		for (Statement stmt : result) {
-			// The URI-subject requirement applies without a graph.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getListCertificateRequest(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present, with a possibly empty list.
@@ -5572,9 +5568,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<ListCertificateResponse> list = new ArrayList<ListCertificateResponse>();
 
 		for (Statement stmt : result) {
-			// With no graph, each subject names its own graph and must be a URI for the cast to
-			// succeed.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getListCertificateResponse(stmt.getSubject(), nguri, dataset));
 		}
 		// The list is empty, never null, when nothing matches.
@@ -5627,8 +5622,8 @@ public class KeyStoreFactory extends ThingFactory {
 		List<ListCertificateResponse> list = new ArrayList<ListCertificateResponse>();
 
 		for (Statement stmt : result) {
-			// The same URI-subject requirement holds when no graph is given.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getListCertificateResponse(stmt.getSubject(), nguri, dataset));
 		}
 		// The Optional is always present; no match gives Optional.of(empty list).
