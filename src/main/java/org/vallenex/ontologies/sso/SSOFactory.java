@@ -337,9 +337,8 @@ public class SSOFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, AuthTokenResponse.TYPE, _namedGraphUri);
         List<AuthTokenResponse> list = new ArrayList<AuthTokenResponse>();
         for (Statement stmt : result) {
-            // With no graph URI given, each subject is taken as its own graph name. The cast
-            // throws ClassCastException if a typed subject is not a URI.
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            // With no graph given, the graph holding the type statement is used.
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             // Each entry is looked up again by its own subject. If a subject is typed in several
             // graphs, it can appear more than once.
             list.add(getAuthTokenResponse(stmt.getSubject(), nguri, dataset));
@@ -388,9 +387,8 @@ public class SSOFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, AuthTokenResponse.TYPE, _namedGraphUri);
         List<AuthTokenResponse> list = new ArrayList<AuthTokenResponse>();
         for (Statement stmt : result) {
-            // Without an explicit graph, the subject must be a URI to serve as the graph name, or
-            // the cast throws.
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            // With no graph given, the graph holding the type statement is used.
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getAuthTokenResponse(stmt.getSubject(), nguri, dataset));
         }
         // Optional.of is never empty here. When no instances exist, the result is an Optional
