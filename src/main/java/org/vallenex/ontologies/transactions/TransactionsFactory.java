@@ -311,10 +311,8 @@ public class TransactionsFactory extends ThingFactory {
         List<Transaction> list = new ArrayList<Transaction>();
 
         for (Statement stmt : result) {
-            // With no graph given, each instance is read from the graph named by its own subject,
-            // so this path expects URI subjects. With a graph given, every instance is read from
-            // that one graph.
-            URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (URI) stmt.getSubject();
+            // With no graph given, the graph holding the type statement is used.
+            URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
             // One entry is added per matching rdf:type statement, so the list keeps the order and
             // count of the statements the dataset returns.
             list.add(getTransaction(stmt.getSubject(), nguri, dataset));
@@ -362,9 +360,8 @@ public class TransactionsFactory extends ThingFactory {
         List<Transaction> list = new ArrayList<Transaction>();
 
         for (Statement stmt : result) {
-            // The same graph rule applies here as in getAllTransaction. A null graph means each
-            // subject is treated as naming its own graph, which requires URI subjects.
-            URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (URI) stmt.getSubject();
+            // With no graph given, the graph holding the type statement is used.
+            URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getTransaction(stmt.getSubject(), nguri, dataset));
         }
         // The Optional is never empty. When no instances are found, it holds an empty list, so
@@ -674,9 +671,8 @@ public class TransactionsFactory extends ThingFactory {
         List<TransactionStatement> list = new ArrayList<TransactionStatement>();
 
         for (Statement stmt : result) {
-            // When no graph is given, each subject URI doubles as the graph holding that
-            // statement's properties. A given graph is used for every result.
-            URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (URI) stmt.getSubject();
+            // With no graph given, the graph holding the type statement is used.
+            URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getTransactionStatement(stmt.getSubject(), nguri, dataset));
         }
         return list;
@@ -722,7 +718,7 @@ public class TransactionsFactory extends ThingFactory {
         List<TransactionStatement> list = new ArrayList<TransactionStatement>();
 
         for (Statement stmt : result) {
-            URI nguri = (_namedGraphUri != null) ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = (_namedGraphUri != null) ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getTransactionStatement(stmt.getSubject(), nguri, dataset));
         }
         // This always returns a present Optional. An empty result is an empty list inside it,
