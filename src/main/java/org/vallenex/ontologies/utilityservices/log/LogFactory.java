@@ -385,10 +385,8 @@ public class LogFactory extends ThingFactory {
         List<LogDetail> list = new ArrayList<LogDetail>();
         URI nguri;
         for (Statement stmt : result) {
-            // Without an explicit graph, each subject is used as the URI of its own graph. In that
-            // case every matched subject must be a URI, because the cast throws ClassCastException
-            // for a blank node.
-            nguri = (_namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject());
+            // With no graph given, the graph holding the type statement is used.
+            nguri = (_namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri());
             // Each entry is read with the three-argument getLogDetail, without a
             // strictTypeChecking flag. List order follows the order in which find returns
             // statements.
@@ -442,7 +440,7 @@ public class LogFactory extends ThingFactory {
         List<LogDetail> list = new ArrayList<LogDetail>();
         URI nguri;
         for (Statement stmt : result) {
-            nguri = (_namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject());
+            nguri = (_namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri());
             list.add((LogDetail) getLogDetail(stmt.getSubject(), nguri, dataset));
         }
         // Optional.of means the result is never empty. No match gives a present Optional holding
@@ -820,9 +818,8 @@ public class LogFactory extends ThingFactory {
         List<LogRequest> list = new ArrayList<LogRequest>();
         URI nguri;
         for (Statement stmt : result) {
-            // With a null graph, each subject must be a URI, since it is cast and used as its own
-            // graph URI.
-            nguri = (_namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject());
+            // With no graph given, the graph holding the type statement is used.
+            nguri = (_namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri());
             list.add((LogRequest) getLogRequest(stmt.getSubject(), nguri, dataset));
         }
         // A new, possibly empty list owned by the caller.
@@ -868,7 +865,7 @@ public class LogFactory extends ThingFactory {
         List<LogRequest> list = new ArrayList<LogRequest>();
         URI nguri;
         for (Statement stmt : result) {
-            nguri = (_namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject());
+            nguri = (_namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri());
             list.add((LogRequest) getLogRequest(stmt.getSubject(), nguri, dataset));
         }
         // Always a present Optional; no matches give an empty list inside it.
@@ -1235,9 +1232,8 @@ public class LogFactory extends ThingFactory {
         List<LogResponse> list = new ArrayList<LogResponse>();
         URI nguri;
         for (Statement stmt : result) {
-            // With a null graph, each subject must be a URI, since it is cast and used as its own
-            // graph URI.
-            nguri = (_namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject());
+            // With no graph given, the graph holding the type statement is used.
+            nguri = (_namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri());
             list.add((LogResponse) getLogResponse(stmt.getSubject(), nguri, dataset));
         }
         // A new, possibly empty list owned by the caller.
@@ -1283,7 +1279,7 @@ public class LogFactory extends ThingFactory {
         List<LogResponse> list = new ArrayList<LogResponse>();
         URI nguri;
         for (Statement stmt : result) {
-            nguri = (_namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject());
+            nguri = (_namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri());
             list.add((LogResponse) getLogResponse(stmt.getSubject(), nguri, dataset));
         }
         // Always a present Optional, even when nothing matched.
