@@ -161,9 +161,8 @@ public class RemoteConnectionFactory extends ThingFactory {
 		List<RemoteAnzoConnectionConfiguration> list = new ArrayList<RemoteAnzoConnectionConfiguration>();
 		{
 			for (Statement stmt : result) {
-				// With no graph given, each typed subject is taken as the URI of its own named
-				// graph. A blank-node subject would fail this cast with ClassCastException.
-				URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+				// With no graph given, the graph holding the type statement is used.
+				URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 				list.add(getRemoteAnzoConnectionConfiguration(stmt.getSubject(), nguri, dataset));
 			}
 		}
@@ -187,7 +186,7 @@ public class RemoteConnectionFactory extends ThingFactory {
 		List<RemoteAnzoConnectionConfiguration> list = new ArrayList<RemoteAnzoConnectionConfiguration>();
 		{
 			for (Statement stmt : result) {
-				URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+				URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 				list.add(getRemoteAnzoConnectionConfiguration(stmt.getSubject(), nguri, dataset));
 			}
 		}
