@@ -337,9 +337,8 @@ public class ValidationFactory extends ThingFactory {
 		// No matches gives an empty list.
 		List<Restriction> list = new ArrayList<>();
 		for (Statement stmt : result) {
-			// With no graph given, each subject is taken as its own named graph. That only works
-			// for URI subjects; a blank node subject fails this cast with ClassCastException.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getRestriction(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -386,7 +385,7 @@ public class ValidationFactory extends ThingFactory {
 
 		List<Restriction> list = new ArrayList<>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getRestriction(stmt.getSubject(), nguri, dataset));
 		}
 		// Never empty: when nothing matches, the Optional holds an empty list.
@@ -735,9 +734,8 @@ public class ValidationFactory extends ThingFactory {
 
 		List<Validator> list = new ArrayList<>();
 		for (Statement stmt : result) {
-			// With no graph given, each subject serves as its own graph name, so subjects must be
-			// URIs; a blank node fails this cast.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, the graph holding the type statement is used.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getValidator(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -784,7 +782,7 @@ public class ValidationFactory extends ThingFactory {
 
 		List<Validator> list = new ArrayList<>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getValidator(stmt.getSubject(), nguri, dataset));
 		}
 		// Never empty: when nothing matches, the Optional holds an empty list.
