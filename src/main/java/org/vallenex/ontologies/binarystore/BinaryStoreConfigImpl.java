@@ -51,9 +51,8 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
 		 */
 		public void statementsAdded(IDataset sender, Statement... statements) {
 			for(Statement statement : statements) {
-				// Matching is by subject and predicate only, not by named graph, so a statement on
-				// this resource in any graph of the dataset fires an event.
-				if(statement.getSubject().equals(resource())) {
+				// Matching is by subject and predicate, in this object's own named graph only.
+				if(statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if(statement.getPredicate().equals(datasourceURIProperty)) {
 						// Listeners are held in a CopyOnWriteArraySet, so a listener may register
 						// or unregister during this loop without a
@@ -108,7 +107,7 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
 		 */
 		public void statementsRemoved(IDataset sender, Statement... statements) {
 			for(Statement statement : statements) {
-				if(statement.getSubject().equals(resource())) {
+				if(statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if(statement.getPredicate().equals(datasourceURIProperty)) {
 						for(BinaryStoreConfigListener listener : listeners) {
 							listener.datasourceURIChanged(BinaryStoreConfigImpl.this);

@@ -37,14 +37,14 @@ public class BinaryStoreConfigResponseImpl extends ThingImpl implements BinarySt
     private static final long serialVersionUID = 6420974143552603522L;
 
     /**
-     * Turns raw dataset changes into typed callbacks. Statements are filtered by subject only, so
-     * a matching statement in any graph of the dataset triggers them.
+     * Turns raw dataset changes into typed callbacks. Statements are filtered by subject and by
+     * this object's named graph.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset> {
 
         public void statementsAdded(IDataset source, Statement... statements) {
             for (Statement st : statements) {
-                if (st.getSubject().equals(resource())) {
+                if (st.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     if (st.getPredicate().equals(BinaryStoreConfigResponseImpl.serverContextPathProperty)) {
                         // The continue skips the rest of this statement, including the serverUrl
                         // check. That is harmless because a statement has only one predicate.
@@ -73,7 +73,7 @@ public class BinaryStoreConfigResponseImpl extends ThingImpl implements BinarySt
 
         public void statementsRemoved(IDataset source, Statement... statements) {
             for (Statement st : statements) {
-                if (st.getSubject().equals(resource())) {
+                if (st.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     if (st.getPredicate().equals(BinaryStoreConfigResponseImpl.serverContextPathProperty)) {
                         if (!(st.getObject() instanceof Literal))
                             continue;

@@ -44,11 +44,9 @@ public class BinaryStoreItemImpl extends ThingImpl implements BinaryStoreItem, S
          */
         public void statementsAdded(IDataset source, Statement ...statements) {
             for(Statement statement: statements) {
-                // The dataset listener receives every added statement in the dataset, so
-                // statements about other subjects are skipped here. The named graph is not
-                // compared, so a matching statement in any graph of the dataset still fires an
-                // event.
-                if(! statement.getSubject().equals(resource())) {
+                // The dataset listener receives every added statement in the dataset, so statements about
+                // other subjects or in other named graphs are skipped here.
+                if(!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     continue;
                 }
                 if(statement.getPredicate().equals(compressedProperty)) {
@@ -111,7 +109,7 @@ public class BinaryStoreItemImpl extends ThingImpl implements BinaryStoreItem, S
             // callback as adding one, so listeners must re-read the property to learn its new
             // state.
             for(Statement statement: statements) {
-                if(! statement.getSubject().equals(resource())) {
+                if(!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     continue;
                 }
                 if(statement.getPredicate().equals(compressedProperty)) {

@@ -43,7 +43,7 @@ public class CatalogEntryEditionPairImpl extends ThingImpl implements CatalogEnt
                 // Statements about other subjects in the same dataset are ignored. One dataset
                 // listener can therefore fire for many resources without reaching the wrong
                 // listeners.
-                if (statement.getSubject().equals(CatalogEntryEditionPairImpl.this.resource())) {
+                if (statement.getSubject().equals(CatalogEntryEditionPairImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     // The two checks are separate ifs, but a predicate can match only one
                     // property, so each statement gives at most one callback. A set call removes
                     // and then adds, so listeners usually hear of it twice.
@@ -63,7 +63,7 @@ public class CatalogEntryEditionPairImpl extends ThingImpl implements CatalogEnt
 
         public void statementsRemoved(IDataset collection, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(CatalogEntryEditionPairImpl.this.resource())) {
+                if (statement.getSubject().equals(CatalogEntryEditionPairImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(activeEditionURIProperty)) {
                         for (CatalogEntryEditionPairListener listener : listeners) {
                             listener.activeEditionURIChanged(CatalogEntryEditionPairImpl.this);
