@@ -1286,9 +1286,9 @@ public class ConfigurationPropertyImpl extends ThingImpl implements Configuratio
 
 
     /**
-     * Turns raw dataset statement events into typed ConfigurationPropertyListener callbacks. Only
-     * statements whose subject is this resource are considered. The statement's named graph is
-     * never compared, so a matching statement in any graph of the dataset raises a callback.
+     * Turns raw dataset statement events into typed ConfigurationPropertyListener callbacks.
+     * Only statements whose subject is this resource, in this object's named graph, are
+     * considered.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset>
     {
@@ -1300,7 +1300,7 @@ public class ConfigurationPropertyImpl extends ThingImpl implements Configuratio
         public void statementsAdded(IDataset _dataset, Statement... statements) {
             for(Statement statement:statements)
             {
-                if(!statement.getSubject().equals(resource())){
+                if(!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())){
                     continue;
                 }
                 if(statement.getPredicate().equals(commentProperty)){
@@ -1492,7 +1492,7 @@ public class ConfigurationPropertyImpl extends ThingImpl implements Configuratio
         public void statementsRemoved(IDataset _dataset, Statement... statements) {
             for(Statement statement:statements)
             {
-                if(!statement.getSubject().equals(resource())){
+                if(!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())){
                     continue;
                 }
                 if(statement.getPredicate().equals(commentProperty)){

@@ -44,7 +44,7 @@ public class GlobalServiceConfigImpl extends ThingImpl implements GlobalServiceC
             for (Statement stmt : statements) {
 
                 // If this change applies to this instance.
-                if (stmt.getSubject().equals(GlobalServiceConfigImpl.this.resource())) {
+                if (stmt.getSubject().equals(GlobalServiceConfigImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 
                 }
             }
@@ -59,7 +59,7 @@ public class GlobalServiceConfigImpl extends ThingImpl implements GlobalServiceC
             for (Statement stmt : statements) {
 
                 // If this change applies to this instance.
-                if (stmt.getSubject().equals(GlobalServiceConfigImpl.this.resource())) {
+                if (stmt.getSubject().equals(GlobalServiceConfigImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 
                 }
             }

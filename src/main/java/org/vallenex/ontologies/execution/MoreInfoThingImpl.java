@@ -168,15 +168,15 @@ public class MoreInfoThingImpl extends ThingImpl implements MoreInfoThing, Seria
 		
 
 	/**
-	 * Reacts to label statements about this resource in any graph, since the named graph is not
-	 * checked. setLabel removes and then adds, so one call can notify listeners twice.
+	 * Reacts to label statements about this resource in its own named graph. setLabel removes
+	 * and then adds, so one call can notify listeners twice.
 	 */
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 
 		@Override
 		public void statementsAdded(IDataset source, Statement... stmts) {
 			for (Statement s : stmts) {
-				if (s.getSubject().equals(resource())) {
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
 					if (s.getPredicate().equals(labelProperty) && s.getObject() instanceof Literal) {
 							for (MoreInfoThingListener listener : listeners) {
 								listener.labelChanged(MoreInfoThingImpl.this);
@@ -190,7 +190,7 @@ public class MoreInfoThingImpl extends ThingImpl implements MoreInfoThing, Seria
 		@Override
 		public void statementsRemoved(IDataset source, Statement... stmts) {
 			for (Statement s : stmts) {
-				if (s.getSubject().equals(resource())) {
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
 					if (s.getPredicate().equals(labelProperty) && s.getObject() instanceof Literal) {
 							for (MoreInfoThingListener listener : listeners) {
 								listener.labelChanged(MoreInfoThingImpl.this);

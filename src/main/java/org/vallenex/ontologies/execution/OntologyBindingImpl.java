@@ -45,7 +45,7 @@ public class OntologyBindingImpl extends ThingImpl implements OntologyBinding, S
         @Override
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(ontologyProperty)) {
                         if (statement.getObject() instanceof Resource == false) {
                             continue;
@@ -79,7 +79,7 @@ public class OntologyBindingImpl extends ThingImpl implements OntologyBinding, S
             // Non-Resource ontology objects and non-Literal package names are skipped, and the
             // remaining statements are still processed.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(ontologyProperty)) {
                         if (statement.getObject() instanceof Resource == false) {
                             continue;

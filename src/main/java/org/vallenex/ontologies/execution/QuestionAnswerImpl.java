@@ -48,7 +48,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
     @Override
     public void statementsAdded(IDataset dataset, Statement... statements) {
         for (Statement statement : statements) {
-            if (statement.getSubject().equals(resource())) {
+            if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                 if (statement.getPredicate().equals(answerValueProperty)) {
                     // Added answerValue statements whose object is not a Literal do not notify
                     // listeners; the loop moves on to the next statement.
@@ -83,7 +83,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
     @Override
     public void statementsRemoved(IDataset dataset, Statement... statements) {
         for (Statement statement : statements) {
-            if (statement.getSubject().equals(resource())) {
+            if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                 if (statement.getPredicate().equals(answerValueProperty)) {
                     // Removal notifies answerValueChanged only for Literal objects, matching the
                     // filter used on add.

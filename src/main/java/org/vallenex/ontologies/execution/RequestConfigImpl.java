@@ -30,14 +30,13 @@ public class RequestConfigImpl extends ThingImpl implements RequestConfig, Seria
 
     /**
      * Bridges dataset statement events to RequestConfigListeners. Only statements whose subject
-     * equals this object's resource are considered. The statement's named graph is not checked, so
-     * a matching triple in any graph of the dataset raises an event. When the object has the wrong
-     * node kind, continue skips the statement and raises nothing.
+     * equals this object's resource, in this object's named graph, are considered. When the object
+     * has the wrong node kind, continue skips the statement and raises nothing.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (!statement.getSubject().equals(resource())) {
+                if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     continue;
                 }
 
@@ -156,7 +155,7 @@ public class RequestConfigImpl extends ThingImpl implements RequestConfig, Seria
          */
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (!statement.getSubject().equals(resource())) {
+                if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     continue;
                 }
                 // An else-if chain, so at most one branch runs for each removed statement.

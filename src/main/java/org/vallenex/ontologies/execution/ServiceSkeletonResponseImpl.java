@@ -47,7 +47,7 @@ public class ServiceSkeletonResponseImpl extends ThingImpl implements ServiceSke
 				// Only statements about this object's resource count. One batch may mix many
 				// subjects, and each matching statement fires its own callback, so a batch
 				// touching one property twice notifies twice.
-				if (stmt.getSubject().equals(ServiceSkeletonResponseImpl.this.resource())) {
+				if (stmt.getSubject().equals(ServiceSkeletonResponseImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 
 					if (stmt.getPredicate().equals(isErrorProperty)) {
 						// An isError statement whose object is not a literal raises no event, in
@@ -91,7 +91,7 @@ public class ServiceSkeletonResponseImpl extends ThingImpl implements ServiceSke
 			// can reach listeners twice for one property: once for the old statement and once for
 			// the new one.
 			for (Statement stmt : stmts) {
-				if (stmt.getSubject().equals(ServiceSkeletonResponseImpl.this.resource())) {
+				if (stmt.getSubject().equals(ServiceSkeletonResponseImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 
 					if (stmt.getPredicate().equals(isErrorProperty)) {
 						if (stmt.getObject() instanceof Literal) {
