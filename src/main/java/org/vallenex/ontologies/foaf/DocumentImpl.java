@@ -32,7 +32,7 @@ public class DocumentImpl extends ThingImpl implements Document, Serializable {
 		public void statementsAdded(IDataset source, Statement... statements) {
 			for (final Statement statement : statements) {
 				// Statements about other subjects in the dataset are skipped.
-				if(statement.getSubject().equals(resource())) {
+				if(statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(assuranceProperty)) {
 						
 					}
@@ -52,7 +52,7 @@ public class DocumentImpl extends ThingImpl implements Document, Serializable {
 		@Override
 		public void statementsRemoved(IDataset source, Statement... statements) {
 			for (final Statement statement : statements) {
-				if(statement.getSubject().equals(resource())) {
+				if(statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					// A statement has exactly one predicate, so at most one branch of this chain
 					// matches.
 					if (statement.getPredicate().equals(assuranceProperty)) {

@@ -32,7 +32,7 @@ public class ImageImpl extends ThingImpl implements Image, Serializable {
 			for (Statement stmt : newStatements) {
 				// Only statements whose subject is this resource are considered; statements about
 				// other subjects are skipped.
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(assuranceProperty)) {
 					}
 					if (stmt.getPredicate().equals(dateProperty)) {
@@ -53,7 +53,7 @@ public class ImageImpl extends ThingImpl implements Image, Serializable {
 		@Override
 		public void statementsRemoved(IDataset source, Statement... oldStatements) {
 			for (Statement stmt : oldStatements) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(assuranceProperty)) {
 					}
 					if (stmt.getPredicate().equals(dateProperty)) {

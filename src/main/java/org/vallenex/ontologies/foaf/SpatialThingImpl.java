@@ -30,7 +30,7 @@ public class SpatialThingImpl extends ThingImpl implements SpatialThing, Seriali
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		public void statementsAdded(IDataset source, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(SpatialThingImpl.this.resource())) {
+				if (statement.getSubject().equals(SpatialThingImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 
 					if (statement.getPredicate().equals(assuranceProperty)) {
 
@@ -53,7 +53,7 @@ public class SpatialThingImpl extends ThingImpl implements SpatialThing, Seriali
 
 		public void statementsRemoved(IDataset source, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(SpatialThingImpl.this.resource())) {
+				if (statement.getSubject().equals(SpatialThingImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 
 					if (statement.getPredicate().equals(assuranceProperty)) {
 					}
