@@ -37,11 +37,10 @@ public class AggregateFunctionImpl extends ThingImpl implements AggregateFunctio
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         /** {@inheritDoc} */
         public void statementsAdded(IDataset ds, Statement... statements) {
-            // Every statement the dataset reports arrives here. Each one is matched against this
-            // instance on subject and predicate only, and statements about other resources are
-            // ignored. The named graph a statement came from is not compared.
+            // Every statement the dataset reports arrives here. Each one is matched against this instance
+            // on subject, named graph and predicate, and other statements are ignored.
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(categoryProperty)) {
                         if (s.getObject() instanceof Literal) {
                             Literal lit = (Literal) s.getObject();
@@ -132,7 +131,7 @@ public class AggregateFunctionImpl extends ThingImpl implements AggregateFunctio
             // Removals use an else-if chain, so each statement fires at most one kind of event. A
             // non-literal object for a literal-valued property produces no event.
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(categoryProperty)) {
                         if (s.getObject() instanceof Literal) {
                             Literal lit = (Literal) s.getObject();

@@ -54,7 +54,7 @@ public class FunctionImpl extends ThingImpl implements Function, Serializable {
          */
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource()) == false) {
+                if (statement.getSubject().equals(resource()) == false || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     continue;
                 }
                 if (statement.getPredicate().equals(categoryProperty)) {
@@ -153,7 +153,7 @@ public class FunctionImpl extends ThingImpl implements Function, Serializable {
          */
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource()) == false) {
+                if (statement.getSubject().equals(resource()) == false || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     continue;
                 }
                 if (statement.getPredicate().equals(categoryProperty)) {

@@ -43,7 +43,7 @@ public class JavaFunctionImpl extends ThingImpl implements JavaFunction,  Serial
 		{
 			for (Statement s : statements)
 			{
-				if (s.getSubject().equals(resource()))
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
 				{
 
 					if (s.getPredicate().equals(categoryProperty))
@@ -106,9 +106,8 @@ public class JavaFunctionImpl extends ThingImpl implements JavaFunction,  Serial
 						if (!(s.getObject() instanceof Resource)) continue;
 						Resource resourceObject = (Resource) s.getObject();
 
-						// The Parameter is looked up in this object's named graph, not in the
-						// statement's graph. The subject check above ignores the graph, so a
-						// matching statement added to any graph of the dataset raises events here.
+						// The Parameter is looked up in this object's named graph, which the subject check above
+						// also requires of the statement.
 						Parameter newChange = FunctionsFactory.getParameter(resourceObject, _graph.getNamedGraphUri(), dataset());
 						if (newChange != null)
 						{
@@ -157,7 +156,7 @@ public class JavaFunctionImpl extends ThingImpl implements JavaFunction,  Serial
 		{
 			for (Statement s : statements)
 			{
-				if (s.getSubject().equals(resource()))
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
 				{
 
 					if (s.getPredicate().equals(categoryProperty))

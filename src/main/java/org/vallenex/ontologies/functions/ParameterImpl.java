@@ -538,9 +538,8 @@ public class ParameterImpl extends ThingImpl implements Parameter, Serializable 
 		@Override
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (final Statement statement : statements) {
-				// Filters only on subject, not on named graph, so a matching statement about this
-				// resource in any graph of the dataset triggers callbacks.
-				if (statement.getSubject().equals(resource())) {
+				// Filters on subject and on this object's named graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(parameterDefaultProperty)) {
 						// parameterDefault changes are not reported to listeners
 					}
@@ -607,7 +606,7 @@ public class ParameterImpl extends ThingImpl implements Parameter, Serializable 
 		@Override
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (final Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					// parameterDefault has no callback on the listener, so removals of it are
 					// skipped just as additions are ignored above.
 					if (statement.getPredicate().equals(parameterDefaultProperty)) {

@@ -41,8 +41,7 @@ public class ParameterWithMetadataImpl extends ThingImpl implements ParameterWit
 
     /**
      * Turns raw dataset statement events into typed callbacks for this object. Only statements
-     * whose subject is this resource are considered. The named graph of a statement is not
-     * checked, so a matching statement in any graph of the dataset also triggers a callback.
+     * whose subject is this resource, in this object's named graph, are considered.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         @Override
@@ -50,7 +49,7 @@ public class ParameterWithMetadataImpl extends ThingImpl implements ParameterWit
             for (Statement statement : statements) {
                 // Every statement added anywhere in the dataset passes through here, so the
                 // subject filter keeps callbacks limited to this resource.
-                if (statement.getSubject().equals(ParameterWithMetadataImpl.this.resource())) {
+                if (statement.getSubject().equals(ParameterWithMetadataImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(allowEmptyAssignmentProperty)) {
                         // Only literal objects raise a callback for these single-valued
                         // properties. A non-literal object could not be read back by the typed
@@ -146,7 +145,7 @@ public class ParameterWithMetadataImpl extends ThingImpl implements ParameterWit
             // "Changed" callback as adding one. Listeners must call the getter to learn whether a
             // value is still present.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(ParameterWithMetadataImpl.this.resource())) {
+                if (statement.getSubject().equals(ParameterWithMetadataImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(allowEmptyAssignmentProperty)) {
                         if ((statement.getObject() instanceof Literal)) {
                             for (ParameterWithMetadataListener listener : listeners) {

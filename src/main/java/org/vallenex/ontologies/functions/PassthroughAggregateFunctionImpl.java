@@ -48,7 +48,7 @@ public  class PassthroughAggregateFunctionImpl extends ThingImpl implements Pass
 		public void statementsAdded(IDataset sender, Statement... statements) {
 			for(Statement s : statements)
 			{
-				if(s.getSubject().equals(PassthroughAggregateFunctionImpl.this.resource()))
+				if(s.getSubject().equals(PassthroughAggregateFunctionImpl.this.resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
 				{
 					if(s.getPredicate().equals(PassthroughAggregateFunctionImpl.categoryProperty))
 					{
@@ -162,7 +162,7 @@ public  class PassthroughAggregateFunctionImpl extends ThingImpl implements Pass
 		public void statementsRemoved(IDataset sender, Statement... statements) {
 			for(Statement s : statements)
 			{
-				if(s.getSubject().equals(PassthroughAggregateFunctionImpl.this.resource()))
+				if(s.getSubject().equals(PassthroughAggregateFunctionImpl.this.resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
 				{
 					if(s.getPredicate().equals(PassthroughAggregateFunctionImpl.categoryProperty))
 					{

@@ -23,14 +23,13 @@ public class PassthroughScalarFunctionImpl extends org.vallenex.rdf.jastor.Thing
     private static final long serialVersionUID = 3389068333390096000L;
 
     // Turns raw dataset statement events into typed callbacks for this object's listeners. Only
-    // statements whose subject equals this resource are considered. The named graph of the
-    // statement is not compared, so a matching statement in any graph of the dataset fires a
-    // callback.
+    // statements whose subject equals this resource, in this object's named graph, are
+    // considered.
     protected class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.vallenex.rdf.IDataset> {
 
         public void statementsAdded(org.vallenex.rdf.IDataset dataset, org.vallenex.rdf.Statement... add) {
             for (org.vallenex.rdf.Statement _stmt : add) {
-                if (_stmt.getSubject().equals(resource())) {
+                if (_stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(_stmt.getNamedGraphUri())) {
                     if (_stmt.getPredicate().equals(categoryProperty)) {
                         String _val;
                         // A continue here abandons the whole statement, including any later
@@ -124,7 +123,7 @@ public class PassthroughScalarFunctionImpl extends org.vallenex.rdf.jastor.Thing
          */
         public void statementsRemoved(org.vallenex.rdf.IDataset dataset, org.vallenex.rdf.Statement... remove) {
             for (org.vallenex.rdf.Statement _stmt : remove) {
-                if (_stmt.getSubject().equals(resource())) {
+                if (_stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(_stmt.getNamedGraphUri())) {
                     if (_stmt.getPredicate().equals(categoryProperty)) {
                         String _val;
                         if (!(_stmt.getObject() instanceof org.vallenex.rdf.Literal)) 

@@ -47,7 +47,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
 		 */
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 						if (statement.getPredicate().equals(categoryProperty)) {
 							// A category value that is not a literal is skipped with continue, so
 							// the remaining statements in the batch are still processed.
@@ -138,7 +138,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
 		 */
 		public void statementsRemoved(IDataset dataset, Statement... statements){
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 						// The property URIs are distinct, so each removed statement matches at
 						// most one branch of this else-if chain.
 						if (statement.getPredicate().equals(categoryProperty)) {

@@ -50,7 +50,7 @@ public class TestFunctionImpl extends ThingImpl implements TestFunction, Seriali
             for (Statement statement : statements) {
                 // The statement listener sees every change in the dataset, so statements about any
                 // other subject are ignored here.
-                if (statement.getSubject().equals(TestFunctionImpl.this.resource())) {
+                if (statement.getSubject().equals(TestFunctionImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(categoryProperty)) {
                         // A non-Literal object skips all remaining checks for this statement and
                         // moves on to the next one. No later predicate can match the same
@@ -139,7 +139,7 @@ public class TestFunctionImpl extends ThingImpl implements TestFunction, Seriali
 
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(TestFunctionImpl.this.resource())) {
+                if (statement.getSubject().equals(TestFunctionImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     // On removal the predicate checks form one else-if chain. returnType and
                     // returnTypeParameterIndex are tested separately after it. Because the
                     // predicates are distinct, at most one branch reports per statement either

@@ -33,7 +33,7 @@ import org.vallenex.rdf.vocabulary.RDF;
 
 	/**
 	 * Turns raw dataset events into typed callbacks. Only statements whose subject is this
-	 * resource are considered; the named graph is not compared. Objects of the wrong node kind are
+	 * resource, in this object's named graph, are considered. Objects of the wrong node kind are
 	 * skipped rather than reported.
 	 */
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
@@ -44,7 +44,7 @@ import org.vallenex.rdf.vocabulary.RDF;
     	 */
     	@Override public void statementsAdded(IDataset dataset, Statement... statements) {
     		for (Statement stmt : statements) {
-    			if (stmt.getSubject().equals(resource())) {
+    			if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                    // The category callback fires only when the literal's native value is a String;
                    // a literal converting to another Java type is skipped without notice.
                    if (stmt.getPredicate().equals(categoryProperty)) {
@@ -127,7 +127,7 @@ import org.vallenex.rdf.vocabulary.RDF;
     	 */
     	@Override public void statementsRemoved(IDataset dataset, Statement... statements) {
     		for (Statement stmt : statements) {
-    			if (stmt.getSubject().equals(resource())) {
+    			if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                    if (stmt.getPredicate().equals(categoryProperty)) {
                       if (!(stmt.getObject() instanceof Literal)) {
                          continue;
