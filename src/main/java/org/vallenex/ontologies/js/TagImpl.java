@@ -42,7 +42,7 @@ public class TagImpl extends ThingImpl implements Tag, Serializable {
 		@Override
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement add : statements) {
-				if (add.getSubject().equals(resource())) {
+				if (add.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(add.getNamedGraphUri())) {
 					if (add.getPredicate().equals(TagImpl.descriptionProperty)) {
 						// Non-literal descriptions are skipped, which matches getDescription
 						// rejecting them.
@@ -69,7 +69,7 @@ public class TagImpl extends ThingImpl implements Tag, Serializable {
 		@Override
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement remove : statements) {
-				if (remove.getSubject().equals(resource())) {
+				if (remove.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(remove.getNamedGraphUri())) {
 					if (remove.getPredicate().equals(TagImpl.descriptionProperty)) {
 						if (remove.getObject() instanceof Literal) {
 							for (TagListener listen : listeners) {
