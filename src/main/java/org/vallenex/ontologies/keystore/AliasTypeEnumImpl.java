@@ -29,14 +29,14 @@ public class AliasTypeEnumImpl extends ThingImpl implements AliasTypeEnum, Seria
 
       public void statementsAdded(IDataset dataset, Statement... statements) {
         for(Statement statement : statements) {
-          if(statement.getSubject().equals(resource())) {
+          if(statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
           }
         }
       }
 
       public void statementsRemoved(IDataset dataset, Statement... statements) {
         for(Statement statement : statements) {
-          if(statement.getSubject().equals(resource())) {
+          if(statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
           }
         }
       }

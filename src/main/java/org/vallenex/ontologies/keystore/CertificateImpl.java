@@ -77,10 +77,8 @@ public class CertificateImpl extends ThingImpl implements Certificate,Serializab
 		public void statementsAdded(IDataset src, Statement... statements)
 		{
 			for( Statement st : statements ) {
-				// Only the subject is compared. A statement about this resource in any named graph
-				// of the dataset reaches the listeners, not only statements in this object's own
-				// graph.
-				if( st.getSubject().equals(resource())) {
+				// Only statements about this resource in this object's own named graph reach the listeners.
+				if( st.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
 		
 					// Look for property values changing
 		
@@ -275,7 +273,7 @@ public class CertificateImpl extends ThingImpl implements Certificate,Serializab
 		public void statementsRemoved(IDataset src, Statement... statements)
 		{
 			for( Statement st : statements ) {
-				if( st.getSubject().equals(resource())) {
+				if( st.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
 		
 					// Look for property values changing
 		

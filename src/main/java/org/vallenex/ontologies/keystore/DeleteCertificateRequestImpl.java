@@ -28,12 +28,12 @@ public class DeleteCertificateRequestImpl extends org.vallenex.rdf.jastor.ThingI
 	 */
 	protected class ThingStatementListener implements org.vallenex.rdf.IStatementListener<IDataset> {
 		/**
-		 * Once registered, this sees every statement added to the dataset. Matching is on subject
-		 * and predicate only, not on named graph.
+		 * Once registered, this sees every statement added to the dataset. Matching is on subject,
+		 * named graph and predicate.
 		 */
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource()) && statement.getPredicate().equals(fromKeystoreProperty)) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()) && statement.getPredicate().equals(fromKeystoreProperty)) {
 					if (!(statement.getObject() instanceof Resource)) {
 						continue;
 					}
@@ -51,7 +51,7 @@ public class DeleteCertificateRequestImpl extends org.vallenex.rdf.jastor.ThingI
 
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource()) && statement.getPredicate().equals(fromKeystoreProperty)) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()) && statement.getPredicate().equals(fromKeystoreProperty)) {
 					if (!(statement.getObject() instanceof Resource)) {
 						// A literal object cannot name a KeyStore, so that statement is passed
 						// over.

@@ -36,8 +36,8 @@ public class DeletedCertificateListingImpl extends ThingImpl implements DeletedC
 
     /**
      * Turns raw dataset events into typed callbacks. Only statements whose subject is this
-     * object's resource and whose object is a Literal are considered. The statement's named graph
-     * is not compared, so a matching statement in any graph of the dataset fires.
+     * object's resource, in this object's named graph, and whose object is a Literal are
+     * considered.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset> {
 
@@ -48,7 +48,7 @@ public class DeletedCertificateListingImpl extends ThingImpl implements DeletedC
         @Override
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(certificatesDeletedProperty)) {
                         if (statement.getObject() instanceof Literal) {
                             for (DeletedCertificateListingListener listener : listeners) {
@@ -116,7 +116,7 @@ public class DeletedCertificateListingImpl extends ThingImpl implements DeletedC
         @Override
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(certificatesDeletedProperty)) {
                         if (statement.getObject() instanceof Literal) {
                             for (DeletedCertificateListingListener listener : listeners) {

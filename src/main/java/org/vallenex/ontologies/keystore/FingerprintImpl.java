@@ -26,8 +26,8 @@ import org.vallenex.rdf.vocabulary.RDF;
 public class FingerprintImpl extends ThingImpl implements Fingerprint, Serializable {
 
 	/**
-	 * Turns raw dataset events into per-property callbacks. Only the subject and predicate are
-	 * matched, so changes to this resource in any graph fire them.
+	 * Turns raw dataset events into per-property callbacks. The subject, the named graph and the
+	 * predicate are matched, so only changes to this resource in its own graph fire them.
 	 */
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 
@@ -37,7 +37,7 @@ public class FingerprintImpl extends ThingImpl implements Fingerprint, Serializa
 		@Override
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement stmt : statements) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(algorithmProperty)) {
 						if (stmt.getObject() instanceof Literal) {
 							for (FingerprintListener listener : listeners) {
@@ -65,7 +65,7 @@ public class FingerprintImpl extends ThingImpl implements Fingerprint, Serializa
 		@Override
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement stmt : statements) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(algorithmProperty)) {
 						if (stmt.getObject() instanceof Literal) {
 							for (FingerprintListener listener : listeners) {

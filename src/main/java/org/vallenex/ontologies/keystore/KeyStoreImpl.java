@@ -59,10 +59,9 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
         {
             for (Statement s : stmtAdded)
             {
-                // Only the subject and predicate are compared, never the named graph. A matching
-                // statement added in any graph of the dataset fires the callback, not just
-                // statements in _graph.
-                if (s.getSubject().equals(resource()))
+                // Only the subject, the named graph and the predicate are compared, so only statements in
+                // _graph fire the callback.
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.certificateAliasProperty))
                     {
@@ -83,7 +82,7 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
                         }
                     }
                 }
-                if (s.getSubject().equals(resource()))
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.keystorePasswordProperty))
                     {
@@ -96,7 +95,7 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
                         }
                     }
                 }
-                if (s.getSubject().equals(resource()))
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.keystorePathProperty))
                     {
@@ -107,7 +106,7 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
                         }
                     }
                 }
-                if (s.getSubject().equals(resource()))
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.keystoreProviderProperty))
                     {
@@ -118,7 +117,7 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
                         }
                     }
                 }
-                if (s.getSubject().equals(resource()))
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.keystoreTypeProperty))
                     {
@@ -129,7 +128,7 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
                         }
                     }
                 }
-                if (s.getSubject().equals(resource()))
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.referenceIdProperty))
                     {
@@ -140,7 +139,7 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
                         }
                     }
                 }
-                if (s.getSubject().equals(resource()))
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.trustedCertificatesOnlyProperty))
                     {
@@ -159,9 +158,9 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
         {
             for (Statement s : stmtRemoved)
             {
-                // The same matching as in statementsAdded applies. The graph is not compared, and
-                // non-literal or non-String alias values are skipped.
-                if (s.getSubject().equals(resource()))
+                // The same matching as in statementsAdded applies, and non-literal or non-String alias
+                // values are skipped.
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.certificateAliasProperty))
                     {
@@ -174,7 +173,7 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
                         }
                     }
                 }
-                if (s.getSubject().equals(resource()))
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.keystorePasswordProperty))
                     {
@@ -187,7 +186,7 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
                         }
                     }
                 }
-                if (s.getSubject().equals(resource()))
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.keystorePathProperty))
                     {
@@ -198,7 +197,7 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
                         }
                     }
                 }
-                if (s.getSubject().equals(resource()))
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.keystoreProviderProperty))
                     {
@@ -209,7 +208,7 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
                         }
                     }
                 }
-                if (s.getSubject().equals(resource()))
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.keystoreTypeProperty))
                     {
@@ -220,7 +219,7 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
                         }
                     }
                 }
-                if (s.getSubject().equals(resource()))
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.referenceIdProperty))
                     {
@@ -231,7 +230,7 @@ public class KeyStoreImpl extends ThingImpl implements KeyStore, Serializable
                         }
                     }
                 }
-                if (s.getSubject().equals(resource()))
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
                 {
                     if (s.getPredicate().equals(KeyStoreImpl.trustedCertificatesOnlyProperty))
                     {

@@ -42,7 +42,7 @@ public class ListAliasRequestImpl extends ThingImpl implements ListAliasRequest,
 			for (final Statement statement : statementSet) {
 				// The dataset listener sees every change in the dataset, so statements about other
 				// subjects are skipped here.
-				if (statement.getSubject().equals(ListAliasRequestImpl.this.resource())) {
+				if (statement.getSubject().equals(ListAliasRequestImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(aliasTypeProperty)) {
 						// A literal value for aliasType produces no notification. The loop moves
 						// on to the next statement.
@@ -75,7 +75,7 @@ public class ListAliasRequestImpl extends ThingImpl implements ListAliasRequest,
 		@Override
 		public void statementsRemoved(IDataset source, Statement... statementSet) {
 			for (final Statement statement : statementSet) {
-				if (statement.getSubject().equals(ListAliasRequestImpl.this.resource())) {
+				if (statement.getSubject().equals(ListAliasRequestImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(aliasTypeProperty)) {
 						if (!(statement.getObject() instanceof Resource)) {
 							continue;

@@ -36,7 +36,7 @@ public class ListAliasResponseImpl extends ThingImpl implements ListAliasRespons
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(aliasListingProperty)) {
                         if (!(s.getObject() instanceof Resource)) 
                             continue;
@@ -57,7 +57,7 @@ public class ListAliasResponseImpl extends ThingImpl implements ListAliasRespons
 
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(aliasListingProperty)) {
                         if (s.getObject() instanceof Resource) {
                             Resource r=(Resource)s.getObject();

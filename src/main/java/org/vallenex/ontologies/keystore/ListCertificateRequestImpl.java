@@ -271,7 +271,7 @@ public class ListCertificateRequestImpl extends ThingImpl implements ListCertifi
          */
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (!statement.getSubject().equals(resource()))
+                if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
                     continue;
                 if (statement.getPredicate().equals(fromKeystoreProperty)) {
                     if (!(statement.getObject() instanceof Resource))
@@ -294,7 +294,7 @@ public class ListCertificateRequestImpl extends ThingImpl implements ListCertifi
          */
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (!statement.getSubject().equals(resource()))
+                if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
                     continue;
                 if (statement.getPredicate().equals(fromKeystoreProperty)) {
                     if (!(statement.getObject() instanceof Resource))

@@ -37,7 +37,7 @@ public class ListCertificateResponseImpl extends ThingImpl implements ListCertif
 
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(ListCertificateResponseImpl.certificateListingProperty)) {
                         if (!(statement.getObject() instanceof Resource)) {
                             continue;
@@ -58,7 +58,7 @@ public class ListCertificateResponseImpl extends ThingImpl implements ListCertif
 
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     // Literal objects cannot be listings, so they are ignored.
                     if (statement.getPredicate().equals(ListCertificateResponseImpl.certificateListingProperty) && statement.getObject() instanceof Resource) {
                         Resource resource = (Resource) statement.getObject();
