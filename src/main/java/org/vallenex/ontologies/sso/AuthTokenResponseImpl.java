@@ -44,9 +44,8 @@ public class AuthTokenResponseImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 
 		public void statementsAdded(IDataset source, Statement... statements) {
 			for (Statement stmt : statements) {
-				// Statements about other subjects are ignored; the statement's graph is not
-				// checked, so token changes in any graph fire.
-				if (stmt.getSubject().equals(AuthTokenResponseImpl.this.resource())) {
+				// Statements about other subjects or in other named graphs are ignored.
+				if (stmt.getSubject().equals(AuthTokenResponseImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(tokenProperty) && (stmt.getObject() instanceof Literal)) {
 						// Fires once per matching statement, so replacing a value with setToken
 						// gives a removal and an addition, two callbacks.
@@ -60,7 +59,7 @@ public class AuthTokenResponseImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 
 		public void statementsRemoved(IDataset source, Statement... statements) {
 			for (Statement stmt : statements) {
-				if (stmt.getSubject().equals(AuthTokenResponseImpl.this.resource())) {
+				if (stmt.getSubject().equals(AuthTokenResponseImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					// Removal counts as a change too; listeners must re-read getToken, which may
 					// now return null.
 					if (stmt.getPredicate().equals(tokenProperty) && (stmt.getObject() instanceof Literal)) {
