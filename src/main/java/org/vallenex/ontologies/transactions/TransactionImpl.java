@@ -30,16 +30,15 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 	private static final long						serialVersionUID						= 628232005990365646L;
 	/**
 	 * Bridges dataset statement events to TransactionListener callbacks for this resource. A
-	 * statement is considered only when its subject equals this resource. The named graph of the
-	 * statement and the sender are not checked, so a matching statement in any graph of the
-	 * dataset is dispatched.
+	 * statement is considered only when its subject equals this resource and it is in this
+	 * object's named graph. The sender is not checked.
 	 */
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 
 		@Override
 		public void statementsAdded(IDataset sender, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(additionsProperty)) {
 						if (!(statement.getObject() instanceof Resource))
 							continue;
@@ -119,7 +118,7 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 			// Removal events mirror statementsAdded, but every non-resource object only skips that
 			// statement and continues with the next one.
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(additionsProperty)) {
 						if (!(statement.getObject() instanceof Resource))
 							continue;
