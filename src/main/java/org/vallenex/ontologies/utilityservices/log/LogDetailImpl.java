@@ -43,13 +43,12 @@ public class LogDetailImpl extends ThingImpl implements LogDetail, Serializable 
 
         /**
          * Fires errorMessageChanged once per matching statement, so a batch adding two
-         * errorMessage values notifies each listener twice. The statement's graph is not checked,
-         * so a change in any named graph of the dataset triggers the event. Other subjects, other
-         * predicates and non-literal objects are ignored.
+         * errorMessage values notifies each listener twice. Other subjects, other named graphs,
+         * other predicates and non-literal objects are ignored.
          */
         public void statementsAdded(IDataset origin, Statement... stmts) {
             for (Statement stmt : stmts) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     if (stmt.getPredicate().equals(errorMessageProperty) && stmt.getObject() instanceof Literal) {
                         for (LogDetailListener listener : listeners) {
                             listener.errorMessageChanged(LogDetailImpl.this);
@@ -65,7 +64,7 @@ public class LogDetailImpl extends ThingImpl implements LogDetail, Serializable 
          */
         public void statementsRemoved(IDataset origin, Statement... stmts) {
             for (Statement stmt : stmts) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     if (stmt.getPredicate().equals(errorMessageProperty) && stmt.getObject() instanceof Literal) {
                         for (LogDetailListener listener : listeners) {
                             listener.errorMessageChanged(LogDetailImpl.this);

@@ -56,9 +56,8 @@ public class LogRequestImpl extends ThingImpl implements LogRequest, Serializabl
 		@Override
 		public void statementsAdded(IDataset sender, Statement... stmts) {
 			for (Statement stmt : stmts) {
-				// Only the subject is compared, not the named graph, so a matching statement for
-				// this resource in any graph of the dataset also reaches the listeners.
-				if (stmt.getSubject().equals(resource())) {
+				// Only statements about this resource in its own named graph reach the listeners.
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(filenameProperty)) {
 						// The continue skips the whole statement; the later predicate checks
 						// cannot match anyway, because a statement has only one predicate.
@@ -138,7 +137,7 @@ public class LogRequestImpl extends ThingImpl implements LogRequest, Serializabl
 		@Override
 		public void statementsRemoved(IDataset sender, Statement... stmts) {
 			for (Statement stmt : stmts) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					// A removal fires the same Changed callback as an addition, so a setter that
 					// replaces an existing value reaches the listeners once for the remove and
 					// once for the add.

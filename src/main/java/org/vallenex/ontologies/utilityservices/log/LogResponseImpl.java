@@ -32,7 +32,7 @@ class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.
       
       for(org.vallenex.rdf.Statement statement: statements){
          // Statements about any other subject are ignored.
-         if (statement.getSubject().equals(resource())) {
+         if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
            if(statement.getPredicate().equals(LogResponse.logDetailProperty)){
               // a non-resource value skips only this statement
               if(!(statement.getObject() instanceof org.vallenex.rdf.Resource)){
@@ -70,7 +70,7 @@ class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.
        
        for(org.vallenex.rdf.Statement statement: statements){
 
-        if (statement.getSubject().equals(resource())) {
+        if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
          if(statement.getPredicate().equals(LogResponse.logDetailProperty )){
             if(statement.getObject() instanceof org.vallenex.rdf.Resource){
               org.vallenex.rdf.Resource resource = (org.vallenex.rdf.Resource)statement.getObject();
