@@ -32,7 +32,7 @@ public class RestrictionImpl extends ThingImpl implements Restriction,Serializab
 		public void statementsAdded(IDataset originDataset, Statement... stmts)
 		{
 			for(Statement stmt : stmts) {
-				if(!stmt.getSubject().equals(resource())) continue;
+				if(!stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) continue;
 			}
         }
 
@@ -44,7 +44,7 @@ public class RestrictionImpl extends ThingImpl implements Restriction,Serializab
 		public void statementsRemoved(IDataset originDataset, Statement... stmts)
         {
 			for(Statement stmt : stmts) {
-				if(!stmt.getSubject().equals(resource())) continue;
+				if(!stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) continue;
 			}
         }
 	};
