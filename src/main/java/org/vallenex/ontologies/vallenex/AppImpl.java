@@ -46,7 +46,7 @@ public class AppImpl extends ThingImpl implements App, Serializable {
 
             for (Statement st : statements) {
                 Resource subject = st.getSubject();
-                if (subject.equals(AppImpl.this.resource())) {
+                if (subject.equals(AppImpl.this.resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
 
                     if (st.getPredicate().equals(descriptionProperty)) {
                         // Non-literal description values are ignored. They match no other
@@ -80,7 +80,7 @@ public class AppImpl extends ThingImpl implements App, Serializable {
 
             for (Statement st : statements) {
                 Resource subject = st.getSubject();
-                if (subject.equals(AppImpl.this.resource())) {
+                if (subject.equals(AppImpl.this.resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
 
                     // Removals notify under the same rule as additions: only literal values of
                     // description or title trigger a callback.

@@ -33,7 +33,7 @@ public class DirectiveImpl extends ThingImpl implements org.vallenex.ontologies.
 		@Override
 		public void statementsAdded(IDataset ds, Statement... stmts) {
 			for (Statement stmt : stmts) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(usedByProperty)) {
 
 					}
@@ -47,7 +47,7 @@ public class DirectiveImpl extends ThingImpl implements org.vallenex.ontologies.
 		@Override
 		public void statementsRemoved(IDataset ds, Statement... stmts) {
 			for (Statement stmt : stmts) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(usedByProperty)) {
 
 					}

@@ -43,7 +43,7 @@ public class IndexedItemImpl extends ThingImpl implements IndexedItem, Serializa
 
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement s : statements)
-				if (s.getSubject().equals(resource()))
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
 					if (s.getPredicate().equals(indexProperty)) {
 						// Non-literal objects are skipped, just as getIndex rejects them.
 						if (!(s.getObject() instanceof Literal))
@@ -59,7 +59,7 @@ public class IndexedItemImpl extends ThingImpl implements IndexedItem, Serializa
 
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement s : statements)
-				if (s.getSubject().equals(resource()))
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
 					if (s.getPredicate().equals(indexProperty)) {
 						if (!(s.getObject() instanceof Literal))
 							continue;

@@ -56,14 +56,14 @@ public class KeyValueImpl extends ThingImpl  implements KeyValue,Serializable {
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         /**
          * The dataset reports every added statement, not only this resource's, so each one is
-         * filtered by subject and predicate. The graph is not checked, so a match in any named
-         * graph notifies. Only literal objects notify, and usedBy changes never do. Each matching
+         * filtered by subject, named graph and predicate. Only literal objects notify, and usedBy
+         * changes never do. Each matching
          * statement fires once, so a batch holding two key statements calls keyChanged twice per
          * listener.
          */
         public void statementsAdded(IDataset sender,Statement... statements) {
             for (Statement stmt : statements) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                      if (stmt.getPredicate().equals(keyProperty)) {
                         if (stmt.getObject() instanceof Literal) {
                             // Iterating the copy-on-write set means a listener that registers or
@@ -89,7 +89,7 @@ public class KeyValueImpl extends ThingImpl  implements KeyValue,Serializable {
          */
         public void statementsRemoved(IDataset sender,Statement... statements) {
             for (Statement stmt : statements) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     if (stmt.getPredicate().equals(keyProperty)) {
                         if (stmt.getObject() instanceof Literal) {
                             for(KeyValueListener listener : listeners) {

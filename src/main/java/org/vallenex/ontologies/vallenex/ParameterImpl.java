@@ -23,7 +23,7 @@ public class ParameterImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
         
         public void statementsAdded(org.vallenex.rdf.IDataset dataset, org.vallenex.rdf.Statement... statements) {
             for (org.vallenex.rdf.Statement statement : statements) {
-                if (statement.getSubject().equals(resource())){
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())){
                     if (statement.getPredicate().equals(usedByProperty)){
                         
                     }
@@ -33,7 +33,7 @@ public class ParameterImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
         
         public void statementsRemoved(org.vallenex.rdf.IDataset dataset, org.vallenex.rdf.Statement... statements) {
             for (org.vallenex.rdf.Statement statement : statements) {
-                if (statement.getSubject().equals(resource())){
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())){
                     if (statement.getPredicate().equals(usedByProperty)){
                         
                     }

@@ -60,7 +60,7 @@ public class QueryImpl extends ThingImpl implements Query, Serializable {
 		@Override
 		public void statementsAdded(final IDataset dataset, final Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(QueryImpl.this.resource())) {
+				if (statement.getSubject().equals(QueryImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(queryStringProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							for (final QueryListener listener : QueryImpl.this.listeners) {
@@ -80,7 +80,7 @@ public class QueryImpl extends ThingImpl implements Query, Serializable {
 		@Override
 		public void statementsRemoved(final IDataset dataset, final Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(QueryImpl.this.resource())) {
+				if (statement.getSubject().equals(QueryImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(queryStringProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							for (final QueryListener listener : QueryImpl.this.listeners) {

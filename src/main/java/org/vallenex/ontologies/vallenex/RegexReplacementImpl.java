@@ -42,10 +42,9 @@ public class RegexReplacementImpl extends ThingImpl implements RegexReplacement,
          */
         @Override
         public void statementsAdded(IDataset dataset, Statement... statements) {
-            // Only the subject and predicate are compared, not the named graph, so a matching
-            // triple added in any graph of the dataset fires a callback.
+            // Only the subject, the named graph and the predicate are compared.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource()) ) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(originalPatternProperty)) {
                         // Non-literal objects are skipped; the continue also skips the later
                         // predicate checks, which cannot match since a statement has one
@@ -84,7 +83,7 @@ public class RegexReplacementImpl extends ThingImpl implements RegexReplacement,
             // Removals notify only when the removed object was a literal, matching what
             // statementsAdded reports.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(originalPatternProperty)) {
                         if (statement.getObject() instanceof Literal) {
                             for(RegexReplacementListener listener: listeners) {

@@ -32,7 +32,7 @@ public class ReplacementStatementImpl extends ThingImpl implements ReplacementSt
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         public void statementsAdded(IDataset source, Statement... statements) {
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(originalStatementProperty)) {
                         if (!(s.getObject() instanceof Resource)) {
                             // A literal value is not a valid link to a statement, so it raises no
@@ -66,7 +66,7 @@ public class ReplacementStatementImpl extends ThingImpl implements ReplacementSt
          */
         public void statementsRemoved(IDataset source, Statement... statements) {
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(originalStatementProperty)) {
                         if (s.getObject() instanceof Resource) {
                             for (ReplacementStatementListener listener : listeners) {

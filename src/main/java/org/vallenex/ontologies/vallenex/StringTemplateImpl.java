@@ -34,7 +34,7 @@ public class StringTemplateImpl extends ThingImpl implements StringTemplate, Ser
             for (Statement s : statements) {
                 // Only statements whose subject is this instance's own resource are matched.
                 // Statements about other subjects in the same dataset are passed over.
-                if (s.getSubject().equals(StringTemplateImpl.this.resource())) {
+                if (s.getSubject().equals(StringTemplateImpl.this.resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(StringTemplateImpl.usedByProperty)) {
                     }
                 }
@@ -46,7 +46,7 @@ public class StringTemplateImpl extends ThingImpl implements StringTemplate, Ser
          */
         public void statementsRemoved(IDataset us, Statement... statements) {
             for (Statement s : statements) {
-                if (s.getSubject().equals(StringTemplateImpl.this.resource())) {
+                if (s.getSubject().equals(StringTemplateImpl.this.resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(StringTemplateImpl.usedByProperty)) {
                     }
                 }

@@ -35,9 +35,8 @@ public class SystemDataImpl extends ThingImpl implements SystemData,Serializable
 		 */
 		public void statementsAdded(IDataset source, Statement...statements) {
 			for (Statement statement : statements) {
-				// Statements about other subjects are ignored. Events from every graph in the
-				// dataset reach this point.
-				if (statement.getSubject().equals(resource())) {
+				// Statements about other subjects or in other named graphs are ignored.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(isHiddenProperty)) {
 						if (!(statement.getObject() instanceof Literal)) continue;
 						for (SystemDataListener list : listeners) {
@@ -67,7 +66,7 @@ public class SystemDataImpl extends ThingImpl implements SystemData,Serializable
 		 */
 		public void statementsRemoved(IDataset source, Statement...statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(isHiddenProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							for (SystemDataListener list : listeners) {

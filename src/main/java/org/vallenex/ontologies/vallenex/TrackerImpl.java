@@ -28,7 +28,7 @@ public class TrackerImpl extends org.vallenex.rdf.jastor.ThingImpl implements Tr
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset ds, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement stmt : statements) {
-				if (stmt.getSubject().equals(TrackerImpl.this.resource())) {
+				if (stmt.getSubject().equals(TrackerImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(TrackerImpl.usedByProperty)) {
 
 					}
@@ -39,7 +39,7 @@ public class TrackerImpl extends org.vallenex.rdf.jastor.ThingImpl implements Tr
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset ds, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement stmt : statements) {
-				if (stmt.getSubject().equals(TrackerImpl.this.resource())) {
+				if (stmt.getSubject().equals(TrackerImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(TrackerImpl.usedByProperty)) {
 
 					}

@@ -287,11 +287,10 @@ public class UriReplacementImpl extends ThingImpl implements UriReplacement, Ser
          *            Statements that were added to the instance graph_name
          */
         public void statementsAdded(IDataset dataset, org.vallenex.rdf.Statement... statements) {
-            // Only the subject and predicate are matched, not the named graph. A change to the
-            // same subject in another graph also fires callbacks. Each matching statement fires
-            // once, so a batch with two originalUri statements calls originalUriChanged twice.
+            // Only the subject, the named graph and the predicate are matched. Each matching statement
+            // fires once, so a batch with two originalUri statements calls originalUriChanged twice.
             for (org.vallenex.rdf.Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(originalUriProperty)) {
                         for (UriReplacementListener listener : listeners) {
                             listener.originalUriChanged(UriReplacementImpl.this);
@@ -318,7 +317,7 @@ public class UriReplacementImpl extends ThingImpl implements UriReplacement, Ser
             // Removals fire the same callbacks as additions. A set that replaces an existing value
             // does a remove and then an add, so a listener can be called twice for one set.
             for (org.vallenex.rdf.Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(originalUriProperty)) {
                         for (UriReplacementListener listener : listeners) {
                             listener.originalUriChanged(UriReplacementImpl.this);

@@ -43,7 +43,7 @@ public class ValueReplacementImpl extends ThingImpl implements ValueReplacement,
             // Only statements about this object's resource are considered. Changes to other
             // subjects in the same dataset are ignored.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(originalValueProperty)) {
                         // A notification fires only when the object is a Literal. Non-literal
                         // values for this property are passed over silently.
@@ -77,7 +77,7 @@ public class ValueReplacementImpl extends ThingImpl implements ValueReplacement,
             // Removals fire the same changed callbacks as additions. A listener cannot tell an add
             // from a remove by the callback alone.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(originalValueProperty)) {
                         if (statement.getObject() instanceof Literal) {
                             for (ValueReplacementListener listener : listeners) {

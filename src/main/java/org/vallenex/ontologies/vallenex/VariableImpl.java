@@ -47,7 +47,7 @@ public class VariableImpl extends ThingImpl implements Variable, Serializable {
         @Override
         public void statementsAdded(IDataset ds, Statement... stmts) {
             for (Statement stmt : stmts) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     if (stmt.getPredicate().equals(usedByProperty)) {
                     }
                 }
@@ -57,7 +57,7 @@ public class VariableImpl extends ThingImpl implements Variable, Serializable {
         @Override
         public void statementsRemoved(IDataset ds, Statement... stmts) {
             for (Statement stmt : stmts) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     if (stmt.getPredicate().equals(usedByProperty)) {
                     }
                 }

@@ -31,8 +31,7 @@ public class _StatementImpl extends ThingImpl implements _Statement, Serializabl
 
     /**
      * Turns dataset change events into per-property callbacks. Only statements whose subject is
-     * this resource trigger anything. The graph is not compared, so matching statements in any
-     * graph count.
+     * this resource, in this object's named graph, trigger anything.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset> {
 
@@ -42,7 +41,7 @@ public class _StatementImpl extends ThingImpl implements _Statement, Serializabl
          */
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(namedGraphUriProperty)) {
                         for (_StatementListener list : listeners) {
                             list.namedGraphUriChanged(_StatementImpl.this);
@@ -75,7 +74,7 @@ public class _StatementImpl extends ThingImpl implements _Statement, Serializabl
          */
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(namedGraphUriProperty)) {
                         for (_StatementListener list : listeners) {
                             list.namedGraphUriChanged(_StatementImpl.this);
