@@ -48,10 +48,8 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				// Statements about any other subject are skipped. The named graph of the statement
-				// is not compared, so a matching subject and predicate in any graph of the dataset
-				// reaches the listeners.
-				if (statement.getSubject().equals(PipeSkiImpl.this.resource())) {
+				// Statements about any other subject, or in another named graph, are skipped.
+				if (statement.getSubject().equals(PipeSkiImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(designerProperty)) {
 						if (!(statement.getObject() instanceof Resource))
 							continue;
@@ -298,7 +296,7 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 		 */
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(PipeSkiImpl.this.resource())) {
+				if (statement.getSubject().equals(PipeSkiImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(designerProperty)) {
 						if (!(statement.getObject() instanceof Resource))
 							continue;

@@ -39,7 +39,7 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 
     public void statementsAdded(IDataset dataset,Statement... statements) {
     			for (Statement statement : statements) {
-	        if (statement.getSubject().equals(PowderSkiImpl.this.resource())) {
+	        if (statement.getSubject().equals(PowderSkiImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 	        	if (statement.getPredicate().equals(PowderSkiImpl.designerProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
 	        	        continue;
@@ -254,7 +254,7 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 	  }
 	  public void statementsRemoved(IDataset dataset,Statement... statements) {
 	  				for (Statement statement : statements) {
-	        if (statement.getSubject().equals(PowderSkiImpl.this.resource())) {
+	        if (statement.getSubject().equals(PowderSkiImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 	        	if (statement.getPredicate().equals(PowderSkiImpl.designerProperty)) {
 	        	    if (!(statement.getObject() instanceof Resource))
 	        	        continue;
