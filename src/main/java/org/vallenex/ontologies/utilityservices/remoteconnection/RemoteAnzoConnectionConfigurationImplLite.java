@@ -181,8 +181,10 @@ public class RemoteAnzoConnectionConfigurationImplLite extends org.vallenex.rdf.
 			org.vallenex.rdf.Value __o = __s.getObject();
 			useSsl = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
-		// Every statement about this subject in the graph is kept, including those not mapped to fields.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Every statement about this subject in the graph is kept, except those a field writes back.
+		java.util.Collection<org.vallenex.rdf.Statement> remainingStmts = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(toStatementsShallow());
+		this._thingDs.add(remainingStmts);
 	}
 
 	@Override
