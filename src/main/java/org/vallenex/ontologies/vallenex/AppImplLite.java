@@ -100,8 +100,10 @@ public class AppImplLite extends org.vallenex.rdf.jastor.ThingImplLite implement
 			org.vallenex.rdf.Value __o = __s.getObject();
 			usedBy.add((org.vallenex.rdf.Value) __o);
 		}
-		// Every statement about this subject in the graph is kept, including those not mapped to fields.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Every statement about this subject in the graph is kept, except those a field writes back.
+		java.util.Collection<org.vallenex.rdf.Statement> remainingStmts = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(toStatementsShallow());
+		this._thingDs.add(remainingStmts);
 	}
 
 	@Override
