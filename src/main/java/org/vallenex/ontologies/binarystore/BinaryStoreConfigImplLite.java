@@ -333,6 +333,8 @@ public class BinaryStoreConfigImplLite extends ThingImplLite implements BinarySt
 	 */
 	public void setLinkedCatalogEntryURIEditionPairsToResolve(Collection<CatalogEntryEditionPairLite> linkedCatalogEntryURIEditionPairsToResolves)
 			throws JastorException {
+		if (linkedCatalogEntryURIEditionPairsToResolves == this.linkedCatalogEntryURIEditionPairsToResolve)
+			return;
 		clearLinkedCatalogEntryURIEditionPairsToResolve();
 		if (linkedCatalogEntryURIEditionPairsToResolves != null) {
 			for (CatalogEntryEditionPairLite linkedCatalogEntryURIEditionPairsToResolve : linkedCatalogEntryURIEditionPairsToResolves) {
