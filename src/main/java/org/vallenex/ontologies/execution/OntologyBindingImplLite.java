@@ -230,6 +230,8 @@ public class OntologyBindingImplLite extends ThingImplLite implements OntologyBi
 
     @Override
     public void setOntology(Collection<OntologyLite> ontologys) throws JastorException {
+        if (ontologys == this.ontology)
+            return;
         clearOntology();
         if (ontologys != null) {
             for (OntologyLite ontology : ontologys) {

@@ -288,6 +288,8 @@ public class QuestionAnswerImplLite extends ThingImplLite implements
     @Override
     public void setQuestionStatement(Collection<TransactionStatementLite> questionStatements)
             throws JastorException {
+        if (questionStatements == this.questionStatement)
+            return;
          clearQuestionStatement();
          // A null argument leaves the property empty.
          if(questionStatements==null) return;
