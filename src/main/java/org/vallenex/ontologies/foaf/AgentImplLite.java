@@ -379,6 +379,8 @@ public class AgentImplLite extends ThingImplLite implements AgentLite, Serializa
      */
     @Override
     public void setMbox(Collection<ThingLite> mboxs) throws JastorException {
+        if (mboxs == this.mbox)
+            return;
         // Clearing first makes this a replacement. A null argument leaves the list empty.
         clearMbox();
         if (mboxs!=null) {
@@ -446,6 +448,8 @@ public class AgentImplLite extends ThingImplLite implements AgentLite, Serializa
      */
     @Override
     public void setPhone(Collection<ThingLite> phones) throws JastorException {
+        if (phones == this.phone)
+            return;
         clearPhone();
         if (phones!=null) {
             for (ThingLite phone : phones) {

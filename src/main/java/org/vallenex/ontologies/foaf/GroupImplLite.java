@@ -532,8 +532,10 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
     @Override
     public void setMbox(Collection<ThingLite> mboxs) throws JastorException
     {
+        if (mboxs == this.mbox)
+            return;
         // Replace semantics: clears first, and a null argument just empties the list. Passing
-        // getMbox() itself leaves it empty, since the live list is cleared before it is read.
+        // getMbox() itself leaves it as it is.
         clearMbox();
         if(mboxs != null)
         {
@@ -612,6 +614,8 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
     @Override
     public void setMember(Collection<AgentLite> members) throws JastorException
     {
+        if (members == this.member)
+            return;
         clearMember();
         if(members != null)
         {
@@ -705,6 +709,8 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
     @Override
     public void setPhone(Collection<ThingLite> phones) throws JastorException
     {
+        if (phones == this.phone)
+            return;
         clearPhone();
         if(phones != null)
         {

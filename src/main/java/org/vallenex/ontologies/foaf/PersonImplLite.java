@@ -476,6 +476,8 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
     }
     @Override
     public void setMbox(Collection<ThingLite> mbox) throws JastorException {
+        if (mbox == this.mbox)
+            return;
         clearMbox();
         if (mbox != null) {
             for (ThingLite i : mbox) {
@@ -556,6 +558,8 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
     }
     @Override
     public void setPhone(Collection<ThingLite> phone) throws JastorException {
+        if (phone == this.phone)
+            return;
         clearPhone();
         if (phone != null) {
             for (ThingLite i : phone) {
