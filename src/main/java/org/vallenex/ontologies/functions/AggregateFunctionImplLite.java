@@ -613,6 +613,8 @@ public class AggregateFunctionImplLite extends ThingImplLite implements Aggregat
      */
     @Override
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+        if (parameters == this.parameter)
+            return;
         // Entries are copied into the existing collection one by one, and a null argument just
         // clears it.
         clearParameter();

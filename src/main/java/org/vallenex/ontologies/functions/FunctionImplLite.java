@@ -433,6 +433,8 @@ public  class FunctionImplLite extends ThingImplLite implements FunctionLite, Se
      * Null elements are added, and toStatements later skips them.
      */
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+        if (parameters == this.parameter)
+            return;
         clearParameter();
         if (parameters != null) {
             for (ParameterLite parameter : parameters)

@@ -437,6 +437,8 @@ public class JavaFunctionImplLite extends ThingImplLite implements JavaFunctionL
 
     @Override
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+        if (parameters == this.parameter)
+            return;
         // Unlike setCategory, elements are copied into the existing collection. A null argument
         // leaves it empty.
         clearParameter();

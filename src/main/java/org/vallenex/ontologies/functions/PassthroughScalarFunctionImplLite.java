@@ -603,6 +603,8 @@ public class PassthroughScalarFunctionImplLite extends ThingImplLite implements 
 	 */
     @Override
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+        if (parameters == this.parameter)
+            return;
         // Replaces the whole set. The old collection is emptied in place, so a caller holding it
         // from getParameter sees it become empty.
         clearParameter();

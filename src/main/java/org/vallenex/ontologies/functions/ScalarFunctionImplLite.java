@@ -707,6 +707,8 @@ public class ScalarFunctionImplLite extends ThingImplLite implements ScalarFunct
 	 */
 	@Override
 	public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+		if (parameters == this.parameter)
+			return;
 		// Unlike setCategory, this copies entries into the existing collection. Null leaves it
 		// empty.
 		this.clearParameter();

@@ -637,6 +637,8 @@ public class TestFunctionImplLite extends ThingImplLite implements TestFunctionL
      */
     @Override
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+        if (parameters == this.parameter)
+            return;
         // Unlike the other collection setters, the elements are copied into the existing list, and
         // the caller's collection is not kept. Null simply leaves the list empty.
         clearParameter();

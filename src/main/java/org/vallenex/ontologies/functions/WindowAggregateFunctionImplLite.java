@@ -396,6 +396,8 @@ public class WindowAggregateFunctionImplLite extends ThingImplLite implements Wi
      * empties it. Null elements are kept but skipped by toStatements.
      */
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+        if (parameters == this.parameter)
+            return;
         clearParameter();
         if (parameters != null) for (ParameterLite parameter : parameters) {
             addParameter(parameter);
