@@ -645,6 +645,8 @@ public class CertificateImplLite extends ThingImplLite implements CertificateLit
 
 	@Override
 	public void setFingerprint(final Collection<FingerprintLite> fingerprints) throws JastorException {
+		if (fingerprints == this.fingerprint)
+			return;
 		// Replaces the contents of the existing collection rather than the collection itself. A
 		// null argument leaves the property empty.
 		clearFingerprint();

@@ -315,6 +315,8 @@ public class CertificateListingImplLite extends ThingImplLite implements Certifi
      *            new values
      */    
     public void setCertificate(Collection<CertificateLite> certificates) throws JastorException {
+        if (certificates == this.certificate)
+            return;
         // Clearing happens first, so a null argument leaves the property empty instead of
         // unchanged.
         clearCertificate();

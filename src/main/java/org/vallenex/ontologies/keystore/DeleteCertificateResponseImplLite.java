@@ -255,6 +255,8 @@ public class DeleteCertificateResponseImplLite extends ThingImplLite implements 
     /** {@inheritDoc} */
     @Override
     public void setDeletedCertificateListing(Collection<DeletedCertificateListingLite> deletedCertificateListings) throws JastorException {
+        if (deletedCertificateListings == this.deletedCertificateListing)
+            return;
         // Clears first, so passing null leaves the collection empty rather than unchanged.
         clearDeletedCertificateListing();
         if (deletedCertificateListings == null) {

@@ -345,6 +345,8 @@ public class ListAliasRequestImplLite extends ThingImplLite implements ListAlias
 	 */
 	@Override
 	public void setFromKeystore(Collection<KeyStoreLite> fromKeystores) throws JastorException {
+		if (fromKeystores == this.fromKeystore)
+			return;
 		// Replaces the whole collection. A null argument just clears it.
 		clearFromKeystore();
 		if(fromKeystores!=null) for(KeyStoreLite fromKeystore:fromKeystores) {

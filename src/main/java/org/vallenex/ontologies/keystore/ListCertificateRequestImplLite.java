@@ -189,6 +189,8 @@ public class ListCertificateRequestImplLite extends ThingImplLite implements Lis
     }
 
     public void setFromKeystore(Collection<KeyStoreLite> fromKeystores) throws JastorException {
+        if (fromKeystores == this.fromKeystore)
+            return;
         // A set replaces all existing values; passing null leaves the collection empty.
         clearFromKeystore();
         if (fromKeystores != null) {

@@ -184,6 +184,8 @@ public class ListCertificateResponseImplLite extends ThingImplLite implements Li
     }
 
     public void setCertificateListing(Collection<CertificateListingLite> certificateListings) throws JastorException {
+        if (certificateListings == this.certificateListing)
+            return;
         // Replaces all listings with the given ones. A null argument leaves the list empty.
         clearCertificateListing();
         if (certificateListings != null) {
