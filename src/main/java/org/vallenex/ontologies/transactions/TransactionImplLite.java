@@ -405,8 +405,10 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
     }
 
     public void setAdditions(Collection<TransactionStatementLite> additionss) throws JastorException {
+        if (additionss == this.additions)
+            return;
         // The collection is cleared before copying. A null argument leaves it empty, and passing
-        // the live collection returned by getAdditions() empties it before the loop reads it.
+        // the live collection returned by getAdditions() leaves it as it is.
         clearAdditions();
         if (additionss != null) {
             for (TransactionStatementLite additions : additionss) {
@@ -474,8 +476,10 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
     }
 
     public void setContext(Collection<TransactionStatementLite> contexts) throws JastorException {
+        if (contexts == this.context)
+            return;
         // The collection is cleared before copying. A null argument leaves it empty, and passing
-        // the collection from getContext() empties it first.
+        // the collection from getContext() leaves it as it is.
         clearContext();
         if (contexts != null) {
             for (TransactionStatementLite context : contexts) {
@@ -534,8 +538,10 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
     }
 
     public void setDeletions(Collection<TransactionStatementLite> deletionss) throws JastorException {
+        if (deletionss == this.deletions)
+            return;
         // The collection is cleared before copying. A null argument leaves it empty, and passing
-        // the collection from getDeletions() empties it first.
+        // the collection from getDeletions() leaves it as it is.
         clearDeletions();
         if (deletionss != null) {
             for (TransactionStatementLite deletions : deletionss) {
