@@ -252,6 +252,8 @@ public class LogResponseImplLite extends ThingImplLite implements LogResponseLit
 
     @Override
     public void setLogDetail(Collection<LogDetailLite> logDetails) throws JastorException {
+        if (logDetails == this.logDetail)
+            return;
         // Always cleared first, so passing null leaves the collection empty.
         clearLogDetail();
         if (logDetails != null) {
