@@ -474,6 +474,8 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	 * The old values are cleared first. A null argument leaves the property empty.
 	 */
 	public void setDataset(final java.util.Collection<org.vallenex.ontologies.vallenex.DatasetLite> datasets) throws JastorException {
+		if (datasets == this.dataset)
+			return;
 		clearDataset();
 		if (datasets != null) {
 			for (org.vallenex.ontologies.vallenex.DatasetLite dataset : datasets) {
@@ -554,6 +556,8 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	}
 
 	public void setNamedGraph(final java.util.Collection<org.vallenex.ontologies.vallenex.NamedGraphLite> namedGraphs) throws JastorException {
+		if (namedGraphs == this.namedGraph)
+			return;
 		clearNamedGraph();
 		if (namedGraphs != null) {
 			for (org.vallenex.ontologies.vallenex.NamedGraphLite namedGraph : namedGraphs) {
@@ -603,6 +607,8 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	}
 
 	public void setOntology(final java.util.Collection<org.vallenex.rdf.owl.OntologyLite> ontologys) throws JastorException {
+		if (ontologys == this.ontology)
+			return;
 		clearOntology();
 		if (ontologys != null) {
 			for (org.vallenex.rdf.owl.OntologyLite ontology : ontologys) {
@@ -652,6 +658,8 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	}
 
 	public void setQueryDataset(final java.util.Collection<org.vallenex.ontologies.vallenex.DatasetLite> queryDatasets) throws JastorException {
+		if (queryDatasets == this.queryDataset)
+			return;
 		clearQueryDataset();
 		if (queryDatasets != null) {
 			for (org.vallenex.ontologies.vallenex.DatasetLite queryDataset : queryDatasets) {
@@ -701,6 +709,8 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	}
 
 	public void setQueryNamedGraph(final java.util.Collection<org.vallenex.ontologies.vallenex.NamedGraphLite> queryNamedGraphs) throws JastorException {
+		if (queryNamedGraphs == this.queryNamedGraph)
+			return;
 		clearQueryNamedGraph();
 		if (queryNamedGraphs != null) {
 			for (org.vallenex.ontologies.vallenex.NamedGraphLite queryNamedGraph : queryNamedGraphs) {
