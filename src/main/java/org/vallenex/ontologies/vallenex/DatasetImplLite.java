@@ -447,6 +447,8 @@ public class DatasetImplLite extends ThingImplLite implements DatasetLite, Seria
      */
     @Override
     public void setDefaultGraph(Collection<NamedGraphLite> defaultGraphs) throws JastorException {
+        if (defaultGraphs == this.defaultGraph)
+            return;
         clearDefaultGraph();
         if (defaultGraphs == null) return;
         for (NamedGraphLite defaultGraph : defaultGraphs) {
@@ -541,6 +543,8 @@ public class DatasetImplLite extends ThingImplLite implements DatasetLite, Seria
      */
     @Override
     public void setDefaultNamedGraph(Collection<NamedGraphLite> defaultNamedGraphs) throws JastorException {
+        if (defaultNamedGraphs == this.defaultNamedGraph)
+            return;
         clearDefaultNamedGraph();
         if (defaultNamedGraphs == null) return;
         for (NamedGraphLite defaultNamedGraph : defaultNamedGraphs) {
@@ -663,6 +667,8 @@ public class DatasetImplLite extends ThingImplLite implements DatasetLite, Seria
      */
     @Override
     public void setNamedGraph(Collection<NamedGraphLite> namedGraphs) throws JastorException {
+        if (namedGraphs == this.namedGraph)
+            return;
         clearNamedGraph();
         if (namedGraphs == null) return;
         for (NamedGraphLite namedGraph : namedGraphs) {

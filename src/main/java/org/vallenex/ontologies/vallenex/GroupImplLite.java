@@ -684,6 +684,8 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 
 	@Override
 	public void setMbox(Collection<ThingLite> mboxs) throws JastorException {
+		if (mboxs == this.mbox)
+			return;
 		// The field is cleared first, so passing null leaves mbox empty.
 		clearMbox();
 		if (mboxs != null) {
@@ -737,6 +739,8 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 
 	@Override
 	public void setMember(Collection<AgentLite> members) throws JastorException {
+		if (members == this.member)
+			return;
 		clearMember();
 		if (members != null) {
 			for (AgentLite member : members) {
@@ -797,6 +801,8 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 
 	@Override
 	public void setPhone(Collection<ThingLite> phones) throws JastorException {
+		if (phones == this.phone)
+			return;
 		clearPhone();
 		if (phones != null) {
 			for (ThingLite phone : phones) {

@@ -395,6 +395,8 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 
 	/**Sets all the values of mbox*/
 	public void setMbox(Collection<ThingLite> mboxs)  throws JastorException{
+		if (mboxs == this.mbox)
+			return;
 		// Replaces all values rather than merging with them.
 		clearMbox();
 		if (mboxs != null)
@@ -451,6 +453,8 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 
 	/**Sets all the values of member*/
 	public void setMember(Collection<AgentLite> members)  throws JastorException{
+		if (members == this.member)
+			return;
 		clearMember();
 		if (members != null)
 			for (AgentLite member : members)
@@ -524,6 +528,8 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 
 	/**Sets all the values of phone*/
 	public void setPhone(Collection<ThingLite> phones)  throws JastorException{
+		if (phones == this.phone)
+			return;
 		clearPhone();
 		if (phones != null)
 			for (ThingLite phone : phones)

@@ -1174,6 +1174,8 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
      */
     @Override
     public void setImg(Collection<ImageLite> imgs) throws JastorException {
+        if (imgs == this.img)
+            return;
         // The existing images are cleared first, so the result holds exactly the given elements. A
         // null argument leaves the list empty, and the elements are added one by one instead of
         // the caller's collection being kept.
@@ -1472,6 +1474,8 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
      */
     @Override
     public void setMbox(Collection<ThingLite> mboxs) throws JastorException {
+        if (mboxs == this.mbox)
+            return;
         // Mailboxes are cleared first, and the elements are then added one by one. The caller's
         // collection is not kept, and a null argument leaves the list empty.
         this.clearMbox();
@@ -1676,6 +1680,8 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
      */
     @Override
     public void setPhone(Collection<ThingLite> phones) throws JastorException {
+        if (phones == this.phone)
+            return;
         // Phones are cleared first, and the elements are then added one by one. The caller's
         // collection is not kept, and a null argument leaves the list empty.
         this.clearPhone();
@@ -1776,6 +1782,8 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
      */
     @Override
     public void setRole(Collection<RoleLite> roles) throws JastorException {
+        if (roles == this.role)
+            return;
         // Roles are cleared first, and the elements are then added one by one. The caller's
         // collection is not kept, and a null argument leaves the list empty.
         this.clearRole();

@@ -553,9 +553,11 @@ tmptypes.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGrap
 
     /**
      * Clears first, then copies. Passing null just empties the list. Passing the list from
-     * getCanBeAddedToBy empties it, because clearing it also empties the source being copied.
+     * getCanBeAddedToBy leaves it as it is.
      */
     public void setCanBeAddedToBy(Collection<RoleLite> canBeAddedToBys) throws JastorException {
+        if (canBeAddedToBys == this.canBeAddedToBy)
+            return;
         this.clearCanBeAddedToBy();
         if(canBeAddedToBys != null) {
             for (RoleLite canBeAddedToBy : canBeAddedToBys) {
@@ -615,9 +617,11 @@ tmptypes.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGrap
 
     /**
      * Same clear-then-copy rule as setCanBeAddedToBy: passing this object's own list leaves it
-     * empty.
+     * as it is.
      */
     public void setCanBeReadBy(Collection<RoleLite> canBeReadBys) throws JastorException {
+        if (canBeReadBys == this.canBeReadBy)
+            return;
         this.clearCanBeReadBy();
         if(canBeReadBys != null) {
             for (RoleLite canBeReadBy : canBeReadBys) {
@@ -665,9 +669,11 @@ tmptypes.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGrap
 
     /**
      * Same clear-then-copy rule as setCanBeAddedToBy: passing this object's own list leaves it
-     * empty.
+     * as it is.
      */
     public void setCanBeRemovedFromBy(Collection<RoleLite> canBeRemovedFromBys) throws JastorException {
+        if (canBeRemovedFromBys == this.canBeRemovedFromBy)
+            return;
         this.clearCanBeRemovedFromBy();
         if(canBeRemovedFromBys != null) {
             for (RoleLite canBeRemovedFromBy : canBeRemovedFromBys) {
@@ -792,9 +798,11 @@ tmptypes.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGrap
     }
 
     /**
-     * Clear-then-copy: null empties the list, and so does passing this object's own list.
+     * Clear-then-copy: null empties the list; passing this object's own list leaves it as it is.
      */
     public void setInheritsFrom(Collection<NamedGraphLite> inheritsFroms) throws JastorException {
+        if (inheritsFroms == this.inheritsFrom)
+            return;
         this.clearInheritsFrom();
         if(inheritsFroms != null) {
             for (NamedGraphLite inheritsFrom : inheritsFroms) {

@@ -439,6 +439,8 @@ _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Registry"))
 	 * Always clears first. A null argument leaves the collection empty.
 	 */
 	public void setDefaultGraph(Collection<NamedGraphLite> defaultGraphs) throws JastorException {
+		if (defaultGraphs == this.defaultGraph)
+			return;
 		clearDefaultGraph();
 		if (defaultGraphs != null) {
 			for (NamedGraphLite defaultGraph : defaultGraphs) {
@@ -492,6 +494,8 @@ _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Registry"))
 
 
 	public void setDefaultNamedGraph(Collection<NamedGraphLite> defaultNamedGraphs) throws JastorException {
+		if (defaultNamedGraphs == this.defaultNamedGraph)
+			return;
 		clearDefaultNamedGraph();
 		if (defaultNamedGraphs != null) {
 			for (NamedGraphLite defaultNamedGraph : defaultNamedGraphs) {
@@ -552,6 +556,8 @@ _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Registry"))
 
 
 	public void setNamedGraph(Collection<NamedGraphLite> namedGraphs) throws JastorException {
+		if (namedGraphs == this.namedGraph)
+			return;
 		clearNamedGraph();
 		if (namedGraphs != null) {
 			for (NamedGraphLite namedGraph : namedGraphs) {

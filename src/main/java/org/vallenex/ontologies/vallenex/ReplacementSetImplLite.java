@@ -808,10 +808,11 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of _StatementLite values.
 	 */
 	public void setFilterStatement(Collection<_StatementLite> filterStatement) throws JastorException {
+		if (filterStatement == this.filterStatement)
+			return;
 		// Clears first and then copies each element into the existing collection, so the argument
 		// itself is never kept, and null leaves the property empty. Passing back the collection
-		// returned by getFilterStatement leaves the property empty, because that is the same
-		// object and it is cleared before the loop.
+		// returned by getFilterStatement leaves the property as it is.
 		this.clearFilterStatement();
 		if (filterStatement == null)
 			return;
@@ -960,8 +961,10 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of ReplacementStatementLite values.
 	 */
 	public void setStatementReplacement(Collection<ReplacementStatementLite> statementReplacement) throws JastorException {
+		if (statementReplacement == this.statementReplacement)
+			return;
 		// As with setFilterStatement: clear, then copy. Passing back the live collection from the
-		// getter leaves the property empty.
+		// getter leaves the property as it is.
 		this.clearStatementReplacement();
 		if (statementReplacement == null)
 			return;
@@ -1040,8 +1043,10 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of UriReplacementLite values.
 	 */
 	public void setTypeReplacement(Collection<UriReplacementLite> typeReplacement) throws JastorException {
+		if (typeReplacement == this.typeReplacement)
+			return;
 		// As with setFilterStatement: clear, then copy. Passing back the live collection from the
-		// getter leaves the property empty.
+		// getter leaves the property as it is.
 		this.clearTypeReplacement();
 		if (typeReplacement == null)
 			return;
@@ -1120,8 +1125,10 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of RegexReplacementLite values.
 	 */
 	public void setUriPatternReplacement(Collection<RegexReplacementLite> uriPatternReplacement) throws JastorException {
+		if (uriPatternReplacement == this.uriPatternReplacement)
+			return;
 		// As with setFilterStatement: clear, then copy. Passing back the live collection from the
-		// getter leaves the property empty.
+		// getter leaves the property as it is.
 		this.clearUriPatternReplacement();
 		if (uriPatternReplacement == null)
 			return;
@@ -1200,8 +1207,10 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of UriReplacementLite values.
 	 */
 	public void setUriReplacement(Collection<UriReplacementLite> uriReplacement) throws JastorException {
+		if (uriReplacement == this.uriReplacement)
+			return;
 		// As with setFilterStatement: clear, then copy. Passing back the live collection from the
-		// getter leaves the property empty.
+		// getter leaves the property as it is.
 		this.clearUriReplacement();
 		if (uriReplacement == null)
 			return;
@@ -1286,8 +1295,10 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of RegexReplacementLite values.
 	 */
 	public void setValuePatternReplacement(Collection<RegexReplacementLite> valuePatternReplacement) throws JastorException {
+		if (valuePatternReplacement == this.valuePatternReplacement)
+			return;
 		// As with setFilterStatement: clear, then copy. Passing back the live collection from the
-		// getter leaves the property empty.
+		// getter leaves the property as it is.
 		this.clearValuePatternReplacement();
 		if (valuePatternReplacement == null)
 			return;
@@ -1366,8 +1377,10 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of ValueReplacementLite values.
 	 */
 	public void setValueReplacement(Collection<ValueReplacementLite> valueReplacement) throws JastorException {
+		if (valueReplacement == this.valueReplacement)
+			return;
 		// As with setFilterStatement: clear, then copy. Passing back the live collection from the
-		// getter leaves the property empty.
+		// getter leaves the property as it is.
 		this.clearValueReplacement();
 		if (valueReplacement == null)
 			return;

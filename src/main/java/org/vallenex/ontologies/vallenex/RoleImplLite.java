@@ -449,6 +449,8 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
 
     @Override
     public void setMbox(Collection<ThingLite> mboxs) throws JastorException {
+        if (mboxs == this.mbox)
+            return;
         // Replaces the contents rather than merging them. A null argument just leaves the
         // collection empty. setMember, setPermission and setPhone follow the same pattern.
         clearMbox();
@@ -499,6 +501,8 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
 
     @Override
     public void setMember(Collection<AgentLite> members) throws JastorException {
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (AgentLite member : members) {
@@ -561,6 +565,8 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
 
     @Override
     public void setPermission(Collection<PermissionLite> permissions) throws JastorException {
+        if (permissions == this.permission)
+            return;
         clearPermission();
         if (permissions != null) {
             for (PermissionLite permission : permissions) {
@@ -608,6 +614,8 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
 
     @Override
     public void setPhone(Collection<ThingLite> phones) throws JastorException {
+        if (phones == this.phone)
+            return;
         clearPhone();
         if (phones != null) {
             for (ThingLite phone : phones) {

@@ -569,6 +569,8 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
     */
     @Override
 	public void setCanBeAddedToBy(Collection<RoleLite> canBeAddedToBys) throws JastorException {
+		if (canBeAddedToBys == this.canBeAddedToBy)
+			return;
 	// The collection is cleared first, so a null argument leaves it empty rather than unchanged.
 	clearCanBeAddedToBy();
 	if (canBeAddedToBys != null) {
@@ -651,6 +653,8 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
     */
     @Override
 	public void setCanBeReadBy(Collection<RoleLite> canBeReadBys) throws JastorException {
+		if (canBeReadBys == this.canBeReadBy)
+			return;
 	clearCanBeReadBy();
 	if (canBeReadBys != null) {
 		for(RoleLite canBeReadBy : canBeReadBys) {
@@ -728,6 +732,8 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
     */
     @Override
 	public void setCanBeRemovedFromBy(Collection<RoleLite> canBeRemovedFromBys) throws JastorException {
+		if (canBeRemovedFromBys == this.canBeRemovedFromBy)
+			return;
 	clearCanBeRemovedFromBy();
 	if (canBeRemovedFromBys != null) {
 		for(RoleLite canBeRemovedFromBy : canBeRemovedFromBys) {
@@ -930,6 +936,8 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
     */
     @Override
 	public void setInheritsFrom(Collection<NamedGraphLite> inheritsFroms) throws JastorException {
+		if (inheritsFroms == this.inheritsFrom)
+			return;
 	clearInheritsFrom();
 	if (inheritsFroms != null) {
 		for(NamedGraphLite inheritsFrom : inheritsFroms) {

@@ -1283,8 +1283,10 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setImg(Collection<ImageLite> imgs)  throws JastorException{
-        // The current collection is cleared in place before copying, so passing in the very
-        // collection returned by getImg() empties it first and leaves the property empty.
+        if (imgs == this.img)
+            return;
+        // The current collection is cleared in place before copying; passing in the very
+        // collection returned by getImg() leaves the property as it is.
         clearImg();
         if (imgs != null) {
             for (ImageLite img : imgs) {
@@ -1560,8 +1562,10 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setMbox(Collection<ThingLite> mboxs)  throws JastorException{
-        // As with setImg, the current collection is cleared in place first, so passing back the
-        // collection from getMbox() leaves the property empty.
+        if (mboxs == this.mbox)
+            return;
+        // As with setImg, the current collection is cleared in place first; passing back the
+        // collection from getMbox() leaves the property as it is.
         clearMbox();
         if (mboxs != null) {
             for (ThingLite mbox : mboxs) {
@@ -1765,6 +1769,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setPhone(Collection<ThingLite> phones)  throws JastorException{
+        if (phones == this.phone)
+            return;
         // The current collection is cleared in place first, so passing back the collection from
         // getPhone() leaves the property empty.
         clearPhone();
@@ -1864,6 +1870,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setRole(Collection<RoleLite> roles)  throws JastorException{
+        if (roles == this.role)
+            return;
         // The current collection is cleared in place first, so passing back the collection from
         // getRole() leaves the property empty.
         clearRole();
