@@ -388,6 +388,8 @@ public class BaseColorImplLite extends ThingImplLite implements BaseColorLite,Se
 	}
 		
 	public  void setIsFreestyle(Collection<ThingLite> isFreestyles) throws JastorException {
+		if (isFreestyles == this.isFreestyle)
+			return;
 		clearIsFreestyle();
 		if (isFreestyles == null) { return; }
 		for (ThingLite isFreestyle : isFreestyles) {
@@ -473,6 +475,8 @@ public class BaseColorImplLite extends ThingImplLite implements BaseColorLite,Se
 	}
 		
 	public  void setComplimentBoard(Collection<ThingLite> complimentBoards) throws JastorException {
+		if (complimentBoards == this.complimentBoard)
+			return;
 		clearComplimentBoard();
 		if (complimentBoards == null) { return; }
 		for (ThingLite complimentBoard : complimentBoards) {

@@ -1089,6 +1089,8 @@ public class FatTwinImplLite extends ThingImplLite implements FatTwinLite, Seria
 	 * setCompetesWith - Sets the CompetesWith for this object
 	 */
 	public void setCompetesWith(Collection<SkiLite> competesWiths) throws JastorException {
+		if (competesWiths == this.competesWith)
+			return;
 		// The own list is cleared and refilled element by element, so the passed collection is not
 		// kept and later changes to it have no effect here. Null leaves the list empty.
 		clearCompetesWith();
@@ -1214,6 +1216,8 @@ public class FatTwinImplLite extends ThingImplLite implements FatTwinLite, Seria
 	 * setPreviousModel - Sets the PreviousModel for this object
 	 */
 	public void setPreviousModel(Collection<SkiLite> previousModels) throws JastorException {
+		if (previousModels == this.previousModel)
+			return;
 		clearPreviousModel();
 		if (previousModels != null) {
 			for (SkiLite previousModel: previousModels) {
@@ -1515,6 +1519,8 @@ public class FatTwinImplLite extends ThingImplLite implements FatTwinLite, Seria
 	 * setMultiIdentifier - Sets the MultiIdentifier for this object
 	 */
 	public void setMultiIdentifier(Collection<ThingLite> multiIdentifiers) throws JastorException {
+		if (multiIdentifiers == this.multiIdentifier)
+			return;
 		clearMultiIdentifier();
 		if (multiIdentifiers != null) {
 			for (ThingLite multiIdentifier: multiIdentifiers) {
@@ -1785,6 +1791,8 @@ public class FatTwinImplLite extends ThingImplLite implements FatTwinLite, Seria
 	 * setIsFreestyle - Sets the IsFreestyle for this object
 	 */
 	public void setIsFreestyle(Collection<ThingLite> isFreestyles) throws JastorException {
+		if (isFreestyles == this.isFreestyle)
+			return;
 		clearIsFreestyle();
 		if (isFreestyles != null) {
 			for (ThingLite isFreestyle: isFreestyles) {
@@ -1914,6 +1922,8 @@ public class FatTwinImplLite extends ThingImplLite implements FatTwinLite, Seria
 	 * setComplimentBoard - Sets the ComplimentBoard for this object
 	 */
 	public void setComplimentBoard(Collection<ThingLite> complimentBoards) throws JastorException {
+		if (complimentBoards == this.complimentBoard)
+			return;
 		clearComplimentBoard();
 		if (complimentBoards != null) {
 			for (ThingLite complimentBoard: complimentBoards) {

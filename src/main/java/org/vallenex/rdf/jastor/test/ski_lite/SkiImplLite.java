@@ -758,6 +758,8 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setCompetesWith(Collection<SkiLite> competesWiths) throws JastorException {
+		if (competesWiths == this.competesWith)
+			return;
 		// The old contents are cleared even when the argument is null, so null empties the
 		// collection. Each element goes through addCompetesWith, so null elements are kept.
 		clearCompetesWith();
@@ -840,6 +842,8 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setPreviousModel(Collection<SkiLite> previousModels) throws JastorException {
+		if (previousModels == this.previousModel)
+			return;
 		clearPreviousModel();
 		if (previousModels != null) {
 			for (SkiLite previousModel : previousModels) {
@@ -1047,6 +1051,8 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setMultiIdentifier(Collection<ThingLite> multiIdentifiers) throws JastorException {
+		if (multiIdentifiers == this.multiIdentifier)
+			return;
 		clearMultiIdentifier();
 		if (multiIdentifiers != null) {
 			for (ThingLite multiIdentifier : multiIdentifiers) {
@@ -1236,6 +1242,8 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setIsFreestyle(Collection<ThingLite> isFreestyles) throws JastorException {
+		if (isFreestyles == this.isFreestyle)
+			return;
 		clearIsFreestyle();
 		if (isFreestyles != null) {
 			for (ThingLite isFreestyle : isFreestyles) {
@@ -1332,6 +1340,8 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setComplimentBoard(Collection<ThingLite> complimentBoards) throws JastorException {
+		if (complimentBoards == this.complimentBoard)
+			return;
 		clearComplimentBoard();
 		if (complimentBoards != null) {
 			for (ThingLite complimentBoard : complimentBoards) {

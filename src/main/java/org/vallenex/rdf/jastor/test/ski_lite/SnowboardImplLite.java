@@ -300,6 +300,8 @@ public class SnowboardImplLite extends ThingImplLite implements SnowboardLite, S
 
     @Override
     public void setComplimentBoard(Collection<ThingLite> complimentBoards) throws JastorException {
+        if (complimentBoards == this.complimentBoard)
+            return;
         clearComplimentBoard();
         if (complimentBoards != null) {
             for (ThingLite complimentBoard : complimentBoards)
@@ -406,6 +408,8 @@ public class SnowboardImplLite extends ThingImplLite implements SnowboardLite, S
 
     @Override
     public void setDesigner(Collection<SkiLite> designers) throws JastorException {
+        if (designers == this.designer)
+            return;
         clearDesigner();
         if (designers != null) {
             for (SkiLite designer : designers)
@@ -538,6 +542,8 @@ public class SnowboardImplLite extends ThingImplLite implements SnowboardLite, S
 
     @Override
     public void setIsFreestyle(Collection<ThingLite> isFreestyles) throws JastorException {
+        if (isFreestyles == this.isFreestyle)
+            return;
         clearIsFreestyle();
         if (isFreestyles != null) {
             for (ThingLite isFreestyle : isFreestyles)

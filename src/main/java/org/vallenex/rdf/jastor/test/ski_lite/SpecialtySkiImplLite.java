@@ -473,6 +473,8 @@ public class SpecialtySkiImplLite extends ThingImplLite implements SpecialtySkiL
 	 */
 	@Override
 	public void setIsFreestyle(Collection<ThingLite> isFreestyles) throws JastorException {
+		if (isFreestyles == this.isFreestyle)
+			return;
 		// Clears, then adds one by one, so the caller's collection is not kept. Null leaves the
 		// property empty.
 		clearIsFreestyle();
@@ -637,6 +639,8 @@ public class SpecialtySkiImplLite extends ThingImplLite implements SpecialtySkiL
 	 */
 	@Override
 	public void setComplimentBoard(Collection<ThingLite> complimentBoards) throws JastorException {
+		if (complimentBoards == this.complimentBoard)
+			return;
 		// Clears, then adds one by one. Null leaves the property empty.
 		clearComplimentBoard();
 		if (complimentBoards != null) {
