@@ -194,11 +194,13 @@ public class BinaryStoreConfigImplLite extends ThingImplLite implements BinarySt
 	public List<URI> getTypes() {
 		// The list is static and created on first call, so every instance returns the same list
 		// object.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(TYPE);
+		synchronized (BinaryStoreConfigImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(TYPE);
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override

@@ -148,11 +148,13 @@ public class BinaryStoreConfigResponseImplLite extends ThingImplLite implements 
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/BinaryStoreConfig#BinaryStoreConfigResponse"));
+        synchronized (BinaryStoreConfigResponseImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/BinaryStoreConfig#BinaryStoreConfigResponse"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /** list of statements for object, do no follow objects */

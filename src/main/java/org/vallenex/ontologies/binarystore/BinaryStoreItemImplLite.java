@@ -246,11 +246,13 @@ public class BinaryStoreItemImplLite extends org.vallenex.rdf.jastor.ThingImplLi
      */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/BinaryStore#BinaryStoreItem"));
+        synchronized (BinaryStoreItemImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/BinaryStore#BinaryStoreItem"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

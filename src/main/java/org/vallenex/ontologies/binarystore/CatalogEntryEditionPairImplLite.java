@@ -205,11 +205,13 @@ public class CatalogEntryEditionPairImplLite extends ThingImplLite implements Ca
     }
 
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/BinaryStoreConfig#CatalogEntryEditionPair"));
+        synchronized (CatalogEntryEditionPairImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/BinaryStoreConfig#CatalogEntryEditionPair"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow() {
