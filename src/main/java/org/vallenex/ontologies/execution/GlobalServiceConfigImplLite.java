@@ -117,11 +117,13 @@ public class GlobalServiceConfigImplLite extends ThingImplLite implements Global
     public List<URI> getTypes() {
         // The returned list is the shared static one, so mutating it changes it for every
         // instance.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#GlobalServiceConfig"));
+        synchronized (GlobalServiceConfigImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#GlobalServiceConfig"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

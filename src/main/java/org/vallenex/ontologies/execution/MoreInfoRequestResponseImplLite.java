@@ -276,12 +276,14 @@ public class MoreInfoRequestResponseImplLite extends ThingImplLite implements Mo
         // The list is built once and kept in a static field, so every instance and every caller
         // receives the same list object. Order is supertype first, then this type, matching the
         // hierarchy registered in MoreInfoRequestResponseLite.register.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ServiceResponse"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#MoreInfoRequestResponse"));
+        synchronized (MoreInfoRequestResponseImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ServiceResponse"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#MoreInfoRequestResponse"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     private static ArrayList<URI> _types;

@@ -133,11 +133,13 @@ public class MoreInfoThingImplLite extends ThingImplLite implements MoreInfoThin
 	public List<URI> getTypes() {
 		// One list is built on first call and shared by all instances, so changing it affects
 		// every caller.
-		if (_types == null ) {
-			_types = new ArrayList<org.vallenex.rdf.URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#MoreInfoThing"));
+		synchronized (MoreInfoThingImplLite.class) {
+			if (_types == null ) {
+				_types = new ArrayList<org.vallenex.rdf.URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#MoreInfoThing"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 	
 	

@@ -158,11 +158,13 @@ public class OntologyBindingImplLite extends ThingImplLite implements OntologyBi
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>(); 
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#OntologyBinding"));
+        synchronized (OntologyBindingImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>(); 
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#OntologyBinding"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

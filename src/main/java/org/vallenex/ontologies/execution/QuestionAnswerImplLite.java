@@ -170,11 +170,13 @@ public class QuestionAnswerImplLite extends ThingImplLite implements
 
     @Override
     public List <URI> getTypes() {
-      if(_types==null) {
-        _types = new ArrayList<URI> ();
-        _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#QuestionAnswer"));
+      synchronized (QuestionAnswerImplLite.class) {
+          if(_types==null) {
+            _types = new ArrayList<URI> ();
+            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#QuestionAnswer"));
+          }
+          return _types;
       }
-      return _types;
     }
 
     @Override

@@ -327,13 +327,14 @@ public class RequestConfigImplLite extends ThingImplLite implements RequestConfi
      */
     @Override
     public List<URI> getTypes() {
-        // This lazy initialization is unsynchronized. Concurrent first calls may each build a
-        // list, but every list holds the same single type.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#RequestConfig"));
+        // Built lazily, under the class lock, so no caller sees the list before it is filled.
+        synchronized (RequestConfigImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#RequestConfig"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

@@ -360,13 +360,15 @@ public class ResourceStyleOperationImplLite extends ThingImplLite implements Res
     public List<URI> getTypes() {
         // The list is static, built on first call and shared by every instance. Changing the
         // returned list changes it for all of them.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#SemanticOperation"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ResourceStyleOperation"));
+        synchronized (ResourceStyleOperationImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#SemanticOperation"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ResourceStyleOperation"));
 
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

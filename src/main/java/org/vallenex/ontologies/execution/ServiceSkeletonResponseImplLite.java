@@ -149,12 +149,14 @@ public class ServiceSkeletonResponseImplLite extends ThingImplLite implements Se
 	@Override
 	public List<URI> getTypes() {
 		// Shared by all instances and built once, with the supertype listed before the own type.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ServiceResponse"));
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ServiceSkeletonResponse"));
+		synchronized (ServiceSkeletonResponseImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ServiceResponse"));
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ServiceSkeletonResponse"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/*

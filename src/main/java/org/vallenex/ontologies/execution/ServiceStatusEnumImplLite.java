@@ -106,11 +106,13 @@ public class ServiceStatusEnumImplLite extends ThingImplLite implements ServiceS
 
 	@Override
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://jastor.vallenex.org/gen#ServiceStatusEnum"));
+		synchronized (ServiceStatusEnumImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://jastor.vallenex.org/gen#ServiceStatusEnum"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override

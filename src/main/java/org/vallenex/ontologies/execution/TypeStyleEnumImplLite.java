@@ -101,11 +101,13 @@ public class TypeStyleEnumImplLite extends ThingImplLite implements Serializable
     }
 
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://jastor.vallenex.org/gen#TypeStyleEnum"));
+        synchronized (TypeStyleEnumImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://jastor.vallenex.org/gen#TypeStyleEnum"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow() {
