@@ -227,11 +227,13 @@ public class AgentImplLite extends ThingImplLite implements AgentLite, Serializa
      */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+        synchronized (AgentImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+            }
+           return _types;
         }
-       return _types;
     }
     /**
      * {@inheritDoc}

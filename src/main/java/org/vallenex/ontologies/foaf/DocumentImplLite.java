@@ -150,12 +150,14 @@ public class DocumentImplLite  extends ThingImplLite implements DocumentLite, Se
 	@Override
 	public List<URI> getTypes()
 	{
-		if(_types == null)
-		{
-			_types = new ArrayList<URI>();
-			_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Document"));
+		synchronized (DocumentImplLite.class) {
+			if(_types == null)
+			{
+				_types = new ArrayList<URI>();
+				_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Document"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 	
 

@@ -297,13 +297,15 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
     {
         // Built once and cached in a static field shared by all instances. Callers get that shared
         // list, so changing it changes the types of every group.
-        if(_types == null)
-        {
-            _types = new ArrayList<org.vallenex.rdf.URI>();
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Group"));
+        synchronized (GroupImplLite.class) {
+            if(_types == null)
+            {
+                _types = new ArrayList<org.vallenex.rdf.URI>();
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Group"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

@@ -164,12 +164,14 @@ public class ImageImplLite extends ThingImplLite implements ImageLite, Serializa
 	 */
 	@Override
 	public java.util.List<URI> getTypes() {
-		if (_types == null) {
-			_types = new java.util.ArrayList<URI>();
-			_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Document"));
-			_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Image"));
+		synchronized (ImageImplLite.class) {
+			if (_types == null) {
+				_types = new java.util.ArrayList<URI>();
+				_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Document"));
+				_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Image"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**

@@ -221,13 +221,15 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
     
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Person"));
+        synchronized (PersonImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Person"));
+            }
+            return _types;
         }
-        return _types;
     }
     public  Collection<Statement> toStatementsShallow() {
         return toStatements(new HashSet<Resource>(), false);

@@ -168,12 +168,14 @@ public class SpatialThingImplLite extends ThingImplLite implements SpatialThingL
 
 	@Override
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
+		synchronized (SpatialThingImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
 
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	public Collection<Statement> toStatementsShallow() {
