@@ -275,12 +275,14 @@ public class AggregateFunctionImplLite extends ThingImplLite implements Aggregat
     public List<URI> getTypes() {
         // _types is static and shared by all instances, and it is built on first use. Function and
         // AggregateFunction both get an rdf:type statement.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#AggregateFunction"));
+        synchronized (AggregateFunctionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#AggregateFunction"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

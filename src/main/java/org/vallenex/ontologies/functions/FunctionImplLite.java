@@ -229,11 +229,13 @@ public  class FunctionImplLite extends ThingImplLite implements FunctionLite, Se
     
 
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+        synchronized (FunctionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+            }
+            return _types;
         }
-        return _types;
     }   
     
     /**

@@ -201,12 +201,14 @@ public class JavaFunctionImplLite extends ThingImplLite implements JavaFunctionL
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#JavaFunction"));
+        synchronized (JavaFunctionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#JavaFunction"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

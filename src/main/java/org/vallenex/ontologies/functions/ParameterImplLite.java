@@ -273,11 +273,13 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite,Se
      */
     public List<URI> getTypes() {
         // Lazily fills the shared static list with the single type this class declares.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-                        _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Parameter"));
+        synchronized (ParameterImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Parameter"));
+            }
+            return _types;    
         }
-        return _types;    
     }
     
     /* (non-Javadoc)

@@ -255,12 +255,14 @@ public class ParameterWithMetadataImplLite extends ThingImplLite implements Para
 	@Override
 	public List<URI> getTypes() {
 		// Built once and held in a static field, so every instance returns the same list object.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Parameter"));
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#ParameterWithMetadata"));
+		synchronized (ParameterWithMetadataImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Parameter"));
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#ParameterWithMetadata"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	

@@ -256,13 +256,15 @@ public class PassthroughAggregateFunctionImplLite extends ThingImplLite implemen
      */
     public java.util.List<URI> getTypes() {
 
-        if(_types==null) {
-            _types= new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#AggregateFunction"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#PassthroughAggregateFunction"));
+        synchronized (PassthroughAggregateFunctionImplLite.class) {
+            if(_types==null) {
+                _types= new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#AggregateFunction"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#PassthroughAggregateFunction"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow() {

@@ -323,13 +323,15 @@ public class PassthroughScalarFunctionImplLite extends ThingImplLite implements 
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#ScalarFunction"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#PassthroughScalarFunction"));
+        synchronized (PassthroughScalarFunctionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#ScalarFunction"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#PassthroughScalarFunction"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

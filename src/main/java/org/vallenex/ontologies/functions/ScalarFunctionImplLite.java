@@ -335,12 +335,14 @@ public class ScalarFunctionImplLite extends ThingImplLite implements ScalarFunct
 	 */
 	@Override
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#ScalarFunction"));
+		synchronized (ScalarFunctionImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#ScalarFunction"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override

@@ -244,13 +244,15 @@ public class TestFunctionImplLite extends ThingImplLite implements TestFunctionL
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
+        synchronized (TestFunctionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
 
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#TestFunction"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#TestFunction"));
+            }
+            return _types;
         }
-        return _types;
 
     }
 

@@ -196,12 +196,14 @@ public class WindowAggregateFunctionImplLite extends ThingImplLite implements Wi
      * Both the parent Function type and WindowAggregateFunction are emitted as rdf:type.
      */
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#WindowAggregateFunction"));
+        synchronized (WindowAggregateFunctionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#WindowAggregateFunction"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
