@@ -161,10 +161,12 @@ public class TagImplLite extends ThingImplLite implements TagLite, Serializable 
 	}
 
 	public List<URI> getTypes() {
-		if(_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://zenrazo.com/ontologies/Tags#Tag")); }
-		return _types;
+		synchronized (TagImplLite.class) {
+			if(_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://zenrazo.com/ontologies/Tags#Tag")); }
+			return _types;
+		}
 	}
 	
 	
