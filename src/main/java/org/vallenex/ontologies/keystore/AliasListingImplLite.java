@@ -227,11 +227,13 @@ public class AliasListingImplLite extends ThingImplLite implements AliasListingL
     }
     @Override
     public List<URI> getTypes(){
-        if (_types==null){
-            _types=new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#AliasListing"));
+        synchronized (AliasListingImplLite.class) {
+            if (_types==null){
+                _types=new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#AliasListing"));
+            }
+            return _types;
         }
-        return _types;
     }
     @Override
     public Collection<Statement> toStatementsShallow() {

@@ -219,11 +219,13 @@ public class AliasTypeEnumImplLite extends ThingImplLite implements AliasTypeEnu
 	public List<URI> getTypes() {
 		// _types is static, so one list built on the first call is shared by every instance.
 		// Changes to the returned list are seen by all of them.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://jastor.vallenex.org/gen#AliasTypeEnum"));
+		synchronized (AliasTypeEnumImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://jastor.vallenex.org/gen#AliasTypeEnum"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**

@@ -345,11 +345,13 @@ public class CertificateImplLite extends ThingImplLite implements CertificateLit
 	public List<URI> getTypes() {
 		// The list is static and built lazily on first use. All instances return the same list
 		// object, so a change made to it through one bean shows in every other bean.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#Certificate"));
+		synchronized (CertificateImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#Certificate"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**

@@ -214,11 +214,13 @@ public class CertificateListingImplLite extends ThingImplLite implements Certifi
      */
     public List<URI> getTypes() {
         // Built once and then shared by all instances, since _types is static.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#CertificateListing"));
-                    }
-        return _types;
+        synchronized (CertificateListingImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#CertificateListing"));
+                        }
+            return _types;
+        }
     }
 
 

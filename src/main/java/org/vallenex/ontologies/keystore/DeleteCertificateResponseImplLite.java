@@ -174,11 +174,13 @@ public class DeleteCertificateResponseImplLite extends ThingImplLite implements 
     /** {@inheritDoc} */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#DeleteCertificateResponse"));
+        synchronized (DeleteCertificateResponseImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#DeleteCertificateResponse"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /** {@inheritDoc} */

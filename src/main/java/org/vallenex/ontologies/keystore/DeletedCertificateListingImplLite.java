@@ -180,12 +180,14 @@ public class DeletedCertificateListingImplLite extends ThingImplLite implements 
      * Built on the first call and then shared by every instance, since _types is static.
      */
     public List<URI> getTypes() {
-        if(_types == null)
-        {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#DeletedCertificateListing"));
+        synchronized (DeletedCertificateListingImplLite.class) {
+            if(_types == null)
+            {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#DeletedCertificateListing"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow() {

@@ -142,12 +142,14 @@ public class FingerprintImplLite extends ThingImplLite implements FingerprintLit
 	}
 
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#Fingerprint"));
+		synchronized (FingerprintImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#Fingerprint"));
 
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	public Collection<Statement> toStatementsShallow() {

@@ -206,12 +206,14 @@ public class KeyStoreImplLite extends ThingImplLite implements KeyStoreLite, Ser
 
 	@Override
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#KeyStore"));
-		}
+		synchronized (KeyStoreImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#KeyStore"));
+			}
 
-		return _types;
+			return _types;
+		}
 	}
 
 	/**

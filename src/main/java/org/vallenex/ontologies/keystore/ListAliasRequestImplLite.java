@@ -213,11 +213,13 @@ public class ListAliasRequestImplLite extends ThingImplLite implements ListAlias
 	@Override
 	public List<URI> getTypes() {
         // _types is static and built lazily, so all instances share one list.
-        if(_types == null) {
-        	_types = new ArrayList<URI>();
-        	_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#ListAliasRequest"));
+        synchronized (ListAliasRequestImplLite.class) {
+            if(_types == null) {
+            	_types = new ArrayList<URI>();
+            	_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#ListAliasRequest"));
+            }
+            return _types;
         }
-        return _types;
 	}
  
 	private static ArrayList<URI> _types;

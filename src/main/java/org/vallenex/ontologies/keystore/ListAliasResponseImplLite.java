@@ -162,11 +162,13 @@ public class ListAliasResponseImplLite extends  ThingImplLite implements ListAli
     @Override
 	public List<URI> getTypes() {
 	    // Built once and then shared by all instances.
-	    if (_types==null) {
-		_types=new ArrayList<URI>();
-	        _types.add( VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#ListAliasResponse"));
+	    synchronized (ListAliasResponseImplLite.class) {
+		    if (_types==null) {
+			_types=new ArrayList<URI>();
+		        _types.add( VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#ListAliasResponse"));
+		    }
+	    	return _types  ;
 	    }
-    	return _types  ;
     }
 
 	/**  Creates rdf triples for this Lite object */
