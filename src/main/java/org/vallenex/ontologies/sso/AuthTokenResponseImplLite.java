@@ -155,11 +155,13 @@ public class AuthTokenResponseImplLite extends ThingImplLite implements AuthToke
 	@Override
 	public List<URI> getTypes() {
 		// Built on first use; the cached list itself is returned to every caller.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2016/08/SSO#AuthTokenResponse"));
+		synchronized (AuthTokenResponseImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2016/08/SSO#AuthTokenResponse"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 
