@@ -270,12 +270,14 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
 
         // The list is built on first use and the same instance is returned for every object of
         // this class.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://zenrazo.com/ontologies/2015/03/Transactions#Transaction"));
+        synchronized (TransactionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://zenrazo.com/ontologies/2015/03/Transactions#Transaction"));
 
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow() {

@@ -230,11 +230,13 @@ public class TransactionStatementImplLite extends ThingImplLite implements Trans
     public List<URI> getTypes() {
         // Built on the first call and shared by all instances; it holds only the
         // TransactionStatement type.
-        if (_types == null) {
-            _types = new ArrayList<>();
-            _types.add(VF.createURI("http://zenrazo.com/ontologies/2015/03/Transactions#TransactionStatement"));
+        synchronized (TransactionStatementImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<>();
+                _types.add(VF.createURI("http://zenrazo.com/ontologies/2015/03/Transactions#TransactionStatement"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
