@@ -139,11 +139,13 @@ public class LogDetailImplLite extends ThingImplLite implements LogDetailLite, S
      * _types is static: built on the first call and shared by all instances.
      */
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/08/Log#LogDetail"));
+        synchronized (LogDetailImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2017/08/Log#LogDetail"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<org.vallenex.rdf.Statement> toStatementsShallow() {

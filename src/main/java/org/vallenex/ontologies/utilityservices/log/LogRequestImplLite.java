@@ -333,11 +333,13 @@ public class LogRequestImplLite extends ThingImplLite implements LogRequestLite,
      */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/08/Log#LogRequest"));
+        synchronized (LogRequestImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2017/08/Log#LogRequest"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

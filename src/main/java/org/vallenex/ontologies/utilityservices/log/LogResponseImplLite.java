@@ -177,11 +177,13 @@ public class LogResponseImplLite extends ThingImplLite implements LogResponseLit
     public List<URI> getTypes() {
         // Built on the first call and shared by every instance, so changing the returned list
         // changes it for all of them.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/08/Log#LogResponse"));
+        synchronized (LogResponseImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2017/08/Log#LogResponse"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
