@@ -107,11 +107,13 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 
 	@Override
 	public List<URI> getTypes() {
-		if(_types==null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2010/04/Validation#Restriction"));
+		synchronized (RestrictionImplLite.class) {
+			if(_types==null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2010/04/Validation#Restriction"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	public Collection<Statement> toStatementsShallow() {

@@ -316,12 +316,14 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	 * The list is static, so every instance gets the same list object, built on first call.
 	 */
 	public java.util.List<org.vallenex.rdf.URI> getTypes() {
-		if (_types == null) {
-			_types = new java.util.ArrayList<org.vallenex.rdf.URI>();
-			_types.add(VF
-					.createURI("http://vallenex.org/ontologies/2010/04/Validation#Validator"));
+		synchronized (ValidatorImplLite.class) {
+			if (_types == null) {
+				_types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+				_types.add(VF
+						.createURI("http://vallenex.org/ontologies/2010/04/Validation#Validator"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**
