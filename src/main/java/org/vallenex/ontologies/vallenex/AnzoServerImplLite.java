@@ -157,11 +157,13 @@ public class AnzoServerImplLite extends ThingImplLite implements AnzoServerLite,
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#AnzoServer"));
+        synchronized (AnzoServerImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#AnzoServer"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @SuppressWarnings("unused")

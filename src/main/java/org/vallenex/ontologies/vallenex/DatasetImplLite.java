@@ -275,11 +275,13 @@ public class DatasetImplLite extends ThingImplLite implements DatasetLite, Seria
     /** Cache for the RDF:type hierarchy of the type for this object */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Dataset"));
+        synchronized (DatasetImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Dataset"));
+            }
+            return _types;
         }
-        return _types;
     }
 
 

@@ -154,11 +154,13 @@ public class DirectiveImplLite extends ThingImplLite implements DirectiveLite, S
 	 */
 	@Override
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Directive"));
+		synchronized (DirectiveImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Directive"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 

@@ -459,17 +459,19 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 	 * @return List of URIs representing rdf:types of this Group
 	 */
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
+		synchronized (GroupImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
 
-			_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+				_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
 
-			_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Group"));
+				_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Group"));
 
-			_types.add(TYPE);
+				_types.add(TYPE);
 
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**

@@ -142,11 +142,13 @@ public class IndexedItemImplLite extends ThingImplLite implements IndexedItemLit
 	private static ArrayList<URI> _types = null;
 	@Override
 	public List<URI> getTypes() {
-		if(_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#IndexedItem"));
+		synchronized (IndexedItemImplLite.class) {
+			if(_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#IndexedItem"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	public Collection<Statement> toStatementsShallow() {

@@ -223,11 +223,13 @@ public class KeyValueImplLite extends ThingImplLite implements KeyValueLite,Seri
      */
     @Override
     public List<URI> getTypes() {
-        if (_types==null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#KeyValue"));
+        synchronized (KeyValueImplLite.class) {
+            if (_types==null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#KeyValue"));
+            }
+            return _types;
         }
-        return _types;
     }
     
     @Override

@@ -234,14 +234,16 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	@Override
 	public List<URI> getTypes() {
 		// Order is Agent, Group, LdapGroup; each becomes an rdf:type statement in toStatements.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
-			_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Group"));
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#LdapGroup"));
+		synchronized (LdapGroupImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+				_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Group"));
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#LdapGroup"));
 
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override

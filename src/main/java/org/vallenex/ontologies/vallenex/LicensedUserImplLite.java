@@ -639,16 +639,18 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
         // The type list is built on the first call and then shared by every instance through the
         // static field. Callers receive that same list object, so any change they make to it shows
         // up for all instances.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#User"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials"));
-            _types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Person"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#LicensedUser"));
+        synchronized (LicensedUserImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#User"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials"));
+                _types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Person"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#LicensedUser"));
+            }
+            return (_types);
         }
-        return (_types);
     }
 
     @Override

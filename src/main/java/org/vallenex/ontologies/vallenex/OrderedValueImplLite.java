@@ -185,15 +185,17 @@ public class OrderedValueImplLite extends ThingImplLite implements OrderedValueL
    * OrderedValueLite.register.
    */
   public List<URI> getTypes(){
-    if (_types==null){
-      _types = new ArrayList<URI>();
+    synchronized (OrderedValueImplLite.class) {
+        if (_types==null){
+          _types = new ArrayList<URI>();
       
-      _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#IndexedItem"));
+          _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#IndexedItem"));
       
       
-      _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#OrderedValue"));
+          _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#OrderedValue"));
+        }
+        return _types;
     }
-    return _types;
   }
   
   @Override

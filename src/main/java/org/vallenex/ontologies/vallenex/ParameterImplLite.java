@@ -148,12 +148,14 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite,  
    * Only Parameter itself; no supertypes are listed for this type.
    */
   public List<URI> getTypes(){
-    if (_types==null){
-      _types = new ArrayList<URI>();
+    synchronized (ParameterImplLite.class) {
+        if (_types==null){
+          _types = new ArrayList<URI>();
       
-      _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Parameter"));
+          _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Parameter"));
+        }
+        return _types;
     }
-    return _types;
   }
   
   @Override

@@ -147,11 +147,13 @@ public class PreconditionImplLite extends ThingImplLite implements PreconditionL
         return obj;
     }
     public java.util.List<org.vallenex.rdf.URI> getTypes() {
-        if (_types == null) {
-          _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
-          _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Precondition"));
+        synchronized (PreconditionImplLite.class) {
+            if (_types == null) {
+              _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+              _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Precondition"));
+            }
+            return _types;
         }
-        return _types;
     }
 	/**
      * @return this Thing as a collection of (non-recursive) statements

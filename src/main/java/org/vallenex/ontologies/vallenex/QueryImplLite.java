@@ -179,12 +179,14 @@ public class QueryImplLite extends ThingImplLite implements QueryLite, Serializa
 	@Override
 	public List<URI> getTypes( )
 	{
-		if( _types == null )
-		{
-			_types = new ArrayList<URI>( );
-			_types.add( VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Query" ) );
+		synchronized (QueryImplLite.class) {
+			if( _types == null )
+			{
+				_types = new ArrayList<URI>( );
+				_types.add( VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Query" ) );
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**

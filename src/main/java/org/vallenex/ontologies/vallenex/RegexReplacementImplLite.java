@@ -157,11 +157,13 @@ public class RegexReplacementImplLite extends ThingImplLite implements RegexRepl
     public List<URI> getTypes() {
         // Built on first use and shared by all instances, so every caller receives the same list
         // object.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#RegexReplacement"));
+        synchronized (RegexReplacementImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#RegexReplacement"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

@@ -291,14 +291,16 @@ public class RegistryImplLite extends ThingImplLite implements RegistryLite, Ser
 	 */
 	@SuppressWarnings("unchecked")
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Dataset"));
+		synchronized (RegistryImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+	_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Dataset"));
 
-_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Registry"));
+	_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Registry"));
 
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	public Collection<Statement> toStatementsShallow() {

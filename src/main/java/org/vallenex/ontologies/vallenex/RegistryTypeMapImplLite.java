@@ -354,11 +354,13 @@ public class RegistryTypeMapImplLite extends ThingImplLite implements RegistryTy
      */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#RegistryTypeMap"));
+        synchronized (RegistryTypeMapImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#RegistryTypeMap"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

@@ -423,11 +423,13 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	public List<URI> getTypes() {
 		// The list is built lazily and stored in a static field, so every instance returns the
 		// same list object. Changing it changes the types written for all instances.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ReplacementSet"));
+		synchronized (ReplacementSetImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ReplacementSet"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	public Collection<Statement> toStatementsShallow() {

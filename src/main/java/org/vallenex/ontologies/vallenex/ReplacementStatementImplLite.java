@@ -149,12 +149,14 @@ public class ReplacementStatementImplLite extends ThingImplLite implements Repla
     @Override
     public List<URI> getTypes() {
         // Built lazily and held in a static field, so all instances share one list.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ReplacementStatement"));
+        synchronized (ReplacementStatementImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ReplacementStatement"));
 
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

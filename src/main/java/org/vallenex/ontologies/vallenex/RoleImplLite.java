@@ -111,13 +111,15 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
      * for every Role.
      */
     public List<URI> getTypes() {
-        if (RoleImplLite._types == null) {
-            RoleImplLite._types = new ArrayList<URI>();
-            RoleImplLite._types.add(RoleImplLite.VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
-            RoleImplLite._types.add(RoleImplLite.VF.createURI("http://xmlns.com/foaf/0.1/Group"));
-            RoleImplLite._types.add(RoleImplLite.VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Role"));
+        synchronized (RoleImplLite.class) {
+            if (RoleImplLite._types == null) {
+                RoleImplLite._types = new ArrayList<URI>();
+                RoleImplLite._types.add(RoleImplLite.VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+                RoleImplLite._types.add(RoleImplLite.VF.createURI("http://xmlns.com/foaf/0.1/Group"));
+                RoleImplLite._types.add(RoleImplLite.VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Role"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

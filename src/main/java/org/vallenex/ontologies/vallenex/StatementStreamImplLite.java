@@ -371,12 +371,14 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
 	public List<URI> getTypes() {
         // Both NamedGraph and StatementStream are listed, so serialized data types this resource
         // as both.
-        if(_types==null){
-		    _types=new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGraph"));
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#StatementStream"));
+        synchronized (StatementStreamImplLite.class) {
+            if(_types==null){
+    		    _types=new ArrayList<URI>();
+    			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGraph"));
+    			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#StatementStream"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

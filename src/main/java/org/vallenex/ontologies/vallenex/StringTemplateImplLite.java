@@ -114,11 +114,13 @@ public class StringTemplateImplLite extends ThingImplLite implements StringTempl
 	public List<URI> getTypes() {
 		// The list is built lazily and is static. Every instance shares it, so a change to the
 		// returned list affects all instances.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#StringTemplate"));
+		synchronized (StringTemplateImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#StringTemplate"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override

@@ -147,11 +147,13 @@ public class SystemDataImplLite extends ThingImplLite implements SystemDataLite,
 	@Override
 	public List<URI> getTypes() {
 		// Lazy, one-time fill. Later calls return the same list.
-		if (_types==null) {
-			_types = new ArrayList<URI>();
-		_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#SystemData"));
+		synchronized (SystemDataImplLite.class) {
+			if (_types==null) {
+				_types = new ArrayList<URI>();
+			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#SystemData"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 	@Override
 	public Collection<Statement> toStatementsShallow() {

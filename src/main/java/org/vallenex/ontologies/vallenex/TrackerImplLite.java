@@ -137,11 +137,13 @@ public class TrackerImplLite extends ThingImplLite implements TrackerLite, Seria
 
 	@Override
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Tracker"));
+		synchronized (TrackerImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Tracker"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override

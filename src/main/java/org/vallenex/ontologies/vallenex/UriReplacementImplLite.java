@@ -171,11 +171,13 @@ public class UriReplacementImplLite extends ThingImplLite implements UriReplacem
      * Returns a list of this object's rdf types in uri form.
      */
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#UriReplacement"));
+        synchronized (UriReplacementImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#UriReplacement"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

@@ -736,19 +736,20 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public List<URI> getTypes() {
-        // Built lazily without locking; two threads racing here each build the same five URIs, and
-        // one list wins.
-        if (_types==null){
-            _types = new ArrayList<URI>();
-            // Super types first and this class's own TYPE last; toStatements writes an rdf:type
-            // triple for each.
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials"));
-            _types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Person"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#User"));
+        // Built lazily, under the class lock, so no caller sees the list before it is filled.
+        synchronized (UserImplLite.class) {
+            if (_types==null){
+                _types = new ArrayList<URI>();
+                // Super types first and this class's own TYPE last; toStatements writes an rdf:type
+                // triple for each.
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials"));
+                _types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Person"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#User"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

@@ -152,12 +152,14 @@ public class ValueReplacementImplLite extends ThingImplLite implements ValueRepl
 
 	@Override
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF
-					.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ValueReplacement"));
+		synchronized (ValueReplacementImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF
+						.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ValueReplacement"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override

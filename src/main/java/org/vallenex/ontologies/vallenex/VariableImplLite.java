@@ -120,11 +120,13 @@ public class VariableImplLite extends ThingImplLite implements VariableLite, Ser
 
     @Override
     public java.util.List<org.vallenex.rdf.URI> getTypes() {
-        if (_types == null) {
-            _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Variable"));
+        synchronized (VariableImplLite.class) {
+            if (_types == null) {
+                _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Variable"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

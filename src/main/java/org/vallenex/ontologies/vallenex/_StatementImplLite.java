@@ -194,11 +194,13 @@ public class _StatementImplLite extends ThingImplLite implements _StatementLite,
     @Override
     public List<URI> getTypes() {
         // Built lazily once and shared by every instance. Callers get the shared list itself.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Statement"));
+        synchronized (_StatementImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Statement"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
