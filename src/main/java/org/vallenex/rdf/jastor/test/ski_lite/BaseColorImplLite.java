@@ -250,11 +250,13 @@ public class BaseColorImplLite extends ThingImplLite implements BaseColorLite,Se
 	public List<URI> getTypes() {
 		// This list is shared by every instance and built on first use. It holds only the
 		// BaseColor class.
+		synchronized (BaseColorImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 				_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#BaseColor"));
 		};
 	return _types;
+		}
 	}
 
 	public Collection<Statement> toStatementsShallow(){

@@ -735,15 +735,17 @@ public class FatTwinImplLite extends ThingImplLite implements FatTwinLite, Seria
 	public List<URI> getTypes(){
 		// _types is static, so the list is built on first call and shared by every instance. A
 		// caller that changes the returned list changes it for all instances.
-		if (_types==null) {
-			_types=new ArrayList<URI>();
-			_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#Ski"));
-			_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#SpecialtySki"));
-			_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#TwinTip"));
-			_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#PowderSki"));
-			_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#FatTwin"));
+		synchronized (FatTwinImplLite.class) {
+			if (_types==null) {
+				_types=new ArrayList<URI>();
+				_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#Ski"));
+				_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#SpecialtySki"));
+				_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#TwinTip"));
+				_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#PowderSki"));
+				_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#FatTwin"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**

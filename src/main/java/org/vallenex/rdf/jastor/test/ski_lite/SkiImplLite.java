@@ -497,11 +497,13 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 	public List<URI> getTypes() {
 		// Built once and held in a static field, so every instance and every caller gets the same
 		// list object.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#Ski"));
+		synchronized (SkiImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#Ski"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override

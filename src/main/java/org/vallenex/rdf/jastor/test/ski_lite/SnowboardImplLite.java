@@ -183,11 +183,13 @@ public class SnowboardImplLite extends ThingImplLite implements SnowboardLite, S
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#Snowboard"));
+        synchronized (SnowboardImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#Snowboard"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

@@ -245,11 +245,13 @@ public class SpecialtySkiImplLite extends ThingImplLite implements SpecialtySkiL
 	@Override
 	public List<URI> getTypes() {
 		// The returned list is the shared static one, so changes to it affect every instance.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#SpecialtySki"));
+		synchronized (SpecialtySkiImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#SpecialtySki"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override
