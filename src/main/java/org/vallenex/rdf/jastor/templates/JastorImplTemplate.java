@@ -304,12 +304,12 @@ public class JastorImplTemplate implements OntologyClassTemplate {
             sb.append("            }").append(NL).append("        }").append(NL);
         }
         sb.append("    }").append(NL);
-        sb.append(NL).append("    @Override").append(NL).append("    public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {").append(NL);
+        sb.append(NL).append("    @Override").append(NL).append("    public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {").append(NL);
         sb.append("        if (!(listener instanceof ").append(listener).append("))").append(NL);
         sb.append("            throw new org.vallenex.rdf.jastor.JastorException(\"Listener class not of proper type\");").append(NL);
         sb.append("        if (listeners.isEmpty())").append(NL).append("            _dataset.registerListener(_listener);").append(NL);
         sb.append("        listeners.add((").append(listener).append(") listener);").append(NL).append("    }").append(NL);
-        sb.append(NL).append("    @Override").append(NL).append("    public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {").append(NL);
+        sb.append(NL).append("    @Override").append(NL).append("    public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {").append(NL);
         sb.append("        if (!(listener instanceof ").append(listener).append("))").append(NL);
         sb.append("            throw new org.vallenex.rdf.jastor.JastorException(\"Listener class not of proper type\");").append(NL);
         sb.append("        listeners.remove(listener);").append(NL);
