@@ -157,7 +157,7 @@ public class FileConnectionImpl extends org.vallenex.rdf.jastor.ThingImpl implem
 	protected java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.datasources.FileConnectionListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.datasources.FileConnectionListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.datasources.FileConnectionListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -172,7 +172,7 @@ public class FileConnectionImpl extends org.vallenex.rdf.jastor.ThingImpl implem
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.datasources.FileConnectionListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

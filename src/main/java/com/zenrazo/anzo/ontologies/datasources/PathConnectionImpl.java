@@ -223,7 +223,7 @@ public class PathConnectionImpl extends org.vallenex.rdf.jastor.ThingImpl implem
 	protected java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.datasources.PathConnectionListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.datasources.PathConnectionListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.datasources.PathConnectionListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -238,7 +238,7 @@ public class PathConnectionImpl extends org.vallenex.rdf.jastor.ThingImpl implem
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.datasources.PathConnectionListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
