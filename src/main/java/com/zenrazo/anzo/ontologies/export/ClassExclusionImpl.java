@@ -154,7 +154,7 @@ public class ClassExclusionImpl extends org.vallenex.rdf.jastor.ThingImpl implem
 	protected java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.export.ClassExclusionListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.export.ClassExclusionListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.export.ClassExclusionListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -169,7 +169,7 @@ public class ClassExclusionImpl extends org.vallenex.rdf.jastor.ThingImpl implem
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.export.ClassExclusionListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -1083,7 +1083,7 @@ public class ExportGraphRequestImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	protected java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.export.ExportGraphRequestListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.export.ExportGraphRequestListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.export.ExportGraphRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -1098,7 +1098,7 @@ public class ExportGraphRequestImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.export.ExportGraphRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

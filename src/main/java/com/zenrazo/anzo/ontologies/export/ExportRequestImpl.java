@@ -776,7 +776,7 @@ public class ExportRequestImpl extends org.vallenex.rdf.jastor.ThingImpl impleme
 	protected java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.export.ExportRequestListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.export.ExportRequestListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.export.ExportRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -791,7 +791,7 @@ public class ExportRequestImpl extends org.vallenex.rdf.jastor.ThingImpl impleme
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.export.ExportRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
