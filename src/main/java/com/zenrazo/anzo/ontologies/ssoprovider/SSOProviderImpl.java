@@ -542,7 +542,7 @@ public class SSOProviderImpl extends org.vallenex.rdf.jastor.ThingImpl implement
 	protected java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.ssoprovider.SSOProviderListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.ssoprovider.SSOProviderListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.ssoprovider.SSOProviderListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -557,7 +557,7 @@ public class SSOProviderImpl extends org.vallenex.rdf.jastor.ThingImpl implement
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.ssoprovider.SSOProviderListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
