@@ -102,7 +102,7 @@ public class VersionObjectImpl extends org.vallenex.rdf.jastor.ThingImpl impleme
 	protected java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.versioning.VersionObjectListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.versioning.VersionObjectListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.versioning.VersionObjectListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -117,7 +117,7 @@ public class VersionObjectImpl extends org.vallenex.rdf.jastor.ThingImpl impleme
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.versioning.VersionObjectListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
