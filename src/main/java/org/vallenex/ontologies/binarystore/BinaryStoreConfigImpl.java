@@ -637,7 +637,7 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
 	 * registerListener method comment.
 	 * @param listener
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only BinaryStoreConfigListener instances are accepted; any other ThingListener is
 		// rejected with an exception.
 		if(listener instanceof BinaryStoreConfigListener == false)
@@ -656,7 +656,7 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
 	 * unregisterListener method comment
 	 * @param listener
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if(listener instanceof BinaryStoreConfigListener == false)
 			throw new JastorException("Listener class not of proper type");
 		BinaryStoreConfigListener list = (BinaryStoreConfigListener) listener;

@@ -261,7 +261,7 @@ public class BinaryStoreConfigResponseImpl extends ThingImpl implements BinarySt
     protected CopyOnWriteArraySet<BinaryStoreConfigResponseListener> listeners = new CopyOnWriteArraySet<BinaryStoreConfigResponseListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // JastorException is thrown here without being declared, so it is unchecked. Listeners of
         // the wrong type fail at once.
         if (listener instanceof BinaryStoreConfigResponseListener == false)
@@ -276,7 +276,7 @@ public class BinaryStoreConfigResponseImpl extends ThingImpl implements BinarySt
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (listener instanceof BinaryStoreConfigResponseListener == false)
             throw new JastorException("Listener class not of proper type");
         BinaryStoreConfigResponseListener list = (BinaryStoreConfigResponseListener) listener;

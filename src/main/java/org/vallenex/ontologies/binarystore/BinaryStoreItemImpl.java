@@ -680,7 +680,7 @@ public class BinaryStoreItemImpl extends ThingImpl implements BinaryStoreItem, S
 	 * @param listener ThingListener instance
 	 * @throws JastorException if listener is not appropriate for this ThingImpl
 	 */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only BinaryStoreItemListener instances can receive the typed callbacks, so any other
         // ThingListener is rejected with a JastorException.
         if(! (listener instanceof BinaryStoreItemListener)) {
@@ -703,7 +703,7 @@ public class BinaryStoreItemImpl extends ThingImpl implements BinaryStoreItem, S
      * @param listener ThingListener instance to remove
      * @throws JastorException if listener is not appropriate for this ThingImpl
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
     	// Same type rule as registerListener. An unregistered listener of the right type is
     	// ignored.
     	if(! (listener instanceof BinaryStoreItemListener)) {
