@@ -168,7 +168,7 @@ public class CommandImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.command.CommandListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.command.CommandListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.command.CommandListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -183,7 +183,7 @@ public class CommandImpl extends org.vallenex.rdf.jastor.ThingImpl implements or
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.command.CommandListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
