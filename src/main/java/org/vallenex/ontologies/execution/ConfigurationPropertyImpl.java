@@ -1261,7 +1261,7 @@ public class ConfigurationPropertyImpl extends ThingImpl implements Configuratio
      * The set rejects duplicates, so registering the same listener twice still yields one callback
      * per event.
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // JastorException is thrown without a throws clause, so it is unchecked. A ThingListener
         // of any other type is rejected before the set or the dataset changes.
         if (!(listener instanceof ConfigurationPropertyListener)) throw new JastorException("Listener class not of proper type");
@@ -1274,7 +1274,7 @@ public class ConfigurationPropertyImpl extends ThingImpl implements Configuratio
         if(!listeners.contains(list)) listeners.add(list);
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ConfigurationPropertyListener)) throw new JastorException("Listener class not of proper type");
         ConfigurationPropertyListener list = (ConfigurationPropertyListener)listener;
         if(listeners.contains(list)) listeners.remove(list);

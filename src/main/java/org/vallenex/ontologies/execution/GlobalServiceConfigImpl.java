@@ -190,7 +190,7 @@ public class GlobalServiceConfigImpl extends ThingImpl implements GlobalServiceC
     protected CopyOnWriteArraySet<GlobalServiceConfigListener> listeners = new CopyOnWriteArraySet<GlobalServiceConfigListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Any ThingListener that is not a GlobalServiceConfigListener is rejected with
         // JastorException before any state changes.
         if (!(listener instanceof GlobalServiceConfigListener)) {
@@ -209,7 +209,7 @@ public class GlobalServiceConfigImpl extends ThingImpl implements GlobalServiceC
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof GlobalServiceConfigListener)) {
             throw new JastorException("Listener class not of proper type");
         }

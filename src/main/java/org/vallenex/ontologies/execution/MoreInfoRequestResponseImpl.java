@@ -257,7 +257,7 @@ public class MoreInfoRequestResponseImpl extends org.vallenex.rdf.jastor.ThingIm
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.MoreInfoRequestResponseListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.MoreInfoRequestResponseListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.execution.MoreInfoRequestResponseListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -272,7 +272,7 @@ public class MoreInfoRequestResponseImpl extends org.vallenex.rdf.jastor.ThingIm
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.execution.MoreInfoRequestResponseListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

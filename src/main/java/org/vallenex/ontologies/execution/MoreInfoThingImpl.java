@@ -237,7 +237,7 @@ public class MoreInfoThingImpl extends ThingImpl implements MoreInfoThing, Seria
 	 */
 	
 	@Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
 		// registerListener declares no throws, so this JastorException reaches the caller
 		// unchecked.
 		if (!(listener instanceof MoreInfoThingListener)) {
@@ -260,7 +260,7 @@ public class MoreInfoThingImpl extends ThingImpl implements MoreInfoThing, Seria
 	 * @param listener the listener to unregister
 	 */
 	@Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof MoreInfoThingListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

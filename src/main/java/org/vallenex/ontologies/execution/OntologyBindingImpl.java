@@ -354,7 +354,7 @@ public class OntologyBindingImpl extends ThingImpl implements OntologyBinding, S
      * 
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (listener instanceof OntologyBindingListener == false) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -379,7 +379,7 @@ public class OntologyBindingImpl extends ThingImpl implements OntologyBinding, S
      * 
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (listener instanceof OntologyBindingListener == false) {
             throw new JastorException("Listener class not of proper type");
         }

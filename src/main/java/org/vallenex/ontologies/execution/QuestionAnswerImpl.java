@@ -346,7 +346,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
     protected CopyOnWriteArraySet<QuestionAnswerListener> listeners = new CopyOnWriteArraySet<QuestionAnswerListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Throwing without a throws clause means JastorException is unchecked.
         if( !(listener instanceof QuestionAnswerListener)) throw new JastorException("Listener class not of proper type");
         // The dataset listener is registered only when the first QuestionAnswerListener arrives,
@@ -359,7 +359,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if( !(listener instanceof QuestionAnswerListener)) throw new JastorException("Listener class not of proper type");
         QuestionAnswerListener list = (QuestionAnswerListener)listener;
         if( listeners.contains(list) ) listeners.remove(list);

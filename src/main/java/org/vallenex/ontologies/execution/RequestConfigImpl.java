@@ -870,7 +870,7 @@ public class RequestConfigImpl extends ThingImpl implements RequestConfig, Seria
      * JastorException is thrown with no throws clause, so it must be unchecked. A listener already
      * in the set is not added twice.
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof RequestConfigListener)) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -889,7 +889,7 @@ public class RequestConfigImpl extends ThingImpl implements RequestConfig, Seria
      * The shared dataset listener is detached whenever the set is empty afterwards, even if the
      * given listener was never registered.
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof RequestConfigListener)) {
             throw new JastorException("Listener class not of proper type");
         }

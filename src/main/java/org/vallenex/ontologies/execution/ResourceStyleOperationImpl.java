@@ -722,7 +722,7 @@ public class ResourceStyleOperationImpl extends org.vallenex.rdf.jastor.ThingImp
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.ResourceStyleOperationListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.ResourceStyleOperationListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.execution.ResourceStyleOperationListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -737,7 +737,7 @@ public class ResourceStyleOperationImpl extends org.vallenex.rdf.jastor.ThingImp
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.execution.ResourceStyleOperationListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

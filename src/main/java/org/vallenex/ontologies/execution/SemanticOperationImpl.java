@@ -174,7 +174,7 @@ public class SemanticOperationImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.SemanticOperationListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.SemanticOperationListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.execution.SemanticOperationListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -189,7 +189,7 @@ public class SemanticOperationImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.execution.SemanticOperationListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -652,7 +652,7 @@ public class SemanticServiceImpl extends org.vallenex.rdf.jastor.ThingImpl imple
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.SemanticServiceListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.SemanticServiceListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.execution.SemanticServiceListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -667,7 +667,7 @@ public class SemanticServiceImpl extends org.vallenex.rdf.jastor.ThingImpl imple
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.execution.SemanticServiceListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

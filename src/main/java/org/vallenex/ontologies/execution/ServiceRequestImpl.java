@@ -102,7 +102,7 @@ public class ServiceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl implem
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.ServiceRequestListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.ServiceRequestListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.execution.ServiceRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -117,7 +117,7 @@ public class ServiceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl implem
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.execution.ServiceRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -506,7 +506,7 @@ public class ServiceSkeletonResponseImpl extends ThingImpl implements ServiceSke
 	 * @param listener
 	 *            , ThingListener, expects a ServiceSkeletonResponseListener
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only ServiceSkeletonResponseListener instances are accepted; any other ThingListener
 		// throws.
 		if (!(listener instanceof ServiceSkeletonResponseListener)) {
@@ -533,7 +533,7 @@ public class ServiceSkeletonResponseImpl extends ThingImpl implements ServiceSke
 	 * @param listener
 	 *            , ThingListener, expects a ServiceSkeletonResponseListener
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ServiceSkeletonResponseListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -128,7 +128,7 @@ public class ServiceStatusEnumImpl extends ThingImpl implements ServiceStatusEnu
 	}
 
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only ServiceStatusEnumListener instances are accepted; any other listener throws
 		// JastorException.
 		if (!(listener instanceof ServiceStatusEnumListener))
@@ -143,7 +143,7 @@ public class ServiceStatusEnumImpl extends ThingImpl implements ServiceStatusEnu
 	}
 
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ServiceStatusEnumListener))
 			throw new JastorException("Listener class not of proper type");
 		ServiceStatusEnumListener list = (ServiceStatusEnumListener) listener;

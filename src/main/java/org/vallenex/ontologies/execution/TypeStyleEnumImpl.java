@@ -164,7 +164,7 @@ public class TypeStyleEnumImpl extends ThingImpl implements TypeStyleEnum, Seria
      * @param listener
      *            a TypeStyleEnumListener
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Any ThingListener that is not a TypeStyleEnumListener is rejected before the dataset is
         // touched.
         if (!(listener instanceof TypeStyleEnumListener)) throw new JastorException("Listener class not of proper type");
@@ -182,7 +182,7 @@ public class TypeStyleEnumImpl extends ThingImpl implements TypeStyleEnum, Seria
      * @param listener
      *            a TypeStyleEnumListener
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof TypeStyleEnumListener)) throw new JastorException("Listener class not of proper type");
         TypeStyleEnumListener tempListener = (TypeStyleEnumListener) listener;
         if (listeners.contains(tempListener)) listeners.remove(tempListener);
