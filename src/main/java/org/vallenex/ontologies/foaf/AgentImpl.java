@@ -279,7 +279,7 @@ public class AgentImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.foaf.AgentListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.foaf.AgentListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.foaf.AgentListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -294,7 +294,7 @@ public class AgentImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.foaf.AgentListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

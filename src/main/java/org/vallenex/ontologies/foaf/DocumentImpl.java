@@ -179,7 +179,7 @@ public class DocumentImpl extends ThingImpl implements Document, Serializable {
 	protected CopyOnWriteArraySet<DocumentListener> listeners = new CopyOnWriteArraySet<DocumentListener>();
 
 	@Override
-	public void registerListener(ThingListener lst) {
+	public synchronized void registerListener(ThingListener lst) {
 		if (lst instanceof DocumentListener) {
 			// The dataset listener is attached only when the set goes from empty to non-empty, so
 			// the dataset holds a single registration for this object.
@@ -196,7 +196,7 @@ public class DocumentImpl extends ThingImpl implements Document, Serializable {
 	}
 
 	@Override
-	public void unregisterListener(ThingListener lst) {
+	public synchronized void unregisterListener(ThingListener lst) {
 		if (lst instanceof DocumentListener) {
 			DocumentListener list = (DocumentListener) lst;
 			if (listeners.contains(list)) {

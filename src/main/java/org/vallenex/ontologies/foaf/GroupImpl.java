@@ -346,7 +346,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.foaf.GroupListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.foaf.GroupListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.foaf.GroupListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -361,7 +361,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.foaf.GroupListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -192,7 +192,7 @@ public class ImageImpl extends ThingImpl implements Image, Serializable {
 	protected CopyOnWriteArraySet<ImageListener> listeners = new CopyOnWriteArraySet<ImageListener>();
 
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// JastorException is thrown without a throws clause, so it is unchecked here.
 		if (!(listener instanceof ImageListener)) {
 			throw new JastorException("Listener class not of proper type");
@@ -209,7 +209,7 @@ public class ImageImpl extends ThingImpl implements Image, Serializable {
 	}
 
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ImageListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -468,7 +468,7 @@ public class PersonImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.foaf.PersonListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.foaf.PersonListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.foaf.PersonListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -483,7 +483,7 @@ public class PersonImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.foaf.PersonListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -204,7 +204,7 @@ public class SpatialThingImpl extends ThingImpl implements SpatialThing, Seriali
 	 * @param listener
 	 *            SpatialThingListener to register
 	 */
-	public void registerListener(ThingListener listener) throws JastorException {
+	public synchronized void registerListener(ThingListener listener) throws JastorException {
 		// Any other listener type is rejected with a JastorException.
 		if (!(listener instanceof SpatialThingListener)) {
 			throw new JastorException("Listener class not of proper type");
@@ -226,7 +226,7 @@ public class SpatialThingImpl extends ThingImpl implements SpatialThing, Seriali
 	 * @param listener
 	 *            SpatialThingListener to unregister
 	 */
-	public void unregisterListener(ThingListener listener) throws JastorException {
+	public synchronized void unregisterListener(ThingListener listener) throws JastorException {
 		if (!(listener instanceof SpatialThingListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
