@@ -802,7 +802,7 @@ public class AggregateFunctionImpl extends ThingImpl implements AggregateFunctio
      * @param listener
      *            AggregateFunctionListener to be registered
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only AggregateFunctionListener instances are accepted. Any other ThingListener raises
         // JastorException and nothing is registered.
         if (!(listener instanceof AggregateFunctionListener)) {
@@ -828,7 +828,7 @@ public class AggregateFunctionImpl extends ThingImpl implements AggregateFunctio
      * @param listener
      *            AggregateFunctionListener to unregister
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // The same type rule applies here. A wrong type throws before the set or the dataset is
         // touched.
         if (!(listener instanceof AggregateFunctionListener)) {

@@ -723,7 +723,7 @@ public class FunctionImpl extends ThingImpl implements Function, Serializable {
      * listener twice leaves one entry and one subscription. JastorException is thrown without a
      * throws clause, so it is unchecked here.
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof FunctionListener)) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -740,7 +740,7 @@ public class FunctionImpl extends ThingImpl implements Function, Serializable {
      * The dataset subscription is dropped whenever the set is empty after the removal. This also
      * happens when the listener was never registered and the set was already empty.
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof FunctionListener)) {
             throw new JastorException("Listener class not of proper type");
         }

@@ -824,7 +824,7 @@ public class JavaFunctionImpl extends ThingImpl implements JavaFunction,  Serial
 	protected CopyOnWriteArraySet<JavaFunctionListener> listeners = new CopyOnWriteArraySet<JavaFunctionListener>();
 
 
-	public void registerListener(ThingListener inputListener)
+	public synchronized void registerListener(ThingListener inputListener)
 	{
 		// Only JavaFunctionListener is accepted. Any other ThingListener throws JastorException,
 		// which must be unchecked since this method declares no throws clause.
@@ -844,7 +844,7 @@ public class JavaFunctionImpl extends ThingImpl implements JavaFunction,  Serial
 			listeners.add(tList);
 		}
 	}
-	public void unregisterListener(ThingListener inputListener)
+	public synchronized void unregisterListener(ThingListener inputListener)
 	{
 		if (!(inputListener instanceof JavaFunctionListener))
 		{

@@ -686,7 +686,7 @@ public class ParameterImpl extends ThingImpl implements Parameter, Serializable 
 	 * @param listener
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// The type check runs before anything is registered, so a wrong listener type leaves the
 		// dataset subscription unchanged.
 		if (!(listener instanceof ParameterListener)) {
@@ -710,7 +710,7 @@ public class ParameterImpl extends ThingImpl implements Parameter, Serializable 
 	 * @param listener
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ParameterListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

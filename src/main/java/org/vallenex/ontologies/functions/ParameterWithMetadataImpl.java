@@ -1040,7 +1040,7 @@ public class ParameterWithMetadataImpl extends ThingImpl implements ParameterWit
     protected CopyOnWriteArraySet<ParameterWithMetadataListener> listeners = new CopyOnWriteArraySet<ParameterWithMetadataListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only ParameterWithMetadataListener instances are accepted; any other listener raises
         // JastorException before anything is registered.
         if (!(listener instanceof ParameterWithMetadataListener))
@@ -1060,7 +1060,7 @@ public class ParameterWithMetadataImpl extends ThingImpl implements ParameterWit
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Same type rule as registerListener: other listener kinds raise JastorException.
         if (!(listener instanceof ParameterWithMetadataListener))
             throw new JastorException("Listener class not of proper type");

@@ -849,7 +849,7 @@ public  class PassthroughAggregateFunctionImpl extends ThingImpl implements Pass
 	 * JastorException is unchecked here, since this method declares no throws clause. A listener
 	 * of the wrong type is rejected before anything is attached to the dataset.
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		
 		if(!(listener instanceof PassthroughAggregateFunctionListener))
 		{
@@ -873,7 +873,7 @@ public  class PassthroughAggregateFunctionImpl extends ThingImpl implements Pass
 	 * The statement listener is detached whenever the set ends up empty. This includes the case
 	 * where the set was already empty and the given listener was never registered.
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		
 		if(!(listener instanceof PassthroughAggregateFunctionListener))
 		{

@@ -578,14 +578,14 @@ public class PassthroughScalarFunctionImpl extends org.vallenex.rdf.jastor.Thing
     // the dataset holds at most one statement listener per object however many typed listeners
     // join. The size check runs before the add for that reason. Any listener that is not a
     // PassthroughScalarFunctionListener is rejected with a JastorException.
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof PassthroughScalarFunctionListener)) throw new JastorException("Listener class not of proper type");
         if (listeners.size() == 0) _dataset.registerListener(_listener);
         PassthroughScalarFunctionListener list = (PassthroughScalarFunctionListener) listener;
         if (!listeners.contains(list)) listeners.add(list);
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof PassthroughScalarFunctionListener)) throw new JastorException("Listener class not of proper type");
         PassthroughScalarFunctionListener list = (PassthroughScalarFunctionListener) listener;
         if (listeners.contains(list)) listeners.remove(list);

@@ -727,7 +727,7 @@ protected CopyOnWriteArraySet<ScalarFunctionListener> listeners = new CopyOnWrit
  * Throws the unchecked JastorException for a listener of the wrong type. The dataset listener is
  * attached only when the first ScalarFunctionListener arrives.
  */
-public void registerListener(ThingListener listener) {
+public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof ScalarFunctionListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -743,7 +743,7 @@ public void registerListener(ThingListener listener) {
  * Once the set is empty, the dataset listener is detached. This also happens when nothing had been
  * registered.
  */
-public void unregisterListener(ThingListener listener) {
+public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ScalarFunctionListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -1063,7 +1063,7 @@ public class TestFunctionImpl extends ThingImpl implements TestFunction, Seriali
     /**
      * {@inheritDoc}
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof TestFunctionListener)) {
             // JastorException is thrown here without a throws clause, so it is an unchecked
             // exception. Callers are not forced to handle a listener of the wrong type.
@@ -1086,7 +1086,7 @@ public class TestFunctionImpl extends ThingImpl implements TestFunction, Seriali
     /**
      * {@inheritDoc}
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof TestFunctionListener)) {
             throw new JastorException("Listener class not of proper type");
         }

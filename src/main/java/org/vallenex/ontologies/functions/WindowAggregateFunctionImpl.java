@@ -725,7 +725,7 @@ import org.vallenex.rdf.vocabulary.RDF;
 	 * wrapper with no listeners receives no statement events.
 	 */
 	@Override
-	 public void registerListener(ThingListener listener) {
+	 public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof WindowAggregateFunctionListener))
 			throw new JastorException("Listener class not of proper type");
 		// This is checked before the add below, so a size of 0 means this is the first listener.
@@ -739,7 +739,7 @@ import org.vallenex.rdf.vocabulary.RDF;
 	}
 
 	@Override
-	 public void unregisterListener(ThingListener listener) {
+	 public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof WindowAggregateFunctionListener))
 			throw new JastorException("Listener class not of proper type");
 		WindowAggregateFunctionListener list = (WindowAggregateFunctionListener) listener;
