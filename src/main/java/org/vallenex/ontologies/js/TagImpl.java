@@ -269,7 +269,7 @@ public class TagImpl extends ThingImpl implements Tag, Serializable {
 	protected CopyOnWriteArraySet<TagListener> listeners = new CopyOnWriteArraySet<TagListener>();
 
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only TagListener instances are accepted; any other type throws JastorException.
 		if (!(listener instanceof TagListener))
 			throw new JastorException("Listener class not of proper type");
@@ -284,7 +284,7 @@ public class TagImpl extends ThingImpl implements Tag, Serializable {
 	}
 
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof TagListener))
 			throw new JastorException("Listener class not of proper type");
 		TagListener list = (TagListener) listener;
