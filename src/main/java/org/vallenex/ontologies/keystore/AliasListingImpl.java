@@ -259,7 +259,7 @@ public class AliasListingImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.keystore.AliasListingListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.keystore.AliasListingListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.keystore.AliasListingListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -274,7 +274,7 @@ public class AliasListingImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.keystore.AliasListingListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -162,7 +162,7 @@ public class AliasTypeEnumImpl extends ThingImpl implements AliasTypeEnum, Seria
     }
 
     @Override
-    public void registerListener(ThingListener listener){
+    public synchronized void registerListener(ThingListener listener){
         // JastorException is thrown here without a throws clause, so it is unchecked. Any other
         // listener type is rejected.
         if (!(listener instanceof AliasTypeEnumListener)) {
@@ -180,7 +180,7 @@ public class AliasTypeEnumImpl extends ThingImpl implements AliasTypeEnum, Seria
     }
 
     @Override
-    public void unregisterListener(ThingListener listener){
+    public synchronized void unregisterListener(ThingListener listener){
         if (!(listener instanceof AliasTypeEnumListener)) {
             throw new JastorException("Listener class not of proper type");
         }

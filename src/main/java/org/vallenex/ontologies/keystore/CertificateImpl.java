@@ -1400,7 +1400,7 @@ public class CertificateImpl extends ThingImpl implements Certificate,Serializab
 	 * listener is attached only while the set goes from empty to its first entry, so the dataset
 	 * is not watched until someone is listening.
 	 */
-	public void registerListener( ThingListener listener ) {
+	public synchronized void registerListener( ThingListener listener ) {
 		if( ! (listener instanceof CertificateListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -1420,7 +1420,7 @@ public class CertificateImpl extends ThingImpl implements Certificate,Serializab
 	 * stops sending events for this object. A listener of the wrong type throws JastorException,
 	 * just as registration does.
 	 */
-	public void unregisterListener( ThingListener listener ) {
+	public synchronized void unregisterListener( ThingListener listener ) {
 		if( ! (listener instanceof CertificateListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -270,7 +270,7 @@ public class CertificateListingImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.keystore.CertificateListingListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.keystore.CertificateListingListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.keystore.CertificateListingListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -285,7 +285,7 @@ public class CertificateListingImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.keystore.CertificateListingListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -273,7 +273,7 @@ public class DeleteCertificateRequestImpl extends org.vallenex.rdf.jastor.ThingI
 	 * (org.vallenex.rdf.jastor.ThingListener)
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Thrown without a throws clause, so JastorException is unchecked.
 		if (!(listener instanceof DeleteCertificateRequestListener)) {
 			throw new JastorException("Listener class not of proper type");
@@ -296,7 +296,7 @@ public class DeleteCertificateRequestImpl extends org.vallenex.rdf.jastor.ThingI
 	 * (org.vallenex.rdf.jastor.ThingListener)
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof DeleteCertificateRequestListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -197,7 +197,7 @@ public class DeleteCertificateResponseImpl extends org.vallenex.rdf.jastor.Thing
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.keystore.DeleteCertificateResponseListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.keystore.DeleteCertificateResponseListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.keystore.DeleteCertificateResponseListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -212,7 +212,7 @@ public class DeleteCertificateResponseImpl extends org.vallenex.rdf.jastor.Thing
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.keystore.DeleteCertificateResponseListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -692,7 +692,7 @@ public class DeletedCertificateListingImpl extends ThingImpl implements DeletedC
      * @throws JastorException on error
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // JastorException must be unchecked, since this method declares no throws. A listener of
         // the wrong type is rejected before anything is attached to the dataset.
         if (!(listener instanceof DeletedCertificateListingListener)) throw new JastorException("Listener class not of proper type");
@@ -715,7 +715,7 @@ public class DeletedCertificateListingImpl extends ThingImpl implements DeletedC
      * @throws JastorException on error
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof DeletedCertificateListingListener)) throw new JastorException("Listener class not of proper type");
         DeletedCertificateListingListener list = (DeletedCertificateListingListener) listener;
         if (listeners.contains(list)) {

@@ -246,7 +246,7 @@ public class FingerprintImpl extends ThingImpl implements Fingerprint, Serializa
 	protected CopyOnWriteArraySet<FingerprintListener> listeners = new CopyOnWriteArraySet<FingerprintListener>();
 
 	@Override
-	public void registerListener(ThingListener list) {
+	public synchronized void registerListener(ThingListener list) {
 		if (!(list instanceof FingerprintListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -264,7 +264,7 @@ public class FingerprintImpl extends ThingImpl implements Fingerprint, Serializa
 	}
 
 	@Override
-	public void unregisterListener(ThingListener list) {
+	public synchronized void unregisterListener(ThingListener list) {
 		if (!(list instanceof FingerprintListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -412,7 +412,7 @@ public class ListAliasRequestImpl extends ThingImpl implements ListAliasRequest,
 	 * @param listener to notify if this object changes
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Any other ThingListener type is rejected with JastorException.
 		if (!(listener instanceof ListAliasRequestListener)) throw new JastorException("Listener class not of proper type");
 		// The dataset listener is attached only on the transition from zero to one registered
@@ -428,7 +428,7 @@ public class ListAliasRequestImpl extends ThingImpl implements ListAliasRequest,
 	 * @param listener to deregister
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ListAliasRequestListener)) throw new JastorException("Listener class not of proper type");
 		ListAliasRequestListener list = (ListAliasRequestListener) listener;
 		if (listeners.contains(list)) listeners.remove(list);

@@ -205,7 +205,7 @@ public class ListAliasResponseImpl extends ThingImpl implements ListAliasRespons
      */
     protected CopyOnWriteArraySet<ListAliasResponseListener> listeners = new CopyOnWriteArraySet<ListAliasResponseListener>();
     
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only ListAliasResponseListener instances are accepted; any other type throws
         // JastorException.
         if (!(listener instanceof ListAliasResponseListener))
@@ -218,7 +218,7 @@ public class ListAliasResponseImpl extends ThingImpl implements ListAliasRespons
             listeners.add(l);
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ListAliasResponseListener))
             throw new JastorException("Listener class not of proper type");
         ListAliasResponseListener l = (ListAliasResponseListener) listener;

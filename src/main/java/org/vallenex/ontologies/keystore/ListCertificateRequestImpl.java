@@ -235,7 +235,7 @@ public class ListCertificateRequestImpl extends ThingImpl implements ListCertifi
      */
     protected CopyOnWriteArraySet<ListCertificateRequestListener> listeners = new CopyOnWriteArraySet<ListCertificateRequestListener>();
 
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof ListCertificateRequestListener))
             throw new JastorException("Listener class not of proper type");
         // The dataset listener is attached only on the change from zero to one registered
@@ -247,7 +247,7 @@ public class ListCertificateRequestImpl extends ThingImpl implements ListCertifi
             listeners.add(list);
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ListCertificateRequestListener))
             throw new JastorException("Listener class not of proper type");
         ListCertificateRequestListener list = (ListCertificateRequestListener) listener;

@@ -206,7 +206,7 @@ public class ListCertificateResponseImpl extends ThingImpl implements ListCertif
      */
     protected java.util.concurrent.CopyOnWriteArraySet<ListCertificateResponseListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<ListCertificateResponseListener>();
 
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof ListCertificateResponseListener)) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -222,7 +222,7 @@ public class ListCertificateResponseImpl extends ThingImpl implements ListCertif
         }
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ListCertificateResponseListener)) {
             throw new JastorException("Listener class not of proper type");
         }
