@@ -213,7 +213,7 @@ public class AuthTokenResponseImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 	 * Registers an AuthTokenResponseListener.  If it has not been previously registered.
 	 * @param listener The listener to register.
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof AuthTokenResponseListener)) {
 			// The method has no throws clause, so JastorException must be unchecked for this to
 			// compile.
@@ -236,7 +236,7 @@ public class AuthTokenResponseImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 	 * Unregisters an AuthTokenResponseListener if it has been previously registered.
 	 * @param listener The listener to unregister.
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof AuthTokenResponseListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
