@@ -772,7 +772,7 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 	protected CopyOnWriteArraySet<TransactionListener>	listeners	= new CopyOnWriteArraySet<TransactionListener>();
 
 	@Override
-	public void registerListener(ThingListener tl) {
+	public synchronized void registerListener(ThingListener tl) {
 		// Only TransactionListener instances are accepted. The rejection happens before the
 		// dataset subscription, so a bad argument leaves the registration state unchanged.
 		if (!(tl instanceof TransactionListener))
@@ -791,7 +791,7 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 	}
 
 	@Override
-	public void unregisterListener(ThingListener tl) {
+	public synchronized void unregisterListener(ThingListener tl) {
 		if (!(tl instanceof TransactionListener))
 			throw new JastorException("Listener class not of proper type");
 		TransactionListener list = (TransactionListener) tl;
