@@ -248,7 +248,7 @@ public class LogDetailImpl extends ThingImpl implements LogDetail, Serializable 
     /**
      * {@inheritDoc}
      */
-    public void registerListener(ThingListener oListener) {
+    public synchronized void registerListener(ThingListener oListener) {
         // Other ThingListener kinds are rejected before anything is registered, so a failed call
         // changes nothing.
         if (!(oListener instanceof LogDetailListener)) {
@@ -269,7 +269,7 @@ public class LogDetailImpl extends ThingImpl implements LogDetail, Serializable 
     /**
      * {@inheritDoc}
      */
-    public void unregisterListener(ThingListener oListener) {
+    public synchronized void unregisterListener(ThingListener oListener) {
         if (!(oListener instanceof LogDetailListener)) {
             throw new JastorException("Listener class not of proper type");
         }

@@ -782,7 +782,7 @@ public class LogRequestImpl extends ThingImpl implements LogRequest, Serializabl
 
 	@Override
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public void registerListener(ThingListener tl) {
+	public synchronized void registerListener(ThingListener tl) {
 		// JastorException must be unchecked here, since this override declares no throws clause; a
 		// listener of the wrong type fails at registration rather than later during dispatch.
 		if (!(tl instanceof LogRequestListener))
@@ -799,7 +799,7 @@ public class LogRequestImpl extends ThingImpl implements LogRequest, Serializabl
 
 	@Override
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public void unregisterListener(ThingListener tl) {
+	public synchronized void unregisterListener(ThingListener tl) {
 		if (!(tl instanceof LogRequestListener))
 			throw new JastorException("Listener class not of proper type");
 		LogRequestListener list = (LogRequestListener)tl;

@@ -329,7 +329,7 @@ class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.
    */
   protected CopyOnWriteArraySet<org.vallenex.ontologies.utilityservices.log.LogResponseListener> listeners = new CopyOnWriteArraySet<org.vallenex.ontologies.utilityservices.log.LogResponseListener>();
   
-  public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+  public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
     if (!(listener instanceof org.vallenex.ontologies.utilityservices.log.LogResponseListener)) {
       throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
     }
@@ -344,7 +344,7 @@ class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.
     }
   }
   
-  public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+  public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
     if (!(listener instanceof org.vallenex.ontologies.utilityservices.log.LogResponseListener)) {
       throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
     }

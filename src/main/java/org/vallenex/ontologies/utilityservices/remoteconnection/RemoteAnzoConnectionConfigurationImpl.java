@@ -344,7 +344,7 @@ public class RemoteAnzoConnectionConfigurationImpl extends org.vallenex.rdf.jast
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.utilityservices.remoteconnection.RemoteAnzoConnectionConfigurationListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.utilityservices.remoteconnection.RemoteAnzoConnectionConfigurationListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.utilityservices.remoteconnection.RemoteAnzoConnectionConfigurationListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -359,7 +359,7 @@ public class RemoteAnzoConnectionConfigurationImpl extends org.vallenex.rdf.jast
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.utilityservices.remoteconnection.RemoteAnzoConnectionConfigurationListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
