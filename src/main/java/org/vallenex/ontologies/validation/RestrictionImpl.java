@@ -160,7 +160,7 @@ public class RestrictionImpl extends ThingImpl implements Restriction,Serializab
 	protected CopyOnWriteArraySet<RestrictionListener> listeners = new CopyOnWriteArraySet<RestrictionListener>();
 
 	@Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
 		// A null or non-RestrictionListener argument always throws, since instanceof is false for
 		// null; JastorException must be unchecked as it is not declared.
 		if(!(listener instanceof RestrictionListener))
@@ -175,7 +175,7 @@ public class RestrictionImpl extends ThingImpl implements Restriction,Serializab
 	}
 
 	@Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
 		if(!(listener instanceof RestrictionListener))
 			throw new JastorException("Listener class not of proper type");
 		RestrictionListener list = (RestrictionListener)listener;
