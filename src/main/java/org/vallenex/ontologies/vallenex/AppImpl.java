@@ -315,7 +315,7 @@ public class AppImpl extends ThingImpl implements App, Serializable {
      * @see org.vallenex.rdf.jastor.ThingImpl#registerListener(org.vallenex.rdf.jastor.ThingListener)
      */
     @SuppressWarnings("unchecked")
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only AppListener instances are accepted. Any other ThingListener throws JastorException.
         if (!(listener instanceof AppListener)) {
             throw new JastorException("Listener class not of proper type");
@@ -337,7 +337,7 @@ public class AppImpl extends ThingImpl implements App, Serializable {
      * 
      * @see org.vallenex.rdf.jastor.ThingImpl#unregisterListener(org.vallenex.rdf.jastor.ThingListener)
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Same type check as registerListener.
         if (!(listener instanceof AppListener)) {
             throw new JastorException("Listener class not of proper type");

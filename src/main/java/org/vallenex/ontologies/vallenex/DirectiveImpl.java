@@ -165,7 +165,7 @@ public class DirectiveImpl extends ThingImpl implements org.vallenex.ontologies.
 	 * @generated
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (listener instanceof DirectiveListener) {
 			if (listeners.size() == 0) {
 				_dataset.registerListener(_listener);
@@ -183,7 +183,7 @@ public class DirectiveImpl extends ThingImpl implements org.vallenex.ontologies.
 	 * @generated
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (listener instanceof DirectiveListener) {
 			DirectiveListener list = (DirectiveListener) listener;
 			if (listeners.contains(list)) {

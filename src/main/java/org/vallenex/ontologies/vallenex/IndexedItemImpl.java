@@ -189,7 +189,7 @@ public class IndexedItemImpl extends ThingImpl implements IndexedItem, Serializa
 	protected CopyOnWriteArraySet<IndexedItemListener> listeners = new CopyOnWriteArraySet<IndexedItemListener>();
 
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof IndexedItemListener))
 			throw new JastorException("Listener class not of proper type");
 		// The dataset listener is registered only for the first listener, so each object keeps at
@@ -204,7 +204,7 @@ public class IndexedItemImpl extends ThingImpl implements IndexedItem, Serializa
 	}
 
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof IndexedItemListener))
 			throw new JastorException("Listener class not of proper type");
 		IndexedItemListener l = (IndexedItemListener) listener;

@@ -344,7 +344,7 @@ public class KeyValueImpl extends ThingImpl  implements KeyValue,Serializable {
      * A non-KeyValueListener is rejected with JastorException before any state changes.
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof KeyValueListener))
             throw new JastorException("Listener class not of proper type");
         // The dataset listener is attached only when the set goes from empty to non-empty, so it
@@ -357,7 +357,7 @@ public class KeyValueImpl extends ThingImpl  implements KeyValue,Serializable {
             listeners.add(list);
     }
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof KeyValueListener))
             throw new JastorException("Listener class not of proper type");
         KeyValueListener list = (KeyValueListener) listener;

@@ -130,7 +130,7 @@ public class ParameterImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
   protected CopyOnWriteArraySet<ParameterListener> listeners = new CopyOnWriteArraySet<ParameterListener>();
   
     
-  public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+  public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
     // A listener of another type is rejected with JastorException before anything changes.
     if (!(listener instanceof org.vallenex.ontologies.vallenex.ParameterListener)){
       throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
@@ -145,7 +145,7 @@ public class ParameterImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
     }
   }
   
-  public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener){
+  public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener){
     if (!(listener instanceof org.vallenex.ontologies.vallenex.ParameterListener)){
       throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
     }

@@ -235,7 +235,7 @@ public class QueryImpl extends ThingImpl implements Query, Serializable {
 	 * @generated
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof QueryListener)) throw new JastorException("Listener class not of proper type");
 		if (listeners.size() == 0) {
 			_dataset.registerListener(_listener);
@@ -248,7 +248,7 @@ public class QueryImpl extends ThingImpl implements Query, Serializable {
 	 * @generated
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof QueryListener)) throw new JastorException("Listener class not of proper type");
 		QueryListener list = (QueryListener) listener;
 		if (listeners.contains(list)) {

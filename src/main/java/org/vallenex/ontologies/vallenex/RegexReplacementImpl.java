@@ -358,7 +358,7 @@ public class RegexReplacementImpl extends ThingImpl implements RegexReplacement,
 	 * @param listener {@link RegexReplacementListener} that will receive events.
 	 */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // A wrong listener type throws before anything is attached to the dataset.
         if(listener instanceof RegexReplacementListener == false) {
             throw new JastorException("Listener class not of proper type");
@@ -379,7 +379,7 @@ public class RegexReplacementImpl extends ThingImpl implements RegexReplacement,
 	 * @param listener {@link RegexReplacementListener} that will stop receiving events.
 	 */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if(listener instanceof RegexReplacementListener == false) {
             throw new JastorException("Listener class not of proper type");
         }

@@ -287,7 +287,7 @@ public class ReplacementStatementImpl extends ThingImpl implements ReplacementSt
      */
     protected CopyOnWriteArraySet<ReplacementStatementListener> listeners = new CopyOnWriteArraySet<ReplacementStatementListener>();
 
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof ReplacementStatementListener)) {
             // Only ReplacementStatementListener instances can receive these events, so other
             // ThingListener types are rejected.
@@ -304,7 +304,7 @@ public class ReplacementStatementImpl extends ThingImpl implements ReplacementSt
             listeners.add(list);
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ReplacementStatementListener)) {
             throw new JastorException("Listener class not of proper type");
         }

@@ -207,7 +207,7 @@ public class StringTemplateImpl extends ThingImpl implements StringTemplate, Ser
      * @param listener
      *            The listener to register
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // A ThingListener of the wrong type is rejected before any state changes.
         if (!(listener instanceof StringTemplateListener)) {
             throw new JastorException("Listener class not of proper type");
@@ -229,7 +229,7 @@ public class StringTemplateImpl extends ThingImpl implements StringTemplate, Ser
      * @param listener
      *            The listener to remove
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // The type check happens first, so a wrong-typed listener changes nothing.
         if (!(listener instanceof StringTemplateListener)) {
             throw new JastorException("Listener class not of proper type");

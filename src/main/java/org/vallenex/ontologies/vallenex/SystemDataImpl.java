@@ -274,7 +274,7 @@ public class SystemDataImpl extends ThingImpl implements SystemData,Serializable
 	/**
 	 * Only SystemDataListener instances are accepted. Others raise JastorException.
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof SystemDataListener)) throw new JastorException("Listener class not of proper type");
 		// The first listener attaches the single dataset listener, so dataset events cost nothing
 		// while no one listens.
@@ -288,7 +288,7 @@ public class SystemDataImpl extends ThingImpl implements SystemData,Serializable
 	/**
 	 * Once the last listener is removed, the dataset listener is detached.
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof SystemDataListener)) throw new JastorException("Listener class not of proper type");
 		SystemDataListener list = (SystemDataListener)listener;
 		if (listeners.contains(list)) listeners.remove(list);

@@ -195,7 +195,7 @@ public class TrackerImpl extends org.vallenex.rdf.jastor.ThingImpl implements Tr
 	 * @throws JastorException
 	 *             If the listener is not of the proper type
 	 */
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		// The type is checked before anything is registered, so a listener of the wrong type
 		// leaves the dataset untouched.
 		if (!(listener instanceof TrackerListener))
@@ -219,7 +219,7 @@ public class TrackerImpl extends org.vallenex.rdf.jastor.ThingImpl implements Tr
 	 * @throws JastorException
 	 *             If the listener is not of the proper type
 	 */
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof TrackerListener))
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		TrackerListener list = (TrackerListener) listener;

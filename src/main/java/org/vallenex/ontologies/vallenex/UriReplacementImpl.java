@@ -240,7 +240,7 @@ public class UriReplacementImpl extends ThingImpl implements UriReplacement, Ser
      * @param listener
      *            ThingListener that wants to be notified of changes to this instance
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // JastorException is unchecked, since this method declares no throws clause.
         if (!(listener instanceof UriReplacementListener)) throw new JastorException("Listener class not of proper type");
         // The dataset listener is attached only on the change from zero to one registered
@@ -262,7 +262,7 @@ public class UriReplacementImpl extends ThingImpl implements UriReplacement, Ser
      * @param listener
      *            ThingListener that is currently registered for this instance
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof UriReplacementListener)) throw new JastorException("Listener class not of proper type");
         UriReplacementListener list = (UriReplacementListener) listener;
         if (listeners.contains(list)) {

@@ -372,7 +372,7 @@ public class ValueReplacementImpl extends ThingImpl implements ValueReplacement,
     protected CopyOnWriteArraySet<ValueReplacementListener> listeners = new CopyOnWriteArraySet<ValueReplacementListener>();
 
     /** {@inheritDoc} */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Other ThingListener types are rejected. JastorException must be unchecked here, because
         // the method declares none.
         if (!(listener instanceof ValueReplacementListener))
@@ -390,7 +390,7 @@ public class ValueReplacementImpl extends ThingImpl implements ValueReplacement,
     }
 
     /** {@inheritDoc} */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ValueReplacementListener))
             throw new JastorException("Listener class not of proper type");
         ValueReplacementListener list = (ValueReplacementListener) listener;

@@ -187,7 +187,7 @@ public class VariableImpl extends ThingImpl implements Variable, Serializable {
 	 * @throws JastorException
 	 */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only VariableListener instances are accepted; any other ThingListener raises
         // JastorException before any state changes.
         if (!(listener instanceof VariableListener))
@@ -208,7 +208,7 @@ public class VariableImpl extends ThingImpl implements Variable, Serializable {
 	 * @throws JastorException
 	 */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof VariableListener))
             throw new JastorException("Listener class not of proper type");
         VariableListener list = (VariableListener) listener;

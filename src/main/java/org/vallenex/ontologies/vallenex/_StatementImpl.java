@@ -339,7 +339,7 @@ public class _StatementImpl extends ThingImpl implements _Statement, Serializabl
     protected CopyOnWriteArraySet<_StatementListener> listeners = new CopyOnWriteArraySet<_StatementListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Any other ThingListener type is rejected with JastorException.
         if (!(listener instanceof _StatementListener)) {
             throw new JastorException("Listener class not of proper type");
@@ -356,7 +356,7 @@ public class _StatementImpl extends ThingImpl implements _Statement, Serializabl
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof _StatementListener)) {
             throw new JastorException("Listener class not of proper type");
         }
