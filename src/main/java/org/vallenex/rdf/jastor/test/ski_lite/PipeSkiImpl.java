@@ -2375,7 +2375,7 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 	 * unchecked exception.
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof PipeSkiListener))
 			throw new JastorException("Listener class not of proper type");
 		// The size check comes before the add. Moving the add first would make the size 1 and the
@@ -2394,7 +2394,7 @@ public class PipeSkiImpl extends ThingImpl implements PipeSki, Serializable {
 	 * listener that was never registered is accepted and changes nothing in the set.
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof PipeSkiListener))
 			throw new JastorException("Listener class not of proper type");
 		PipeSkiListener list = (PipeSkiListener) listener;

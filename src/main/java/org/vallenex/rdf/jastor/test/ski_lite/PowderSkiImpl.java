@@ -2085,7 +2085,7 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 	/**
      * @generated
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof PowderSkiListener)) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -2099,7 +2099,7 @@ public class PowderSkiImpl extends ThingImpl implements PowderSki, Serializable 
 	/**
      * @generated
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof PowderSkiListener))
             throw new JastorException("Listener class not of proper type");
         PowderSkiListener list = (PowderSkiListener) listener;
