@@ -671,7 +671,7 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
   /**
    * The hash is computed from the dataset on every call, so it changes whenever these properties
    * change in the dataset; don't keep an instance as a hash key while its statements may be
-   * edited. With all five values absent it is 31^5 = 28629151.
+   * edited. With all six values absent it is 31^6 = 887503681.
    */
   public int hashCode() {
     final int prime = 31;
@@ -682,6 +682,7 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
     result = prime * result + ((getEditionURI() == null) ? 0 : getEditionURI().hashCode());
     result = prime * result + ((getGraphmartURI() == null) ? 0 : getGraphmartURI().hashCode());
     result = prime * result + ((getDatasourceURI() == null) ? 0 : getDatasourceURI().hashCode());
+    result = prime * result + ((getLinkedDataCatalogEntryURI() == null) ? 0 : getLinkedDataCatalogEntryURI().hashCode());
     return result;
   }
   @Override
@@ -717,6 +718,11 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
       if (other.getDatasourceURI() != null)
         return false;
     } else if (!getDatasourceURI().equals(other.getDatasourceURI()))
+      return false;
+    if (getLinkedDataCatalogEntryURI() == null) {
+      if (other.getLinkedDataCatalogEntryURI() != null)
+        return false;
+    } else if (!getLinkedDataCatalogEntryURI().equals(other.getLinkedDataCatalogEntryURI()))
       return false;
     return true;
   }
