@@ -103,9 +103,10 @@ public class CancelOntologyRequestImplLite extends ThingImplLite implements Canc
 				}
 			}
 		}
-					// Keeps every statement about the subject in this graph, including the ones
-					// read above.
-					_thingDs.add(ds.find(sub, null, null, uri));
+					// Keeps the statements about the subject in this graph that no field above read.
+					Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+					remaining.removeAll(consumedStmts);
+					_thingDs.add(remaining);
 	}
 	public static CancelOntologyRequestLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource,ThingLite> gennedMap) {
 		// Reuses an instance already built for this subject.

@@ -221,6 +221,9 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	        Collection<Statement> _ngStmts = ds.find(r,null,null);
 	        URI subObjectUri = getGraphURI(_ngStmts,s.getNamedGraphUri());
 	        this.defaultRange = (ThingLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
+	        // No object is built for a resource without statements; its link is then kept as is.
+	        if (this.defaultRange == null)
+	            consumedStmts.removeAll(stmts);
         }
 	    stmts = ds.find(sub,defaultValueProperty,null,uri);
 	    if (!stmts.isEmpty()) {
@@ -314,7 +317,10 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	            Resource r = (Resource)v;
 	            Collection<Statement> _ngStmts = ds.find(r,null,null);
 	            URI subObjectUri = getGraphURI(_ngStmts,s.getNamedGraphUri());
-	            this.propertyRange.add((ThingLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class));
+	            ThingLite range = (ThingLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
+	            this.propertyRange.add(range);
+	            if (range == null)
+	                consumedStmts.remove(s);
 	        }
         }
 	    stmts = ds.find(sub,requiredProperty,null,uri);
@@ -331,9 +337,10 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	        Value v = s.getObject();
 	        this.title = (java.lang.String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         }
-	    // Every statement about sub in graph uri is kept in _thingDs, including the ones already
-	    // read into fields above.
-	    _thingDs.add(ds.find(sub,null,null,uri));
+	    // Keeps the statements about the subject in this graph that no field above read.
+	    Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+	    remaining.removeAll(consumedStmts);
+	    _thingDs.add(remaining);
 
     }
 

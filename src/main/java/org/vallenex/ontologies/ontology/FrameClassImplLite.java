@@ -436,9 +436,10 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
         }
         
 
-        // Every statement about this subject in its graph goes into _thingDs, including the ones
-        // already read into fields above.
-        _thingDs.add(ds.find(sub,null,null,uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /** creates a FrameClassLite in the given graph, or returns the one already generated for the subject */

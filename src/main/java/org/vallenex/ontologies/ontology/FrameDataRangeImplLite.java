@@ -209,6 +209,9 @@ public class FrameDataRangeImplLite extends ThingImplLite implements FrameDataRa
             // referencing statement's graph passed as the second argument.
             URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
             baseType = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+            // No object is built for a resource without statements; its link is then kept as is.
+            if (baseType == null)
+                consumedStmts.removeAll(stmts);
         }
         stmts = ds.find(sub, commentProperty, null, uri);
         if (!stmts.isEmpty()) {
@@ -269,9 +272,10 @@ public class FrameDataRangeImplLite extends ThingImplLite implements FrameDataRa
             Value v = s.getObject();
             title = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
-        // Every statement about this subject in this graph, mapped to a field or not, is added to
-        // the inherited _thingDs.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**

@@ -308,9 +308,10 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 			Value v = s.getObject();
 			title = (String)getLiteralValue((Literal)v, "http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Every statement about the subject in this graph is kept, including predicates that have
-		// no field here, so they are not lost when converting back.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**

@@ -131,19 +131,23 @@ public class FramePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplLite
 		org.vallenex.rdf.Resource sub = resource();
 		org.vallenex.rdf.URI uri = uri();
 		java.util.Collection<org.vallenex.rdf.Statement> stmts;
+		java.util.Collection<org.vallenex.rdf.Statement> consumedStmts = new java.util.ArrayList<org.vallenex.rdf.Statement>();
 		stmts = ds.find(sub, commentProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			comment = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, datatypePropertyProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			datatypeProperty = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 		stmts = ds.find(sub, defaultRangeProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
@@ -154,17 +158,20 @@ public class FramePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplLite
 			}
 		}
 		stmts = ds.find(sub, defaultValueProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		for (org.vallenex.rdf.Statement __s : stmts) {
 			org.vallenex.rdf.Value __o = __s.getObject();
 			defaultValue.add((org.vallenex.rdf.Value) __o);
 		}
 		stmts = ds.find(sub, descriptionProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			description = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, frameDataRangeProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
@@ -175,24 +182,28 @@ public class FramePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplLite
 			}
 		}
 		stmts = ds.find(sub, isListProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			isList = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 		stmts = ds.find(sub, isPropertyStorageContainerProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			isPropertyStorageContainer = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 		stmts = ds.find(sub, labelProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			label = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, metaFramePropertyProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
@@ -203,12 +214,14 @@ public class FramePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplLite
 			}
 		}
 		stmts = ds.find(sub, multiValuedProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			multiValued = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 		stmts = ds.find(sub, ontologyPropertyProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
@@ -219,28 +232,41 @@ public class FramePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplLite
 			}
 		}
 		stmts = ds.find(sub, propertyRangeProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		for (org.vallenex.rdf.Statement __s : stmts) {
 			org.vallenex.rdf.Value __o = __s.getObject();
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				propertyRange.add((org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
+				org.vallenex.rdf.jastor.ThingLite __range = (org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
+				propertyRange.add(__range);
+				if (__range == null)
+					consumedStmts.remove(__s);
 			}
 		}
 		stmts = ds.find(sub, requiredProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			required = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 		stmts = ds.find(sub, titleProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			title = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Every statement about this subject in the graph is kept, including those not mapped to fields.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		java.util.Collection<org.vallenex.rdf.Statement> remaining = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		java.util.Collection<org.vallenex.rdf.Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	@Override

@@ -149,9 +149,10 @@ public class GenerateOntologyRequestImplLite extends ThingImplLite implements Ge
                 }
             }
         }
-        // Every statement of the subject in this graph is kept, including the ontologyToGenerate
-        // ones already copied into the field.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static GenerateOntologyRequestLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -103,9 +103,10 @@ public class MetaFramePropertyContainerImplLite extends ThingImplLite implements
         URI uri = uri();
         Collection<Statement> stmts = new ArrayList<Statement>();
         Collection<Statement> consumedStmts = new ArrayList<Statement>();
-        // Only statements in this object's own graph are kept. Applying twice adds them again to
-        // _thingDs.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static MetaFramePropertyContainerLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -136,7 +136,11 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 				URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
 				// Values are appended to the existing collection, so applying the same statements
 				// twice leaves duplicate entries.
-				requestAnnotation.add(LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
+				ThingLite annotation = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+				requestAnnotation.add(annotation);
+				// No object is built for a resource without statements; its link is then kept as is.
+				if (annotation == null)
+					consumedStmts.remove(s);
 			}
 		}
 
@@ -191,9 +195,10 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 				requestProperty.add((FramePropertyLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, FramePropertyLite.class));
 			}
 		}
-		// All statements about the subject in this graph are kept, including those already turned
-		// into the typed collections above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**
