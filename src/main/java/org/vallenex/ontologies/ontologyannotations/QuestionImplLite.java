@@ -235,6 +235,9 @@ public class QuestionImplLite extends ThingImplLite implements QuestionLite, Ser
             Collection<Statement> _ngStmts = ds.find(r, null, null);
             URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
             questionArgs = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+            // No object is built for a resource without statements; its link is then kept as is.
+            if (questionArgs == null)
+                consumedStmts.removeAll(stmts);
         }
         stmts = ds.find(sub, questionTemplateProperty, null, uri);
         if (!stmts.isEmpty()) {
@@ -261,9 +264,10 @@ public class QuestionImplLite extends ThingImplLite implements QuestionLite, Ser
                 }
             }
         }
-        // All statements about sub in this graph are kept, including properties this class does
-        // not map.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
