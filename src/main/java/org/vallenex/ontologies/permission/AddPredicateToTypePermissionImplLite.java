@@ -187,9 +187,15 @@ public class AddPredicateToTypePermissionImplLite extends org.vallenex.rdf.jasto
 				}
 			}
 		}
-		// Copies every statement about sub in this graph into _thingDs, including those already
-		// mapped to fields.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new java.util.ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	public static AddPredicateToTypePermissionLite create(URI uri, org.vallenex.rdf.Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<org.vallenex.rdf.Resource, ThingLite> gennedMap) {

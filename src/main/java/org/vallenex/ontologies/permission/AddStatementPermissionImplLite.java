@@ -145,9 +145,10 @@ public class AddStatementPermissionImplLite extends ThingImplLite implements Add
             title = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
 
-        // Keeps every statement about sub in this graph, including the ones already mapped to
-        // fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
 
     }
 

@@ -202,8 +202,15 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
                 typeToPermission = (URI)v;
             }
         }
-    	// Keeps the raw statements of this subject in this graph alongside the parsed fields.
-    	_thingDs.add(ds.find(sub, null, null, uri));
+    	// Keeps the statements about the subject in this graph that no field above read.
+    	Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+    	// A consumed statement whose property no field writes back (a value the class does not
+    	// hold) stays in _thingDs.
+    	Collection<Statement> writtenBack = toStatementsShallow();
+    	consumedStmts.removeIf(c -> writtenBack.stream()
+    			.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+    	remaining.removeAll(consumedStmts);
+    	_thingDs.add(remaining);
     }
     /**
      * Returns the cached object for sub even if it was built for another graph. The new object

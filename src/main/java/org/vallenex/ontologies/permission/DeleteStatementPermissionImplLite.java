@@ -201,9 +201,10 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
                             org.vallenex.rdf.Value v = s.getObject();
             title = (String)getLiteralValue((org.vallenex.rdf.Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         }
-      // Keeps every statement about sub in this graph, including predicates that have no field
-      // here.
-      _thingDs.add(ds.find(sub,null,null,uri));
+      // Keeps the statements about the subject in this graph that no field above read.
+      java.util.Collection<org.vallenex.rdf.Statement> remaining = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub,null,null,uri));
+      remaining.removeAll(consumedStmts);
+      _thingDs.add(remaining);
   }
 
   public static DeleteStatementPermissionLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub,

@@ -327,9 +327,10 @@ public class StatementPermissionImplLite extends ThingImplLite implements Statem
 			v = s.getObject();
 			this.title = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Keeps every statement about sub in this graph, including the ones already turned into
-		// fields above.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	/**
