@@ -108,13 +108,14 @@ public class PersistedPreconditionImplLite extends ThingImplLite implements Pers
 				URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
 				// Passing gennedMap through lets a resource reached twice, or through a cycle,
 				// resolve to the instance already built.
-				preconditionDefaultUri.add(LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
+				ThingLite defaultUri = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+				preconditionDefaultUri.add(defaultUri);
+				// No object is built for a resource without statements; its link is then kept as is.
+				if (defaultUri == null)
+					consumedStmts.remove(s);
 			}
 		}
-		stmts = ds.find(sub, preconditionNamedDatasetUriProperty, null, uri);
-		if (!stmts.isEmpty()) {
-			consumedStmts.addAll(stmts);
-		}
+		// No field is filled from preconditionNamedDatasetUri, so its statements stay in _thingDs.
 		stmts = ds.find(sub, preconditionNamedGraphUriProperty, null, uri);
 		if (!stmts.isEmpty()) {
 			consumedStmts.addAll(stmts);
@@ -123,7 +124,10 @@ public class PersistedPreconditionImplLite extends ThingImplLite implements Pers
 				Resource r = (Resource)v;
 				Collection<Statement> _ngStmts = ds.find((Resource)v, null, null);
 				URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
-				preconditionNamedGraphUri.add(LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
+				ThingLite namedGraphUri = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+				preconditionNamedGraphUri.add(namedGraphUri);
+				if (namedGraphUri == null)
+					consumedStmts.remove(s);
 			}
 		}
 		stmts = ds.find(sub, queryStringProperty, null, uri);
@@ -133,9 +137,10 @@ public class PersistedPreconditionImplLite extends ThingImplLite implements Pers
 			Value v = s.getObject();
 			queryString = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Every statement about the subject in this graph is kept in _thingDs, whether or not a
-		// property above consumed it.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 
