@@ -87,7 +87,9 @@ public class CycleImplLite extends org.vallenex.rdf.jastor.ThingImplLite impleme
 		org.vallenex.rdf.Resource sub = resource();
 		org.vallenex.rdf.URI uri = uri();
 		java.util.Collection<org.vallenex.rdf.Statement> stmts;
+		java.util.Collection<org.vallenex.rdf.Statement> consumedStmts = new java.util.ArrayList<org.vallenex.rdf.Statement>();
 		stmts = ds.find(sub, cycleGroupProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		for (org.vallenex.rdf.Statement __s : stmts) {
 			org.vallenex.rdf.Value __o = __s.getObject();
 			if (__o instanceof org.vallenex.rdf.Resource) {
@@ -97,25 +99,35 @@ public class CycleImplLite extends org.vallenex.rdf.jastor.ThingImplLite impleme
 			}
 		}
 		stmts = ds.find(sub, cycleSvnRevisionChangeProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			cycleSvnRevisionChange = (java.lang.Integer) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#int");
 		}
 		stmts = ds.find(sub, cycleSvnRevisionDateProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			cycleSvnRevisionDate = (javax.xml.datatype.XMLGregorianCalendar) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#dateTime");
 		}
 		stmts = ds.find(sub, cycleTimestampProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			cycleTimestamp = (javax.xml.datatype.XMLGregorianCalendar) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#dateTime");
 		}
-		// Every statement about this subject in the graph is kept, including those not mapped to fields.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		java.util.Collection<org.vallenex.rdf.Statement> remaining = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		java.util.Collection<org.vallenex.rdf.Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	@Override

@@ -591,9 +591,10 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
             // other breaks the cast.
             this.requestTotalSolutions = (Integer) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#int");
         }
-        // All statements about sub in graph uri go into _thingDs, including those already mapped
-        // onto fields above and any whose property this class has no field for.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
