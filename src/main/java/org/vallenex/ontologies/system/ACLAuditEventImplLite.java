@@ -1010,9 +1010,15 @@ public class ACLAuditEventImplLite extends ThingImplLite implements ACLAuditEven
 
 		}
 
-		// Every statement about n in this graph is kept in the inherited dataset, including
-		// properties that have no field in this class.
-		_thingDs.add(source.find(n, null, null, anzoGraph));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(source.find(n, null, null, anzoGraph));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumablestmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remaining.removeAll(consumablestmts);
+		_thingDs.add(remaining);
 	}
 
 	/**

@@ -215,223 +215,262 @@ public class AccessAuditEventImplLite extends org.vallenex.rdf.jastor.ThingImplL
 		org.vallenex.rdf.Resource sub = resource();
 		org.vallenex.rdf.URI uri = uri();
 		java.util.Collection<org.vallenex.rdf.Statement> stmts;
+		java.util.Collection<org.vallenex.rdf.Statement> consumedStmts = new java.util.ArrayList<org.vallenex.rdf.Statement>();
 		stmts = ds.find(sub, activityTypeProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			activityType = (__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel());
 		}
 		stmts = ds.find(sub, anzoVersionProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			anzoVersion = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, applicationIdProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			applicationId = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, callerProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			caller = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, datasourceUriProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			datasourceUri = (__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel());
 		}
 		stmts = ds.find(sub, dateCreatedProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			dateCreated = (javax.xml.datatype.XMLGregorianCalendar) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#dateTime");
 		}
 		stmts = ds.find(sub, eventMessageProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			eventMessage = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, exceptionProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			exception = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, exceptionIdProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			exceptionId = (java.lang.Long) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#long");
 		}
 		stmts = ds.find(sub, graphProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			graph = (__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel());
 		}
 		stmts = ds.find(sub, hostnameProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			hostname = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, instanceProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			instance = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, instanceStartProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			instanceStart = (java.lang.Long) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#long");
 		}
 		stmts = ds.find(sub, isAnonymousProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			isAnonymous = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 		stmts = ds.find(sub, isErrorProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			isError = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 		stmts = ds.find(sub, isSysadminProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			isSysadmin = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 		stmts = ds.find(sub, logOperationProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			logOperation = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, loggerProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			logger = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, loglevelProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			loglevel = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, markerProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			marker = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, messageProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			message = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, operationIdProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			operationId = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, public_DOT_rdf_DOT_logProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			public_DOT_rdf_DOT_log = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, runAsUserProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			runAsUser = (__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel());
 		}
 		stmts = ds.find(sub, serverIdProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			serverId = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, serverNameProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			serverName = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, serviceProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			service = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, sourceProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			source = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, threadProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			thread = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, timestampProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			timestamp = (java.lang.Long) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#long");
 		}
 		stmts = ds.find(sub, userDescriptionProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			userDescription = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, userIdProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			userId = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, userMessageProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			userMessage = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, userNameProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			userName = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, userRoleProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		for (org.vallenex.rdf.Statement __s : stmts) {
 			org.vallenex.rdf.Value __o = __s.getObject();
 			userRole.add((__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel()));
 		}
 		stmts = ds.find(sub, userUriProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			userUri = (__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel());
 		}
-		// Every statement about this subject in the graph is kept, including those not mapped to fields.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		java.util.Collection<org.vallenex.rdf.Statement> remaining = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	@Override

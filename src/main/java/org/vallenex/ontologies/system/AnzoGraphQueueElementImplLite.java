@@ -577,9 +577,15 @@ public class AnzoGraphQueueElementImplLite extends ThingImplLite implements Anzo
             }
         }
 
-        // Every statement about the subject in this graph is kept. That includes the ones just
-        // read into fields and any with properties this class has no field for.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static AnzoGraphQueueElementLite create(URI uri, Resource sub, CanGetStatements ds, java.util.Map<Resource, ThingLite> gennedMap) {

@@ -99,50 +99,60 @@ public class BaseEventImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 		org.vallenex.rdf.Resource sub = resource();
 		org.vallenex.rdf.URI uri = uri();
 		java.util.Collection<org.vallenex.rdf.Statement> stmts;
+		java.util.Collection<org.vallenex.rdf.Statement> consumedStmts = new java.util.ArrayList<org.vallenex.rdf.Statement>();
 		stmts = ds.find(sub, anzoVersionProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			anzoVersion = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, datasourceUriProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			datasourceUri = (__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel());
 		}
 		stmts = ds.find(sub, dateCreatedProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			dateCreated = (javax.xml.datatype.XMLGregorianCalendar) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#dateTime");
 		}
 		stmts = ds.find(sub, isErrorProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			isError = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 		stmts = ds.find(sub, operationIdProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			operationId = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, timestampProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			timestamp = (java.lang.Long) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#long");
 		}
 		stmts = ds.find(sub, userUriProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			userUri = (__o instanceof org.vallenex.rdf.URI) ? (org.vallenex.rdf.URI) __o : org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI(((org.vallenex.rdf.Literal) __o).getLabel());
 		}
-		// Every statement about this subject in the graph is kept, including those not mapped to fields.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		java.util.Collection<org.vallenex.rdf.Statement> remaining = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	@Override

@@ -449,9 +449,10 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
             Value v = s.getObject();
             journalSize = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
-        // All statements about the subject in its graph, whether mapped to a field or not, are
-        // added to _thingDs after the fields are filled.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     static public BigdataDatasourceLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -730,9 +730,15 @@ public class BinaryStoreAuditEventImplLite extends ThingImplLite implements Bina
 				}
 		}
 		
-		// Keeps every statement of this subject in graph uri, including properties this class has
-		// no field for.
-		_thingDs.add(cgs_.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(cgs_.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 	
 	/**

@@ -887,9 +887,15 @@ public class BundleAuditEventImplLite extends ThingImplLite implements BundleAud
                 this.userUri = (URI) v;
             }
         }
-        // Copies every statement about the subject in this graph into the inherited _thingDs,
-        // including properties that no field maps.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     /**

@@ -169,9 +169,15 @@ public class ClearTableRequestImplLite extends ThingImplLite implements
 			}			
 		}
 
-		// Every statement on the subject in this graph is kept in _thingDs, including predicates
-		// this class does not know.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	public static ClearTableRequestLite create(URI uri, Resource sub, CanGetStatements ds,

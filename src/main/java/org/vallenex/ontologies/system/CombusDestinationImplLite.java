@@ -181,9 +181,10 @@ public class CombusDestinationImplLite extends ThingImplLite implements CombusDe
 			producers = (CountStatisticLite)LiteFactory.get(subObjectUri, r, ds, gennedMap, CountStatisticLite.class);
 		}
 
-		// Every statement about sub in this graph is kept in _thingDs, including the ones already
-		// mapped to fields above.
-		_thingDs.add(ds.find(sub, null,null,uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null,null,uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**

@@ -330,9 +330,10 @@ public void applyStatements(CanGetStatements ds,Map<Resource, ThingLite> gennedM
 		Value v = s.getObject();
 		this.uptime = (Long)getLiteralValue((Literal)v, "http://www.w3.org/2001/XMLSchema#long");
 	}
-	// Copies every statement about the subject in this graph into _thingDs. This includes
-	// predicates this class has no field for, along with the ones already read into fields above.
-	this._thingDs.add(ds.find(sub,null,null,uri));
+	// Keeps the statements about the subject in this graph that no field above read.
+	Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+	remaining.removeAll(consumedStmts);
+	this._thingDs.add(remaining);
 }
 	
 /**

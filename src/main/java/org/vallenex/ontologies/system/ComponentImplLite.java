@@ -205,9 +205,10 @@ public class ComponentImplLite extends ThingImplLite implements ComponentLite, S
 
 		}
 
-		// Keeps every statement about the subject in this graph, including predicates with no
-		// field and those already mapped to fields above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**

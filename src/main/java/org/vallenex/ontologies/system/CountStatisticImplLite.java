@@ -227,9 +227,10 @@ public class CountStatisticImplLite extends ThingImplLite implements CountStatis
 			Value v = s.getObject();
 			title = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Copies every statement about the subject in this graph, including properties this class
-		// does not map, into the thing dataset.
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 	
 	/**

@@ -271,8 +271,10 @@ public class CpuDetailsImplLite extends ThingImplLite implements CpuDetailsLite,
 			Value v = s.getObject();
 			this.dateCreated = (XMLGregorianCalendar) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#dateTime");
 		}
-		// Keeps every statement for this subject and graph, including ones no field reads.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**

@@ -333,9 +333,10 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     		this.systemCpuLoad = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 
     	}
- 		// Every statement about the subject in this graph is kept in _thingDs, including those
- 		// already copied into fields.
- 		this._thingDs.add(ds.find(sub, null, null, uri));
+ 		// Keeps the statements about the subject in this graph that no field above read.
+ 		java.util.Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+ 		remaining.removeAll(consumedStmts);
+ 		this._thingDs.add(remaining);
     }
 
     /**

@@ -110,9 +110,10 @@ public class CrashImplLite extends ThingImplLite implements CrashLite, Serializa
 			Value v = s.getObject();
 			this.timestamp = (XMLGregorianCalendar) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#dateTime");
 		}
-		// Every statement about sub in this graph, including the two properties read above, is
-		// copied into _thingDs.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	public static CrashLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

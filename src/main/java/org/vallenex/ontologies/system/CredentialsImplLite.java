@@ -200,7 +200,10 @@ public class CredentialsImplLite extends ThingImplLite implements CredentialsLit
 				
         }
 
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
 	/**

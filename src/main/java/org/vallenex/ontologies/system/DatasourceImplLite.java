@@ -437,8 +437,10 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
             Value v = (Value) s.getObject();
             version = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
-        // keep all statements about this subject in the graph
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**

@@ -194,7 +194,10 @@ public class DatasourceRequestImplLite extends ThingImplLite implements Datasour
 		//
 		// //////////////////////////////////////////////////////////////
 
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**

@@ -142,9 +142,10 @@ public class DiskIoInfoImplLite extends ThingImplLite implements DiskIoInfoLite,
      
 
         
-	// Every statement about the subject in this graph is also kept in _thingDs, including those
-	// already mapped to fields.
-	_thingDs.add( ds.find( sub, null, null,uri) );
+	// Keeps the statements about the subject in this graph that no field above read.
+	Collection<org.vallenex.rdf.Statement> remaining = new ArrayList<org.vallenex.rdf.Statement>(ds.find( sub, null, null,uri));
+	remaining.removeAll(consumedStmts);
+	_thingDs.add(remaining);
     }
 
     // The map is checked and filled before applyStatements, so a resource reached again returns

@@ -248,8 +248,10 @@ public class FilesystemInfoImplLite extends ThingImplLite implements FilesystemI
 				this.typeName = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
 			}
 
-    	//all statements about this subject in its graph
-    	_thingDs.add(ds.find(sub, null, null , uri));
+    	// Keeps the statements about the subject in this graph that no field above read.
+    	Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null , uri));
+    	remaining.removeAll(consumedStmts);
+    	_thingDs.add(remaining);
     }
 
 	/**

@@ -339,9 +339,15 @@ public class FormulaEventImplLite extends ThingImplLite implements FormulaEventL
                 userUri = (URI) v;
             }
         }
-        // Copies every statement about this subject in its graph into _thingDs, including those
-        // already mapped to fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
 
     }
 

@@ -172,9 +172,10 @@ public class HistogramInfoImplLite extends ThingImplLite implements HistogramInf
 			Value v = s.getObject();
 			source = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Every statement about the subject in this graph goes to _thingDs, whether or not it
-		// filled a field.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**

@@ -212,9 +212,10 @@ public class HttpConfigurationImplLite extends ThingImplLite implements HttpConf
             Value v = s.getObject();
             networkTimeout = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
-        // All statements of this subject in its own graph go into _thingDs, including those
-        // already read into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static HttpConfigurationLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -143,9 +143,10 @@ public class InternalSnapshotImplLite extends ThingImplLite implements InternalS
 			Value v = s.getObject();
 			timestamp = (XMLGregorianCalendar)getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#dateTime");
 		}
-		// All statements about the resource in the graph are kept, including the ones just read
-		// into fields.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	

@@ -179,9 +179,10 @@ public class JastorGenerationImplLite extends ThingImplLite implements JastorGen
                         org.vallenex.ontologies.system.JastorOntologyLite.class));
             }
         }
-        // The raw store receives every statement of this subject in this graph, including those
-        // already mapped into fields above.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     /**

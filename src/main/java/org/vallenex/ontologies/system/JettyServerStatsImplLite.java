@@ -479,10 +479,10 @@ public  class JettyServerStatsImplLite extends ThingImplLite implements JettySer
 			Value v = s.getObject();
 			this.stopTimeout = (Long) getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#long");
 		}
-		// Every statement about this resource in this graph is added to _thingDs, including those
-		// already turned into fields above, so the raw statements are kept alongside the typed
-		// values.
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 	
 	public static JettyServerStatsLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -289,9 +289,10 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
 			Value v = (Value)s.getObject();
 			userSearch = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
-		// Every statement about the subject in this graph is kept in _thingDs, including those
-		// already mapped to fields above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
     }
 
     /**

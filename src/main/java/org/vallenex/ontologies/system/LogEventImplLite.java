@@ -624,10 +624,15 @@ public class LogEventImplLite extends ThingImplLite implements LogEventLite, Ser
                 this.userUri = (URI) v;
             }
         }
-        // Every statement about sub in this graph is also added to the inherited _thingDs,
-        // including ones for properties this class has no field for. Repeated calls add them
-        // again.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     /**

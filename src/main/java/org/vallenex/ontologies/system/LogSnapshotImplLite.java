@@ -137,9 +137,10 @@ public class LogSnapshotImplLite extends ThingImplLite
 			timestamp = (XMLGregorianCalendar)this.getLiteralValue((Literal)v, "http://www.w3.org/2001/XMLSchema#dateTime");									
 		}				
 
-	    // Every statement about the subject in this graph is copied into _thingDs, not just the
-	    // two known properties.
-	    this._thingDs.add(ds.find(sub, null, null, uri));
+	    // Keeps the statements about the subject in this graph that no field above read.
+	    Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+	    remaining.removeAll(consumedStmts);
+	    this._thingDs.add(remaining);
 		
 	}
 	

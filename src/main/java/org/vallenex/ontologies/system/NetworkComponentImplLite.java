@@ -273,9 +273,10 @@ public class NetworkComponentImplLite extends ThingImplLite implements NetworkCo
             v = s.getObject();
             networkTimeout = (Long) getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#long");
         }
-        // Keeps every statement about the subject in its graph, including those already mapped to
-        // fields above.
-        _thingDs.add(stmts.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(stmts.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**

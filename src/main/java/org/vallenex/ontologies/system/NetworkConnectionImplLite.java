@@ -115,74 +115,88 @@ public class NetworkConnectionImplLite extends org.vallenex.rdf.jastor.ThingImpl
 		org.vallenex.rdf.Resource sub = resource();
 		org.vallenex.rdf.URI uri = uri();
 		java.util.Collection<org.vallenex.rdf.Statement> stmts;
+		java.util.Collection<org.vallenex.rdf.Statement> consumedStmts = new java.util.ArrayList<org.vallenex.rdf.Statement>();
 		stmts = ds.find(sub, hostProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			host = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, keystoreFileProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			keystoreFile = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, keystorePasswordProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			keystorePassword = (org.vallenex.rdf.Password) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, keystoreTypeProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			keystoreType = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, portProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			port = (java.lang.Integer) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#int");
 		}
 		stmts = ds.find(sub, timeoutProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			timeout = (java.lang.Long) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#long");
 		}
 		stmts = ds.find(sub, truststoreFileProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			truststoreFile = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, truststorePasswordProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			truststorePassword = (org.vallenex.rdf.Password) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, truststoreTypeProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			truststoreType = (java.lang.String) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#string");
 		}
 		stmts = ds.find(sub, useHttpProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			useHttp = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 		stmts = ds.find(sub, useSslProperty, null, uri);
+		consumedStmts.addAll(stmts);
 		if (!stmts.isEmpty()) {
 			org.vallenex.rdf.Statement __s = stmts.iterator().next();
 			org.vallenex.rdf.Value __o = __s.getObject();
 			useSsl = (java.lang.Boolean) getLiteralValue((org.vallenex.rdf.Literal) __o, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
-		// Every statement about this subject in the graph is kept, including those not mapped to fields.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		java.util.Collection<org.vallenex.rdf.Statement> remaining = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	@Override

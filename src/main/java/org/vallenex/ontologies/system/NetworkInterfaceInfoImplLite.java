@@ -202,9 +202,10 @@ public class NetworkInterfaceInfoImplLite extends ThingImplLite implements Netwo
 			Value v = s.getObject();
 			this.netType = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Keeps a copy of every statement about the subject in this graph, including properties
-		// this class does not map.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**

@@ -413,9 +413,10 @@ public class NetworkInterfaceStatsImplLite extends ThingImplLite implements Netw
 
         }
 
-        // Every statement about the subject in this graph is also added to _thingDs, including
-        // those already mapped to fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**

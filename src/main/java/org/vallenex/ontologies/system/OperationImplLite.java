@@ -278,9 +278,10 @@ public  class OperationImplLite extends ThingImplLite implements OperationLite,S
             wsOperation = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
 
-        // Every statement about this subject in graph uri is kept, including those already mapped
-        // onto fields above.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     /**

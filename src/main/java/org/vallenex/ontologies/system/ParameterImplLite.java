@@ -129,9 +129,10 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite, S
 			URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
 			type = LiteFactory.get(subObjectUri, r, ds, gennedMap, TypeLite.class);
 		}
-		// Every statement about the subject in this graph is kept, including the ones mapped to
-		// fields above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	public static ParameterLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -307,9 +307,10 @@ public class ProcInfoImplLite extends ThingImplLite implements ProcInfoLite, Ser
 			Value v = s.getObject();
 			uid = (Long)getLiteralValue((Literal)v, "http://www.w3.org/2001/XMLSchema#long");
 		}
-		// Every statement about the subject in this graph is kept in _thingDs, including the ones
-		// already turned into fields above.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	/**

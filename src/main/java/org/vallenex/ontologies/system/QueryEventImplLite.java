@@ -1154,9 +1154,15 @@ public static QueryEventLite create(Resource sub, CanGetStatements ds, Map<Resou
                 Value v = s.getObject();
                 version= getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         }
-        // Keeps every statement about the subject in this graph. That includes those already
-        // copied into fields above and any with predicates this class does not map.
-        _thingDs.add(ds.find(sub,null,null,uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
 /**

@@ -135,8 +135,15 @@ public class QueryFolderImplLite extends ThingImplLite implements QueryFolderLit
 			this.title = (String) getLiteralValue((Literal) v,"http://www.w3.org/2001/XMLSchema#string");
 		}
 
-		// Every statement about this subject in the graph, consumed or not, is handed to _thingDs.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 
     }
 

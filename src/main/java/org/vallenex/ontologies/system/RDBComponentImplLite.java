@@ -286,9 +286,10 @@ public class RDBComponentImplLite extends ThingImplLite implements RDBComponentL
             v = s.getObject();
             perUserConnection = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
-        // Every statement on sub in this graph is kept in _thingDs, including the ones already
-        // mapped to fields above.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     public static RDBComponentLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

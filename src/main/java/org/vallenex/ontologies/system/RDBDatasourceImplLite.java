@@ -1168,10 +1168,10 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 				version = (String)(getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string"));
 			}
 		
-			// Every statement of this subject in graph uri goes to _thingDs, including ones whose
-			// predicate has no field here. Those statements are therefore kept alongside the typed
-			// fields.
-			_thingDs.add(ds.find(sub,null,null,uri));
+			// Keeps the statements about the subject in this graph that no field above read.
+			Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+			remaining.removeAll(consumedStmts);
+			_thingDs.add(remaining);
 		
 	}
 	/**

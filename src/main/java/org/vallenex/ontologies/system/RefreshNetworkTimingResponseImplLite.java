@@ -252,9 +252,10 @@ public  class RefreshNetworkTimingResponseImplLite extends ThingImplLite impleme
             // A non-Resource object here throws ClassCastException at the cast above.
             originatingRequest=(ServiceRequestLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ServiceRequestLite.class);
 		}
-		// Keeps every statement about sub in graph uri, including those for properties this class
-		// does not map to fields.
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 	
 	/**

@@ -111,9 +111,10 @@ public class RegistryLoaderImplLite extends ThingImplLite implements RegistryLoa
                 bundleLoaded.add((RegistryBundleLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, org.vallenex.ontologies.system.RegistryBundleLite.class));
             }
         }
-        // This copies all of the subject's statements in its graph, including the bundleLoaded
-        // ones already turned into objects above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static RegistryLoaderLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -83,9 +83,10 @@ public class RunningQueriesRequestImplLite extends ThingImplLite implements Runn
         URI uri = this.uri();
         Collection<Statement> stmts = new ArrayList<Statement>();
         Collection<Statement> consumedStmts = new ArrayList<Statement>();
-        // Every statement about the subject in this graph is kept as is. No nested objects are
-        // built.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static RunningQueriesRequestLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -222,8 +222,10 @@ public class SaveQueryRequestImplLite extends ThingImplLite implements SaveQuery
 				}
 			}
 		}
-		// Keeps every statement of this resource in its graph, queryEvent statements included.
-		_thingDs.add(ds.find(res, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(res, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	@Override

@@ -326,9 +326,10 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 				this.operation.add((OperationLite) LiteFactory.get(subObj_uri, _objSub, sources, seenMap, OperationLite.class));
 			}
 		}
-		// Every statement about the subject in this graph is kept in _thingDs, including the ones
-		// already turned into fields above.
-		_thingDs.add(sources.find(subj, null, null, contextUri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(sources.find(subj, null, null, contextUri));
+		remaining.removeAll(_consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**

@@ -133,9 +133,10 @@ public class SessionReplayImplLite extends ThingImplLite implements SessionRepla
             v = s.getObject();
             timestamp = (XMLGregorianCalendar)getLiteralValue((Literal)v, "http://www.w3.org/2001/XMLSchema#dateTime");
         }
-        // Every statement about the subject in this graph, including rdf:type and both properties,
-        // is also kept in _thingDs.
-        this._thingDs.add(ds.find(sub, null,null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null,null, uri));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
     
     public static SessionReplayLite create( URI uri, Resource sub, CanGetStatements ds, Map<Resource,ThingLite> gennedMap) {

@@ -295,9 +295,10 @@ public class StatisticImplLite extends ThingImplLite implements StatisticLite, S
             Value v = s.getObject();
             this.title = (String) this.getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
-        // Keeps every statement of this subject in this graph, including predicates that have no
-        // field above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**

@@ -134,9 +134,10 @@ public class SystemEventImplLite extends ThingImplLite implements SystemEventLit
         	Value v=s.getObject();
         	userMessage = (java.lang.String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         } 
-        // Every statement about this subject in the graph goes into _thingDs, including those
-        // already read into the fields above.
-        _thingDs.add(ds.find(sub,null,null,uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
     /**
      * The object is put into gennedMap before applyStatements runs. A nested create for the same

@@ -509,9 +509,10 @@ public class SystemInfoImplLite extends ThingImplLite implements SystemInfoLite,
 			Value v = s.getObject();
 			this.usedMemoryPercent = (Double) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#double");
 		}
-		// Every statement about this subject in this graph is kept in _thingDs, including
-		// predicates that have no field here.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	/**

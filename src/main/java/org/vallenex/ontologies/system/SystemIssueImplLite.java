@@ -178,10 +178,15 @@ public class SystemIssueImplLite extends ThingImplLite implements SystemIssueLit
                 suggestedSolution = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
             }
         }
-        // All of the subject's statements in graph uri are kept in _thingDs, including those just
-        // copied into fields. toStatements merges both into a HashSet, so equal statements appear
-        // only once.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static SystemIssueLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

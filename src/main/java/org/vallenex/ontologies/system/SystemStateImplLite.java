@@ -268,9 +268,10 @@ public class SystemStateImplLite extends ThingImplLite implements SystemStateLit
             totalServicesReady = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
 
-        // Every statement of this subject in the graph goes into _thingDs, including those already
-        // decoded into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**

@@ -848,9 +848,10 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
                 version = (String) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#string");
             }
         }
-        // Keeps every statement about this resource in its own graph, including predicates that
-        // have no field in this class, so they are not lost.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new java.util.ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
 
     }
 

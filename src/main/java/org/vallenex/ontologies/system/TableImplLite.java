@@ -287,9 +287,10 @@ if (!stmts.isEmpty()) {
 }
 
 
-// All of this subject's statements in this graph are kept, including the ones already mapped onto
-// fields.
-_thingDs.add(ds.find(sub,null,null,uri));
+// Keeps the statements about the subject in this graph that no field above read.
+Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+remaining.removeAll(consumedStmts);
+_thingDs.add(remaining);
     }
 
 public static TableLite create(URI uri, Resource sub, CanGetStatements ds,

@@ -377,10 +377,10 @@ public class TcpInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
             org.vallenex.rdf.Value v=s.getObject();
             this.netTcpTimeWait=(Integer)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#int");
         }
-        // Keeps every statement about the subject in this graph, including rdf:type and any
-        // property that has no field here, so those statements are not lost when the object is
-        // written out again.
-        this._thingDs.add(ds.find(sub,null,null,uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     /**

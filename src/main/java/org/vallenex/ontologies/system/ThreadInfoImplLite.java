@@ -478,9 +478,10 @@ public class ThreadInfoImplLite extends ThingImplLite implements ThreadInfoLite,
             this.waitedTime = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
 
-        // Keeps every statement of this resource in its graph, including rdf:type and the
-        // properties already copied into fields above, so the base class holds them as well.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     /**

@@ -284,9 +284,10 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
                 title = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
             }
         }
-        // Keeps a copy of every statement about the subject in this graph in _thingDs, including
-        // properties this class has no field for.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**

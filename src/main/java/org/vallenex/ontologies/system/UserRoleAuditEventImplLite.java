@@ -575,10 +575,15 @@ public class UserRoleAuditEventImplLite extends ThingImplLite implements UserRol
                 this.userUri = (URI) v;
             }
         }
-        // Every statement of the subject in this graph goes into the inherited _thingDs, including
-        // predicates that no field above maps. Because add is cumulative, calling applyStatements
-        // twice adds the same statements twice.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**

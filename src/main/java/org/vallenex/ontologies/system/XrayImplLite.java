@@ -127,9 +127,10 @@ public class XrayImplLite extends ThingImplLite implements XrayLite, Serializabl
 			xrayFile = (String) getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
 		}
 				
-		// Every statement about the subject in this graph goes into _thingDs, including the ones
-		// already mapped to fields.
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 		
 	}
 
