@@ -39,7 +39,7 @@ public  class DatasourceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl im
 					if (statement.getSubject().equals(resource())) {
 						if(statement.getPredicate().equals(datasourceProperty)) {
 							if(!(statement.getObject() instanceof org.vallenex.rdf.Resource)) {
-								return;
+								continue;
 							}
 							org.vallenex.rdf.Resource resource = (org.vallenex.rdf.Resource)statement.getObject();
 							org.vallenex.ontologies.system.Datasource s =  org.vallenex.ontologies.system.SystemFactory.getDatasource(resource, _graph.getNamedGraphUri(), dataset());

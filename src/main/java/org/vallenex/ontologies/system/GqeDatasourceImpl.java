@@ -138,7 +138,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 					// through SystemFactory, using this graph's named graph URI and the dataset.
 					// An Added callback carries that instance.
 					if (s.getPredicate().equals(authorizationRuleProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						AuthorizationRule value = SystemFactory.getAuthorizationRule(objResource, _graph.getNamedGraphUri(), dataset());
@@ -174,7 +174,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 							listener.concurrentQueriesChanged(GqeDatasourceImpl.this);
 					}
 					if (s.getPredicate().equals(crashProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						Crash value = SystemFactory.getCrash(objResource, _graph.getNamedGraphUri(), dataset());
@@ -198,7 +198,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 							listener.credentialsChanged(GqeDatasourceImpl.this);
 					}
 					if (s.getPredicate().equals(datasourceCapabilityProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						DatasourceCapability value = SystemFactory.getDatasourceCapability(objResource, _graph.getNamedGraphUri(), dataset());
@@ -208,7 +208,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 						}
 					}
 					if (s.getPredicate().equals(dependencyProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						Component value = SystemFactory.getComponent(objResource, _graph.getNamedGraphUri(), dataset());
@@ -334,7 +334,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 							listener.initOrderChanged(GqeDatasourceImpl.this);
 					}
 					if (s.getPredicate().equals(internalSnapshotProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						InternalSnapshot value = SystemFactory.getInternalSnapshot(objResource, _graph.getNamedGraphUri(), dataset());
@@ -428,7 +428,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 							listener.linkedDataStorageChanged(GqeDatasourceImpl.this);
 					}
 					if (s.getPredicate().equals(logSnapshotProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						LogSnapshot value = SystemFactory.getLogSnapshot(objResource, _graph.getNamedGraphUri(), dataset());
@@ -582,7 +582,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 							listener.serverIdChanged(GqeDatasourceImpl.this);
 					}
 					if (s.getPredicate().equals(sessionReplayProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						SessionReplay value = SystemFactory.getSessionReplay(objResource, _graph.getNamedGraphUri(), dataset());
@@ -684,7 +684,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 							listener.versionChanged(GqeDatasourceImpl.this);
 					}
 					if (s.getPredicate().equals(xrayProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						Xray value = SystemFactory.getXray(objResource, _graph.getNamedGraphUri(), dataset());

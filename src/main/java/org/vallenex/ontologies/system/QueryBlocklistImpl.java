@@ -53,7 +53,7 @@ public class QueryBlocklistImpl extends ThingImpl implements QueryBlocklist, Ser
                 // this resource first.
                 if (statement.getSubject().equals(resource())) {
                     if (statement.getPredicate().equals(blocklistEntryProperty)) {
-                        if (!(statement.getObject() instanceof Resource)) return;
+                        if (!(statement.getObject() instanceof Resource)) continue;
                         Resource resourceValue = (Resource) statement.getObject();
                         // Entries are looked up in this object's named graph. If the factory
                         // returns null, no callback fires for that statement.

@@ -57,7 +57,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
                 }
                 if (stmt.getPredicate().equals(authorizationRuleProperty)) {
                     if (!(stmt.getObject() instanceof Resource)) {
-                        return;
+                        continue;
                     }
                     Resource prop = (Resource) stmt.getObject();
                     // The added rule node is resolved against the dataset as it is at this moment.
@@ -111,7 +111,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
                 }
                 if (stmt.getPredicate().equals(datasourceCapabilityProperty)) {
                     if (!(stmt.getObject() instanceof Resource)) {
-                        return;
+                        continue;
                     }
                     Resource prop = (Resource) stmt.getObject();
                     // The capability node is resolved in this object's graph. A null result
@@ -125,7 +125,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
                 }
                 if (stmt.getPredicate().equals(dependencyProperty)) {
                     if (!(stmt.getObject() instanceof Resource)) {
-                        return;
+                        continue;
                     }
                     Resource prop = (Resource) stmt.getObject();
                     // The dependency target is resolved as a Component in this object's graph. A
@@ -380,7 +380,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
                 }
                 if (stmt.getPredicate().equals(tableProperty)) {
                     if (!(stmt.getObject() instanceof Resource)) {
-                        return;
+                        continue;
                     }
                     Resource prop = (Resource) stmt.getObject();
                     // The table node is resolved in this object's graph. A null result suppresses
