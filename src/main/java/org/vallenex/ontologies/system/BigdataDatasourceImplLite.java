@@ -1082,10 +1082,9 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
     }
 
     public void setExcludedRewriter(String[] excludedRewriter) throws JastorException {
-        // The field becomes a fixed-size list backed by the given array rather than a copy, so
-        // writes into the array show through. A null array makes Arrays.asList throw
-        // NullPointerException.
-        this.excludedRewriter = Arrays.asList(excludedRewriter);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through. A null array throws NullPointerException.
+        this.excludedRewriter = new ArrayList<String>(Arrays.asList(excludedRewriter));
     }
 
     public void setExcludedRewriter(Collection<String> excludedRewriter) throws JastorException {
@@ -1551,9 +1550,9 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
     }
 
     public void setUriPattern(String[] uriPattern) throws JastorException {
-        // The field becomes a fixed-size list backed by the given array rather than a copy. A null
-        // array makes Arrays.asList throw NullPointerException.
-        this.uriPattern = Arrays.asList(uriPattern);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through. A null array throws NullPointerException.
+        this.uriPattern = new ArrayList<String>(Arrays.asList(uriPattern));
     }
 
     public void setUriPattern(Collection<String> uriPattern) throws JastorException {

@@ -431,12 +431,11 @@ public class CountStatisticImplLite extends ThingImplLite implements CountStatis
 	}
 
 	/**
-	 * Arrays.asList returns a fixed-size list backed by the array. Afterwards addProvider,
-	 * removeProvider and clearProvider throw UnsupportedOperationException, and writes to the
-	 * array show through. A null array throws NullPointerException.
+	 * The array's elements are copied into a new list, so later writes to the array do not show
+	 * through. A null array throws NullPointerException.
 	 */
 	public void setProvider(String[] provider) throws JastorException {
-		this.provider = Arrays.asList(provider);
+		this.provider = new ArrayList<String>(Arrays.asList(provider));
 	}
 
 	/**
@@ -481,11 +480,10 @@ public class CountStatisticImplLite extends ThingImplLite implements CountStatis
 	}
 
 	/**
-	 * Same fixed-size, array-backed result as setProvider(String[]): later add, remove or clear
-	 * calls throw UnsupportedOperationException.
+	 * Same as setProvider(String[]): the array is copied into a new list.
 	 */
 	public void setServiceOperationUri(URI[] serviceOperationUri) throws JastorException {
-		this.serviceOperationUri = Arrays.asList(serviceOperationUri);
+		this.serviceOperationUri = new ArrayList<URI>(Arrays.asList(serviceOperationUri));
 	}
 
 	/**
@@ -529,11 +527,11 @@ public class CountStatisticImplLite extends ThingImplLite implements CountStatis
 	}
 
 	/**
-	 * Arrays.asList gives a fixed-size view of the array, so addServiceUri, removeServiceUri and
-	 * clearServiceUri on it throw UnsupportedOperationException.
+	 * The array's elements are copied into a new list, so later writes to the array do not show
+	 * through.
 	 */
 	public void setServiceUri(URI[] serviceUri) throws JastorException {
-		this.serviceUri = Arrays.asList(serviceUri);
+		this.serviceUri = new ArrayList<URI>(Arrays.asList(serviceUri));
 	}
 
 	/**

@@ -1330,9 +1330,9 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
 
     @Override
     public void setExcludedRewriter(String[] excludedRewriter) throws JastorException {
-        // Stores a fixed-size list view backed by the given array, so later writes to the array
-        // show through in this object.
-        this.excludedRewriter = Arrays.asList(excludedRewriter);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.excludedRewriter = new ArrayList<String>(Arrays.asList(excludedRewriter));
     }
 
     @Override
@@ -1787,8 +1787,8 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
 
     @Override
     public void setUriPattern(String[] uriPattern) throws JastorException {
-        // Same as setExcludedRewriter(String[]): a fixed-size view backed by the array.
-        this.uriPattern = Arrays.asList(uriPattern);
+        // Same as setExcludedRewriter(String[]): the array is copied into a new list.
+        this.uriPattern = new ArrayList<String>(Arrays.asList(uriPattern));
     }
 
     @Override

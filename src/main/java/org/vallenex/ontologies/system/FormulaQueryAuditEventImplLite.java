@@ -1497,9 +1497,9 @@ public class FormulaQueryAuditEventImplLite extends ThingImplLite implements For
 
     @Override
     public void setUserRole(URI[] userRole) throws JastorException {
-        // Arrays.asList returns a fixed-size list view backed by the caller's array. Later changes
-        // to that array show up in this field.
-        this.userRole = Arrays.asList(userRole);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.userRole = new ArrayList<URI>(Arrays.asList(userRole));
     }
 
     @Override

@@ -2754,7 +2754,7 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setExcludedRewriter(String[] excludedRewriter) throws JastorException {
-        this.excludedRewriter = Arrays.asList(excludedRewriter);
+        this.excludedRewriter = new ArrayList<String>(Arrays.asList(excludedRewriter));
     }
 
     /**
@@ -4545,7 +4545,7 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setUriPattern(String[] uriPattern) throws JastorException {
-        this.uriPattern = Arrays.asList(uriPattern);
+        this.uriPattern = new ArrayList<String>(Arrays.asList(uriPattern));
     }
 
     /**

@@ -1649,7 +1649,7 @@ public class LogEventImplLite extends ThingImplLite implements LogEventLite, Ser
      */
     @Override
     public void setUserRole(final URI[] coll) throws JastorException {
-        this.userRole = Arrays.asList(coll);
+        this.userRole = new ArrayList<URI>(Arrays.asList(coll));
     }
 
     /**

@@ -728,13 +728,11 @@ public class ProcInfoImplLite extends ThingImplLite implements ProcInfoLite, Ser
 	}
 
 	/**
-	 * Arrays.asList gives a fixed-size view backed by the caller's array. After this call,
-	 * addProcArgs, removeProcArgs, clearProcArgs on a non-empty list and the procArgs step of
-	 * applyStatements throw UnsupportedOperationException, and later writes to the array show
+	 * The array's elements are copied into a new list, so later writes to the array do not show
 	 * through. A null array throws NullPointerException.
 	 */
 	public void setProcArgs(String[] procArgs) throws JastorException {
-        this.procArgs = Arrays.asList(procArgs);
+        this.procArgs = new ArrayList<String>(Arrays.asList(procArgs));
 	}
 	/**
 	 * Stores the caller's collection itself, not a copy, so later changes by the caller show up

@@ -2845,10 +2845,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 
 	@Override
 	public void setMissingGraph(URI[] missingGraph) throws JastorException {
-		// Arrays.asList gives a fixed-size list backed by the caller's array. Later add, remove,
-		// and a non-empty clear throw UnsupportedOperationException, and writes to the array show
-		// through here. A null array throws NullPointerException.
-		this.missingGraph = Arrays.asList(missingGraph);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// through. A null array throws NullPointerException.
+		this.missingGraph = new ArrayList<URI>(Arrays.asList(missingGraph));
 	}
 
 	@Override
@@ -3117,9 +3116,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryDefaultGraph(URI[] queryDefaultGraph)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryDefaultGraph = Arrays.asList(queryDefaultGraph);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryDefaultGraph = new ArrayList<URI>(Arrays.asList(queryDefaultGraph));
 	}
 
 	@Override
@@ -3200,9 +3199,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryNamedDataset(URI[] queryNamedDataset)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryNamedDataset = Arrays.asList(queryNamedDataset);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryNamedDataset = new ArrayList<URI>(Arrays.asList(queryNamedDataset));
 	}
 
 	@Override
@@ -3249,9 +3248,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryNamedGraph(URI[] queryNamedGraph)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryNamedGraph = Arrays.asList(queryNamedGraph);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryNamedGraph = new ArrayList<URI>(Arrays.asList(queryNamedGraph));
 	}
 
 	@Override
@@ -3300,9 +3299,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryResolvedDefaultGraph(URI[] queryResolvedDefaultGraph)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryResolvedDefaultGraph = Arrays.asList(queryResolvedDefaultGraph);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryResolvedDefaultGraph = new ArrayList<URI>(Arrays.asList(queryResolvedDefaultGraph));
 	}
 
 	@Override
@@ -3350,9 +3349,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryResolvedNamedDataset(URI[] queryResolvedNamedDataset)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryResolvedNamedDataset = Arrays.asList(queryResolvedNamedDataset);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryResolvedNamedDataset = new ArrayList<URI>(Arrays.asList(queryResolvedNamedDataset));
 	}
 
 	@Override
@@ -3400,9 +3399,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryResolvedNamedGraph(URI[] queryResolvedNamedGraph)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryResolvedNamedGraph = Arrays.asList(queryResolvedNamedGraph);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryResolvedNamedGraph = new ArrayList<URI>(Arrays.asList(queryResolvedNamedGraph));
 	}
 
 	@Override
@@ -3484,9 +3483,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryRewritter(String[] queryRewritter)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryRewritter = Arrays.asList(queryRewritter);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryRewritter = new ArrayList<String>(Arrays.asList(queryRewritter));
 	}
 
 	@Override
@@ -3669,9 +3668,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 
 	@Override
 	public void setResultWarning(String[] resultWarning) throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.resultWarning = Arrays.asList(resultWarning);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.resultWarning = new ArrayList<String>(Arrays.asList(resultWarning));
 	}
 
 	@Override
@@ -3893,9 +3892,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 
 	@Override
 	public void setUserRole(URI[] userRole) throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.userRole = Arrays.asList(userRole);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.userRole = new ArrayList<URI>(Arrays.asList(userRole));
 	}
 
 	@Override

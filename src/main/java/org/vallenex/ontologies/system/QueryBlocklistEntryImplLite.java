@@ -604,10 +604,10 @@ public class QueryBlocklistEntryImplLite extends ThingImplLite implements QueryB
 
 	@Override
 	public void setQueryDefaultGraph(URI[] queryDefaultGraph) throws JastorException {
-		// Arrays.asList wraps the given array, so later writes to the array show through and the
-		// list cannot grow or shrink. A null array throws NullPointerException here, whereas the
-		// Collection overload treats null as clear.
-		this.queryDefaultGraph = Arrays.asList(queryDefaultGraph);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// through. A null array throws NullPointerException here, whereas the Collection overload
+		// treats null as clear.
+		this.queryDefaultGraph = new ArrayList<URI>(Arrays.asList(queryDefaultGraph));
 	}
 
 	@Override
@@ -674,8 +674,8 @@ public class QueryBlocklistEntryImplLite extends ThingImplLite implements QueryB
 
 	@Override
 	public void setQueryNamedDataset(URI[] queryNamedDataset) throws JastorException {
-		// Same array-backed, fixed-size list as setQueryDefaultGraph(URI[]).
-		this.queryNamedDataset = Arrays.asList(queryNamedDataset);
+		// Same as setQueryDefaultGraph(URI[]): the array is copied into a new list.
+		this.queryNamedDataset = new ArrayList<URI>(Arrays.asList(queryNamedDataset));
 	}
 
 	@Override
@@ -721,8 +721,8 @@ public class QueryBlocklistEntryImplLite extends ThingImplLite implements QueryB
 
 	@Override
 	public void setQueryNamedGraph(URI[] queryNamedGraph) throws JastorException {
-		// Same array-backed, fixed-size list as setQueryDefaultGraph(URI[]).
-		this.queryNamedGraph = Arrays.asList(queryNamedGraph);
+		// Same as setQueryDefaultGraph(URI[]): the array is copied into a new list.
+		this.queryNamedGraph = new ArrayList<URI>(Arrays.asList(queryNamedGraph));
 	}
 
 	@Override

@@ -2445,9 +2445,9 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param missingGraph the array of values to use to replace the property value
      */
     public void setMissingGraph(URI[] missingGraph) throws JastorException {
-        // Arrays.asList keeps the caller's array as its backing store. Later writes to that array
-        // change this property, and the list keeps the array's fixed length.
-        this.missingGraph=Arrays.asList(missingGraph);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.missingGraph=new ArrayList<URI>(Arrays.asList(missingGraph));
     }
     
     /**
@@ -2865,7 +2865,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryDefaultGraph the array of values to use to replace the property value
      */
     public void setQueryDefaultGraph(URI[] queryDefaultGraph) throws JastorException {
-        this.queryDefaultGraph=Arrays.asList(queryDefaultGraph);
+        this.queryDefaultGraph=new ArrayList<URI>(Arrays.asList(queryDefaultGraph));
     }
     
     /**
@@ -2991,7 +2991,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryNamedDataset the array of values to use to replace the property value
      */
     public void setQueryNamedDataset(URI[] queryNamedDataset) throws JastorException {
-        this.queryNamedDataset=Arrays.asList(queryNamedDataset);
+        this.queryNamedDataset=new ArrayList<URI>(Arrays.asList(queryNamedDataset));
     }
     
     /**
@@ -3057,7 +3057,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryNamedGraph the array of values to use to replace the property value
      */
     public void setQueryNamedGraph(URI[] queryNamedGraph) throws JastorException {
-        this.queryNamedGraph=Arrays.asList(queryNamedGraph);
+        this.queryNamedGraph=new ArrayList<URI>(Arrays.asList(queryNamedGraph));
     }
     
     /**
@@ -3123,7 +3123,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryResolvedDefaultGraph the array of values to use to replace the property value
      */
     public void setQueryResolvedDefaultGraph(URI[] queryResolvedDefaultGraph) throws JastorException {
-        this.queryResolvedDefaultGraph=Arrays.asList(queryResolvedDefaultGraph);
+        this.queryResolvedDefaultGraph=new ArrayList<URI>(Arrays.asList(queryResolvedDefaultGraph));
     }
     
     /**
@@ -3189,7 +3189,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryResolvedNamedDataset the array of values to use to replace the property value
      */
     public void setQueryResolvedNamedDataset(URI[] queryResolvedNamedDataset) throws JastorException {
-        this.queryResolvedNamedDataset=Arrays.asList(queryResolvedNamedDataset);
+        this.queryResolvedNamedDataset=new ArrayList<URI>(Arrays.asList(queryResolvedNamedDataset));
     }
     
     /**
@@ -3255,7 +3255,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryResolvedNamedGraph the array of values to use to replace the property value
      */
     public void setQueryResolvedNamedGraph(URI[] queryResolvedNamedGraph) throws JastorException {
-        this.queryResolvedNamedGraph=Arrays.asList(queryResolvedNamedGraph);
+        this.queryResolvedNamedGraph=new ArrayList<URI>(Arrays.asList(queryResolvedNamedGraph));
     }
     
     /**
@@ -3391,7 +3391,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryRewritter the array of values to use to replace the property value
      */
     public void setQueryRewritter(String[] queryRewritter) throws JastorException {
-        this.queryRewritter=Arrays.asList(queryRewritter);
+        this.queryRewritter=new ArrayList<String>(Arrays.asList(queryRewritter));
     }
     
     /**
@@ -3690,7 +3690,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param resultWarning the array of values to use to replace the property value
      */
     public void setResultWarning(String[] resultWarning) throws JastorException {
-        this.resultWarning=Arrays.asList(resultWarning);
+        this.resultWarning=new ArrayList<String>(Arrays.asList(resultWarning));
     }
     
     /**

@@ -1740,10 +1740,10 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 
     @Override
     public void setMissingGraph(URI[] missingGraph) throws JastorException {
-        // The field becomes a list view over the caller's array, so later writes into that array
-        // show through. A null array makes Arrays.asList throw NullPointerException, unlike the
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through. A null array makes Arrays.asList throw NullPointerException, unlike the
         // Collection overload.
-        this.missingGraph = Arrays.asList(missingGraph);
+        this.missingGraph = new ArrayList<URI>(Arrays.asList(missingGraph));
     }
 
     @Override
@@ -1866,8 +1866,8 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 
     @Override
     public void setQueryResolvedDefaultGraph(URI[] queryResolvedDefaultGraph) throws JastorException {
-        // The same array-view rule as setMissingGraph(URI[]) applies here.
-        this.queryResolvedDefaultGraph = Arrays.asList(queryResolvedDefaultGraph);
+        // Same as setMissingGraph(URI[]): the array is copied into a new list.
+        this.queryResolvedDefaultGraph = new ArrayList<URI>(Arrays.asList(queryResolvedDefaultGraph));
     }
 
     @Override
@@ -1911,8 +1911,8 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 
     @Override
     public void setQueryResolvedNamedDataset(URI[] queryResolvedNamedDataset) throws JastorException {
-        // The same array-view rule as setMissingGraph(URI[]) applies here.
-        this.queryResolvedNamedDataset = Arrays.asList(queryResolvedNamedDataset);
+        // Same as setMissingGraph(URI[]): the array is copied into a new list.
+        this.queryResolvedNamedDataset = new ArrayList<URI>(Arrays.asList(queryResolvedNamedDataset));
     }
 
     @Override
@@ -1956,8 +1956,8 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 
     @Override
     public void setQueryResolvedNamedGraph(URI[] queryResolvedNamedGraph) throws JastorException {
-        // The same array-view rule as setMissingGraph(URI[]) applies here.
-        this.queryResolvedNamedGraph = Arrays.asList(queryResolvedNamedGraph);
+        // Same as setMissingGraph(URI[]): the array is copied into a new list.
+        this.queryResolvedNamedGraph = new ArrayList<URI>(Arrays.asList(queryResolvedNamedGraph));
     }
 
     @Override
@@ -2032,9 +2032,9 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 
     @Override
     public void setQueryRewritter(String[] queryRewritter) throws JastorException {
-        // The field becomes a list view over the caller's array, so later writes into that array
-        // show through.
-        this.queryRewritter = Arrays.asList(queryRewritter);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryRewritter = new ArrayList<String>(Arrays.asList(queryRewritter));
     }
 
     @Override
@@ -2205,9 +2205,9 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 
     @Override
     public void setResultWarning(String[] resultWarning) throws JastorException {
-        // The field becomes a list view over the caller's array, so later writes into that array
-        // show through.
-        this.resultWarning = Arrays.asList(resultWarning);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.resultWarning = new ArrayList<String>(Arrays.asList(resultWarning));
     }
 
     @Override

@@ -967,9 +967,9 @@ public class QueryImplLite extends ThingImplLite implements QueryLite, Serializa
      */
 
     public void setQueryDefaultGraph(URI[] queryDefaultGraph) throws JastorException {
-        // The list is a view of the given array, so later writes to the array's elements show
-        // here.
-        this.queryDefaultGraph = Arrays.asList(queryDefaultGraph);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryDefaultGraph = new ArrayList<URI>(Arrays.asList(queryDefaultGraph));
     }
 
     /**
@@ -1172,8 +1172,9 @@ public class QueryImplLite extends ThingImplLite implements QueryLite, Serializa
      */
 
     public void setQueryNamedDataset(URI[] queryNamedDataset) throws JastorException {
-        // The list is a view of the given array, so writes to the array's elements show here.
-        this.queryNamedDataset = Arrays.asList(queryNamedDataset);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryNamedDataset = new ArrayList<URI>(Arrays.asList(queryNamedDataset));
     }
 
     /**
@@ -1314,8 +1315,9 @@ public class QueryImplLite extends ThingImplLite implements QueryLite, Serializa
      */
 
     public void setQueryNamedGraph(URI[] queryNamedGraph) throws JastorException {
-        // The list is a view of the given array, so writes to the array's elements show here.
-        this.queryNamedGraph = Arrays.asList(queryNamedGraph);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryNamedGraph = new ArrayList<URI>(Arrays.asList(queryNamedGraph));
     }
 
     /**

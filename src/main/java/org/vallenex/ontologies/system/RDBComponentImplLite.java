@@ -650,7 +650,7 @@ public class RDBComponentImplLite extends ThingImplLite implements RDBComponentL
 
     @Override
     public void setConnectionSetupFunction(String[] connectionSetupFunction) throws JastorException {
-        this.connectionSetupFunction = Arrays.asList(connectionSetupFunction);
+        this.connectionSetupFunction = new ArrayList<String>(Arrays.asList(connectionSetupFunction));
     }
 
     @Override
@@ -688,7 +688,7 @@ public class RDBComponentImplLite extends ThingImplLite implements RDBComponentL
 
     @Override
     public void setConnectionTeardownFunction(String[] connectionTeardownFunction) throws JastorException {
-        this.connectionTeardownFunction = Arrays.asList(connectionTeardownFunction);
+        this.connectionTeardownFunction = new ArrayList<String>(Arrays.asList(connectionTeardownFunction));
     }
 
     @Override
@@ -905,7 +905,7 @@ public class RDBComponentImplLite extends ThingImplLite implements RDBComponentL
 
     @Override
     public void setInitResource(String[] initResource) throws JastorException {
-        this.initResource = Arrays.asList(initResource);
+        this.initResource = new ArrayList<String>(Arrays.asList(initResource));
     }
 
     @Override

@@ -1262,7 +1262,7 @@ public class RDBConfigurationImplLite extends ThingImplLite implements RDBConfig
      *             In the event of an invalid data type conversion
      */
     public void setDbType(final String[] dbType) throws JastorException {
-        this.dbType = Arrays.asList(dbType);
+        this.dbType = new ArrayList<String>(Arrays.asList(dbType));
     }
 
     /**

@@ -1978,10 +1978,9 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setConnectionSetupFunction(String[] connectionSetupFunction ) throws JastorException {
-		// Arrays.asList returns a fixed-size list backed by the array. Until a Collection setter
-		// replaces it, add and remove on this property throw UnsupportedOperationException. Writes
-		// into the array show up here too. A null array throws NullPointerException.
-		this.connectionSetupFunction = Arrays.asList(connectionSetupFunction);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// through. A null array throws NullPointerException.
+		this.connectionSetupFunction = new ArrayList<String>(Arrays.asList(connectionSetupFunction));
 	}
 			
 	/**
@@ -2066,9 +2065,8 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setConnectionTeardownFunction(String[] connectionTeardownFunction ) throws JastorException {
-		// Same fixed-size, array-backed list as the setup function setter: adding or removing
-		// throws until a Collection setter replaces it.
-		this.connectionTeardownFunction = Arrays.asList(connectionTeardownFunction);
+		// Same as the setup function setter: the array is copied into a new list.
+		this.connectionTeardownFunction = new ArrayList<String>(Arrays.asList(connectionTeardownFunction));
 	}
 			
 	/**
@@ -2768,9 +2766,9 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setExcludedRewriter(String[] excludedRewriter ) throws JastorException {
-		// Arrays.asList gives a fixed-size list backed by the array, so later add or remove calls
-		// on this property throw UnsupportedOperationException.
-		this.excludedRewriter = Arrays.asList(excludedRewriter);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// through.
+		this.excludedRewriter = new ArrayList<String>(Arrays.asList(excludedRewriter));
 	}
 			
 	/**
@@ -2890,9 +2888,9 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setInitResource(String[] initResource ) throws JastorException {
-		// The list is fixed-size and backed by the given array, so adding or removing later throws
-		// until a Collection setter replaces it.
-		this.initResource = Arrays.asList(initResource);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// through.
+		this.initResource = new ArrayList<String>(Arrays.asList(initResource));
 	}
 			
 	/**
@@ -3949,9 +3947,9 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setUriPattern(String[] uriPattern ) throws JastorException {
-		// Arrays.asList gives a fixed-size list backed by the array, so later add or remove calls
-		// on this property throw UnsupportedOperationException.
-		this.uriPattern = Arrays.asList(uriPattern);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// through.
+		this.uriPattern = new ArrayList<String>(Arrays.asList(uriPattern));
 	}
 			
 	/**

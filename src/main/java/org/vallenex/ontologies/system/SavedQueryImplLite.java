@@ -852,10 +852,9 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
      */
 
     public void setQueryDefaultGraph(final URI[] queryDefaultGraph) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the array. Later addQueryDefaultGraph,
-        // removeQueryDefaultGraph, a non-empty clear, or applyStatements on it throw
-        // UnsupportedOperationException, and writes to the array show through.
-        this.queryDefaultGraph = Arrays.asList(queryDefaultGraph);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryDefaultGraph = new ArrayList<URI>(Arrays.asList(queryDefaultGraph));
     }
 
     /**
@@ -1084,9 +1083,9 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
      */
 
     public void setQueryNamedDataset(final URI[] queryNamedDataset) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the array. Later add, remove or a
-        // non-empty clear on it throw UnsupportedOperationException.
-        this.queryNamedDataset = Arrays.asList(queryNamedDataset);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryNamedDataset = new ArrayList<URI>(Arrays.asList(queryNamedDataset));
     }
 
     /**
@@ -1172,9 +1171,9 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
      */
 
     public void setQueryNamedGraph(final URI[] queryNamedGraph) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the array. Later add, remove or a
-        // non-empty clear on it throw UnsupportedOperationException.
-        this.queryNamedGraph = Arrays.asList(queryNamedGraph);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryNamedGraph = new ArrayList<URI>(Arrays.asList(queryNamedGraph));
     }
 
     /**

@@ -492,11 +492,11 @@ public class StatisticImplLite extends ThingImplLite implements StatisticLite, S
     }
 
     /**
-     * Arrays.asList gives a list backed by the array, so writes to the array's elements show
+     * The array's elements are copied into a new list, so later writes to the array do not show
      * through.
      */
     public void setProvider(String[] provider) throws JastorException {
-        this.provider = Arrays.asList(provider);
+        this.provider = new ArrayList<String>(Arrays.asList(provider));
     }
 
     /**
@@ -535,7 +535,7 @@ public class StatisticImplLite extends ThingImplLite implements StatisticLite, S
     }
 
     public void setServiceOperationUri(URI[] serviceOperationUri) throws JastorException {
-        this.serviceOperationUri = Arrays.asList(serviceOperationUri);
+        this.serviceOperationUri = new ArrayList<URI>(Arrays.asList(serviceOperationUri));
     }
 
     public void setServiceOperationUri(Collection<URI> serviceOperationUri) throws JastorException {
@@ -569,7 +569,7 @@ public class StatisticImplLite extends ThingImplLite implements StatisticLite, S
     }
 
     public void setServiceUri(URI[] serviceUri) throws JastorException {
-        this.serviceUri = Arrays.asList(serviceUri);
+        this.serviceUri = new ArrayList<URI>(Arrays.asList(serviceUri));
     }
 
     public void setServiceUri(Collection<URI> serviceUri) throws JastorException {

@@ -1162,11 +1162,11 @@ public class SystemInfoImplLite extends ThingImplLite implements SystemInfoLite,
 	}
 
 	/**
-	 * Arrays.asList keeps the given array as its backing store, so later writes to that array show
-	 * up in hostnames.
+	 * The array's elements are copied into a new list, so later writes to the array do not show
+	 * through.
 	 */
 	public void setHostnames(String[] hostnames) throws JastorException {
-		this.hostnames = Arrays.asList(hostnames);
+		this.hostnames = new ArrayList<String>(Arrays.asList(hostnames));
 	}
 
 	/**

@@ -1011,10 +1011,9 @@ public void removeRowtype(URI rowtype) throws JastorException {
  * @param rowtypes List of Rowtype values.
  */
 public void setRowtype(URI[] rowtypes) throws JastorException {
-    // The stored list is fixed-size and backed by the array, so later addRowtype, removeRowtype or
-    // clearRowtype calls that change its size throw UnsupportedOperationException. A null array
-    // throws NullPointerException here.
-    this.rowtype = Arrays.asList(rowtypes);
+    // The array's elements are copied into a new list, so later writes to the array do not show
+    // through. A null array throws NullPointerException.
+    this.rowtype = new ArrayList<URI>(Arrays.asList(rowtypes));
 }
 
 

@@ -645,11 +645,11 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
     }
 
     /**
-     * Stores a list backed by the given array, so later writes to the array show through. A null
-     * array throws NullPointerException from Arrays.asList.
+     * The array's elements are copied into a new list, so later writes to the array do not show
+     * through. A null array throws NullPointerException.
      */
     public void setProvider(String[] provider) throws JastorException {
-        this.provider = Arrays.asList(provider);
+        this.provider = new ArrayList<String>(Arrays.asList(provider));
     }
 
     /**
@@ -690,7 +690,7 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
     }
 
     public void setServiceOperationUri(URI[] serviceOperationUri) throws JastorException {
-        this.serviceOperationUri = Arrays.asList(serviceOperationUri);
+        this.serviceOperationUri = new ArrayList<URI>(Arrays.asList(serviceOperationUri));
     }
 
     public void setServiceOperationUri(Collection<URI> serviceOperationUri) throws JastorException {
@@ -726,7 +726,7 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
     }
 
     public void setServiceUri(URI[] serviceUri) throws JastorException {
-        this.serviceUri = Arrays.asList(serviceUri);
+        this.serviceUri = new ArrayList<URI>(Arrays.asList(serviceUri));
     }
 
     public void setServiceUri(Collection<URI> serviceUri) throws JastorException {

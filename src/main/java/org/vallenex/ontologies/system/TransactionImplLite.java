@@ -841,9 +841,9 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
      */
     @Override
     public void setErrors(String[] errors) throws JastorException {
-        // The field becomes a list backed by the given array, so changes written through either
-        // one show in the other.
-        this.errors = Arrays.asList(errors);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.errors = new ArrayList<String>(Arrays.asList(errors));
     }
 
     /**
@@ -992,9 +992,9 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
      */
     @Override
     public void setRemovedGraphs(URI[] removedGraphs) throws JastorException {
-        // The field becomes a list backed by the given array, so changes written through either
-        // one show in the other.
-        this.removedGraphs = Arrays.asList(removedGraphs);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.removedGraphs = new ArrayList<URI>(Arrays.asList(removedGraphs));
     }
 
     /**
@@ -1234,9 +1234,9 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
      */
     @Override
     public void setUpdatedDatasets(URI[] updatedDatasets) throws JastorException {
-        // The field becomes a list backed by the given array, so changes written through either
-        // one show in the other.
-        this.updatedDatasets = Arrays.asList(updatedDatasets);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.updatedDatasets = new ArrayList<URI>(Arrays.asList(updatedDatasets));
     }
 
     /**
@@ -1320,9 +1320,9 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
      */
     @Override
     public void setUpdatedGraphDetails(String[] updatedGraphDetails) throws JastorException {
-        // The field becomes a list backed by the given array, so changes written through either
-        // one show in the other.
-        this.updatedGraphDetails = Arrays.asList(updatedGraphDetails);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.updatedGraphDetails = new ArrayList<String>(Arrays.asList(updatedGraphDetails));
     }
 
     /**
@@ -1406,9 +1406,9 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
      */
     @Override
     public void setUpdatedGraphs(URI[] updatedGraphs) throws JastorException {
-        // The field becomes a list backed by the given array, so changes written through either
-        // one show in the other.
-        this.updatedGraphs = Arrays.asList(updatedGraphs);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.updatedGraphs = new ArrayList<URI>(Arrays.asList(updatedGraphs));
     }
 
     /**

@@ -1590,10 +1590,9 @@ public class UserAuditEventImplLite extends ThingImplLite implements UserAuditEv
      * @throws org.vallenex.rdf.jastor.JastorException
      */
     public void setUser(String[] user) throws JastorException {
-        // Arrays.asList keeps the caller's array as the backing storage and has a fixed size.
-        // Afterwards add, remove and clear on user throw UnsupportedOperationException, and writes
-        // into the array show through. A null array throws NullPointerException here.
-        this.user = Arrays.asList(user);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through. A null array throws NullPointerException.
+        this.user = new ArrayList<String>(Arrays.asList(user));
     }
 
     /**
@@ -1775,10 +1774,9 @@ public class UserAuditEventImplLite extends ThingImplLite implements UserAuditEv
      * @throws org.vallenex.rdf.jastor.JastorException
      */
     public void setUserRole(URI[] userRole) throws JastorException {
-        // Arrays.asList keeps the caller's array as the backing storage and has a fixed size.
-        // Afterwards add, remove and clear on userRole throw UnsupportedOperationException, and
-        // writes into the array show through. A null array throws NullPointerException here.
-        this.userRole = Arrays.asList(userRole);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through. A null array throws NullPointerException.
+        this.userRole = new ArrayList<URI>(Arrays.asList(userRole));
     }
 
     /**
