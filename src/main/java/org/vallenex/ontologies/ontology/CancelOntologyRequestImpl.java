@@ -168,7 +168,7 @@ public class CancelOntologyRequestImpl extends ThingImpl implements CancelOntolo
 	
 	
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Listeners of other types throw JastorException.
 		if(!(listener instanceof CancelOntologyRequestListener))
 			throw new JastorException("Listener class not of proper type");
@@ -180,7 +180,7 @@ public class CancelOntologyRequestImpl extends ThingImpl implements CancelOntolo
 			listeners.add(l);
 	}
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if(!(listener instanceof CancelOntologyRequestListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

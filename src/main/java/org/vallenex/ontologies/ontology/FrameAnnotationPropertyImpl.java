@@ -677,7 +677,7 @@ public class FrameAnnotationPropertyImpl extends org.vallenex.rdf.jastor.ThingIm
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.ontology.FrameAnnotationPropertyListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.ontology.FrameAnnotationPropertyListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.ontology.FrameAnnotationPropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -692,7 +692,7 @@ public class FrameAnnotationPropertyImpl extends org.vallenex.rdf.jastor.ThingIm
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.ontology.FrameAnnotationPropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -1442,7 +1442,7 @@ public class FrameClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.ontology.FrameClassListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.ontology.FrameClassListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.ontology.FrameClassListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -1457,7 +1457,7 @@ public class FrameClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.ontology.FrameClassListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -925,7 +925,7 @@ public class FrameDataRangeImpl extends ThingImpl implements FrameDataRange, Ser
 	 * @see org.vallenex.rdf.jastor.ThingImpl#registerListener(org.vallenex.rdf.jastor.ThingListener)
 	 */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only FrameDataRangeListener instances can receive these callbacks. Other ThingListener
         // types are rejected with an unchecked JastorException.
         if (!(listener instanceof FrameDataRangeListener)) {
@@ -950,7 +950,7 @@ public class FrameDataRangeImpl extends ThingImpl implements FrameDataRange, Ser
 	 * @see org.vallenex.rdf.jastor.ThingImpl#unregisterListener(org.vallenex.rdf.jastor.ThingListener)
 	 */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Rejects foreign listener types the same way registerListener does, before any state
         // changes.
         if (!(listener instanceof FrameDataRangeListener)) {

@@ -1237,7 +1237,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
      * This method is used to register listener for this class type
      * @param listener to register
      **/
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // The type is checked before anything else, so a listener of the wrong type never causes
         // _listener to be attached to the dataset.
         if (!(listener instanceof FrameOntologyListener)) {
@@ -1261,7 +1261,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
      * This method is used to unregister listener for this class type
      * @param listener to unregister
      **/
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof FrameOntologyListener)) {
             throw new JastorException("Listener class not of proper type");
         }

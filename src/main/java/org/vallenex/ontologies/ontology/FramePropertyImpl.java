@@ -612,7 +612,7 @@ public class FramePropertyImpl extends org.vallenex.rdf.jastor.ThingImpl impleme
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.ontology.FramePropertyListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.ontology.FramePropertyListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.ontology.FramePropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -627,7 +627,7 @@ public class FramePropertyImpl extends org.vallenex.rdf.jastor.ThingImpl impleme
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.ontology.FramePropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -212,7 +212,7 @@ public class GenerateOntologyRequestImpl extends ThingImpl implements GenerateOn
      * Listeners that are not GenerateOntologyRequestListener throw JastorException. The dataset
      * hook is attached when the set is still empty, before the first listener is added.
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof GenerateOntologyRequestListener)) {
             throw new JastorException("Listener class not of proper type");
         } else {
@@ -230,7 +230,7 @@ public class GenerateOntologyRequestImpl extends ThingImpl implements GenerateOn
      * Once the set is empty, the dataset hook is detached. This runs even when the given listener
      * was never registered.
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof GenerateOntologyRequestListener)) {
             throw new JastorException("Listener class not of proper type");
         } else {

@@ -189,7 +189,7 @@ public class MetaFramePropertyContainerImpl extends ThingImpl implements MetaFra
     protected CopyOnWriteArraySet<MetaFramePropertyContainerListener> listeners = new CopyOnWriteArraySet<MetaFramePropertyContainerListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // registerListener declares no throws clause, so JastorException must be unchecked. A
         // wrong listener type propagates to the caller.
         if (!(listener instanceof MetaFramePropertyContainerListener)) {
@@ -208,7 +208,7 @@ public class MetaFramePropertyContainerImpl extends ThingImpl implements MetaFra
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof MetaFramePropertyContainerListener)) {
             throw new JastorException("Listener class not of proper type");
         }

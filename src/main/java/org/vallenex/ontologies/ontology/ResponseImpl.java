@@ -156,7 +156,7 @@ public class ResponseImpl extends org.vallenex.rdf.jastor.ThingImpl implements R
 	 * Register a listener to provide notification of any changes to the Response Instance
 	 * @param listener
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only ResponseListener instances are accepted; any other ThingListener throws
 		// JastorException.
 		if (!(listener instanceof ResponseListener)) {
@@ -176,7 +176,7 @@ public class ResponseImpl extends org.vallenex.rdf.jastor.ThingImpl implements R
 	 * Unregister a listener
 	 * @param listener
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ResponseListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

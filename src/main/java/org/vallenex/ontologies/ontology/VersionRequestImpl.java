@@ -379,7 +379,7 @@ public class VersionRequestImpl extends ThingImpl implements VersionRequest, Ser
     protected CopyOnWriteArraySet<VersionRequestListener> listeners = new CopyOnWriteArraySet<VersionRequestListener>();
 
     @Override
-    public void registerListener(ThingListener tl) {
+    public synchronized void registerListener(ThingListener tl) {
         // Only VersionRequestListener instances are accepted because the callbacks are typed to
         // it; any other listener throws JastorException.
         if (!(tl instanceof VersionRequestListener)) {
@@ -398,7 +398,7 @@ public class VersionRequestImpl extends ThingImpl implements VersionRequest, Ser
     }
 
     @Override
-    public void unregisterListener(ThingListener tl) {
+    public synchronized void unregisterListener(ThingListener tl) {
         if (!(tl instanceof VersionRequestListener)) {
             throw new JastorException("Listener class not of proper type");
         }
