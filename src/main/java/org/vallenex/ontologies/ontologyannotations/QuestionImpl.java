@@ -434,7 +434,7 @@ public class QuestionImpl extends ThingImpl implements org.vallenex.ontologies.o
      */
     protected CopyOnWriteArraySet<QuestionListener> listeners = new CopyOnWriteArraySet<QuestionListener>();
 
-    public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+    public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
         if (!(listener instanceof QuestionListener)) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -448,7 +448,7 @@ public class QuestionImpl extends ThingImpl implements org.vallenex.ontologies.o
             listeners.add(list);
     }
 
-    public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+    public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
         if (!(listener instanceof QuestionListener)) {
             throw new JastorException("Listener class not of proper type");
         }
