@@ -826,7 +826,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 	 * @param listener
 	 *            listener
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// JastorException is thrown here without a throws clause, so it is unchecked. A listener
 		// of any other ThingListener type fails at runtime rather than at compile time.
 		if (!(listener instanceof AddPredicateToTypePermissionListener))
@@ -850,7 +850,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 	 * @param listener
 	 *            listener
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof AddPredicateToTypePermissionListener))
 			throw new JastorException("Listener class not of proper type");
 		AddPredicateToTypePermissionListener list = (AddPredicateToTypePermissionListener) listener;

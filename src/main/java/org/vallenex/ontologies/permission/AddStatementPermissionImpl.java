@@ -906,7 +906,7 @@ public class AddStatementPermissionImpl extends ThingImpl implements AddStatemen
      * @param listener
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // The method declares no checked exceptions, so JastorException must be unchecked here. A
         // listener of any other ThingListener type fails at once and is never stored.
         if (!(listener instanceof AddStatementPermissionListener)) throw new JastorException("Listener class not of proper type");
@@ -930,7 +930,7 @@ public class AddStatementPermissionImpl extends ThingImpl implements AddStatemen
      * @param listener
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof AddStatementPermissionListener)) throw new JastorException("Listener class not of proper type");
         AddStatementPermissionListener l = (AddStatementPermissionListener) listener;
         if (listeners.contains(l)) {

@@ -748,7 +748,7 @@ public class ApplicationPermissionImpl extends ThingImpl implements ApplicationP
 	 * JastorException is thrown here without a throws clause, so it is an unchecked exception.
 	 * Callers get it at runtime for a listener of the wrong type.
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof ApplicationPermissionListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -765,7 +765,7 @@ public class ApplicationPermissionImpl extends ThingImpl implements ApplicationP
 		}
 	}
 
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ApplicationPermissionListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -762,7 +762,7 @@ public class DeletePredicateToTypePermissionImpl extends ThingImpl implements De
      * exception that has no throws clause.
      */
     @Override
-    public void registerListener(ThingListener tl) {
+    public synchronized void registerListener(ThingListener tl) {
         if (tl instanceof DeletePredicateToTypePermissionListener) {
             // This check runs before the add, so the dataset listener is attached only on the
             // transition from zero to one.
@@ -783,7 +783,7 @@ public class DeletePredicateToTypePermissionImpl extends ThingImpl implements De
      * a listener that was never added.
      */
     @Override
-    public void unregisterListener(ThingListener tl) {
+    public synchronized void unregisterListener(ThingListener tl) {
         if (tl instanceof DeletePredicateToTypePermissionListener) {
             DeletePredicateToTypePermissionListener list = (DeletePredicateToTypePermissionListener) tl;
             if (listeners.contains(list)) {

@@ -794,7 +794,7 @@ public class DeleteStatementPermissionImpl extends ThingImpl implements DeleteSt
 	protected CopyOnWriteArraySet<DeleteStatementPermissionListener> listeners = new CopyOnWriteArraySet<DeleteStatementPermissionListener>();
 
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only DeleteStatementPermissionListener instances are accepted. Any other ThingListener
 		// is rejected with a JastorException before any state changes. JastorException must be
 		// unchecked here, because this method declares no throws clause.
@@ -814,7 +814,7 @@ public class DeleteStatementPermissionImpl extends ThingImpl implements DeleteSt
 	}
 
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof DeleteStatementPermissionListener))
 			throw new JastorException("Listener class not of proper type");
 		DeleteStatementPermissionListener list = (DeleteStatementPermissionListener) listener;

@@ -339,7 +339,7 @@ public class PermissionImpl  extends org.vallenex.rdf.jastor.ThingImpl implement
 	 */
 	protected CopyOnWriteArraySet<PermissionListener> listeners=new CopyOnWriteArraySet<PermissionListener>();
 	@Override
-	public void registerListener(ThingListener _listen)
+	public synchronized void registerListener(ThingListener _listen)
 	{
 		// Only PermissionListener instances are accepted, because the dispatch loops call its four
 		// callbacks.
@@ -351,7 +351,7 @@ public class PermissionImpl  extends org.vallenex.rdf.jastor.ThingImpl implement
 		if(!listeners.contains(_list))listeners.add(_list);
 	}
 	@Override
-	public void unregisterListener(ThingListener _listen)
+	public synchronized void unregisterListener(ThingListener _listen)
 	{
 		if(!(_listen instanceof PermissionListener))throw new JastorException("Listener class not of proper type");
 		PermissionListener _list=(PermissionListener)_listen;

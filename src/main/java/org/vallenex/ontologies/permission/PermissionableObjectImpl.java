@@ -387,7 +387,7 @@ public class PermissionableObjectImpl extends ThingImpl implements Permissionabl
 	 * @param listener
 	 *            PermissionableObjectListener to register
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// JastorException is thrown here without a throws clause, so a listener of the wrong type
 		// fails at runtime rather than at compile time.
 		if (!(listener instanceof PermissionableObjectListener))
@@ -408,7 +408,7 @@ public class PermissionableObjectImpl extends ThingImpl implements Permissionabl
 	 * @param listener
 	 *            PermissionableObjectListener to unregister
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof PermissionableObjectListener))
 			throw new JastorException("Listener class not of proper type");
 		PermissionableObjectListener list = (PermissionableObjectListener) listener;

@@ -646,7 +646,7 @@ public class StatementPermissionImpl extends ThingImpl implements StatementPermi
      * set goes from empty to one. The dataset therefore holds at most one listener per instance,
      * however many typed listeners there are.
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof StatementPermissionListener)) throw new JastorException("Listener class not of proper type");
         if (this.listeners.size() == 0) {
             this._dataset.registerListener(this._listener);
@@ -659,7 +659,7 @@ public class StatementPermissionImpl extends ThingImpl implements StatementPermi
      * The dataset listener is detached once the last typed listener is gone. This check also runs
      * when the listener was never registered, so that call can still reach the dataset.
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof StatementPermissionListener)) throw new JastorException("Listener class not of proper type");
         StatementPermissionListener list = (StatementPermissionListener) listener;
         if (this.listeners.contains(list)) this.listeners.remove(list);
