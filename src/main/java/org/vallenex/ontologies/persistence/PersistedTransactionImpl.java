@@ -781,7 +781,7 @@ public class PersistedTransactionImpl extends org.vallenex.rdf.jastor.ThingImpl 
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.persistence.PersistedTransactionListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.persistence.PersistedTransactionListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.persistence.PersistedTransactionListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -796,7 +796,7 @@ public class PersistedTransactionImpl extends org.vallenex.rdf.jastor.ThingImpl 
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.persistence.PersistedTransactionListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -198,7 +198,7 @@ public class ReferencedQuadStoreImpl extends org.vallenex.rdf.jastor.ThingImpl i
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.persistence.ReferencedQuadStoreListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.persistence.ReferencedQuadStoreListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.persistence.ReferencedQuadStoreListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -213,7 +213,7 @@ public class ReferencedQuadStoreImpl extends org.vallenex.rdf.jastor.ThingImpl i
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.persistence.ReferencedQuadStoreListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
