@@ -381,7 +381,7 @@ public class CycleImpl extends ThingImpl implements Cycle, Serializable {
 	 */
 	protected CopyOnWriteArraySet<CycleListener> listeners = new CopyOnWriteArraySet<CycleListener>();
 
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof CycleListener)) {
 			// JastorException is unchecked here, since this method declares no throws clause.
 			throw new JastorException("Listener class not of proper type");
@@ -397,7 +397,7 @@ public class CycleImpl extends ThingImpl implements Cycle, Serializable {
 		}
 	}
 
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof CycleListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -440,7 +440,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	protected java.util.concurrent.CopyOnWriteArraySet<GroupListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<GroupListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		// Only GroupListener instances are accepted. Any other ThingListener throws
 		// JastorException.
 		if (!(listener instanceof org.vallenex.ontologies.playStats.GroupListener)) {
@@ -459,7 +459,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.playStats.GroupListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

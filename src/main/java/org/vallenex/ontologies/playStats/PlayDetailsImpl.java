@@ -444,7 +444,7 @@ public class PlayDetailsImpl extends ThingImpl implements PlayDetails, Serializa
 	    * when the set is empty, that is, on the first registration; re-adding an existing listener
 	    * changes nothing.
 	    */
-	   public void registerListener(ThingListener listener)
+	   public synchronized void registerListener(ThingListener listener)
 	    {
 			if(!(listener instanceof PlayDetailsListener))
 				throw new JastorException("Listener class not of proper type");
@@ -461,7 +461,7 @@ public class PlayDetailsImpl extends ThingImpl implements PlayDetails, Serializa
 	     * Removes the listener. When none remain, the dataset listener is detached, so an unused
 	     * object no longer receives dataset events.
 	     */
-	    public void unregisterListener(ThingListener listener)
+	    public synchronized void unregisterListener(ThingListener listener)
 	    {
 			if(!(listener instanceof PlayDetailsListener))
 				throw new JastorException("Listener class not of proper type");

@@ -1957,7 +1957,7 @@ public class RequestImpl extends ThingImpl implements Request, Serializable {
 	 * Adds a RequestListener for this resource. Its callbacks fire for additions and removals of
 	 * any of the properties handled in ThingStatementListener.
 	 */
-	public void registerListener(ThingListener listen) {
+	public synchronized void registerListener(ThingListener listen) {
 		// Any other kind of ThingListener is rejected with a JastorException instead of being
 		// ignored, so a mismatched listener fails at registration rather than missing events
 		// silently.
@@ -1979,7 +1979,7 @@ public class RequestImpl extends ThingImpl implements Request, Serializable {
 	/**
 	 * Mirrors registerListener and applies the same type check before anything changes.
 	 */
-	public void unregisterListener(ThingListener listen) {
+	public synchronized void unregisterListener(ThingListener listen) {
 		if (!(listen instanceof RequestListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
