@@ -2035,7 +2035,7 @@ public class AccessAuditEventImpl extends ThingImpl implements AccessAuditEvent,
 	 * arrives. While nobody listens, this instance watches no dataset events. The size test runs
 	 * before the add, so the dataset registration comes before that first listener joins the set.
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only an AccessAuditEventListener can receive the typed callbacks. Any other
 		// ThingListener is rejected with JastorException before the set or the dataset is touched.
 		if (!(listener instanceof AccessAuditEventListener))
@@ -2054,7 +2054,7 @@ public class AccessAuditEventImpl extends ThingImpl implements AccessAuditEvent,
 	 * Once the set is empty after the removal, the statement listener is detached from the
 	 * dataset, so events stop being scanned for this resource.
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		// Same type rule as registerListener; a foreign listener type throws instead of being
 		// ignored.
 		if (!(listener instanceof AccessAuditEventListener))

@@ -2989,7 +2989,7 @@ public class ActivityAuditEventImpl extends ThingImpl implements ActivityAuditEv
 	 * Accepts only ActivityAuditEventListener; any other ThingListener throws JastorException. The
 	 * method declares no throws clause, so that exception must be unchecked.
 	 */
-	public void registerListener(ThingListener listener)
+	public synchronized void registerListener(ThingListener listener)
 	{
 		if(!(listener instanceof ActivityAuditEventListener))
 			throw new JastorException("Listener class not of proper type");
@@ -3007,7 +3007,7 @@ public class ActivityAuditEventImpl extends ThingImpl implements ActivityAuditEv
 	 * empty, the statement listener is detached from the dataset, so no further statement events
 	 * are filtered for this object.
 	 */
-	public void unregisterListener(ThingListener listener)
+	public synchronized void unregisterListener(ThingListener listener)
 	{
 		if(!(listener instanceof ActivityAuditEventListener))
 			throw new JastorException("Listener class not of proper type");

@@ -533,7 +533,7 @@ public class AnzoGraphBlockListEntryImpl extends ThingImpl implements AnzoGraphB
 	 * no listeners add no dataset callbacks. A non-AnzoGraphBlockListEntryListener is rejected
 	 * before any state changes.
 	 */
-	public void registerListener(ThingListener listener){
+	public synchronized void registerListener(ThingListener listener){
 		if(!(listener instanceof AnzoGraphBlockListEntryListener)){
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -549,7 +549,7 @@ public class AnzoGraphBlockListEntryImpl extends ThingImpl implements AnzoGraphB
 	 * When the last entry listener is removed, the dataset listener is detached. This check also
 	 * runs when the given listener was never registered.
 	 */
-	public void unregisterListener(ThingListener listener){
+	public synchronized void unregisterListener(ThingListener listener){
 		if(!(listener instanceof AnzoGraphBlockListEntryListener)){
 			throw new JastorException("Listener class not of proper type");
 		}

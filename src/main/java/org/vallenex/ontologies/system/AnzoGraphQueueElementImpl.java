@@ -1263,7 +1263,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 	 * @param listener
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only AnzoGraphQueueElementListener instances can be held, because the dataset callbacks
 		// call that interface's per-property methods. Any other ThingListener is rejected with a
 		// JastorException before anything changes.
@@ -1288,7 +1288,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 	 * @param listener
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof AnzoGraphQueueElementListener)) 
 			throw new JastorException("Listener class not of proper type");
 		AnzoGraphQueueElementListener list = (AnzoGraphQueueElementListener) listener;

@@ -781,7 +781,7 @@ public class AotwRequestEventImpl extends ThingImpl implements AotwRequestEvent,
 	protected CopyOnWriteArraySet<AotwRequestEventListener> listeners = new CopyOnWriteArraySet<AotwRequestEventListener>();
 
 	
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// This compiles without a throws clause, so JastorException is unchecked. A listener of
 		// any other type is rejected before anything changes.
 		if (!(listener instanceof AotwRequestEventListener)) {throw new JastorException("Listener class not of proper type");}
@@ -796,7 +796,7 @@ public class AotwRequestEventImpl extends ThingImpl implements AotwRequestEvent,
 		}
 	}
 	
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof AotwRequestEventListener)) {throw new JastorException("Listener class not of proper type");}
 		AotwRequestEventListener list = (AotwRequestEventListener)listener;
 		if (listeners.contains(list)) {

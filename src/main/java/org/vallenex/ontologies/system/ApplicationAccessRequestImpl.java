@@ -407,7 +407,7 @@ public class ApplicationAccessRequestImpl extends ThingImpl implements org.valle
 	 *            Listener object
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof ApplicationAccessRequestListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -429,7 +429,7 @@ public class ApplicationAccessRequestImpl extends ThingImpl implements org.valle
 	 *            the Listener to remove
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ApplicationAccessRequestListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -748,7 +748,7 @@ public class AuditEventImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.AuditEventListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.AuditEventListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.AuditEventListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -763,7 +763,7 @@ public class AuditEventImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.AuditEventListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

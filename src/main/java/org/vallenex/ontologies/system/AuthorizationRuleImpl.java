@@ -301,7 +301,7 @@ public class AuthorizationRuleImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.AuthorizationRuleListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.AuthorizationRuleListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.AuthorizationRuleListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -316,7 +316,7 @@ public class AuthorizationRuleImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.AuthorizationRuleListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -3123,7 +3123,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
     protected CopyOnWriteArraySet<BigdataDatasourceListener> listeners = new CopyOnWriteArraySet<BigdataDatasourceListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only BigdataDatasourceListener instances are accepted. JastorException is thrown here
         // with no throws clause on the method, so it is an unchecked exception.
         if (!(listener instanceof BigdataDatasourceListener)) {
@@ -3144,7 +3144,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Same type rule as registration. Any other ThingListener raises JastorException.
         if (!(listener instanceof BigdataDatasourceListener)) {
             throw new JastorException("Listener class not of proper type"); //$NON-NLS-1$

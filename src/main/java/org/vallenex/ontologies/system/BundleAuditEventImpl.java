@@ -2380,7 +2380,7 @@ public class BundleAuditEventImpl extends ThingImpl implements BundleAuditEvent,
     // Only BundleAuditEventListener is accepted. Any other ThingListener raises JastorException
     // before any state changes.
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof BundleAuditEventListener)) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -2396,7 +2396,7 @@ public class BundleAuditEventImpl extends ThingImpl implements BundleAuditEvent,
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof BundleAuditEventListener)) {
             throw new JastorException("Listener class not of proper type");
         }

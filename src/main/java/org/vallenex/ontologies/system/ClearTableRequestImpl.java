@@ -438,7 +438,7 @@ public class ClearTableRequestImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 	 * <code>org.vallenex.ontologies.system.ClearTableRequestListener</code>
 	 */
 	@Override
-	public void registerListener(final ThingListener listener) {
+	public synchronized void registerListener(final ThingListener listener) {
 
 		// registerListener declares no throws clause, so JastorException must be unchecked for
 		// this to compile.
@@ -461,7 +461,7 @@ public class ClearTableRequestImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 	 * <code>org.vallenex.ontologies.system.ClearTableRequestListener</code>
 	 */
 	@Override
-	public void unregisterListener(final ThingListener listener) {
+	public synchronized void unregisterListener(final ThingListener listener) {
 
 		if (!(listener instanceof org.vallenex.ontologies.system.ClearTableRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");

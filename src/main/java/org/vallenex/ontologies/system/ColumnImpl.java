@@ -517,7 +517,7 @@ public class ColumnImpl extends ThingImpl implements Column, Serializable {
      */
     protected CopyOnWriteArraySet<ColumnListener> listeners = new CopyOnWriteArraySet<ColumnListener>();
 
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof ColumnListener))
             throw new JastorException("Listener class not of proper type");
         // The dataset listener is attached only when the first ColumnListener arrives. Later
@@ -530,7 +530,7 @@ public class ColumnImpl extends ThingImpl implements Column, Serializable {
         }
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ColumnListener))
             throw new JastorException("Listener class not of proper type");
         ColumnListener list = (ColumnListener) listener;

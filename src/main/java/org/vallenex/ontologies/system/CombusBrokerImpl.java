@@ -330,7 +330,7 @@ public class CombusBrokerImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.CombusBrokerListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.CombusBrokerListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.CombusBrokerListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -345,7 +345,7 @@ public class CombusBrokerImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.CombusBrokerListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -381,7 +381,7 @@ public class CombusConnectionImpl extends org.vallenex.rdf.jastor.ThingImpl impl
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.CombusConnectionListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.CombusConnectionListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.CombusConnectionListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -396,7 +396,7 @@ public class CombusConnectionImpl extends org.vallenex.rdf.jastor.ThingImpl impl
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.CombusConnectionListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -1044,7 +1044,7 @@ public class CombusQueueStatsImpl extends ThingImpl implements CombusQueueStats,
      * JastorException before anything is registered.
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof CombusQueueStatsListener)) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -1067,7 +1067,7 @@ public class CombusQueueStatsImpl extends ThingImpl implements CombusQueueStats,
      * would be removed.
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof CombusQueueStatsListener)) {
             throw new JastorException("Listener class not of proper type");
         }

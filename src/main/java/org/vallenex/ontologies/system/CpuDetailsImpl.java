@@ -300,7 +300,7 @@ public class CpuDetailsImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.CpuDetailsListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.CpuDetailsListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.CpuDetailsListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -315,7 +315,7 @@ public class CpuDetailsImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.CpuDetailsListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

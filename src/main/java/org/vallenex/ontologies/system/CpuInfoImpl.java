@@ -1286,7 +1286,7 @@ public class CpuInfoImpl extends ThingImpl implements CpuInfo, Serializable
 	 * @see org.vallenex.rdf.jastor.ThingImpl#registerListener()
 	 */
 	@Override
-	public void registerListener(ThingListener listener)
+	public synchronized void registerListener(ThingListener listener)
 	{
 		// JastorException is thrown here with no throws clause, so it must be unchecked. A
 		// listener of any other type fails at once, before any state changes.
@@ -1311,7 +1311,7 @@ public class CpuInfoImpl extends ThingImpl implements CpuInfo, Serializable
 	 * @see org.vallenex.rdf.jastor.ThingImpl#unregisterListener()
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener)
+	public synchronized void unregisterListener(ThingListener listener)
 	{
 		// The same type check as in registerListener, made before the set is touched.
 		if (!(listener instanceof CpuInfoListener))

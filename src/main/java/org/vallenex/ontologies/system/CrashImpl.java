@@ -297,7 +297,7 @@ public class CrashImpl extends ThingImpl implements Crash, Serializable {
 	 */
 	protected CopyOnWriteArraySet<CrashListener> listeners = new CopyOnWriteArraySet<CrashListener>();
 
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// JastorException is thrown here without a throws clause, so it is unchecked and reaches
 		// the caller directly.
 		if (!(listener instanceof CrashListener)) {
@@ -314,7 +314,7 @@ public class CrashImpl extends ThingImpl implements Crash, Serializable {
 		}
 	}
 
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof CrashListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -1358,7 +1358,7 @@ public class DatasourceImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.DatasourceListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.DatasourceListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.DatasourceListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -1373,7 +1373,7 @@ public class DatasourceImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.DatasourceListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

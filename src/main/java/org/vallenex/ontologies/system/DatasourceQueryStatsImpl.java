@@ -1104,7 +1104,7 @@ public class DatasourceQueryStatsImpl extends ThingImpl implements DatasourceQue
 	protected CopyOnWriteArraySet<DatasourceQueryStatsListener> listeners = new CopyOnWriteArraySet<DatasourceQueryStatsListener>();
 
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only DatasourceQueryStatsListener instances are accepted, because the callbacks are
 		// typed to this class. Any other ThingListener raises JastorException before anything is
 		// registered.
@@ -1120,7 +1120,7 @@ public class DatasourceQueryStatsImpl extends ThingImpl implements DatasourceQue
 	}
 
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof DatasourceQueryStatsListener))
 			throw new JastorException("Listener class not of proper type");
 		DatasourceQueryStatsListener list = (DatasourceQueryStatsListener) listener;

@@ -271,7 +271,7 @@ public  class DatasourceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	* This methods registers a listener as a statement listener with the dataset.
 	************************************************************************************/
 	@Override
-	public void registerListener(ThingListener listener )
+	public synchronized void registerListener(ThingListener listener )
 	{
 		// Anything other than a DatasourceRequestListener is rejected with JastorException.
 		if(! (listener instanceof org.vallenex.ontologies.system.DatasourceRequestListener)) throw new JastorException("Listener class not of proper type");
@@ -293,7 +293,7 @@ public  class DatasourceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	* This methods unregisters a listener as a statement listener with the dataset.
 	************************************************************************************/
 	@Override
-	public void unregisterListener(ThingListener listener)
+	public synchronized void unregisterListener(ThingListener listener)
 	{
 		if(!(listener instanceof org.vallenex.ontologies.system.DatasourceRequestListener)) throw new JastorException("Listener class not of proper type");
 		org.vallenex.ontologies.system.DatasourceRequestListener list = (org.vallenex.ontologies.system.DatasourceRequestListener)listener;

@@ -331,7 +331,7 @@ public class DiskIoInfoImpl extends ThingImpl implements DiskIoInfo,java.io.Seri
      * listener is attached only on the change from zero to one listener, so each object adds it to
      * the dataset once.
      */
-    public void registerListener( org.vallenex.rdf.jastor.ThingListener listener ) {
+    public synchronized void registerListener( org.vallenex.rdf.jastor.ThingListener listener ) {
         
         if ( listener instanceof DiskIoInfoListener == false ) {
             throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
@@ -348,7 +348,7 @@ public class DiskIoInfoImpl extends ThingImpl implements DiskIoInfo,java.io.Seri
     /**
      * Unknown listeners are ignored. The dataset listener is detached when the set becomes empty.
      */
-    public void unregisterListener( org.vallenex.rdf.jastor.ThingListener listener ) {
+    public synchronized void unregisterListener( org.vallenex.rdf.jastor.ThingListener listener ) {
         
         if ( listener instanceof DiskIoInfoListener == false ) {
             throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");

@@ -1766,7 +1766,7 @@ public class FilesystemInfoImpl extends ThingImpl implements FilesystemInfo, Ser
      * unchecked here.
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof FilesystemInfoListener)) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -1789,7 +1789,7 @@ public class FilesystemInfoImpl extends ThingImpl implements FilesystemInfo, Ser
      * set or the dataset is touched.
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof FilesystemInfoListener)) {
             throw new JastorException("Listener class not of proper type");
         }

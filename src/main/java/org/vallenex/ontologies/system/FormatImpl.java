@@ -209,7 +209,7 @@ public class FormatImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.FormatListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.FormatListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.FormatListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -224,7 +224,7 @@ public class FormatImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.FormatListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -1357,7 +1357,7 @@ public class FormulaEventImpl extends ThingImpl implements FormulaEvent, Seriali
     /**
      * Add FormulaEventListener to the listeners collection
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // JastorException must be unchecked, since this method declares no throws clause. A
         // ThingListener of another type is rejected before anything changes.
         if ((listener instanceof FormulaEventListener) == false) {
@@ -1379,7 +1379,7 @@ public class FormulaEventImpl extends ThingImpl implements FormulaEvent, Seriali
     /**
      * Remove FormulaEventListener from the listeners collection
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Same type check as registerListener. A wrong type throws before any state changes.
         if ((listener instanceof FormulaEventListener) == false) {
             throw new JastorException("Listener class not of proper type");

@@ -3259,7 +3259,7 @@ public class FormulaQueryAuditEventImpl extends ThingImpl implements FormulaQuer
      * {@inheritDoc}
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only the typed listener interface can receive the per-property callbacks. Any other
         // ThingListener is rejected before anything is attached. JastorException is thrown here
         // without a throws clause, so it is unchecked.
@@ -3284,7 +3284,7 @@ public class FormulaQueryAuditEventImpl extends ThingImpl implements FormulaQuer
      * {@inheritDoc}
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Same type rule as registerListener. A wrong type throws before the set is touched.
         if (!(listener instanceof FormulaQueryAuditEventListener)) {
             throw new JastorException("Listener class not of proper type");

@@ -5802,7 +5802,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
     protected CopyOnWriteArraySet<GqeDatasourceListener> listeners = new CopyOnWriteArraySet<GqeDatasourceListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (listener instanceof GqeDatasourceListener) {
             // This check must run before the add, because after the add the set is never empty.
             if (listeners.size() == 0) _dataset.registerListener(_listener);
@@ -5814,7 +5814,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (listener instanceof GqeDatasourceListener) {
             GqeDatasourceListener list = (GqeDatasourceListener) listener;
             if (listeners.contains(list)) listeners.remove(list);

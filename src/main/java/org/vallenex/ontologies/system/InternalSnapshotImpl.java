@@ -254,7 +254,7 @@ public class InternalSnapshotImpl extends ThingImpl implements org.vallenex.onto
 	protected CopyOnWriteArraySet<InternalSnapshotListener> listeners = new CopyOnWriteArraySet<InternalSnapshotListener>();
 	
 	@Override
-	public void registerListener(ThingListener tl) {
+	public synchronized void registerListener(ThingListener tl) {
 		if (!(tl instanceof InternalSnapshotListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -270,7 +270,7 @@ public class InternalSnapshotImpl extends ThingImpl implements org.vallenex.onto
 	}
 	
 	@Override
-	public void unregisterListener(ThingListener tl) {
+	public synchronized void unregisterListener(ThingListener tl) {
 		if (!(tl instanceof InternalSnapshotListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

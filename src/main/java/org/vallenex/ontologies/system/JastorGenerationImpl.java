@@ -234,7 +234,7 @@ public class JastorGenerationImpl extends org.vallenex.rdf.jastor.ThingImpl impl
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.JastorGenerationListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.JastorGenerationListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.JastorGenerationListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -249,7 +249,7 @@ public class JastorGenerationImpl extends org.vallenex.rdf.jastor.ThingImpl impl
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.JastorGenerationListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

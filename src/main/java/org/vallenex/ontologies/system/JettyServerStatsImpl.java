@@ -1749,7 +1749,7 @@ public class JettyServerStatsImpl extends ThingImpl implements org.vallenex.onto
 	 * JastorException, which must be unchecked because the method does not declare it. The dataset
 	 * hook is attached when the first listener arrives.
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof JettyServerStatsListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -1771,7 +1771,7 @@ public class JettyServerStatsImpl extends ThingImpl implements org.vallenex.onto
 	 * no listeners remain, it detaches the dataset hook so this object stops receiving dataset
 	 * events.
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof JettyServerStatsListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -1805,7 +1805,7 @@ _dataset.add(_resource, userUriProperty, userUri, _graph.getNamedGraphUri());
  */
 protected CopyOnWriteArraySet<LogEventListener>listeners=new CopyOnWriteArraySet<LogEventListener>();
 
-public void registerListener(ThingListener listener) {
+public synchronized void registerListener(ThingListener listener) {
 if (!(listener instanceof LogEventListener)) {
     // JastorException is thrown here with no throws clause, so it must be unchecked. Passing any
     // other kind of ThingListener fails at run time and registers nothing.
@@ -1825,7 +1825,7 @@ listeners.add(list);
 }
 }
 
-public void unregisterListener(ThingListener listener) {
+public synchronized void unregisterListener(ThingListener listener) {
 // The same type rule applies on removal. A listener of the wrong type throws before the set or the
 // dataset is touched.
 if (!(listener instanceof LogEventListener)) {

@@ -249,7 +249,7 @@ public class LogSnapshotImpl extends ThingImpl
 	 * @param _listener The listener to add to this LogSnapshot. Must be of type LogSnapshotListener
 	 */
 	@Override
-	public void registerListener(ThingListener _listener)
+	public synchronized void registerListener(ThingListener _listener)
 	{
 		if (! (_listener instanceof LogSnapshotListener))
 			throw new JastorException("Listener class not of proper type");
@@ -269,7 +269,7 @@ public class LogSnapshotImpl extends ThingImpl
 	 * @param _listener The listener to remove from this LogSnapshot. Must be of type LogSnapshotListener
 	 */
 	@Override
-	public void unregisterListener(ThingListener _listener)
+	public synchronized void unregisterListener(ThingListener _listener)
 	{
 		
 		if (! (_listener instanceof LogSnapshotListener))

@@ -102,7 +102,7 @@ public class ModificationTypeImpl extends org.vallenex.rdf.jastor.ThingImpl impl
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.ModificationTypeListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.ModificationTypeListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.ModificationTypeListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -117,7 +117,7 @@ public class ModificationTypeImpl extends org.vallenex.rdf.jastor.ThingImpl impl
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.ModificationTypeListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

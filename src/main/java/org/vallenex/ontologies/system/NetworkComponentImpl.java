@@ -459,7 +459,7 @@ public class NetworkComponentImpl extends org.vallenex.rdf.jastor.ThingImpl impl
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.NetworkComponentListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.NetworkComponentListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.NetworkComponentListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -474,7 +474,7 @@ public class NetworkComponentImpl extends org.vallenex.rdf.jastor.ThingImpl impl
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.NetworkComponentListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

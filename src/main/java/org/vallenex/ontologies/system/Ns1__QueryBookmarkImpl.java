@@ -299,7 +299,7 @@ public class Ns1__QueryBookmarkImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.Ns1__QueryBookmarkListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.Ns1__QueryBookmarkListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.Ns1__QueryBookmarkListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -314,7 +314,7 @@ public class Ns1__QueryBookmarkImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.Ns1__QueryBookmarkListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -2585,7 +2585,7 @@ public class ProcInfoImpl extends ThingImpl implements ProcInfo, Serializable
     /**
      * {@inheritDoc}
      */
-    public void registerListener(ThingListener listener)
+    public synchronized void registerListener(ThingListener listener)
     {
         // JastorException is thrown here without a throws clause, so it is unchecked. A caller
         // passing a listener of another type gets it at runtime, before anything is registered.
@@ -2604,7 +2604,7 @@ public class ProcInfoImpl extends ThingImpl implements ProcInfo, Serializable
     /**
      * {@inheritDoc}
      */
-    public void unregisterListener(ThingListener listener)
+    public synchronized void unregisterListener(ThingListener listener)
     {
         // This check uses the same unchecked exception as registerListener. A listener of the
         // wrong type leaves the set and the dataset registration untouched.

@@ -2402,7 +2402,7 @@ public class QueryAuditEventImpl extends org.vallenex.rdf.jastor.ThingImpl imple
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.QueryAuditEventListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.QueryAuditEventListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.QueryAuditEventListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -2417,7 +2417,7 @@ public class QueryAuditEventImpl extends org.vallenex.rdf.jastor.ThingImpl imple
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.QueryAuditEventListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -931,7 +931,7 @@ public class QueryBlocklistEntryImpl extends ThingImpl implements org.vallenex.o
      * @param listener
      *            QueryBlocklistEntryListener
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // A ThingListener of any other type is rejected before the listener set or the dataset is
         // touched.
         if (!(listener instanceof QueryBlocklistEntryListener))
@@ -953,7 +953,7 @@ public class QueryBlocklistEntryImpl extends ThingImpl implements org.vallenex.o
      * @param listener
      *            QueryBlocklistEntryListener
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Same type check as registerListener; a listener of the wrong type throws before anything
         // is removed.
         if (!(listener instanceof QueryBlocklistEntryListener))

@@ -375,7 +375,7 @@ public class QueryBlocklistImpl extends ThingImpl implements QueryBlocklist, Ser
     protected CopyOnWriteArraySet<QueryBlocklistListener> listeners = new CopyOnWriteArraySet<QueryBlocklistListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only QueryBlocklistListener instances can receive the typed callbacks. Any other
         // ThingListener is rejected with JastorException.
         if (!(listener instanceof QueryBlocklistListener))
@@ -390,7 +390,7 @@ public class QueryBlocklistImpl extends ThingImpl implements QueryBlocklist, Ser
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof QueryBlocklistListener))
             throw new JastorException("Listener class not of proper type");
         QueryBlocklistListener l = (QueryBlocklistListener) listener;

@@ -1298,7 +1298,7 @@ public class QueryBookmarkImpl extends ThingImpl implements QueryBookmark, Seria
      *            listener to register
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof QueryBookmarkListener)) {
             // The method declares no throws clause, so JastorException leaves it as an unchecked
             // exception. When the type check fails, nothing is registered and the dataset listener
@@ -1324,7 +1324,7 @@ public class QueryBookmarkImpl extends ThingImpl implements QueryBookmark, Seria
      *            listener to unregister
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof QueryBookmarkListener)) {
             // A listener of the wrong type throws before anything is removed or detached.
             throw new JastorException("Listener class not of proper type");

@@ -3201,7 +3201,7 @@ public class QueryExecutionImpl extends ThingImpl implements QueryExecution, Ser
      * the same listener twice keeps a single entry.
      */
     @Override
-    public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+    public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
         if (!(listener instanceof QueryExecutionListener))
             throw new JastorException("Listener class not of proper type");
         // This test runs before the add. An empty set here means _listener is not yet attached to
@@ -3220,7 +3220,7 @@ public class QueryExecutionImpl extends ThingImpl implements QueryExecution, Ser
      * empty. A listener of the wrong type throws JastorException before anything changes.
      */
     @Override
-    public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+    public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
         if (!(listener instanceof QueryExecutionListener))
             throw new JastorException("Listener class not of proper type");
         QueryExecutionListener list = (QueryExecutionListener) listener;

@@ -417,7 +417,7 @@ public class QueryFolderImpl extends ThingImpl  implements QueryFolder, Serializ
     protected CopyOnWriteArraySet<QueryFolderListener> listeners = new CopyOnWriteArraySet<QueryFolderListener> ();
 
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if(!(listener instanceof QueryFolderListener)){throw new JastorException("Listener class not of proper type");};
 		// The dataset listener is attached only on the move from zero listeners to one, so it is
 		// registered with the dataset once.
@@ -429,7 +429,7 @@ public class QueryFolderImpl extends ThingImpl  implements QueryFolder, Serializ
 	}
 
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if(!(listener instanceof QueryFolderListener)){throw new JastorException("Listener class not of proper type");};
 		QueryFolderListener list = (QueryFolderListener) listener;
 		if(listeners.contains(list)) listeners.remove(list);

@@ -115,7 +115,7 @@ public class QueryFoldersImpl extends ThingImpl implements QueryFolders,  Serial
    * A copy-on-write set lets listeners be added or removed while others iterate over it.
    */
   protected CopyOnWriteArraySet<QueryFoldersListener> listeners = new CopyOnWriteArraySet<QueryFoldersListener>();
-  public void registerListener(ThingListener listener)
+  public synchronized void registerListener(ThingListener listener)
   {
     if(!(listener instanceof QueryFoldersListener))
       throw new JastorException("Listener class not of proper type");
@@ -129,7 +129,7 @@ public class QueryFoldersImpl extends ThingImpl implements QueryFolders,  Serial
       listeners.add(list);
   }
 
-  public void unregisterListener(ThingListener listener)
+  public synchronized void unregisterListener(ThingListener listener)
   {
     if(!(listener instanceof QueryFoldersListener))
       throw new JastorException("Listener class not of proper type");

@@ -905,7 +905,7 @@ public class QueryImpl extends ThingImpl implements Query,Serializable {
 	 * 
 	 * @see org.vallenex.rdf.jastor.Thing#registerListener(org.vallenex.rdf.jastor.ThingListener)
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// JastorException is thrown here without a throws clause, so it is unchecked. A
 		// ThingListener that is not a QueryListener fails before any state changes.
 		if (!(listener instanceof QueryListener))
@@ -926,7 +926,7 @@ public class QueryImpl extends ThingImpl implements Query,Serializable {
 	 * 
 	 * @see org.vallenex.rdf.jastor.Thing#unregisterListener(org.vallenex.rdf.jastor.ThingListener)
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof QueryListener))
 			throw new JastorException("Listener class not of proper type");
 		QueryListener list = (QueryListener) listener;

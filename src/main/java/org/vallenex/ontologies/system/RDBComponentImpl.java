@@ -909,7 +909,7 @@ public class RDBComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.RDBComponentListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.RDBComponentListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.RDBComponentListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -924,7 +924,7 @@ public class RDBComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.RDBComponentListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -209,7 +209,7 @@ public class RDFDataTargetImpl extends ThingImpl implements RDFDataTarget, Seria
      *            The listener interested in object changes.
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Any ThingListener that is not an RDFDataTargetListener is rejected with JastorException
         // and is not stored.
         if (!(listener instanceof RDFDataTargetListener)) {
@@ -235,7 +235,7 @@ public class RDFDataTargetImpl extends ThingImpl implements RDFDataTarget, Seria
      *            The listener to remove.
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof RDFDataTargetListener)) {
             throw new JastorException("Listener class not of proper type");
         } else {

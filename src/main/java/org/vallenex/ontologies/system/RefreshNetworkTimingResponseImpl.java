@@ -1061,7 +1061,7 @@ public class RefreshNetworkTimingResponseImpl extends ThingImpl implements org.v
      * @param listener
      *            listener to add to this thing
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Any other kind of ThingListener is rejected. JastorException is thrown here without a
         // throws clause, so it is unchecked.
         if (!(listener instanceof RefreshNetworkTimingResponseListener))
@@ -1085,7 +1085,7 @@ public class RefreshNetworkTimingResponseImpl extends ThingImpl implements org.v
      * @param listener
      *            listener to remove from this thing
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Same type rule as registration; a listener of another type throws before anything is
         // removed.
         if (!(listener instanceof RefreshNetworkTimingResponseListener))

@@ -107,7 +107,7 @@ public class RunningQueriesRequestImpl extends ThingImpl implements RunningQueri
      */
     protected CopyOnWriteArraySet<RunningQueriesRequestListener> listeners = new CopyOnWriteArraySet<RunningQueriesRequestListener>();
 
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Listeners of any other type are rejected with a JastorException.
         if (!(listener instanceof RunningQueriesRequestListener)) {
             throw new JastorException("Listener class not of proper type");
@@ -123,7 +123,7 @@ public class RunningQueriesRequestImpl extends ThingImpl implements RunningQueri
         }
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof RunningQueriesRequestListener)) {
             throw new JastorException("Listener class not of proper type");
         }

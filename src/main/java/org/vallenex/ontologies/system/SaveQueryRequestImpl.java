@@ -261,7 +261,7 @@ public class SaveQueryRequestImpl extends ThingImpl implements SaveQueryRequest,
      * @see org.vallenex.rdf.jastor.ThingImpl#registerListener(org.vallenex.rdf.jastor.ThingListener)
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // The dataset listener is attached only when the first listener arrives; the size check
         // runs before the add for that reason. A listener that is not a SaveQueryRequestListener
         // raises JastorException.
@@ -280,7 +280,7 @@ public class SaveQueryRequestImpl extends ThingImpl implements SaveQueryRequest,
      * @see org.vallenex.rdf.jastor.ThingImpl#unregisterListener(org.vallenex.rdf.jastor.ThingListener)
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof SaveQueryRequestListener))
             throw new JastorException("Listener class not of proper type");
         SaveQueryRequestListener list = (SaveQueryRequestListener) listener;

@@ -831,7 +831,7 @@ public class SavedQueryImpl extends ThingImpl implements SavedQuery, Serializabl
 	 * JastorException is thrown without a throws clause, so it is unchecked here. Any
 	 * ThingListener that is not a SavedQueryListener is rejected.
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof SavedQueryListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -851,7 +851,7 @@ public class SavedQueryImpl extends ThingImpl implements SavedQuery, Serializabl
 	/**
 	 * Removing a listener that was never registered is a no-op, apart from the detach check below.
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof SavedQueryListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

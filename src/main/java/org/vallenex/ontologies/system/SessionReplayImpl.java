@@ -361,7 +361,7 @@ public class SessionReplayImpl extends ThingImpl implements SessionReplay, Seria
      * @param listener
      *            the listener that should be notified
      **/
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // The method declares no checked exception, so JastorException is unchecked here and
         // reaches the caller directly.
         if (!(listener instanceof SessionReplayListener)) throw new JastorException("Listener class not of proper type");
@@ -379,7 +379,7 @@ public class SessionReplayImpl extends ThingImpl implements SessionReplay, Seria
      * @param listener
      *            the listener to remove
      **/
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof SessionReplayListener)) throw new JastorException("Listener class not of proper type");
         SessionReplayListener list = (SessionReplayListener) listener;
         if (listeners.contains(list)) listeners.remove(list);

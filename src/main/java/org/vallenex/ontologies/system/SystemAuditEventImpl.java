@@ -2381,7 +2381,7 @@ public Collection<URI> getUserRole() throws JastorException {
     protected CopyOnWriteArraySet<SystemAuditEventListener> listeners = new CopyOnWriteArraySet<SystemAuditEventListener>();
 
     /** {@inheritDoc} */
-    public void registerListener(ThingListener listener)
+    public synchronized void registerListener(ThingListener listener)
     {
         // JastorException is thrown here without a throws clause, so it is unchecked. A
         // ThingListener of any other type fails the call before the dataset or the set is touched.
@@ -2398,7 +2398,7 @@ public Collection<URI> getUserRole() throws JastorException {
     }
 
     /** {@inheritDoc} */
-    public void unregisterListener(ThingListener listener)
+    public synchronized void unregisterListener(ThingListener listener)
     {
         // As in registerListener, a listener of the wrong type is rejected before the set changes.
         if (!(listener instanceof SystemAuditEventListener))

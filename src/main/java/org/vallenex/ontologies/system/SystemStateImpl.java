@@ -726,7 +726,7 @@ public class SystemStateImpl extends ThingImpl implements SystemState, Serializa
 	 * @throws JastorException
 	 *             is thrown if there is an error
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// JastorException is thrown here without a throws clause, so it is unchecked. A listener
 		// of the wrong type is rejected before anything is registered.
 		if (!(listener instanceof SystemStateListener)) {
@@ -751,7 +751,7 @@ public class SystemStateImpl extends ThingImpl implements SystemState, Serializa
 	 * @throws JastorException
 	 *             is thrown if there is an error
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof SystemStateListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

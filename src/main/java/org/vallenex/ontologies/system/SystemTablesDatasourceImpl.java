@@ -2898,7 +2898,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
      * first listener, which keeps at most one bridge registration per instance. Registering a
      * listener that is already present changes nothing.
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof SystemTablesDatasourceListener))
             throw new JastorException("Listener class not of proper type");
         // This check runs before the add. The bridge is therefore attached before the first
@@ -2917,7 +2917,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
      * dataset stops delivering events to this instance. The detach also runs when the set was
      * already empty before the call, or when the given listener was never registered.
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof SystemTablesDatasourceListener))
             throw new JastorException("Listener class not of proper type");
         SystemTablesDatasourceListener list = (SystemTablesDatasourceListener) listener;

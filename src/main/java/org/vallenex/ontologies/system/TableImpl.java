@@ -1636,7 +1636,7 @@ public class TableImpl extends ThingImpl implements Table, Serializable {
 	 * @param listener listener to be attached to this object
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only TableListener instances are accepted. Any other ThingListener raises a
 		// JastorException before any state changes, so the dataset registration is untouched.
 		if (!(listener instanceof TableListener)) {
@@ -1663,7 +1663,7 @@ public class TableImpl extends ThingImpl implements Table, Serializable {
 	 * @param listener listener to be removed from this object
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		// The type check comes before any change, so a wrong listener type leaves both the set and
 		// the dataset registration as they were.
 		if (!(listener instanceof TableListener)) {

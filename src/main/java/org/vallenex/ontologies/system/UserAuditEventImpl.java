@@ -3174,7 +3174,7 @@ public class UserAuditEventImpl extends ThingImpl implements UserAuditEvent, Ser
      * @see org.vallenex.rdf.jastor.Thing#registerListener(org.vallenex.rdf.jastor.ThingListener)
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only UserAuditEventListener instances are accepted, because the dispatcher calls methods
         // that exist only on that interface.
         if (!(listener instanceof UserAuditEventListener)) {
@@ -3203,7 +3203,7 @@ public class UserAuditEventImpl extends ThingImpl implements UserAuditEvent, Ser
      * @see org.vallenex.rdf.jastor.Thing#unregisterListener(org.vallenex.rdf.jastor.ThingListener)
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Same type rule as registerListener. Any other ThingListener raises the unchecked
         // JastorException.
         if (!(listener instanceof UserAuditEventListener)) {

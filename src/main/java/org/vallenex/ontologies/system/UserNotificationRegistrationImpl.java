@@ -250,7 +250,7 @@ public class UserNotificationRegistrationImpl extends org.vallenex.rdf.jastor.Th
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.UserNotificationRegistrationListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.UserNotificationRegistrationListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.UserNotificationRegistrationListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -265,7 +265,7 @@ public class UserNotificationRegistrationImpl extends org.vallenex.rdf.jastor.Th
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.UserNotificationRegistrationListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

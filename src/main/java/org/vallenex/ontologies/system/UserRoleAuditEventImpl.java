@@ -2484,7 +2484,7 @@ public class UserRoleAuditEventImpl extends ThingImpl implements UserRoleAuditEv
     /**
      * Register listener for changes
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // JastorException is thrown here without a throws clause, so it is unchecked. A listener
         // of the wrong type fails the call before anything is attached to the dataset.
         if (!(listener instanceof UserRoleAuditEventListener)) {
@@ -2505,7 +2505,7 @@ public class UserRoleAuditEventImpl extends ThingImpl implements UserRoleAuditEv
     /**
      * Unregister listener for changes
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Same type rule as registerListener; a wrong type throws before the set is touched.
         if (!(listener instanceof UserRoleAuditEventListener)) {
             throw new JastorException("Listener class not of proper type");

@@ -275,7 +275,7 @@ public class XrayImpl extends ThingImpl implements Xray, Serializable {
 	 */
 	protected CopyOnWriteArraySet<XrayListener> listeners = new CopyOnWriteArraySet<XrayListener>();
 	
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// A listener that is not an XrayListener is rejected before anything is registered.
 		if (!(listener instanceof XrayListener)) throw new JastorException("Listener class not of proper type");
 		/** Save us as a statement listener if we don't already have listeners. */
@@ -289,7 +289,7 @@ public class XrayImpl extends ThingImpl implements Xray, Serializable {
 			listeners.add(list);
 	}
 
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof XrayListener)) throw new JastorException("Listener class not of proper type");
 		XrayListener list = (XrayListener) listener;
 		// Once the last listener is gone, the statement listener is detached from the dataset and
