@@ -126,11 +126,13 @@ public class CancelOntologyRequestImplLite extends ThingImplLite implements Canc
 	private static ArrayList<URI> _types;
 	@SuppressWarnings("unchecked")
 	public List<URI> getTypes() {
+		synchronized (CancelOntologyRequestImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#CancelOntologyRequest"));
 		}
 		return _types;
+		}
 	}
 
 

@@ -362,12 +362,14 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
     public List<URI> getTypes() {
         // The type list is built once and shared by every instance. It is returned as is, so a
         // caller that changes it changes the types of all instances.
+        synchronized (FrameAnnotationPropertyImplLite.class) {
         if(_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#FrameProperty"));
             _types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#FrameAnnotationProperty"));
         }
         return _types;
+        }
     }
 	
 	@Override

@@ -467,11 +467,13 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
         // The list is built once and shared by every instance through the static field. A caller
         // that modifies the returned list changes the types reported for all frame classes, and
         // the statements they emit.
+        synchronized (FrameClassImplLite.class) {
         if(_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#FrameClass"));
         }
         return _types;
+        }
     }
     
     /** {@inheritDoc} */

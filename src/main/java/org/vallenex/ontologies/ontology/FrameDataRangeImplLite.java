@@ -299,11 +299,13 @@ public class FrameDataRangeImplLite extends ThingImplLite implements FrameDataRa
      * Get a list of all Types for this tree of types
      */
     public List<URI> getTypes() {
+        synchronized (FrameDataRangeImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#FrameDataRange"));
         }
         return _types;
+        }
     }
 
     /**

@@ -341,11 +341,13 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 	@Override
 	public List<URI> getTypes() {
 		// Built on the first call and then shared by every instance, because the field is static.
+		synchronized (FrameOntologyImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#FrameOntology"));
 		}
 		return _types;
+		}
 	}
 
 	@Override

@@ -173,11 +173,13 @@ public class GenerateOntologyRequestImplLite extends ThingImplLite implements Ge
     public List<URI> getTypes() {
         // Lists only this class's own type, with no supertypes. Changing the returned list changes
         // it for every instance.
+        synchronized (GenerateOntologyRequestImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#GenerateOntologyRequest"));
         }
         return _types;
+        }
     }
 
     @Override

@@ -127,11 +127,13 @@ public class MetaFramePropertyContainerImplLite extends ThingImplLite implements
     public List<URI> getTypes() {
         // Lists only this class's own type. Changing the returned list changes it for every
         // instance.
+        synchronized (MetaFramePropertyContainerImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#MetaFramePropertyContainer"));
         }
         return _types;
+        }
     }
 
     @Override

@@ -228,11 +228,13 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 	public List<URI> getTypes() {
 		// The list is built lazily and held statically, so every instance returns the same list
 		// object.
+		synchronized (RequestImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#Request"));
 		}
 		return _types;
+		}
 	}
 
 	public java.util.Collection<Statement> toStatementsShallow() {

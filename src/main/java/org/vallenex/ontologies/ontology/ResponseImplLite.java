@@ -102,11 +102,13 @@ public class ResponseImplLite extends org.vallenex.rdf.jastor.ThingImplLite impl
 	@Override
 	public List<URI> getTypes() {
 		// _types is static, so the list is built once and shared by every instance.
+		synchronized (ResponseImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#Response"));
 		}
 		return _types;
+		}
 	}
 
 	@Override

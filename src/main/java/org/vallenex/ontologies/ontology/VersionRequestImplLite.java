@@ -155,11 +155,13 @@ public class VersionRequestImplLite extends ThingImplLite implements Serializabl
 
     public List<URI> getTypes() {
         // Static and built lazily, so all instances share one list.
+        synchronized (VersionRequestImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#VersionRequest"));
         }
         return _types;
+        }
     }
     
     public Collection<Statement> toStatementsShallow() {
