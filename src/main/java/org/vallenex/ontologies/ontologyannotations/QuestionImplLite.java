@@ -305,11 +305,13 @@ public class QuestionImplLite extends ThingImplLite implements QuestionLite, Ser
     public List<URI> getTypes() {
         // The list is built once, and the same list object is returned to every caller and every
         // instance.
+        synchronized (QuestionImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/Storage#Question"));
         }
         return _types;
+        }
     }
 
     /**
