@@ -216,6 +216,7 @@ public class AddPredicateToTypePermissionImplLite extends org.vallenex.rdf.jasto
 
 	@Override
 	public java.util.List<URI> getTypes() {
+		synchronized (AddPredicateToTypePermissionImplLite.class) {
 		if (_types == null) {
 			// Lists the supertypes first and this class's own type last. Each entry becomes an
 			// rdf:type statement.
@@ -226,6 +227,7 @@ public class AddPredicateToTypePermissionImplLite extends org.vallenex.rdf.jasto
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#AddPredicateToTypePermission"));
 		}
 		return _types;
+		}
 	}
 
 	@Override

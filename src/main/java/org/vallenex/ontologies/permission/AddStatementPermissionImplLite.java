@@ -232,6 +232,7 @@ public class AddStatementPermissionImplLite extends ThingImplLite implements Add
      * AddStatementPermissionLite.
      */
     public List<URI> getTypes() {
+        synchronized (AddStatementPermissionImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
@@ -240,6 +241,7 @@ public class AddStatementPermissionImplLite extends ThingImplLite implements Add
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#AddStatementPermission"));
         }
         return _types;
+        }
     }
 
     /**

@@ -250,6 +250,7 @@ public class ApplicationPermissionImplLite extends ThingImplLite implements Appl
 
     @Override
     public List<URI> getTypes() {
+        synchronized (ApplicationPermissionImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
@@ -257,6 +258,7 @@ public class ApplicationPermissionImplLite extends ThingImplLite implements Appl
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#ApplicationPermission"));
         }
         return _types;
+        }
     }
 
     @Override

@@ -228,6 +228,7 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
 
     @Override
     public List<URI> getTypes() {
+        synchronized (DeletePredicateToTypePermissionImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
@@ -236,6 +237,7 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#DeletePredicateToTypePermission"));
         }
         return _types;
+        }
     }
 
     @Override

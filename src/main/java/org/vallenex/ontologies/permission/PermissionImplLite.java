@@ -220,11 +220,13 @@ public class PermissionImplLite  extends org.vallenex.rdf.jastor.ThingImplLite i
 	
 	@Override
 	public List<URI> getTypes() {
+		synchronized (PermissionImplLite.class) {
 		if(_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
 		}
 		return _types;
+		}
 	}
 	/**
 	 * This converts the java object to a collection of Statements

@@ -189,11 +189,13 @@ public class PermissionableObjectImplLite extends ThingImplLite implements Permi
      */
     @Override
     public List<URI> getTypes() {
+        synchronized (PermissionableObjectImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#PermissionableObject"));
         }
         return _types;
+        }
     }
 
     /**

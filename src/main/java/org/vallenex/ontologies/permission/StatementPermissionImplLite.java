@@ -368,6 +368,7 @@ public class StatementPermissionImplLite extends ThingImplLite implements Statem
 	public List<URI> getTypes() {
 		// Order is supertypes first, ending with this type. It must stay in step with
 		// StatementPermissionLite.register.
+		synchronized (StatementPermissionImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
@@ -375,6 +376,7 @@ public class StatementPermissionImplLite extends ThingImplLite implements Statem
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#StatementPermission"));
 		}
 		return _types;
+		}
 	}
 
 	/**

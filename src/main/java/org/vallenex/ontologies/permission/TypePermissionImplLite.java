@@ -208,6 +208,7 @@ public class TypePermissionImplLite extends org.vallenex.rdf.jastor.ThingImplLit
 	 */
 	private static java.util.ArrayList<URI> _types;
 	public java.util.List<org.vallenex.rdf.URI> getTypes(){
+		synchronized (TypePermissionImplLite.class) {
 		if( _types == null ){
 			_types = new java.util.ArrayList<org.vallenex.rdf.URI>();
 			_types.add(VF.createURI( "http://vallenex.org/ontologies/2017/11/Permission#Permission" ));
@@ -215,6 +216,7 @@ public class TypePermissionImplLite extends org.vallenex.rdf.jastor.ThingImplLit
 			_types.add(VF.createURI( "http://vallenex.org/ontologies/2017/11/Permission#TypePermission" ));
 		}
 		return _types;
+		}
 	}
 
 
