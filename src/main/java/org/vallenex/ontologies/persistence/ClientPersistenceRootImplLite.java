@@ -126,11 +126,13 @@ public class ClientPersistenceRootImplLite extends ThingImplLite implements Clie
 
     @Override
     public List<URI> getTypes() {
+        synchronized (ClientPersistenceRootImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/ClientPersistence#ClientPersistenceRoot"));
         }
         return _types;
+        }
     }
 
     @Override

@@ -163,11 +163,13 @@ public class PersistedPreconditionImplLite extends ThingImplLite implements Pers
 	 * _types is static and built on first call, so every instance returns the same list object.
 	 */
 	public List<URI> getTypes() {
+		synchronized (PersistedPreconditionImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/ClientPersistence#PersistedPrecondition"));
 		}
 		return _types;
+		}
 	}
 
 	

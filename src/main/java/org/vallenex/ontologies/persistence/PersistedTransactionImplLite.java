@@ -335,11 +335,13 @@ public class PersistedTransactionImplLite extends ThingImplLite implements Persi
     public List<URI> getTypes() {
         // The list is static and built lazily on first call. The same list object is returned to
         // every caller and every instance.
+        synchronized (PersistedTransactionImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/ClientPersistence#PersistedTransaction"));
         }
         return _types;
+        }
     }
 
     /**

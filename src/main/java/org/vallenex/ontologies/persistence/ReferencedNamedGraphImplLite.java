@@ -200,11 +200,13 @@ public class ReferencedNamedGraphImplLite extends ThingImplLite implements Refer
     public List<URI> getTypes() {
         // The list is static and built once, so every instance returns the same list. Changing it
         // changes the types of all instances.
+        synchronized (ReferencedNamedGraphImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/ClientPersistence#ReferencedNamedGraph"));
         }
         return _types;
+        }
     }
 
     @Override

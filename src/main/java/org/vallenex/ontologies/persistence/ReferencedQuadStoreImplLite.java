@@ -163,11 +163,13 @@ public class ReferencedQuadStoreImplLite extends ThingImplLite implements Refere
 	public List<URI> getTypes() {	
 		// Cached statically and shared by all instances. Adding to the returned list changes the
 		// type statements every instance emits.
+		synchronized (ReferencedQuadStoreImplLite.class) {
 		if (_types==null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/ClientPersistence#ReferencedQuadStore"));
 		}
 	return _types;
+	}
 	}
 
 	/**
