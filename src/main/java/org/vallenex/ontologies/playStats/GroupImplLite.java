@@ -174,11 +174,13 @@ public class GroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite impleme
 	}
 	
 	public java.util.List<URI> getTypes(){
+		synchronized (GroupImplLite.class) {
 		if(_types==null){
 			_types = new java.util.ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#Group"));
 		}
 	 return _types;
+	 }
 	}
 	
 

@@ -158,11 +158,13 @@ public class PlayDetailsImplLite extends ThingImplLite implements PlayDetailsLit
 	}
 
 	public List<URI> getTypes() {
+		synchronized (PlayDetailsImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#PlayDetails"));
 		}
 		return _types;
+		}
 	}
 
 	public Collection<Statement> toStatementsShallow() {

@@ -630,6 +630,7 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
      * @return List of types
      */
     public List<URI> getTypes() {
+        synchronized (RequestImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#Request"));
@@ -637,6 +638,7 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
         // The shared static list itself is returned, so a caller that modifies it changes the
         // types reported and written for every RequestImplLite.
         return _types;
+        }
     }
 
     /**
