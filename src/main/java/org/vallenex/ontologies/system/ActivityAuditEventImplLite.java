@@ -827,6 +827,7 @@ public class ActivityAuditEventImplLite extends ThingImplLite implements Activit
 	 */
 	public List<URI> getTypes() {
 		// Built once on first call and then shared by every instance, since the list is static.
+		synchronized (ActivityAuditEventImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			// Supertypes come first and the class's own type last. Each one becomes an rdf:type
@@ -841,6 +842,7 @@ public class ActivityAuditEventImplLite extends ThingImplLite implements Activit
 		// The shared cached list itself is returned, so a caller that modifies it changes the
 		// types of every instance.
 		return _types;
+		}
 	}
 
 	public Collection<Statement> toStatementsShallow() {

@@ -333,11 +333,13 @@ public class AnzoGraphBlockListEntryImplLite extends ThingImplLite implements An
 	 */
 	@Override
 	public List<URI> getTypes() {
+		synchronized (AnzoGraphBlockListEntryImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2017/07/Gqe#AnzoGraphBlockListEntry"));
 		}
 		return _types;
+		}
 	}
 
 	/**

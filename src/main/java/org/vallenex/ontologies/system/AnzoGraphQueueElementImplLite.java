@@ -614,11 +614,13 @@ public class AnzoGraphQueueElementImplLite extends ThingImplLite implements Anzo
     public List<URI> getTypes() {
         // The list is built once and shared by every instance and caller, so a change to the
         // returned list is seen by all of them.
+        synchronized (AnzoGraphQueueElementImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AnzoGraphQueueElement"));
         }
         return _types;
+        }
     }
 
     /**

@@ -253,6 +253,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 	 * @see org.vallenex.rdf.jastor.ThingLite#getTypes()
 	 */
 	public List<URI> getTypes() {
+		synchronized (AotwRequestEventImplLite.class) {
 		if(_types==null){
 			_types = new ArrayList<URI>();
 			// Both types are emitted as rdf:type statements by toStatements.
@@ -260,6 +261,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AotwRequestEvent"));
 		}
 		return _types;
+		}
 	}
 	
 	/**

@@ -306,11 +306,13 @@ public class ApplicationAccessRequestImplLite extends ThingImplLite implements o
 	public List<URI> getTypes() {
 		// The list is static, so it is built once and shared by every instance. It names only this
 		// class's type.
+		synchronized (ApplicationAccessRequestImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#ApplicationAccessRequest"));
 		}
 		return _types;
+		}
 	}
 
 	/**

@@ -474,10 +474,10 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
 
     @Override
     public List<URI> getTypes() {
-        // The list is static and built on first use, so all instances share it. There is no
-        // synchronization: concurrent first calls may each build a list, and the last assignment
-        // wins. Callers receive the shared mutable list, so adding to it changes the types of
-        // every instance.
+        // The list is static and built on first use, under the class lock, so all instances share
+        // it. Callers receive the shared mutable list, so adding to it changes the types of every
+        // instance.
+        synchronized (BigdataDatasourceImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
@@ -486,6 +486,7 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BigdataDatasource"));
         }
         return _types;
+        }
     }
 
     // ////////////////////////////////////////////////////

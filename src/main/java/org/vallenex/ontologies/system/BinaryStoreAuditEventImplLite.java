@@ -762,6 +762,7 @@ public class BinaryStoreAuditEventImplLite extends ThingImplLite implements Bina
 	@Override
 	public List<URI> getTypes() {
 		// Built once; after the first call the five URIs stay the same for the life of the class.
+		synchronized (BinaryStoreAuditEventImplLite.class) {
 		if (_types==null) {
 			_types = new ArrayList<URI>();
 	
@@ -774,6 +775,7 @@ public class BinaryStoreAuditEventImplLite extends ThingImplLite implements Bina
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BinaryStoreAuditEvent"));
 		}
 		return _types;
+		}
 	}
 
 	/**

@@ -922,6 +922,7 @@ public class BundleAuditEventImplLite extends ThingImplLite implements BundleAud
     public List<URI> getTypes() {
         // The same list object is returned to every caller. Changing it changes the rdf:type
         // statements that toStatements writes for every instance.
+        synchronized (BundleAuditEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AuditEvent"));
@@ -932,6 +933,7 @@ public class BundleAuditEventImplLite extends ThingImplLite implements BundleAud
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BundleAuditEvent"));
         }
         return _types;
+        }
     }
 
     /**

@@ -195,11 +195,13 @@ public class ClearTableRequestImplLite extends ThingImplLite implements
 
 	@Override
 	public List<URI> getTypes() {
+		synchronized (ClearTableRequestImplLite.class) {
 		if (_types == null ){
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/SystemTables#ClearTableRequest"));
 		}
 		return _types;
+		}
 	}
 	
 	

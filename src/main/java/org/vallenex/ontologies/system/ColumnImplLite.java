@@ -195,11 +195,13 @@ public class ColumnImplLite extends ThingImplLite implements ColumnLite,Serializ
 	@Override
 	public List<URI> getTypes() {
 		 // _types is static, so every instance shares one lazily built list.
+		 synchronized (ColumnImplLite.class) {
 		 if (_types == null) {
 			 _types = new ArrayList<URI>();
 			 _types.add(VF.createURI("http://zenrazo.com/SystemTables#Column"));	
 		 }
 		 return _types;
+		 }
 	}
 	
 	static private ArrayList<URI> _types = null;

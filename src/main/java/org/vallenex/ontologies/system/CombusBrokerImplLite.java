@@ -228,11 +228,13 @@ public class CombusBrokerImplLite extends ThingImplLite implements CombusBrokerL
      */
     @Override
     public List<URI> getTypes() {
+        synchronized (CombusBrokerImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#CombusBroker"));
         }
         return _types;
+        }
     }
 
     /* (non-Javadoc)

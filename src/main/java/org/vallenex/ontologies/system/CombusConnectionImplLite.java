@@ -257,11 +257,13 @@ public class CombusConnectionImplLite extends ThingImplLite implements CombusCon
 
     @Override
     public List<URI> getTypes() {
+        synchronized (CombusConnectionImplLite.class) {
         if (_types == null) {
            _types = new ArrayList<URI>();
            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#CombusConnection"));
         }
         return _types;
+        }
     }
     @Override
     public Collection<Statement> toStatementsShallow() {

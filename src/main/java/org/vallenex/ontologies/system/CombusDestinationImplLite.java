@@ -206,12 +206,14 @@ public class CombusDestinationImplLite extends ThingImplLite implements CombusDe
 	 * instances.
 	 */
 	public List<URI> getTypes() {
+		synchronized (CombusDestinationImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#CombusDestination"));
 		}
 
 		return _types;
+		}
 	}
 
 	/**

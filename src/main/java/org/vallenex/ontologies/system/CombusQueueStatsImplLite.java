@@ -607,11 +607,13 @@ public class CombusQueueStatsImplLite extends ThingImplLite implements CombusQue
 
 	@Override
 	public List<URI> getTypes() {
+		synchronized (CombusQueueStatsImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/broker#CombusQueueStats"));
 		}
 		return _types;
+		}
 	}
 
 	/**

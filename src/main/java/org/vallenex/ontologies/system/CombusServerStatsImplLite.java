@@ -362,11 +362,13 @@ public static CombusServerStatsLite create(URI gr,
 	 * written for every instance.
 	 */
 	public java.util.List<URI> getTypes(){
+		synchronized (CombusServerStatsImplLite.class) {
 		if (_types==null){
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/broker#CombusServerStats"));
 		}
 		return _types;
+		}
 	}
 
 	/**

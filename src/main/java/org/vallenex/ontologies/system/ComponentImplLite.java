@@ -234,11 +234,13 @@ public class ComponentImplLite extends ThingImplLite implements ComponentLite, S
 	public java.util.List<URI> getTypes() {
 		// One list shared by all instances and built on the first call. Callers get that same
 		// list, so changing it changes the types of every instance.
+		synchronized (ComponentImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
 		}
 		return _types;
+		}
 	}
 
 	/**

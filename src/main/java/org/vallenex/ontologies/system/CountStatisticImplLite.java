@@ -254,12 +254,14 @@ public class CountStatisticImplLite extends ThingImplLite implements CountStatis
 	public List<URI> getTypes() {
 		// Both the Statistic supertype and CountStatistic itself are listed, so toStatements emits
 		// an rdf:type statement for each.
+		synchronized (CountStatisticImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Statistic"));
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#CountStatistic"));
 		}
 		return _types;
+		}
 	}
 
 	

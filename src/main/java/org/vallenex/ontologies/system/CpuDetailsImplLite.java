@@ -305,11 +305,13 @@ public class CpuDetailsImplLite extends ThingImplLite implements CpuDetailsLite,
 
 	public List<URI> getTypes() {
 		// Built once on first call. Callers get the shared list itself, not a copy.
+		synchronized (CpuDetailsImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#CpuDetails"));
 		}
 		return _types;
+		}
 	}
 
 	/**

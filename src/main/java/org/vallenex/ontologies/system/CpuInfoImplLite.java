@@ -370,6 +370,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     @Override
     public java.util.List<URI> getTypes()
     {
+     synchronized (CpuInfoImplLite.class) {
      if(_types==null)
      {
          _types = new ArrayList<URI>();
@@ -378,6 +379,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 
      }
      return _types;
+     }
     }
 
     @Override

@@ -135,11 +135,13 @@ public class CrashImplLite extends ThingImplLite implements CrashLite, Serializa
 
 	@Override
 	public List<URI> getTypes() {
+		synchronized (CrashImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2017/07/Gqe#Crash"));
 		}
 		return _types;
+		}
 	}
 
 	public Collection<Statement> toStatementsShallow() {

@@ -235,11 +235,13 @@ public class CredentialsImplLite extends ThingImplLite implements CredentialsLit
 	 */
 	@Override
 	public List<URI> getTypes() {
+		synchronized (CredentialsImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials"));
 		}
 		return _types;
+		}
 	}
 
 

@@ -467,12 +467,14 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
     public List<URI> getTypes() {
         // The list is built once and kept in a static field, so every instance returns the same
         // mutable list. Changing it changes the rdf:type triples written for all instances.
+        synchronized (DatasourceImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Datasource"));
         }
         return _types;
+        }
     }
 
     @Override

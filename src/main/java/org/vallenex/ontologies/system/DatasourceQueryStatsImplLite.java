@@ -342,12 +342,14 @@ public class DatasourceQueryStatsImplLite extends ThingImplLite implements Datas
     public List<URI> getTypes() {
         // Built on first use and then shared by every instance. Callers receive the same list
         // object each time, so adding to it changes the types reported by all instances.
+        synchronized (DatasourceQueryStatsImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BaseEvent"));
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#DatasourceQueryStats"));
         }
         return _types;
+        }
     }
 
     @Override

@@ -239,12 +239,14 @@ public class DatasourceRequestImplLite extends ThingImplLite implements Datasour
 		// Built once and shared by all instances. The parent type comes first, in the same order
 		// as DatasourceRequestLite.register(). Every instance emits an rdf:type statement for
 		// both.
+		synchronized (DatasourceRequestImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ServiceRequest"));
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#DatasourceRequest"));
 		}
 		return _types;
+		}
 	}
 
 	public Collection<Statement> toStatementsShallow() {

@@ -167,11 +167,13 @@ public class DiskIoInfoImplLite extends ThingImplLite implements DiskIoInfoLite,
     
     // Returns the shared list itself, so a change by any caller is seen by all instances.
     public List<org.vallenex.rdf.URI> getTypes() {
+        synchronized (DiskIoInfoImplLite.class) {
         if ( _types == null ) {
             _types = new ArrayList<org.vallenex.rdf.URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#DiskIoInfo"));
         }
         return _types;
+        }
     }
 
     

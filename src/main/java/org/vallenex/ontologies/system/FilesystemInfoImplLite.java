@@ -387,11 +387,13 @@ public class FilesystemInfoImplLite extends ThingImplLite implements FilesystemI
 	public List<URI> getTypes() {
 		// The type list is built lazily and kept in a static field, so every instance returns the
 		// same list object. Its single entry is the same URI as TYPE.
+		synchronized (FilesystemInfoImplLite.class) {
 		if (_types==null){
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#FilesystemInfo"));
 		}
 		return _types;
+		}
 	}
 
 	/**

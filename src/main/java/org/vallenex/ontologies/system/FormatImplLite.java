@@ -223,11 +223,13 @@ public class FormatImplLite extends ThingImplLite implements FormatLite, Seriali
 	@Override
 	public List<URI> getTypes() {
 		// _types is static, so the list is built once and shared by every instance.
+		synchronized (FormatImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Format"));
 		}
 		return _types;
+		}
 	}
 	
 	private static ArrayList<URI> _types;

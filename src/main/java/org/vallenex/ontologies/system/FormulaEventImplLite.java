@@ -373,6 +373,7 @@ public class FormulaEventImplLite extends ThingImplLite implements FormulaEventL
 
     @Override
     public List<URI> getTypes() {
+        synchronized (FormulaEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             // Emits the two supertypes alongside FormulaEvent, so each becomes its own rdf:type
@@ -382,6 +383,7 @@ public class FormulaEventImplLite extends ThingImplLite implements FormulaEventL
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#FormulaEvent"));
         }
         return _types;
+        }
     }
 
     // Emits one link statement per reference, but never the referenced objects' own statements.

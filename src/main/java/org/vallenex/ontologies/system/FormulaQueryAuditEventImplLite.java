@@ -455,6 +455,7 @@ public class FormulaQueryAuditEventImplLite extends ThingImplLite implements For
      */
     @Override
     public List<URI> getTypes() {
+        synchronized (FormulaQueryAuditEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AotwRequestEvent"));
@@ -466,6 +467,7 @@ public class FormulaQueryAuditEventImplLite extends ThingImplLite implements For
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#FormulaQueryAuditEvent"));
         }
         return _types;
+        }
     }
 
     /**

@@ -1073,6 +1073,7 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
     public List<URI> getTypes() {
         // Build the list of all types within the inheritance hierarchy
         // exactly once
+        synchronized (GqeDatasourceImplLite.class) {
         if (_types == null) {
             // Built lazily on first use and then kept for the life of the class.
             _types = new ArrayList<URI>();
@@ -1085,6 +1086,7 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
         // Returns the shared list itself. A caller that changes it changes the types for every
         // instance.
         return _types;
+        }
     }
 
     /**

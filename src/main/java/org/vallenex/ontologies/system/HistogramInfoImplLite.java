@@ -196,11 +196,13 @@ public class HistogramInfoImplLite extends ThingImplLite implements HistogramInf
 
 	@Override
 	public List<URI> getTypes() {
+		synchronized (HistogramInfoImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#HistogramInfo"));
 		}
 		return _types;
+		}
 	}
 
 	/**

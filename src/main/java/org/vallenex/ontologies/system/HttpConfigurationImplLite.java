@@ -238,6 +238,7 @@ public class HttpConfigurationImplLite extends ThingImplLite implements HttpConf
 
     @Override
     public List<URI> getTypes() {
+        synchronized (HttpConfigurationImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             // Ordered from the most general type to this one, the same order register() uses in
@@ -247,6 +248,7 @@ public class HttpConfigurationImplLite extends ThingImplLite implements HttpConf
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#HttpConfiguration"));
         }
         return _types;
+        }
     }
 
     @Override

@@ -170,11 +170,13 @@ public class InternalSnapshotImplLite extends ThingImplLite implements InternalS
 	
 	@Override
 	public List<URI> getTypes() {
+		synchronized (InternalSnapshotImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2017/07/Gqe#InternalSnapshot"));
 		}
 		return _types;
+		}
 	}
 
 	@Override

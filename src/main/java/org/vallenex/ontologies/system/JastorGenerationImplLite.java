@@ -222,11 +222,13 @@ public class JastorGenerationImplLite extends ThingImplLite implements JastorGen
      * @return List of types for this resource
      */
     public List<URI> getTypes() {
+        synchronized (JastorGenerationImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#JastorGeneration"));
         }
         return _types;
+        }
     }
 
     /**

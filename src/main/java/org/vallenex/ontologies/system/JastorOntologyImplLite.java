@@ -145,11 +145,13 @@ public class JastorOntologyImplLite extends ThingImplLite implements JastorOntol
     }
 
     public List<URI> getTypes() {
+        synchronized (JastorOntologyImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#JastorOntology"));
         }
         return _types;
+        }
     }
 
     public Collection<Statement> toStatementsShallow() {

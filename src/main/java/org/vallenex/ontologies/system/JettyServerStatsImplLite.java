@@ -507,11 +507,13 @@ public  class JettyServerStatsImplLite extends ThingImplLite implements JettySer
 	public List<URI> getTypes() {
 		// The list is built lazily and kept in a static field, so every instance returns the same
 		// list object. Changes a caller makes to it are seen by all instances.
+		synchronized (JettyServerStatsImplLite.class) {
 		if(_types==null){
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/jetty#JettyServerStats"));
 		}
 		return _types;
+		}
 	}
 
 	@Override

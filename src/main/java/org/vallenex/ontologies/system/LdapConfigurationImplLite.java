@@ -328,6 +328,7 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
 		// The list is built on the first call and stored in a static field, so every instance
 		// returns the same List object. Changing that list changes the types that all instances
 		// report and write. The order is Component, NetworkComponent, then LdapConfiguration.
+		synchronized (LdapConfigurationImplLite.class) {
 		if(_types==null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
@@ -335,6 +336,7 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#LdapConfiguration"));
 		}
 		return _types;
+		}
 	}
 
 

@@ -674,6 +674,7 @@ public class LogEventImplLite extends ThingImplLite implements LogEventLite, Ser
         // The list is built on the first call and shared by every instance. Callers must not
         // change it, since that would alter the types written for all LogEventImplLite objects.
         // The order runs from the broadest type to LogEvent itself.
+        synchronized (LogEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BaseEvent"));
@@ -681,6 +682,7 @@ public class LogEventImplLite extends ThingImplLite implements LogEventLite, Ser
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#LogEvent"));
         }
         return _types;
+        }
     }
 
     @Override

@@ -157,11 +157,13 @@ public class LogSnapshotImplLite extends ThingImplLite
 	
 	public List<URI> getTypes()
 	{
+	   synchronized (LogSnapshotImplLite.class) {
 	   if (_types == null) {
           _types = new ArrayList<URI>();
     	  _types.add(VF.createURI("http://zenrazo.com/ontologies/2017/07/Gqe#LogSnapshot"));
         }
         return _types;
+        }
 	}
 	
 	/**

@@ -307,12 +307,14 @@ public class NetworkComponentImplLite extends ThingImplLite implements NetworkCo
     public List<URI> getTypes() {
         // Ordered general to specific: Component, then NetworkComponent. toStatements emits one
         // rdf:type statement per entry.
+        synchronized (NetworkComponentImplLite.class) {
         if(_types == null) {
             _types = new ArrayList<URI>();
                         _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
                         _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#NetworkComponent"));
         }
         return _types;
+        }
     }
 
     public Collection<Statement> toStatementsShallow()

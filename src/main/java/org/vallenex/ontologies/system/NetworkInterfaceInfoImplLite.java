@@ -232,11 +232,13 @@ public class NetworkInterfaceInfoImplLite extends ThingImplLite implements Netwo
 	private static ArrayList<URI> _types = null;
 
 	public List<URI> getTypes() {
+		synchronized (NetworkInterfaceInfoImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#NetworkInterfaceInfo"));
 		}
 		return _types;
+		}
 	}
 
 	public Collection<Statement> toStatementsShallow() {

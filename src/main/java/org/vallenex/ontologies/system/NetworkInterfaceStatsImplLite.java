@@ -457,12 +457,14 @@ public class NetworkInterfaceStatsImplLite extends ThingImplLite implements Netw
     public List<URI> getTypes()
     {
         // Created on first call only. Later calls, from any instance, return the same list.
+        synchronized (NetworkInterfaceStatsImplLite.class) {
         if (_types == null)
         {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#NetworkInterfaceStats"));
         }
         return _types;
+        }
     }
 
     /**

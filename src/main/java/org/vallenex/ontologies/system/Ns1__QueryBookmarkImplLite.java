@@ -155,11 +155,13 @@ import org.vallenex.rdf.vocabulary.RDF;
 
 	public List<URI> getTypes() {
 		// Built once and shared by all instances, so callers must not modify the returned list.
+		synchronized (Ns1__QueryBookmarkImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#QueryBookmark"));
 		}
 		return _types;
+		}
 	}
 
 	public Collection<Statement> toStatementsShallow() {

@@ -303,6 +303,7 @@ public  class OperationImplLite extends ThingImplLite implements OperationLite,S
     }
 
     public List<URI> getTypes() {
+        synchronized (OperationImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             // This string must stay the same as TYPE, which is built separately from the same
@@ -310,6 +311,7 @@ public  class OperationImplLite extends ThingImplLite implements OperationLite,S
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Operation"));
         }
         return _types;
+        }
     }
 
     /**

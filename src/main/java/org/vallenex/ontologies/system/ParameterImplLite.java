@@ -152,11 +152,13 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite, S
 	 * Built once and shared by all instances.
 	 */
 	public List<URI> getTypes() {
+		synchronized (ParameterImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Parameter"));
 		}
 		return _types;
+		}
 	}
 
 	public Collection<Statement> toStatementsShallow() {

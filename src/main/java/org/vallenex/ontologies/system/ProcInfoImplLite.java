@@ -336,11 +336,13 @@ public class ProcInfoImplLite extends ThingImplLite implements ProcInfoLite, Ser
 	 * affects all of them. The URI string has to match TYPE.
 	 */
 	public List<URI> getTypes() {
+		synchronized (ProcInfoImplLite.class) {
 		if (ProcInfoImplLite._types == null) {
 			ProcInfoImplLite._types = new ArrayList<URI>();
 			ProcInfoImplLite._types.add(ProcInfoImplLite.VF.createURI("http://vallenex.org/ontologies/2008/07/System#ProcInfo"));
 		}
 		return ProcInfoImplLite._types;
+		}
 	}
 
 	/**

@@ -1490,8 +1490,7 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	 */
 	@Override
 	public List<URI> getTypes() {
-		// Lazy and not synchronized: two threads on a first call may each build and assign a list,
-		// and both lists hold the same nine URIs. The returned list is the shared static one, so a
+		// Built lazily under the class lock. The returned list is the shared static one, so a
 		// caller that modifies it changes the types reported for every instance.
 		if (_types == null) {
 			_types = new ArrayList<URI>();

@@ -322,12 +322,14 @@ public class QueryBlocklistEntryImplLite extends ThingImplLite implements QueryB
     private static ArrayList<URI> _types;
     @Override
     public List<URI> getTypes() {
+        synchronized (QueryBlocklistEntryImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#QueryBlocklistEntry"));
 
         }
         return _types;
+        }
     }
 
     /**

@@ -213,12 +213,14 @@ public class QueryBlocklistImplLite extends ThingImplLite implements QueryBlockl
 
     @Override
     public List<URI> getTypes() {
+        synchronized (QueryBlocklistImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             // The only declared type, so toStatements emits exactly one rdf:type statement for it.
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#QueryBlocklist"));
         }
         return _types;
+        }
     }
 
     @Override

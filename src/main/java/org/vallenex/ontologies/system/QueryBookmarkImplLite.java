@@ -372,11 +372,13 @@ public class QueryBookmarkImplLite extends ThingImplLite implements QueryBookmar
      */
     @Override
     public List<URI> getTypes() {
+        synchronized (QueryBookmarkImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://zenrazo.com/ontologies/QueryPlayground#QueryBookmark"));
         }
         return _types;
+        }
     }
 
     /**

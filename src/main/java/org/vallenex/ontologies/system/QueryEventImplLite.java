@@ -1188,6 +1188,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
         // Built once for the whole class on first call. Every caller receives this same list, so
         // adding to it changes the types reported for all instances. The last entry is TYPE
         // itself.
+        synchronized (QueryEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             
@@ -1198,6 +1199,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#QueryEvent"));
         }
         return _types;
+        }
     }
     
     /*

@@ -1029,6 +1029,7 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
     public List<URI> getTypes() {
 		// _types is static. It is built on first use and shared by all instances, and callers
 		// receive that shared list itself.
+		synchronized (QueryExecutionImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			// The types are listed in the order AotwRequestEvent, BaseEvent, QueryExecution. TYPE
@@ -1038,6 +1039,7 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#QueryExecution"));
         }
         return _types;
+        }
     }
 
     @Override

@@ -164,11 +164,13 @@ public class QueryFolderImplLite extends ThingImplLite implements QueryFolderLit
 
 	@Override
 	public List<URI> getTypes() {
+		synchronized (QueryFolderImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/QueryPlayground#QueryFolder"));
 		}
 		return _types;
+		}
 	}
 
 	@Override

@@ -108,11 +108,13 @@ public class QueryFoldersImplLite extends ThingImplLite implements QueryFoldersL
    * The list is static, so every instance shares and returns the same list.
    */
   public List<URI> getTypes() {
+    synchronized (QueryFoldersImplLite.class) {
     if (_types == null) {
          _types = new ArrayList<URI>();
           _types.add(VF.createURI("http://zenrazo.com/ontologies/QueryPlayground#QueryFolders"));
     }
     return _types;
+    }
   }
 
   public Collection<Statement> toStatementsShallow()

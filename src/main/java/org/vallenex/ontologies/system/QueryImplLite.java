@@ -334,12 +334,14 @@ public class QueryImplLite extends ThingImplLite implements QueryLite, Serializa
         // The list is built once on the first call and shared by every instance. A caller that
         // changes the returned list changes the types of all of them, and the rdf:type statements
         // in toStatements.
+        synchronized (QueryImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Query"));
 
         }
         return _types;
+        }
     }
 
     public Collection<Statement> toStatementsShallow() {

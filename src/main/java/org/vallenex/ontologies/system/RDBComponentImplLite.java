@@ -316,12 +316,14 @@ public class RDBComponentImplLite extends ThingImplLite implements RDBComponentL
     public List<URI> getTypes() {
         // Every instance returns this same static list, in the order Component then RDBComponent.
         // A change made through the returned list is seen by every instance.
+        synchronized (RDBComponentImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#RDBComponent"));
         }
         return _types;
+        }
     }
 
     @Override

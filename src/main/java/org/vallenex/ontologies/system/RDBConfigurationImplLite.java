@@ -724,6 +724,7 @@ public class RDBConfigurationImplLite extends ThingImplLite implements RDBConfig
     public List<URI> getTypes() {
         // The list is built on first use and then reused by every instance, with no lock around
         // the check.
+        synchronized (RDBConfigurationImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#RDBConfiguration"));
@@ -732,6 +733,7 @@ public class RDBConfigurationImplLite extends ThingImplLite implements RDBConfig
         // removed from it changes the rdf:type statements that every instance writes in
         // toStatements.
         return _types;
+        }
     }
 
     /**

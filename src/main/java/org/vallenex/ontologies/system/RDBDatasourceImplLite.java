@@ -1211,6 +1211,7 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
     	// The type list is built once per class on first use and shared by every instance.
     	// Changing the returned list changes the rdf:type statements that every instance writes.
     	// The list holds Component, Datasource, RDBComponent and RDBDatasource, with TYPE last.
+    	synchronized (RDBDatasourceImplLite.class) {
     	if (_types == null) {
     		_types = new ArrayList<URI>();
     		_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
@@ -1220,6 +1221,7 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
     	}
     	// This returns the shared list itself, not a copy, so callers must treat it as read-only.
     	return _types;
+    	}
 	}
 
 	/**

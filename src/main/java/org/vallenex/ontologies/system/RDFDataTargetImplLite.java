@@ -116,11 +116,13 @@ public class RDFDataTargetImplLite extends ThingImplLite implements RDFDataTarge
 
     @Override
     public List<URI> getTypes() {
+        synchronized (RDFDataTargetImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#RDFDataTarget"));
         }
         return _types;
+        }
     }
 
     @Override

@@ -284,12 +284,14 @@ public  class RefreshNetworkTimingResponseImplLite extends ThingImplLite impleme
 		    public List<URI> getTypes() {
 		      // Built lazily once and shared by every instance. Callers get the same list object,
 		      // so changing it changes the types written for all instances.
+		      synchronized (RefreshNetworkTimingResponseImplLite.class) {
 		      if (_types==null) {
 		        _types=new ArrayList<URI>();
 		        _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ServiceResponse"));
 		        _types.add(VF.createURI("http://zenrazo.com/ontologies/2017/07/Gqe#RefreshNetworkTimingResponse"));
 		      }
 		      return _types;
+		      }
 		    }
 		
 			/**

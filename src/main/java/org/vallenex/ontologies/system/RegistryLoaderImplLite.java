@@ -132,11 +132,13 @@ public class RegistryLoaderImplLite extends ThingImplLite implements RegistryLoa
     }
 
     public List<URI> getTypes() {
+        synchronized (RegistryLoaderImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#RegistryLoader"));
         }
         return _types;
+        }
     }
 
     public Collection<Statement> toStatementsShallow() {

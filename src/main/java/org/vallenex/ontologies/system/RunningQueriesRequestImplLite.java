@@ -102,11 +102,13 @@ public class RunningQueriesRequestImplLite extends ThingImplLite implements Runn
     }
 
     public List<URI> getTypes() {
+        synchronized (RunningQueriesRequestImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#RunningQueriesRequest"));
         }
         return _types;
+        }
     }
 
     public Collection<Statement> toStatementsShallow() {

@@ -87,11 +87,13 @@ public class SaveQueryRequestImplLite extends ThingImplLite implements SaveQuery
 
 	@Override
 	public List<URI> getTypes() {
+		synchronized (SaveQueryRequestImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(SaveQueryRequestImplLite.TYPE);
 		}
 		return _types;
+		}
 	}
 
 	@Override

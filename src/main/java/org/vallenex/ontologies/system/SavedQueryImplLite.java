@@ -438,6 +438,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
     public List<URI> getTypes() {
         // The list is static and shared by every instance. Callers must not modify the returned
         // list, since a change would alter the rdf:type statements every instance writes.
+        synchronized (SavedQueryImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
 
@@ -446,6 +447,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#SavedQuery"));
         }
         return _types;
+        }
     }
 
     /**

@@ -358,12 +358,14 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 	public List<URI> getTypes() {
 		// The list is built once and kept in a static field, so every instance gets the same
 		// mutable list back; changing it changes the types written for all services.
+		synchronized (ServiceImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Service"));
 		}
 		return _types;
+		}
 	}
 
 	/**

@@ -156,11 +156,13 @@ public class SessionReplayImplLite extends ThingImplLite implements SessionRepla
 
     @Override
     public List<URI> getTypes() {
+        synchronized (SessionReplayImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://zenrazo.com/ontologies/2017/07/Gqe#SessionReplay"));
         }
         return _types;
+        }
     }
     
     @Override

@@ -319,11 +319,13 @@ public class StatisticImplLite extends ThingImplLite implements StatisticLite, S
 
     public List<URI> getTypes() {
         // Built once and shared by all instances; it holds only the Statistic type.
+        synchronized (StatisticImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Statistic"));
         }
         return _types;
+        }
     }
     
     /**

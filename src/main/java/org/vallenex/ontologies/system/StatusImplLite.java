@@ -120,11 +120,13 @@ public class StatusImplLite extends ThingImplLite implements StatusLite, Seriali
 
     @Override
     public List<URI> getTypes() {
+        synchronized (StatusImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Status"));
         }
         return _types;
+        }
     }
 
     @Override

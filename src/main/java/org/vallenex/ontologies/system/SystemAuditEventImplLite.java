@@ -469,6 +469,7 @@ public class SystemAuditEventImplLite extends ThingImplLite implements SystemAud
      * toStatements emits an rdf:type statement for each entry.
      */
     public List<URI> getTypes() {
+        synchronized (SystemAuditEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AuditEvent"));
@@ -478,6 +479,7 @@ public class SystemAuditEventImplLite extends ThingImplLite implements SystemAud
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#SystemAuditEvent"));
         }
         return _types;
+        }
     }
 
     public Collection<Statement> toStatementsShallow() {

@@ -156,11 +156,13 @@ public class SystemEventImplLite extends ThingImplLite implements SystemEventLit
      * time, so callers must not modify it.
      */
     public List<URI> getTypes(){
+    	synchronized (SystemEventImplLite.class) {
     	if (_types==null) {
     		_types = new ArrayList<>();
     		_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#SystemEvent"));
     	}
     	return _types;
+    	}
     }
 	@Override
     public Collection<Statement> toStatementsShallow() {

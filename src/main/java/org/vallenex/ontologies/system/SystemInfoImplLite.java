@@ -537,6 +537,7 @@ public class SystemInfoImplLite extends ThingImplLite implements SystemInfoLite,
 	 * the returned list changes the rdf:type statements that all instances emit.
 	 */
 	public List<URI> getTypes() {
+		synchronized (SystemInfoImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			// This URI must stay equal to TYPE, because it is built from its own string rather
@@ -544,6 +545,7 @@ public class SystemInfoImplLite extends ThingImplLite implements SystemInfoLite,
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#SystemInfo"));
 		}
 		return _types;
+		}
 	}
 
 	/**

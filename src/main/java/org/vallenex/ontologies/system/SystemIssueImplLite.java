@@ -205,11 +205,13 @@ public class SystemIssueImplLite extends ThingImplLite implements SystemIssueLit
     public List<URI> getTypes() {
         // The list is built once and shared by every instance. The caller gets that shared list
         // itself, so changing it changes the types reported by all instances.
+        synchronized (SystemIssueImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#SystemIssue"));
         }
         return _types;
+        }
     }
 
     @Override

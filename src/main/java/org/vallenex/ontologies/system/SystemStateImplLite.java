@@ -304,11 +304,13 @@ public class SystemStateImplLite extends ThingImplLite implements SystemStateLit
     @Override
     public List<URI> getTypes() {
 
+        synchronized (SystemStateImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#SystemState"));
         }
         return _types;
+        }
     }
 
     /**

@@ -877,6 +877,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
     public List<org.vallenex.rdf.URI> getTypes() {
         // Built once on first use and then shared by every instance. The list returned is the
         // cached one itself, so adding to it changes the types every instance reports and writes.
+        synchronized (SystemTablesDatasourceImplLite.class) {
         if (_types == null) {
             _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
@@ -885,6 +886,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#SystemTablesDatasource"));
         }
         return _types;
+        }
     }
 
     @Override

@@ -314,11 +314,13 @@ public static TableLite create(URI uri, Resource sub, CanGetStatements ds,
  * every instance.
  */
 public List<URI> getTypes() {
+    synchronized (TableImplLite.class) {
     if(_types == null) {
         _types = new ArrayList<URI>();
         _types.add(VF.createURI("http://zenrazo.com/SystemTables#Table"));
     }
     return _types;
+    }
     }
 
 /**

@@ -404,11 +404,13 @@ public class TcpInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
      * types reported, and written as rdf:type, for every instance.
      */
     public List<URI> getTypes(){
+        synchronized (TcpInfoImplLite.class) {
         if (_types==null){
             _types=new ArrayList<URI>();
      		_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#TcpInfo"));
         }
         return _types;
+        }
     }
 
     /**

@@ -519,12 +519,14 @@ public class ThreadInfoImplLite extends ThingImplLite implements ThreadInfoLite,
     public List<URI> getTypes() {
         // Built once, on the first call, and shared by every instance. Callers get the same list
         // object, so changing it changes the types reported for all instances.
+        synchronized (ThreadInfoImplLite.class) {
         if (ThreadInfoImplLite._types == null) {
             ThreadInfoImplLite._types = new ArrayList<URI>();
             ThreadInfoImplLite._types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#ThreadInfo"));
         }
 
         return ThreadInfoImplLite._types;
+        }
     }
 
     /**

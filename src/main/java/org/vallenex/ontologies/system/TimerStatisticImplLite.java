@@ -328,12 +328,14 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
     public List<URI> getTypes() {
         // Both the general Statistic type and TimerStatistic are listed, so toStatements emits two
         // rdf:type statements. Changing this shared list changes the types of every instance.
+        synchronized (TimerStatisticImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Statistic"));
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#TimerStatistic"));
         }
         return _types;
+        }
     }
 
     @Override

@@ -519,12 +519,14 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
     @Override
     public List<URI> getTypes() {
         // Every Transaction is also typed as a BaseEvent, and toStatements writes both types.
+        synchronized (TransactionImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BaseEvent"));
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Transaction"));
         }
         return _types;
+        }
     }
 
     @Override

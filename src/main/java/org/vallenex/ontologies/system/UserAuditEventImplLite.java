@@ -418,6 +418,7 @@ public class UserAuditEventImplLite extends ThingImplLite implements UserAuditEv
         // The type list is built on first use and then shared by every instance. Callers get the
         // shared list itself, so changing it changes the rdf:type statements written for all
         // instances.
+        synchronized (UserAuditEventImplLite.class) {
         if (UserAuditEventImplLite._types == null) {
             UserAuditEventImplLite._types = new ArrayList<URI>();
             UserAuditEventImplLite._types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AuditEvent"));
@@ -427,6 +428,7 @@ public class UserAuditEventImplLite extends ThingImplLite implements UserAuditEv
             UserAuditEventImplLite._types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#UserAuditEvent"));
         }
         return UserAuditEventImplLite._types;
+        }
     }
 
     public Collection<org.vallenex.rdf.Statement> toStatementsShallow() {

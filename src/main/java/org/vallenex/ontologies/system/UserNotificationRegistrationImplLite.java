@@ -589,12 +589,14 @@ public class UserNotificationRegistrationImplLite extends ThingImplLite implemen
      */
     @Override
     public List<URI> getTypes() {
+        synchronized (UserNotificationRegistrationImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BaseEvent"));
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#UserNotificationRegistration"));
         }
         return _types;
+        }
     }
 
     /**

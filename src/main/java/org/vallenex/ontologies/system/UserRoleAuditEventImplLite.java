@@ -627,6 +627,7 @@ public class UserRoleAuditEventImplLite extends ThingImplLite implements UserRol
         // _types is static and built lazily on first call. The same list instance is returned to
         // every caller of every instance, so changing the returned list changes the types that all
         // instances write.
+        synchronized (UserRoleAuditEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AuditEvent"));
@@ -637,6 +638,7 @@ public class UserRoleAuditEventImplLite extends ThingImplLite implements UserRol
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#UserRoleAuditEvent"));
         }
         return _types;
+        }
     }
 
     /**

@@ -150,11 +150,13 @@ public class XrayImplLite extends ThingImplLite implements XrayLite, Serializabl
 
 	@Override
 	public List<URI> getTypes() {
+		synchronized (XrayImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>(); 
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2017/07/Gqe#Xray"));
 		}
 		return _types;
+		}
 	}
 
 	public Collection<Statement> toStatementsShallow() {
