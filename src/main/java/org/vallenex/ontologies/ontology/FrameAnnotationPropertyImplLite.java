@@ -745,6 +745,8 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setPropertyRange(Collection<ThingLite> propertyRanges)	throws JastorException{
+		if (propertyRanges == this.propertyRange)
+			return;
 		// Existing entries are always cleared first. A null argument therefore leaves
 		// propertyRange empty.
 		clearPropertyRange();

@@ -734,8 +734,10 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
      */
     @Override
     public void setDirectExtensionClass( Collection<FrameClassLite> directExtensionClasss) throws JastorException {
-        // Clearing comes first, so passing the field's own collection as the argument empties it
-        // before the loop reads it.
+        if (directExtensionClasss == this.directExtensionClass)
+            return;
+        // Passing the field's own collection leaves it as it is; any other is copied in after
+        // clearing.
         clearDirectExtensionClass();
         if(directExtensionClasss == null) {
             return;
@@ -806,6 +808,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     
     @Override
     public void setDirectFrameAnnotationProperty( Collection<FrameAnnotationPropertyLite> directFrameAnnotationPropertys) throws JastorException {
+        if (directFrameAnnotationPropertys == this.directFrameAnnotationProperty)
+            return;
         clearDirectFrameAnnotationProperty();
         if(directFrameAnnotationPropertys == null) {
             return;
@@ -861,6 +865,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     
     @Override
     public void setDirectFrameProperty( Collection<FramePropertyLite> directFramePropertys) throws JastorException {
+        if (directFramePropertys == this.directFrameProperty)
+            return;
         clearDirectFrameProperty();
         if(directFramePropertys == null) {
             return;
@@ -916,6 +922,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     
     @Override
     public void setExtensionClass( Collection<FrameClassLite> extensionClasss) throws JastorException {
+        if (extensionClasss == this.extensionClass)
+            return;
         clearExtensionClass();
         if(extensionClasss == null) {
             return;
@@ -971,6 +979,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     
     @Override
     public void setFrameAnnotationProperty( Collection<FrameAnnotationPropertyLite> frameAnnotationPropertys) throws JastorException {
+        if (frameAnnotationPropertys == this.frameAnnotationProperty)
+            return;
         clearFrameAnnotationProperty();
         if(frameAnnotationPropertys == null) {
             return;
@@ -1026,6 +1036,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     
     @Override
     public void setFrameProperty( Collection<FramePropertyLite> framePropertys) throws JastorException {
+        if (framePropertys == this.frameProperty)
+            return;
         clearFrameProperty();
         if(framePropertys == null) {
             return;
@@ -1085,6 +1097,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
      */
     @Override
     public void setGraphTemplatePart( Collection<OrderedValueLite> graphTemplateParts) throws JastorException {
+        if (graphTemplateParts == this.graphTemplatePart)
+            return;
         clearGraphTemplatePart();
         if(graphTemplateParts == null) {
             return;
@@ -1345,6 +1359,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
      */
     @Override
     public void setResourceTemplatePart( Collection<OrderedValueLite> resourceTemplateParts) throws JastorException {
+        if (resourceTemplateParts == this.resourceTemplatePart)
+            return;
         clearResourceTemplatePart();
         if(resourceTemplateParts == null) {
             return;

@@ -515,8 +515,10 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 
 	@Override
 	public void set_class(Collection<FrameClassLite> _classs) throws JastorException {
-		// The current entries are cleared before copying. Passing the collection returned by
-		// get_class therefore leaves it empty. A null argument simply clears.
+		if (_classs == this._class)
+			return;
+		// The current entries are cleared before copying; the collection returned by get_class
+		// is left as it is. A null argument simply clears.
 		clear_class();
 		if (_classs != null) {
 			for (FrameClassLite _class : _classs) {
@@ -590,8 +592,10 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 
 	@Override
 	public void setDataRange(Collection<FrameDataRangeLite> dataRanges) throws JastorException {
-		// The existing entries are cleared first, so passing the live collection from getDataRange
-		// empties it.
+		if (dataRanges == this.dataRange)
+			return;
+		// The existing entries are cleared first; the live collection from getDataRange is left
+		// as it is.
 		clearDataRange();
 		if (dataRanges != null) {
 			for (FrameDataRangeLite dataRange : dataRanges) {
@@ -661,8 +665,10 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 
 	@Override
 	public void setDetachedFrameAnnotation(Collection<FrameAnnotationPropertyLite> detachedFrameAnnotations) throws JastorException {
-		// Cleared before copying, so passing the live collection from getDetachedFrameAnnotation
-		// empties it.
+		if (detachedFrameAnnotations == this.detachedFrameAnnotation)
+			return;
+		// Cleared before copying; the live collection from getDetachedFrameAnnotation is left as
+		// it is.
 		clearDetachedFrameAnnotation();
 		if (detachedFrameAnnotations != null) {
 			for (FrameAnnotationPropertyLite detachedFrameAnnotation : detachedFrameAnnotations) {
@@ -716,8 +722,10 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 
 	@Override
 	public void setDetachedFrameProperty(Collection<FramePropertyLite> detachedFramePropertys) throws JastorException {
-		// Cleared before copying, so passing the live collection from getDetachedFrameProperty
-		// empties it.
+		if (detachedFramePropertys == this.detachedFrameProperty)
+			return;
+		// Cleared before copying; the live collection from getDetachedFrameProperty is left as it
+		// is.
 		clearDetachedFrameProperty();
 		if (detachedFramePropertys != null) {
 			for (FramePropertyLite detachedFrameProperty : detachedFramePropertys) {
@@ -816,7 +824,9 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 
 	@Override
 	public void setImports(Collection<FrameOntologyLite> importss) throws JastorException {
-		// Cleared before copying, so passing the live collection from getImports empties it.
+		if (importss == this.imports)
+			return;
+		// Cleared before copying; the live collection from getImports is left as it is.
 		clearImports();
 		if (importss != null) {
 			for (FrameOntologyLite imports : importss) {

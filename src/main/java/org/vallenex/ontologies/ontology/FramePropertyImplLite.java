@@ -564,6 +564,8 @@ public class FramePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplLite
 
 	@Override
 	public void setPropertyRange(java.util.Collection<org.vallenex.rdf.jastor.ThingLite> propertyRange) throws org.vallenex.rdf.jastor.JastorException {
+		if (propertyRange == this.propertyRange)
+			return;
 		this.propertyRange.clear();
 		if (propertyRange != null) {
 			this.propertyRange.addAll(propertyRange);

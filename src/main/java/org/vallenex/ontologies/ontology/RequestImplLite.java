@@ -354,6 +354,8 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 	 * Clears first, so a null argument leaves the collection empty rather than unchanged.
 	 */
 	public void setRequestAnnotation(Collection<ThingLite> requestAnnotations) throws JastorException {
+		if (requestAnnotations == this.requestAnnotation)
+			return;
 		clearRequestAnnotation();
 		if (requestAnnotations == null)
 			return;
@@ -409,6 +411,8 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 	 * Same contract as setRequestAnnotation: clear, then add each element, and null means empty.
 	 */
 	public void setRequestClass(Collection<FrameClassLite> requestClasss) throws JastorException {
+		if (requestClasss == this.requestClass)
+			return;
 		clearRequestClass();
 		if (requestClasss == null)
 			return;
@@ -462,6 +466,8 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 	 * Same contract as setRequestAnnotation.
 	 */
 	public void setRequestDataRange(Collection<FrameDataRangeLite> requestDataRanges) throws JastorException {
+		if (requestDataRanges == this.requestDataRange)
+			return;
 		clearRequestDataRange();
 		if (requestDataRanges == null)
 			return;
@@ -515,6 +521,8 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 	 * Same contract as setRequestAnnotation.
 	 */
 	public void setRequestOntology(Collection<OntologyLite> requestOntologys) throws JastorException {
+		if (requestOntologys == this.requestOntology)
+			return;
 		clearRequestOntology();
 		if (requestOntologys == null)
 			return;
@@ -568,6 +576,8 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 	 * Same contract as setRequestAnnotation.
 	 */
 	public void setRequestProperty(Collection<FramePropertyLite> requestPropertys) throws JastorException {
+		if (requestPropertys == this.requestProperty)
+			return;
 		clearRequestProperty();
 		if (requestPropertys == null)
 			return;
