@@ -393,6 +393,8 @@ public class AddPredicateToTypePermissionImplLite extends org.vallenex.rdf.jasto
 
 	@Override
 	public void setObjectPermission(Collection<PermissionLite> objectPermissions) throws org.vallenex.rdf.jastor.JastorException {
+		if (objectPermissions == this.objectPermission)
+			return;
 		// Replaces the contents rather than merging. A null argument leaves the collection empty.
 		clearObjectPermission();
 		if (objectPermissions == null)

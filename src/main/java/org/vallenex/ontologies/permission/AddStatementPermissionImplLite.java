@@ -404,10 +404,12 @@ public class AddStatementPermissionImplLite extends ThingImplLite implements Add
     }
 
     /**
-     * Clearing happens first. A null argument therefore leaves the collection empty, and passing
-     * the live collection from getObjectPermission also ends empty.
+     * Clearing happens first. A null argument therefore leaves the collection empty; the live
+     * collection from getObjectPermission is left as it is.
      */
     public void setObjectPermission(Collection<PermissionLite> objectPermissions) throws JastorException {
+        if (objectPermissions == this.objectPermission)
+            return;
         clearObjectPermission();
         if (objectPermissions != null) {
             for (PermissionLite objectPermission : objectPermissions) {

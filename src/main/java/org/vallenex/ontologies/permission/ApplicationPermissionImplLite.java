@@ -409,8 +409,9 @@ public class ApplicationPermissionImplLite extends ThingImplLite implements Appl
     }
     @Override
     public void setObjectPermission(Collection<PermissionLite> objectPermissions) throws JastorException {
-        // Passing the collection returned by getObjectPermission empties it before the loop reads
-        // it, leaving no entries.
+        if (objectPermissions == this.objectPermission)
+            return;
+        // The collection returned by getObjectPermission is left as it is.
         clearObjectPermission();
         if (objectPermissions != null) {
             for (PermissionLite objectPermission : objectPermissions) {

@@ -372,6 +372,8 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
 
     @Override
     public void setObjectPermission(Collection<PermissionLite> objectPermissions) throws JastorException {
+    	if (objectPermissions == this.objectPermission)
+    		return;
     	// Existing entries are dropped first. A null argument leaves the collection empty.
     	clearObjectPermission();
     	if (objectPermissions!=null) {

@@ -402,6 +402,8 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
    * property empty.
    */
   public void setObjectPermission(java.util.Collection<PermissionLite> _objectPermissionProperty) throws org.vallenex.rdf.jastor.JastorException {
+    if (_objectPermissionProperty == this.objectPermission)
+        return;
     clearObjectPermission();
     if (_objectPermissionProperty!=null){
     for( PermissionLite tmpItem : _objectPermissionProperty){

@@ -329,8 +329,10 @@ public class PermissionableObjectImplLite extends ThingImplLite implements Permi
      * 
      */
     public void setObjectPermission(Collection<PermissionLite> objectPermissions) throws JastorException {
-        // Clearing runs first. Passing the collection returned by getObjectPermission therefore
-        // ends empty, because it is the same list. A null argument leaves the list empty.
+        if (objectPermissions == this.objectPermission)
+            return;
+        // Clearing runs first, except for the collection returned by getObjectPermission, which
+        // is the same list and is left as it is. A null argument leaves the list empty.
         clearObjectPermission();
         if (objectPermissions != null) {
             for (PermissionLite objectPermission : objectPermissions) {

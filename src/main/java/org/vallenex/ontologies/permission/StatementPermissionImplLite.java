@@ -714,6 +714,8 @@ public class StatementPermissionImplLite extends ThingImplLite implements Statem
 
 	@Override
 	public void setObjectPermission(Collection<PermissionLite> objectPermissions) throws JastorException {
+		if (objectPermissions == this.objectPermission)
+			return;
 		// The field is cleared before the argument is read, so passing the collection returned by
 		// getObjectPermission leaves the field empty.
 		clearObjectPermission();

@@ -348,6 +348,8 @@ public class TypePermissionImplLite extends org.vallenex.rdf.jastor.ThingImplLit
 	}
 
 	public void setObjectPermission(java.util.Collection<PermissionLite> objectPermissions) throws org.vallenex.rdf.jastor.JastorException {
+		if (objectPermissions == this.objectPermission)
+			return;
 		// Clears the collection first, so the given values replace the old ones. A null argument
 		// leaves the collection empty.
 		clearObjectPermission();
