@@ -307,6 +307,8 @@ public class PersistedPreconditionImplLite extends ThingImplLite implements Pers
 	 * Replaces the whole collection. A null argument just empties it.
 	 */
 	public void setPreconditionDefaultUri(Collection<ThingLite> preconditionDefaultUris) throws JastorException{
+		if (preconditionDefaultUris == this.preconditionDefaultUri)
+			return;
 		clearPreconditionDefaultUri();
 		if (preconditionDefaultUris != null) {
 			for (ThingLite preconditionDefaultUri : preconditionDefaultUris) {
@@ -381,6 +383,8 @@ public class PersistedPreconditionImplLite extends ThingImplLite implements Pers
 		return preconditionNamedGraphUri;
 	}
 	public void setPreconditionNamedGraphUri(Collection<ThingLite> preconditionNamedGraphUris) throws JastorException{
+		if (preconditionNamedGraphUris == this.preconditionNamedGraphUri)
+			return;
 		clearPreconditionNamedGraphUri();
 		if (preconditionNamedGraphUris != null) {
 			for (ThingLite preconditionNamedGraphUri : preconditionNamedGraphUris) {

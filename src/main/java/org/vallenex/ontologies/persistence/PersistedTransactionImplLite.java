@@ -719,9 +719,10 @@ public class PersistedTransactionImplLite extends ThingImplLite implements Persi
     * Reset the preconditions property with the newly supplied values
     */
     public void setPreconditions(Collection<PersistedPreconditionLite> newPreconditions) throws JastorException {
-        // getPreconditions returns the live collection. Calling
-        // setPreconditions(getPreconditions()) therefore empties it first and then copies from the
-        // now empty collection, leaving no preconditions.
+        if (newPreconditions == this.preconditions)
+            return;
+        // getPreconditions returns the live collection, so setPreconditions(getPreconditions())
+        // leaves it as it is.
         clearPreconditions();
         if (newPreconditions != null) for (PersistedPreconditionLite preconditions : newPreconditions)
             addPreconditions(preconditions);

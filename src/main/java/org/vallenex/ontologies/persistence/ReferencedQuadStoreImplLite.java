@@ -246,10 +246,12 @@ public class ReferencedQuadStoreImplLite extends ThingImplLite implements Refere
 	}
 	
 	/**
-	 * Clears first, so passing the collection returned by getNamedGraph() leaves it empty. Passing
-	 * null also leaves it empty.
+	 * Clears first, except for the collection returned by getNamedGraph(), which is left as it
+	 * is. Passing null leaves it empty.
 	 */
 	public void setNamedGraph(Collection<ReferencedNamedGraphLite> namedGraphs) throws JastorException{
+		if (namedGraphs == this.namedGraph)
+			return;
 		clearNamedGraph();
 		if (namedGraphs!=null) {
 			for (ReferencedNamedGraphLite namedGraph : namedGraphs) {
