@@ -239,6 +239,8 @@ public class CycleImplLite extends org.vallenex.rdf.jastor.ThingImplLite impleme
 
 	@Override
 	public void setCycleGroup(java.util.Collection<org.vallenex.ontologies.playStats.GroupLite> cycleGroups) throws org.vallenex.rdf.jastor.JastorException {
+		if (cycleGroups == this.cycleGroup)
+			return;
 		this.cycleGroup.clear();
 		if (cycleGroups != null) {
 			this.cycleGroup.addAll(cycleGroups);

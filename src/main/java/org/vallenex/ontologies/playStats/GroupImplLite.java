@@ -301,6 +301,8 @@ public class GroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite impleme
 	}
 
 	public void setGroupRequest(java.util.Collection<RequestLite> groupRequests) throws org.vallenex.rdf.jastor.JastorException {
+	    if (groupRequests == this.groupRequest)
+	    	return;
 	    // The existing requests are cleared first. A null argument leaves the collection empty.
 	    clearGroupRequest();
 	    if(groupRequests!=null)
