@@ -863,6 +863,8 @@ public class AccessAuditEventImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setUserRole(java.util.Collection<org.vallenex.rdf.URI> userRoles) throws org.vallenex.rdf.jastor.JastorException {
+		if (userRoles == this.userRole)
+			return;
 		this.userRole.clear();
 		if (userRoles != null) {
 			this.userRole.addAll(userRoles);

@@ -782,6 +782,8 @@ public class AuditEventImplLite extends org.vallenex.rdf.jastor.ThingImplLite im
 
 	@Override
 	public void setUserRole(java.util.Collection<org.vallenex.rdf.URI> userRole) throws org.vallenex.rdf.jastor.JastorException {
+		if (userRole == this.userRole)
+			return;
 		this.userRole.clear();
 		if (userRole != null) {
 			this.userRole.addAll(userRole);

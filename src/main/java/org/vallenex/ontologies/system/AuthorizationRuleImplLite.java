@@ -235,6 +235,8 @@ public class AuthorizationRuleImplLite extends org.vallenex.rdf.jastor.ThingImpl
 
 	@Override
 	public void setRole(java.util.Collection<org.vallenex.ontologies.vallenex.RoleLite> roles) throws org.vallenex.rdf.jastor.JastorException {
+		if (roles == this.role)
+			return;
 		this.role.clear();
 		if (roles != null) {
 			this.role.addAll(roles);
@@ -243,6 +245,8 @@ public class AuthorizationRuleImplLite extends org.vallenex.rdf.jastor.ThingImpl
 
 	@Override
 	public void setUriPattern(java.util.Collection<java.lang.String> uriPatterns) throws org.vallenex.rdf.jastor.JastorException {
+		if (uriPatterns == this.uriPattern)
+			return;
 		this.uriPattern.clear();
 		if (uriPatterns != null) {
 			this.uriPattern.addAll(uriPatterns);

@@ -769,6 +769,8 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
     }
 
     public void setAuthorizationRule(Collection<AuthorizationRuleLite> authorizationRules) throws JastorException {
+        if (authorizationRules == this.authorizationRule)
+            return;
         // Unlike the string-list setters, this copies the elements into the existing list. A null
         // argument leaves the list empty rather than null.
         clearAuthorizationRule();
@@ -897,6 +899,8 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
     }
 
     public void setDatasourceCapability(Collection<DatasourceCapabilityLite> datasourceCapabilitys) throws JastorException {
+        if (datasourceCapabilitys == this.datasourceCapability)
+            return;
         clearDatasourceCapability();
         if (datasourceCapabilitys == null) {
             return;
@@ -947,6 +951,8 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
     }
 
     public void setDependency(Collection<ComponentLite> dependencys) throws JastorException {
+        if (dependencys == this.dependency)
+            return;
         clearDependency();
         if (dependencys == null) {
             return;

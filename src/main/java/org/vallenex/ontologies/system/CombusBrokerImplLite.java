@@ -348,9 +348,11 @@ public class CombusBrokerImplLite extends ThingImplLite implements CombusBrokerL
      */
     @Override
     public void setClientConnection(Collection<CombusConnectionLite> clientConnections) throws JastorException {
+        if (clientConnections == this.clientConnection)
+            return;
         // The current entries are cleared first, so this replaces rather than merges, and null
-        // leaves the collection empty. Passing the collection returned by getClientConnection
-        // empties it before the loop reads it.
+        // leaves the collection empty. The collection returned by getClientConnection is left as
+        // it is.
         this.clearClientConnection();
         if (clientConnections != null) {
             for (CombusConnectionLite clientConnection : clientConnections) {
@@ -427,8 +429,10 @@ public class CombusBrokerImplLite extends ThingImplLite implements CombusBrokerL
      */
     @Override
     public void setDestination(Collection<CombusDestinationLite> destinations) throws JastorException {
-        // Same as setClientConnection: cleared first, so null empties the set, and passing the
-        // collection from getDestination leaves it empty.
+        if (destinations == this.destination)
+            return;
+        // Same as setClientConnection: cleared first, so null empties the set; the collection
+        // from getDestination is left as it is.
         this.clearDestination();
         if (destinations != null) {
             for (CombusDestinationLite destination : destinations) {

@@ -477,8 +477,10 @@ public class CombusConnectionImplLite extends ThingImplLite implements CombusCon
      */
     @Override
     public void setDestination(Collection<CombusDestinationLite> destinations) throws JastorException {
-        // Clearing happens before the copy. Passing the collection returned by getDestination
-        // therefore leaves the list empty.
+        if (destinations == this.destination)
+            return;
+        // Clearing happens before the copy; the collection returned by getDestination is left as
+        // it is.
         clearDestination();
         if (destinations != null) {
             for (CombusDestinationLite destination : destinations)

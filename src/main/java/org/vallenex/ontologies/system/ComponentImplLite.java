@@ -413,6 +413,8 @@ public class ComponentImplLite extends ThingImplLite implements ComponentLite, S
 	 */
 	public void setDependency(Collection<ComponentLite> dependencys) throws JastorException
 	{
+		if (dependencys == this.dependency)
+			return;
 		// Replaces the contents in place; a null argument leaves the collection empty.
 		clearDependency();
 		if (dependencys != null) {

@@ -997,9 +997,10 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
 
     @Override
     public void setAuthorizationRule(Collection<AuthorizationRuleLite> authorizationRules) throws JastorException {
-        // The collection is cleared before the loop. If the argument is the collection returned by
-        // getAuthorizationRule, it is emptied before it is read, and no rules remain. Null leaves
-        // the collection empty.
+        if (authorizationRules == this.authorizationRule)
+            return;
+        // The collection is cleared before the loop. The collection returned by
+        // getAuthorizationRule is left as it is. Null leaves the collection empty.
         clearAuthorizationRule();
         if (authorizationRules != null) {
             for (AuthorizationRuleLite authorizationRule : authorizationRules) {
@@ -1133,8 +1134,10 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
 
     @Override
     public void setDatasourceCapability(Collection<DatasourceCapabilityLite> datasourceCapabilitys) throws JastorException {
-        // Clearing comes first, so passing the live collection from getDatasourceCapability leaves
-        // it empty.
+        if (datasourceCapabilitys == this.datasourceCapability)
+            return;
+        // Clearing comes first; the live collection from getDatasourceCapability is left as it
+        // is.
         clearDatasourceCapability();
         if (datasourceCapabilitys != null) {
             for (DatasourceCapabilityLite datasourceCapability : datasourceCapabilitys) {
@@ -1193,7 +1196,9 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
 
     @Override
     public void setDependency(Collection<ComponentLite> dependencys) throws JastorException {
-        // Clearing comes first, so passing the live collection from getDependency leaves it empty.
+        if (dependencys == this.dependency)
+            return;
+        // Clearing comes first; the live collection from getDependency is left as it is.
         clearDependency();
         if (dependencys != null) {
             for (ComponentLite dependency : dependencys) {

@@ -325,6 +325,8 @@ public class DatasourceRequestImplLite extends ThingImplLite implements Datasour
 	 * 
 	 **/
 	public void setDatasource(Collection<DatasourceLite> datasources) throws JastorException {
+		if (datasources == this.datasource)
+			return;
 		// Clears first, so the call replaces the values rather than merging with them. A null
 		// argument leaves the property empty.
 		clearDatasource();

@@ -1891,6 +1891,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setAuthorizationRule(Collection<AuthorizationRuleLite> authorizationRules) throws JastorException {
+        if (authorizationRules == this.authorizationRule)
+            return;
         // The current entries are cleared, then the given ones are added one by one. The caller's
         // collection is not kept, and a null argument leaves the collection empty.
         clearAuthorizationRule();
@@ -2098,6 +2100,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setCrash(Collection<CrashLite> crashs) throws JastorException {
+        if (crashs == this.crash)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearCrash();
         if (crashs != null)
@@ -2252,6 +2256,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setDatasourceCapability(Collection<DatasourceCapabilityLite> datasourceCapabilitys) throws JastorException {
+        if (datasourceCapabilitys == this.datasourceCapability)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearDatasourceCapability();
         if (datasourceCapabilitys != null)
@@ -2332,6 +2338,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setDependency(Collection<ComponentLite> dependencys) throws JastorException {
+        if (dependencys == this.dependency)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearDependency();
         if (dependencys != null)
@@ -2977,6 +2985,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setInternalSnapshot(Collection<InternalSnapshotLite> internalSnapshots) throws JastorException {
+        if (internalSnapshots == this.internalSnapshot)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearInternalSnapshot();
         if (internalSnapshots != null)
@@ -3460,6 +3470,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setLogSnapshot(Collection<LogSnapshotLite> logSnapshots) throws JastorException {
+        if (logSnapshots == this.logSnapshot)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearLogSnapshot();
         if (logSnapshots != null)
@@ -4227,6 +4239,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setSessionReplay(Collection<SessionReplayLite> sessionReplays) throws JastorException {
+        if (sessionReplays == this.sessionReplay)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearSessionReplay();
         if (sessionReplays != null)
@@ -4765,6 +4779,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setXray(Collection<XrayLite> xrays) throws JastorException {
+        if (xrays == this.xray)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearXray();
         if (xrays != null)

@@ -445,8 +445,10 @@ public class HttpConfigurationImplLite extends ThingImplLite implements HttpConf
      */
     @Override
     public void setDependency(Collection<ComponentLite> dependencys) throws JastorException {
-        // Clearing first means passing getDependency() itself leaves the collection empty, because
-        // the argument is the collection just cleared. A null argument also leaves it empty.
+        if (dependencys == this.dependency)
+            return;
+        // Passing getDependency() itself leaves the collection as it is. A null argument leaves it
+        // empty.
         clearDependency();
         if (dependencys != null) {
             for (ComponentLite dependency : dependencys) {

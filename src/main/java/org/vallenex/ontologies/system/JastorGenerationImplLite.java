@@ -388,6 +388,8 @@ public class JastorGenerationImplLite extends ThingImplLite implements JastorGen
      * <p> @param jastorOntologys The JastorOntologyLite instances to use as the new values @throws JastorException on error
      */
     public void setJastorOntology(Collection<JastorOntologyLite> jastorOntologys) throws JastorException {
+        if (jastorOntologys == this.jastorOntology)
+            return;
         // Clears first, so passing null or an empty collection leaves the property empty.
         this.clearJastorOntology();
         if (jastorOntologys != null) {

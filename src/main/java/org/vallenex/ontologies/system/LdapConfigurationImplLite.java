@@ -700,6 +700,8 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
 
 
     public void setDependency(Collection< ComponentLite> dependencys) throws JastorException {
+        if (dependencys == this.dependency)
+            return;
         // The collection is always cleared first, so a null argument leaves dependency empty
         // rather than unchanged.
         clearDependency();

@@ -511,6 +511,8 @@ public class NetworkComponentImplLite extends ThingImplLite implements NetworkCo
      */
     public void setDependency(Collection<ComponentLite> dependencys) throws JastorException
     {
+        if (dependencys == this.dependency)
+            return;
         // Clears first, then adds. A null argument therefore leaves the dependency list empty.
         clearDependency();
         if (dependencys != null) {

@@ -244,6 +244,8 @@ import org.vallenex.rdf.vocabulary.RDF;
 	 * A null collection just leaves the saved queries empty.
 	 */
 	public void setSavedQuery(Collection<OrderedValueLite> savedQuerys) throws JastorException {
+		if (savedQuerys == this.savedQuery)
+			return;
 		clearSavedQuery();
 		if (savedQuerys != null) {
 			for (OrderedValueLite savedQuery : savedQuerys) {

@@ -525,6 +525,8 @@ public  class OperationImplLite extends ThingImplLite implements OperationLite,S
      * empty.
      */
     public void setRequestParameter(Collection<ParameterLite> requestParameters)throws JastorException {
+        if (requestParameters == this.requestParameter)
+            return;
         this.clearRequestParameter();
         if (requestParameters != null) {
             for (ParameterLite requestParameter : requestParameters) {
@@ -823,6 +825,8 @@ public  class OperationImplLite extends ThingImplLite implements OperationLite,S
      * collection empty.
      */
     public void setResult(Collection<ParameterLite> results)throws JastorException {
+        if (results == this.result)
+            return;
         this.clearResult();
         if (results != null) {
             for (ParameterLite result : results) {

@@ -297,6 +297,8 @@ public class QueryBlocklistImplLite extends ThingImplLite implements QueryBlockl
 
     @Override
     public void setBlocklistEntry(Collection<QueryBlocklistEntryLite> value) throws JastorException {
+        if (value == this.blocklistEntry)
+            return;
         // Setting replaces the whole collection. A null argument leaves it empty.
         clearBlocklistEntry();
         if (value == null)

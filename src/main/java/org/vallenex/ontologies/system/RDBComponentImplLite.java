@@ -814,9 +814,10 @@ public class RDBComponentImplLite extends ThingImplLite implements RDBComponentL
 
     @Override
     public void setDependency(Collection<ComponentLite> dependencys) throws JastorException {
-        // The current collection is emptied in place before the new items are added. Passing the
-        // collection returned by getDependency therefore empties it first and leaves no
-        // dependencies. Null leaves the collection empty.
+        if (dependencys == this.dependency)
+            return;
+        // The current collection is emptied in place before the new items are added; the
+        // collection returned by getDependency is left as it is. Null leaves the collection empty.
         clearDependency();
         if (dependencys == null) return;
         for (ComponentLite dependency : dependencys) {

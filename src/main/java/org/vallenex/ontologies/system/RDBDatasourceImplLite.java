@@ -1601,6 +1601,8 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setAuthorizationRule(Collection<AuthorizationRuleLite> authorizationRules)  throws JastorException{
+		if (authorizationRules == this.authorizationRule)
+			return;
 		// Unlike the string collection setters, this copies the elements into the existing
 		// collection instead of adopting the caller's collection. Later changes to the argument
 		// are not seen here.
@@ -2249,6 +2251,8 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setDatasourceCapability(Collection<DatasourceCapabilityLite> datasourceCapabilitys)  throws JastorException{
+		if (datasourceCapabilitys == this.datasourceCapability)
+			return;
 		// This copies the elements into the existing collection, as setAuthorizationRule does. A
 		// null argument leaves it empty.
 		clearDatasourceCapability();
@@ -2495,6 +2499,8 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setDependency(Collection<ComponentLite> dependencys)  throws JastorException{
+		if (dependencys == this.dependency)
+			return;
 		// This copies the elements into the existing collection, not adopting the argument. A null
 		// argument leaves it empty.
 		clearDependency();

@@ -204,6 +204,8 @@ public class RegistryBundleImplLite extends org.vallenex.rdf.jastor.ThingImplLit
 
 	@Override
 	public void setFileLoaded(java.util.Collection<org.vallenex.ontologies.system.RegistryFileLite> fileLoadeds) throws org.vallenex.rdf.jastor.JastorException {
+		if (fileLoadeds == this.fileLoaded)
+			return;
 		this.fileLoaded.clear();
 		if (fileLoadeds != null) {
 			this.fileLoaded.addAll(fileLoadeds);

@@ -201,6 +201,8 @@ public class RegistryLoaderImplLite extends ThingImplLite implements RegistryLoa
 
     @Override
     public void setBundleLoaded(Collection<RegistryBundleLite> bundleLoadeds) throws JastorException {
+        if (bundleLoadeds == this.bundleLoaded)
+            return;
         // Any previous values are always cleared first. Passing null just leaves the collection
         // empty.
         clearBundleLoaded();

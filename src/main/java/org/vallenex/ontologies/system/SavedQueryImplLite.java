@@ -910,8 +910,10 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
      */
 
     public void setQueryExecution(final Collection<QueryExecutionLite> queryExecutions) throws JastorException {
-        // The current list is cleared before the new one is read. Passing the collection returned
-        // by getQueryExecution therefore empties it first and leaves no entries.
+        if (queryExecutions == this.queryExecution)
+            return;
+        // The current list is cleared before the new one is read; the collection returned by
+        // getQueryExecution is left as it is.
         clearQueryExecution();
         if (queryExecutions == null) {
             return;

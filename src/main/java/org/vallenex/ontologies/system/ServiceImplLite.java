@@ -597,11 +597,13 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 	}
 
 	/**
-	 * The list is cleared before v is read, so passing in the collection returned by getDependency
-	 * leaves the dependencies empty.
+	 * The list is cleared before v is read; the collection returned by getDependency is left as
+	 * it is.
 	 */
 	@Override
 	public void setDependency(Collection<ComponentLite> v) throws JastorException {
+		if (v == this.dependency)
+			return;
 		clearDependency();
 		if (v != null) {
 			for (ComponentLite _v : v) {
@@ -807,11 +809,13 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 	}
 
 	/**
-	 * The operations are cleared before v is read, so passing in the list returned by getOperation
-	 * leaves it empty.
+	 * The operations are cleared before v is read; the list returned by getOperation is left as
+	 * it is.
 	 */
 	@Override
 	public void setOperation(Collection<OperationLite> v) throws JastorException {
+		if (v == this.operation)
+			return;
 		clearOperation();
 		if (v != null) {
 			for (OperationLite _v : v) {

@@ -244,6 +244,8 @@ public class StatisticsProviderImplLite extends org.vallenex.rdf.jastor.ThingImp
 
 	@Override
 	public void setStatistic(java.util.Collection<org.vallenex.ontologies.system.StatisticLite> statistics) throws org.vallenex.rdf.jastor.JastorException {
+		if (statistics == this.statistic)
+			return;
 		this.statistic.clear();
 		if (statistics != null) {
 			this.statistic.addAll(statistics);

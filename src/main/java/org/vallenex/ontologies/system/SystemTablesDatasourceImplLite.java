@@ -1172,9 +1172,10 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
 
     @Override
     public void setAuthorizationRule(java.util.Collection<AuthorizationRuleLite> authorizationRules) throws JastorException {
-        // The current contents are cleared before the new ones are added. Passing the live
-        // collection from getAuthorizationRule therefore leaves the list empty, and null leaves it
-        // empty too.
+        if (authorizationRules == this.authorizationRule)
+            return;
+        // The current contents are cleared before the new ones are added; the live collection from
+        // getAuthorizationRule is left as it is, and null leaves the list empty.
         clearAuthorizationRule();
         if (authorizationRules != null) {
             for (AuthorizationRuleLite authorizationRule : authorizationRules) {
@@ -1302,8 +1303,10 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
 
     @Override
     public void setDatasourceCapability(java.util.Collection<DatasourceCapabilityLite> datasourceCapabilitys) throws JastorException {
+        if (datasourceCapabilitys == this.datasourceCapability)
+            return;
         // Same clear-then-add order as setAuthorizationRule; the live collection from
-        // getDatasourceCapability must not be passed in.
+        // getDatasourceCapability is left as it is.
         clearDatasourceCapability();
         if (datasourceCapabilitys != null) {
             for (DatasourceCapabilityLite datasourceCapability : datasourceCapabilitys) {
@@ -1356,7 +1359,9 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
 
     @Override
     public void setDependency(java.util.Collection<ComponentLite> dependencys) throws JastorException {
-        // Same clear-then-add order; passing the list from getDependency empties it.
+        if (dependencys == this.dependency)
+            return;
+        // Same clear-then-add order; the list from getDependency is left as it is.
         clearDependency();
         if (dependencys != null) {
             for (ComponentLite dependency : dependencys) {
@@ -1887,7 +1892,9 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
 
     @Override
     public void setTable(java.util.Collection<TableLite> tables) throws JastorException {
-        // Same clear-then-add order; passing the list from getTable empties it.
+        if (tables == this.table)
+            return;
+        // Same clear-then-add order; the list from getTable is left as it is.
         clearTable();
         if (tables != null) {
             for (TableLite table : tables) {

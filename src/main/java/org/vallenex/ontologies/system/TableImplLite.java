@@ -532,6 +532,8 @@ public static final URI columnProperty = ThingFactory.valueFactory.createURI("ht
  * @param columns List of Column values to set.
  */
 public void setColumn(Collection<ColumnLite> columns) throws JastorException {
+    if (columns == this.column)
+        return;
     // The current columns are cleared first; a null argument leaves the list empty.
     clearColumn();
     if (columns != null) {

@@ -416,6 +416,8 @@ public class TypeImplLite extends org.vallenex.rdf.jastor.ThingImplLite implemen
 
 	@Override
 	public void setValidFormat(java.util.Collection<org.vallenex.ontologies.system.FormatLite> newSet) throws org.vallenex.rdf.jastor.JastorException {
+		if (newSet == this.validFormat)
+			return;
 		this.validFormat.clear();
 		if (newSet != null) {
 			this.validFormat.addAll(newSet);

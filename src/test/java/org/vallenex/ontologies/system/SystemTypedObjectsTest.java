@@ -163,6 +163,14 @@ public class SystemTypedObjectsTest {
     }
 
     @Test
+    public void settingALiteCollectionToItselfKeepsItsValues() throws Exception {
+        CombusBrokerImplLite broker = new CombusBrokerImplLite(uri("broker2"));
+        broker.addClientConnection(uri("connection1"));
+        broker.setClientConnection(broker.getClientConnection());
+        assertEquals(1, broker.getClientConnection().size());
+    }
+
+    @Test
     public void aResourceWhereALiteralBelongsIsRejected() {
         Dataset ds = new Dataset();
         URI u = uri("ds4");
