@@ -178,10 +178,8 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, CancelOntologyRequest.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<CancelOntologyRequest> list = new ArrayList<CancelOntologyRequest>();
 		for (Statement stmt : result) {
-			// Without an explicit graph, each subject is taken as the name of its own graph,
-			// mirroring the single-URI overloads. A blank-node subject makes this cast throw
-			// ClassCastException, which aborts the whole listing.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, each object is bound to the graph of its type statement.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			// Wraps each subject through the non-strict getter, the same way a direct
 			// three-argument get would.
 			list.add(getCancelOntologyRequest(stmt.getSubject(), nguri, dataset));
@@ -190,14 +188,14 @@ public class OntologyServiceFactory extends ThingFactory {
 	}
 
 	/**
-	 * A null graph makes every entry fall back to the subject-named graph in the loop above.
+	 * A null graph binds every entry to the graph of its type statement in the loop above.
 	 */
 	public static List<CancelOntologyRequest> getAllCancelOntologyRequest(IDataset dataset) throws JastorException {
 		return getAllCancelOntologyRequest(null, dataset);
 	}
 
 	/**
-	 * The graph's name is passed, so the subject-as-graph fallback is never taken on this path.
+	 * The graph's name is passed, so every entry is bound to that graph.
 	 */
 	public static List<CancelOntologyRequest> getAllCancelOntologyRequest(INamedGraph graph) throws JastorException {
 		IDataset dataset = SingletonDataset.getInstance(graph);
@@ -213,7 +211,7 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, CancelOntologyRequest.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<CancelOntologyRequest> list = new ArrayList<CancelOntologyRequest>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getCancelOntologyRequest(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -348,16 +346,15 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, FrameAnnotationProperty.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<FrameAnnotationProperty> list = new ArrayList<FrameAnnotationProperty>();
 		for (Statement stmt : result) {
-			// With no graph given, the subject names its own graph. A blank-node subject throws
-			// ClassCastException here and ends the scan.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, each object is bound to the graph of its type statement.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFrameAnnotationProperty(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
 	}
 
 	/**
-	 * The null graph triggers the subject-as-graph fallback for every entry.
+	 * The null graph binds every entry to the graph its type statement was found in.
 	 */
 	public static List<FrameAnnotationProperty> getAllFrameAnnotationProperty(IDataset dataset) throws JastorException {
 		return getAllFrameAnnotationProperty(null, dataset);
@@ -375,7 +372,7 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, FrameAnnotationProperty.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<FrameAnnotationProperty> list = new ArrayList<FrameAnnotationProperty>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFrameAnnotationProperty(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -510,16 +507,15 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, FrameClass.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<FrameClass> list = new ArrayList<FrameClass>();
 		for (Statement stmt : result) {
-			// A missing graph makes each subject its own graph. A blank-node subject throws
-			// ClassCastException and aborts the listing.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, each object is bound to the graph of its type statement.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFrameClass(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
 	}
 
 	/**
-	 * A null graph routes every entry through the subject-as-graph fallback.
+	 * A null graph binds every entry to the graph its type statement was found in.
 	 */
 	public static List<FrameClass> getAllFrameClass(IDataset dataset) throws JastorException {
 		return getAllFrameClass(null, dataset);
@@ -537,7 +533,7 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, FrameClass.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<FrameClass> list = new ArrayList<FrameClass>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFrameClass(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -669,16 +665,15 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, FrameDataRange.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<FrameDataRange> list = new ArrayList<FrameDataRange>();
 		for (Statement stmt : result) {
-			// The subject is used as its graph when none is given. A blank-node subject throws
-			// ClassCastException here.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, each object is bound to the graph of its type statement.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFrameDataRange(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
 	}
 
 	/**
-	 * A null graph sends every entry through the subject-as-graph fallback.
+	 * A null graph binds every entry to the graph its type statement was found in.
 	 */
 	public static List<FrameDataRange> getAllFrameDataRange(IDataset dataset) throws JastorException {
 		return getAllFrameDataRange(null, dataset);
@@ -696,7 +691,7 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, FrameDataRange.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<FrameDataRange> list = new ArrayList<FrameDataRange>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFrameDataRange(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -829,16 +824,15 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, FrameOntology.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<FrameOntology> list = new ArrayList<FrameOntology>();
 		for (Statement stmt : result) {
-			// Falls back to the subject as graph name. A blank-node subject throws
-			// ClassCastException.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, each object is bound to the graph of its type statement.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFrameOntology(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
 	}
 
 	/**
-	 * A null graph applies the subject-as-graph fallback to every entry.
+	 * A null graph binds every entry to the graph its type statement was found in.
 	 */
 	public static List<FrameOntology> getAllFrameOntology(IDataset dataset) throws JastorException {
 		return getAllFrameOntology(null, dataset);
@@ -856,7 +850,7 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, FrameOntology.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<FrameOntology> list = new ArrayList<FrameOntology>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFrameOntology(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -989,9 +983,8 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, FrameProperty.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<FrameProperty> list = new ArrayList<FrameProperty>();
 		for (Statement stmt : result) {
-			// The subject serves as its own graph when none is given. A blank-node subject throws
-			// ClassCastException.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, each object is bound to the graph of its type statement.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFrameProperty(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -1016,7 +1009,7 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, FrameProperty.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<FrameProperty> list = new ArrayList<FrameProperty>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getFrameProperty(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -1148,16 +1141,15 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, GenerateOntologyRequest.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<GenerateOntologyRequest> list = new ArrayList<GenerateOntologyRequest>();
 		for (Statement stmt : result) {
-			// The subject becomes the graph name when none is given. A blank-node subject throws
-			// ClassCastException.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, each object is bound to the graph of its type statement.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getGenerateOntologyRequest(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
 	}
 
 	/**
-	 * A null graph applies the subject-as-graph fallback to every entry.
+	 * A null graph binds every entry to the graph its type statement was found in.
 	 */
 	public static List<GenerateOntologyRequest> getAllGenerateOntologyRequest(IDataset dataset) throws JastorException {
 		return getAllGenerateOntologyRequest(null, dataset);
@@ -1175,7 +1167,7 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, GenerateOntologyRequest.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<GenerateOntologyRequest> list = new ArrayList<GenerateOntologyRequest>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getGenerateOntologyRequest(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -1296,9 +1288,8 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, MetaFramePropertyContainer.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<MetaFramePropertyContainer> list = new ArrayList<MetaFramePropertyContainer>();
 		for (Statement stmt : result) {
-			// Uses the subject as its graph when none is given. A blank-node subject throws
-			// ClassCastException.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, each object is bound to the graph of its type statement.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getMetaFramePropertyContainer(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -1323,7 +1314,7 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, MetaFramePropertyContainer.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<MetaFramePropertyContainer> list = new ArrayList<MetaFramePropertyContainer>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getMetaFramePropertyContainer(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -1456,16 +1447,15 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, Request.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<Request> list = new ArrayList<Request>();
 		for (Statement stmt : result) {
-			// The subject becomes the graph name when none is given. A blank-node subject throws
-			// ClassCastException.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, each object is bound to the graph of its type statement.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getRequest(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
 	}
 
 	/**
-	 * A null graph applies the subject-as-graph fallback to every entry.
+	 * A null graph binds every entry to the graph its type statement was found in.
 	 */
 	public static List<Request> getAllRequest(IDataset dataset) throws JastorException {
 		return getAllRequest(null, dataset);
@@ -1483,7 +1473,7 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, Request.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<Request> list = new ArrayList<Request>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getRequest(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -1604,9 +1594,8 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, Response.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<Response> list = new ArrayList<Response>();
 		for (Statement stmt : result) {
-			// Uses the subject as its graph when none is given. A blank-node subject throws
-			// ClassCastException.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, each object is bound to the graph of its type statement.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getResponse(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -1631,7 +1620,7 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, Response.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<Response> list = new ArrayList<Response>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getResponse(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -1763,16 +1752,15 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, VersionRequest.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<VersionRequest> list = new ArrayList<VersionRequest>();
 		for (Statement stmt : result) {
-			// The subject becomes the graph name when none is given. A blank-node subject throws
-			// ClassCastException.
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			// With no graph given, each object is bound to the graph of its type statement.
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getVersionRequest(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
 	}
 
 	/**
-	 * A null graph applies the subject-as-graph fallback to every entry.
+	 * A null graph binds every entry to the graph its type statement was found in.
 	 */
 	public static List<VersionRequest> getAllVersionRequest(IDataset dataset) throws JastorException {
 		return getAllVersionRequest(null, dataset);
@@ -1790,7 +1778,7 @@ public class OntologyServiceFactory extends ThingFactory {
 		Collection<Statement> result = dataset.find(null, RDF.TYPE, VersionRequest.TYPE, new org.vallenex.rdf.URI[] { _namedGraphUri });
 		List<VersionRequest> list = new ArrayList<VersionRequest>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+			URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getVersionRequest(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
