@@ -181,17 +181,15 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, AddPredicateToTypePermission.TYPE, new URI[] { _namedGraphUri });
         List<AddPredicateToTypePermission> list = new ArrayList<AddPredicateToTypePermission>();
         for (Statement stmt : result) {
-            // With no graph given, each matching subject is taken as the name of its own graph.
-            // For example, subject ex:p1 is read from graph ex:p1. The cast throws
-            // ClassCastException when a matching subject is not a URI, such as a blank node.
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            // With no graph given, each object is bound to the graph of its type statement.
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getAddPredicateToTypePermission(stmt.getSubject(), nguri, dataset));
         }
         return list;
     }
 
     /**
-     * Passes no graph, so every matching subject is read from the graph named after itself.
+     * Passes no graph, so every match is read from the graph its type statement was found in.
      */
     public static List<AddPredicateToTypePermission> getAllAddPredicateToTypePermission(IDataset dataset) throws JastorException {
         return getAllAddPredicateToTypePermission(null, dataset);
@@ -214,7 +212,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, AddPredicateToTypePermission.TYPE, new URI[] { _namedGraphUri });
         List<AddPredicateToTypePermission> list = new ArrayList<AddPredicateToTypePermission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getAddPredicateToTypePermission(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
@@ -340,8 +338,8 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, AddStatementPermission.TYPE, new URI[] { _namedGraphUri });
         List<AddStatementPermission> list = new ArrayList<AddStatementPermission>();
         for (Statement stmt : result) {
-            // Each subject names its own graph when the caller gave none.
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            // With no graph given, each object is bound to the graph of its type statement.
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getAddStatementPermission(stmt.getSubject(), nguri, dataset));
         }
         return list;
@@ -363,7 +361,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, AddStatementPermission.TYPE, new URI[] { _namedGraphUri });
         List<AddStatementPermission> list = new ArrayList<AddStatementPermission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getAddStatementPermission(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
@@ -486,7 +484,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, ApplicationPermission.TYPE, new URI[] { _namedGraphUri });
         List<ApplicationPermission> list = new ArrayList<ApplicationPermission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getApplicationPermission(stmt.getSubject(), nguri, dataset));
         }
         return list;
@@ -508,7 +506,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, ApplicationPermission.TYPE, new URI[] { _namedGraphUri });
         List<ApplicationPermission> list = new ArrayList<ApplicationPermission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getApplicationPermission(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
@@ -632,14 +630,14 @@ public class PermissionFactory extends ThingFactory {
     }
 
     /**
-     * One entry per matching rdf:type statement. With no graph given, each subject is treated as
-     * its own graph and must be a URI.
+     * One entry per matching rdf:type statement. With no graph given, each entry is bound to the
+     * graph its type statement was found in.
      */
     public static List<DeletePredicateToTypePermission> getAllDeletePredicateToTypePermission(URI _namedGraphUri, IDataset dataset) throws JastorException {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, DeletePredicateToTypePermission.TYPE, new URI[] { _namedGraphUri });
         List<DeletePredicateToTypePermission> list = new ArrayList<DeletePredicateToTypePermission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getDeletePredicateToTypePermission(stmt.getSubject(), nguri, dataset));
         }
         return list;
@@ -662,7 +660,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, DeletePredicateToTypePermission.TYPE, new URI[] { _namedGraphUri });
         List<DeletePredicateToTypePermission> list = new ArrayList<DeletePredicateToTypePermission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getDeletePredicateToTypePermission(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
@@ -786,8 +784,8 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, DeleteStatementPermission.TYPE, new URI[] { _namedGraphUri });
         List<DeleteStatementPermission> list = new ArrayList<DeleteStatementPermission>();
         for (Statement stmt : result) {
-            // Without a graph, the subject is cast to URI and used as its own graph.
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            // With no graph given, each object is bound to the graph of its type statement.
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getDeleteStatementPermission(stmt.getSubject(), nguri, dataset));
         }
         return list;
@@ -809,7 +807,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, DeleteStatementPermission.TYPE, new URI[] { _namedGraphUri });
         List<DeleteStatementPermission> list = new ArrayList<DeleteStatementPermission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getDeleteStatementPermission(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
@@ -933,7 +931,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, Permission.TYPE, new URI[] { _namedGraphUri });
         List<Permission> list = new ArrayList<Permission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getPermission(stmt.getSubject(), nguri, dataset));
         }
         return list;
@@ -955,7 +953,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, Permission.TYPE, new URI[] { _namedGraphUri });
         List<Permission> list = new ArrayList<Permission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getPermission(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
@@ -1076,7 +1074,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, PermissionableObject.TYPE, new URI[] { _namedGraphUri });
         List<PermissionableObject> list = new ArrayList<PermissionableObject>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getPermissionableObject(stmt.getSubject(), nguri, dataset));
         }
         return list;
@@ -1098,7 +1096,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, PermissionableObject.TYPE, new URI[] { _namedGraphUri });
         List<PermissionableObject> list = new ArrayList<PermissionableObject>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getPermissionableObject(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
@@ -1220,7 +1218,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, StatementPermission.TYPE, new URI[] { _namedGraphUri });
         List<StatementPermission> list = new ArrayList<StatementPermission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getStatementPermission(stmt.getSubject(), nguri, dataset));
         }
         return list;
@@ -1242,7 +1240,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, StatementPermission.TYPE, new URI[] { _namedGraphUri });
         List<StatementPermission> list = new ArrayList<StatementPermission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getStatementPermission(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
@@ -1364,7 +1362,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, TypePermission.TYPE, new URI[] { _namedGraphUri });
         List<TypePermission> list = new ArrayList<TypePermission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getTypePermission(stmt.getSubject(), nguri, dataset));
         }
         return list;
@@ -1386,7 +1384,7 @@ public class PermissionFactory extends ThingFactory {
         Collection<Statement> result = dataset.find(null, RDF.TYPE, TypePermission.TYPE, new URI[] { _namedGraphUri });
         List<TypePermission> list = new ArrayList<TypePermission>();
         for (Statement stmt : result) {
-            URI nguri = _namedGraphUri != null ? _namedGraphUri : (URI) stmt.getSubject();
+            URI nguri = _namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri();
             list.add(getTypePermission(stmt.getSubject(), nguri, dataset));
         }
         return Optional.of(list);
