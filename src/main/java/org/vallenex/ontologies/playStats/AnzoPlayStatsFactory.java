@@ -183,7 +183,7 @@ return result;
 			RDF.TYPE, Cycle.TYPE, new URI[]{_namedGraphUri});
 		java.util.List<Cycle> list = new ArrayList<Cycle>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null? _namedGraphUri : (URI)stmt.getSubject();
+			URI nguri = _namedGraphUri != null? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getCycle(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -210,7 +210,7 @@ return result;
 			RDF.TYPE, Cycle.TYPE, new URI[]{_namedGraphUri});
 		java.util.List<Cycle> list = new ArrayList<Cycle>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null? _namedGraphUri : (URI)stmt.getSubject();
+			URI nguri = _namedGraphUri != null? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getCycle(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -347,7 +347,7 @@ return result;
 			RDF.TYPE, Group.TYPE, new URI[]{_namedGraphUri});
 		java.util.List<Group> list = new ArrayList<Group>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null? _namedGraphUri : (URI)stmt.getSubject();
+			URI nguri = _namedGraphUri != null? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getGroup(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -370,7 +370,7 @@ return result;
 			RDF.TYPE, Group.TYPE, new URI[]{_namedGraphUri});
 		java.util.List<Group> list = new ArrayList<Group>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null? _namedGraphUri : (URI)stmt.getSubject();
+			URI nguri = _namedGraphUri != null? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getGroup(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -510,7 +510,7 @@ return result;
 			RDF.TYPE, PlayDetails.TYPE, new URI[]{_namedGraphUri});
 		java.util.List<PlayDetails> list = new ArrayList<PlayDetails>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null? _namedGraphUri : (URI)stmt.getSubject();
+			URI nguri = _namedGraphUri != null? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getPlayDetails(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -533,7 +533,7 @@ return result;
 			RDF.TYPE, PlayDetails.TYPE, new URI[]{_namedGraphUri});
 		java.util.List<PlayDetails> list = new ArrayList<PlayDetails>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null? _namedGraphUri : (URI)stmt.getSubject();
+			URI nguri = _namedGraphUri != null? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getPlayDetails(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
@@ -697,7 +697,7 @@ return result;
 			RDF.TYPE, Request.TYPE, new URI[]{_namedGraphUri});
 		java.util.List<Request> list = new ArrayList<Request>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null? _namedGraphUri : (URI)stmt.getSubject();
+			URI nguri = _namedGraphUri != null? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getRequest(stmt.getSubject(), nguri, dataset));
 		}
 		return list;
@@ -720,7 +720,7 @@ return result;
 			RDF.TYPE, Request.TYPE, new URI[]{_namedGraphUri});
 		java.util.List<Request> list = new ArrayList<Request>();
 		for (Statement stmt : result) {
-			URI nguri = _namedGraphUri != null? _namedGraphUri : (URI)stmt.getSubject();
+			URI nguri = _namedGraphUri != null? _namedGraphUri : stmt.getNamedGraphUri();
 			list.add(getRequest(stmt.getSubject(), nguri, dataset));
 		}
 		return Optional.of(list);
