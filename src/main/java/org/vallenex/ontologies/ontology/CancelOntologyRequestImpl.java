@@ -39,9 +39,9 @@ public class CancelOntologyRequestImpl extends ThingImpl implements CancelOntolo
 			Statement statement = null;
 			for (Statement aStatement : statements) {
 				statement = aStatement;
-				// Only URI objects raise events, so anyURI literals are silent. The statement's
-				// named graph is not checked.
-				if (statement.getSubject().equals( resource()) && statement.getPredicate().equals( ontologyToCancelProperty) && statement.getObject() instanceof URI) {
+				// Only URI objects raise events, so anyURI literals are silent. Statements in other
+				// graphs are skipped, since the getters read only this object's graph.
+				if (statement.getSubject().equals( resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()) && statement.getPredicate().equals( ontologyToCancelProperty) && statement.getObject() instanceof URI) {
 				for(CancelOntologyRequestListener listener: listeners) {
 				listener.ontologyToCancelAdded(CancelOntologyRequestImpl.this, (URI)statement.getObject());
 				}
@@ -53,7 +53,7 @@ public class CancelOntologyRequestImpl extends ThingImpl implements CancelOntolo
 			Statement statement = null;
 			for (Statement aStatement : statements) {
 				statement = aStatement;
-				if (statement.getSubject().equals( resource()) && statement.getPredicate().equals( ontologyToCancelProperty) && statement.getObject() instanceof URI) {
+				if (statement.getSubject().equals( resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()) && statement.getPredicate().equals( ontologyToCancelProperty) && statement.getObject() instanceof URI) {
 				for(CancelOntologyRequestListener listener: listeners) {
 				listener.ontologyToCancelRemoved(CancelOntologyRequestImpl.this, (URI)statement.getObject());
 				}

@@ -52,9 +52,9 @@ public class FrameDataRangeImpl extends ThingImpl implements FrameDataRange, Ser
          */
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                // Only the subject is checked, not the named graph, so statements about this
-                // resource in any graph of the dataset trigger callbacks.
-                if (statement.getSubject().equals(resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(baseTypeProperty)) {
                         // Objects of the wrong kind, such as a literal where a resource is
                         // expected, are skipped without notifying anyone.
@@ -131,7 +131,7 @@ public class FrameDataRangeImpl extends ThingImpl implements FrameDataRange, Ser
          */
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(baseTypeProperty)) {
                         if (!(statement.getObject() instanceof Resource)) {
                             continue;

@@ -68,7 +68,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
             // value. Resource-valued properties resolve the object to a typed wrapper and fire an
             // "Added" callback.
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(_classProperty)) {
                         if (!(s.getObject() instanceof Resource)) continue;
                         Resource addedValue = (Resource) s.getObject();
@@ -192,7 +192,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
             // whose object has the wrong kind for its predicate is skipped with continue, and the
             // loop moves on to the next statement.
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(_classProperty)) {
                         if (!(s.getObject() instanceof Resource)) continue;
                         Resource removedValue = (Resource) s.getObject();

@@ -181,7 +181,7 @@ public class GenerateOntologyRequestImpl extends ThingImpl implements GenerateOn
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         public void statementsAdded(IDataset dataset, Statement... s) {
             for (Statement statement : s) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(ontologyToGenerateProperty)) {
                         if (statement.getObject() instanceof URI) {
                             for (GenerateOntologyRequestListener listener : listeners) {
@@ -195,7 +195,7 @@ public class GenerateOntologyRequestImpl extends ThingImpl implements GenerateOn
 
         public void statementsRemoved(IDataset dataset, Statement... s) {
             for (Statement statement : s) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(ontologyToGenerateProperty)) {
                         if (statement.getObject() instanceof URI) {
                             for (GenerateOntologyRequestListener listener : listeners) {

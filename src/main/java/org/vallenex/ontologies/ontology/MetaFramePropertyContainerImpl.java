@@ -34,7 +34,7 @@ public class MetaFramePropertyContainerImpl extends ThingImpl implements MetaFra
         @Override
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 
                 }
             }
@@ -46,7 +46,7 @@ public class MetaFramePropertyContainerImpl extends ThingImpl implements MetaFra
         @Override
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 
                 }
             }

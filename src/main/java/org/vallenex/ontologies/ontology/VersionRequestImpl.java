@@ -48,7 +48,7 @@ public class VersionRequestImpl extends ThingImpl implements VersionRequest, Ser
         public void statementsAdded(IDataset dataset, Statement... statements) {
 
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(VersionRequestImpl.newOntologyProperty)) {
                         for (VersionRequestListener vl : listeners) {
                             vl.newOntologyChanged(VersionRequestImpl.this);
@@ -70,7 +70,7 @@ public class VersionRequestImpl extends ThingImpl implements VersionRequest, Ser
         public void statementsRemoved(IDataset dataset, Statement... statements) {
 
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(VersionRequestImpl.newOntologyProperty)) {
                         for (VersionRequestListener vl : listeners) {
                             vl.newOntologyChanged(VersionRequestImpl.this);
