@@ -40,7 +40,7 @@ public class QuestionImpl extends ThingImpl implements org.vallenex.ontologies.o
          */
         public void statementsAdded(org.vallenex.rdf.IDataset dataset, org.vallenex.rdf.Statement... statements) {
             for (org.vallenex.rdf.Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(isPresentAsOneQuestionProperty)) {
                         // A statement has exactly one predicate, so this continue only skips to
                         // the next statement. No later property branch could have matched it
@@ -80,7 +80,7 @@ public class QuestionImpl extends ThingImpl implements org.vallenex.ontologies.o
          */
         public void statementsRemoved(org.vallenex.rdf.IDataset dataset, org.vallenex.rdf.Statement... statements) {
             for (org.vallenex.rdf.Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(isPresentAsOneQuestionProperty)) {
                         if (statement.getObject() instanceof org.vallenex.rdf.Literal) {
                             for (QuestionListener listener : listeners) {
