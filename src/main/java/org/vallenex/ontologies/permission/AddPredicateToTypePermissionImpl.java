@@ -38,12 +38,12 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		/**
 		 * Fires change events only for statements whose subject is this resource. A statement has
-		 * one predicate, so at most one branch below matches it. The graph the statement belongs
-		 * to is not compared.
+		 * one predicate, so at most one branch below matches it. Statements in other graphs are
+		 * skipped, since the getters read only this object's graph.
 		 */
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement stmt : statements) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(descriptionProperty)) {
 						// A description statement whose object is not a Literal raises no event,
 						// and continue moves straight to the next statement.
@@ -121,7 +121,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 		 */
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement stmt : statements) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(descriptionProperty)) {
 						if (stmt.getObject() instanceof Literal)
 							for (AddPredicateToTypePermissionListener l : listeners) {

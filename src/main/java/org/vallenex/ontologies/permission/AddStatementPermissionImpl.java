@@ -45,10 +45,9 @@ public class AddStatementPermissionImpl extends ThingImpl implements AddStatemen
          */
         public void statementsAdded(IDataset sender, Statement... statements) {
             for (Statement st : statements) {
-                // Only subject and predicate are compared, never the graph. A statement about this
-                // resource in any named graph of the dataset notifies listeners, not just
-                // statements in this instance's graph.
-                if (!st.getSubject().equals(resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (!st.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     continue;
                 }
                 if (st.getPredicate().equals(descriptionProperty)) {
@@ -134,7 +133,7 @@ public class AddStatementPermissionImpl extends ThingImpl implements AddStatemen
          */
         public void statementsRemoved(IDataset sender, Statement... statements) {
             for (Statement st : statements) {
-                if (!st.getSubject().equals(resource())) {
+                if (!st.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     continue;
                 }
                 if (st.getPredicate().equals(descriptionProperty)) {

@@ -46,9 +46,9 @@ public class ApplicationPermissionImpl extends ThingImpl implements ApplicationP
 
 			for (Statement statement : statements) {
 				// The dataset listener sees every statement in the dataset, so anything about
-				// another subject is skipped. Only the subject is compared, not the graph, so a
-				// matching statement in any graph of the dataset also notifies these listeners.
-				if (!statement.getSubject().equals(ApplicationPermissionImpl.this.resource())) {
+				// another subject is skipped. Statements in other graphs are skipped, since the
+				// getters read only this object's graph.
+				if (!statement.getSubject().equals(ApplicationPermissionImpl.this.resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					continue;
 				}
 				if (statement.getPredicate().equals(descriptionProperty)) {
@@ -125,7 +125,7 @@ public class ApplicationPermissionImpl extends ThingImpl implements ApplicationP
 		public void statementsRemoved(IDataset eventSource, Statement... statements) {
 
 			for (Statement statement : statements) {
-				if (!statement.getSubject().equals(ApplicationPermissionImpl.this.resource()))
+				if (!statement.getSubject().equals(ApplicationPermissionImpl.this.resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
 					continue;
 				if (statement.getPredicate().equals(descriptionProperty)) {
 					if (statement.getObject() instanceof Literal) {

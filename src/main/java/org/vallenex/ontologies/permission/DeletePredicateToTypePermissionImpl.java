@@ -41,7 +41,7 @@ public class DeletePredicateToTypePermissionImpl extends ThingImpl implements De
             for (Statement st : statements) {
                 // Statements about other subjects are ignored, so one dataset-wide listener can
                 // serve this instance without cross-talk.
-                if (st.getSubject().equals(resource())) {
+                if (st.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     if (st.getPredicate().equals(descriptionProperty)) {
                         {
                             // Literal-valued properties only fire when the object is a Literal.
@@ -142,7 +142,7 @@ public class DeletePredicateToTypePermissionImpl extends ThingImpl implements De
          */
         public void statementsRemoved(IDataset sender, Statement... statements) {
             for (Statement st : statements) {
-                if (st.getSubject().equals(resource())) {
+                if (st.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     if (st.getPredicate().equals(descriptionProperty)) {
                         if (st.getObject() instanceof Literal) {
                             for (DeletePredicateToTypePermissionListener listener : listeners) {

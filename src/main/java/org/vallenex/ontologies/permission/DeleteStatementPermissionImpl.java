@@ -52,7 +52,7 @@ public class DeleteStatementPermissionImpl extends ThingImpl implements DeleteSt
 		@Override
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(descriptionProperty)) {
 						// An added description whose object is not a Literal is skipped without
 						// any event. The continue also skips the remaining predicate checks, which
@@ -140,7 +140,7 @@ public class DeleteStatementPermissionImpl extends ThingImpl implements DeleteSt
 			for (Statement statement : statements) {
 				// Removal events use the same subject and object-kind filters as additions. The
 				// else-if chain lets at most one callback fire per statement.
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(descriptionProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							for (DeleteStatementPermissionListener listener : listeners) {

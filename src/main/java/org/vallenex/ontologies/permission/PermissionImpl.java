@@ -263,11 +263,11 @@ public class PermissionImpl  extends org.vallenex.rdf.jastor.ThingImpl implement
 		@Override
 		public void statementsAdded(IDataset source,Statement... stmts)
 		{
-			// Statements are matched only by subject and predicate; their graph is not compared.
-			// Changes made in other graphs therefore notify too. Non-literal objects are ignored.
+			// Statements in other graphs are skipped, since the getters read only this object's
+			// graph. Non-literal objects are ignored.
 			for (Statement _stmt : stmts)
 			{
-				if(_stmt.getSubject().equals(PermissionImpl.this.resource()))
+				if(_stmt.getSubject().equals(PermissionImpl.this.resource()) && _graph.getNamedGraphUri().equals(_stmt.getNamedGraphUri()))
 				{
 					if(_stmt.getPredicate().equals(descriptionProperty)){
 						if((_stmt.getObject() instanceof org.vallenex.rdf.Literal)){
@@ -303,7 +303,7 @@ public class PermissionImpl  extends org.vallenex.rdf.jastor.ThingImpl implement
 			// distinct, each statement fires at most one callback either way.
 			for (Statement _stmt : stmts)
 			{
-				if(_stmt.getSubject().equals(PermissionImpl.this.resource()))
+				if(_stmt.getSubject().equals(PermissionImpl.this.resource()) && _graph.getNamedGraphUri().equals(_stmt.getNamedGraphUri()))
 				{
 					if(_stmt.getPredicate().equals(descriptionProperty)){
 						if((_stmt.getObject() instanceof org.vallenex.rdf.Literal)){

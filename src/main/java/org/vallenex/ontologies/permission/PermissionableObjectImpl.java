@@ -41,7 +41,7 @@ public class PermissionableObjectImpl extends ThingImpl implements Permissionabl
 			for (Statement statement : statements) {
 				// Statements are matched on subject and predicate only. Statements about other
 				// resources are ignored.
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(isSystemDefinedPermissionProperty)) {
 						// A value that is not a literal is skipped, and no listener is notified
 						// for that statement.
@@ -73,7 +73,7 @@ public class PermissionableObjectImpl extends ThingImpl implements Permissionabl
 
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(isSystemDefinedPermissionProperty)) {
 						if (!(statement.getObject() instanceof Literal))
 							continue;

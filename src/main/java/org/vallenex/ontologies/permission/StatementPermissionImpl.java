@@ -52,7 +52,7 @@ public class StatementPermissionImpl extends ThingImpl implements StatementPermi
 
         public void statementsAdded(IDataset source, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(descriptionProperty)) {
                         // A statement has only one predicate, so continue only skips checks that
                         // could not match anyway.
@@ -116,7 +116,7 @@ public class StatementPermissionImpl extends ThingImpl implements StatementPermi
 
         public void statementsRemoved(IDataset source, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(descriptionProperty)) {
                         if (!(statement.getObject() instanceof Literal)) continue;
                         for (StatementPermissionListener listener : listeners) {
