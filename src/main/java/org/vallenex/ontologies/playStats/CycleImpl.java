@@ -39,7 +39,7 @@ public class CycleImpl extends ThingImpl implements Cycle, Serializable {
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		public void statementsAdded(IDataset dataset, Statement[] statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(cycleGroupProperty)) {
 						if (!(statement.getObject() instanceof Resource)) {
 							continue;
@@ -89,7 +89,7 @@ public class CycleImpl extends ThingImpl implements Cycle, Serializable {
 		 */
 		public void statementsRemoved(IDataset dataset, Statement[] statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(cycleGroupProperty)) {
 						if (!(statement.getObject() instanceof Resource)) {
 							continue;

@@ -41,7 +41,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 				
 				// The dataset reports changes for every subject, so statements about any other
 				// resource are ignored here.
-				if (!statement.getSubject().equals(resource())) {
+				if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					continue;
 				}
 
@@ -93,7 +93,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 		public void statementsRemoved(IDataset dataset,Statement... statements) {
 			for (Statement statement : statements) {
 				
-				if (!statement.getSubject().equals(resource())) {
+				if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					continue;
 				}
 

@@ -34,9 +34,8 @@ public class PlayDetailsImpl extends ThingImpl implements PlayDetails, Serializa
     }
     
     /**
-     * Turns dataset change events into typed PlayDetailsListener callbacks for this resource. It
-     * checks subject, predicate and that the object is a Literal, but not the named graph, so a
-     * matching statement in any graph of the dataset fires a callback.
+     * Turns dataset change events into typed PlayDetailsListener callbacks for this resource.
+     * Statements in other graphs are skipped, since the getters read only this object's graph.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset> {
 		public void statementsAdded(IDataset dataset, Statement... statements) {
@@ -45,7 +44,7 @@ public class PlayDetailsImpl extends ThingImpl implements PlayDetails, Serializa
 			{
 				// Statements about other subjects are ignored; the dataset listener sees every
 				// change in the dataset.
-				if(statement.getSubject().equals(resource()))
+				if(statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
 				{
 
 					// The predicates are distinct constants, so at most one of these independent
@@ -86,7 +85,7 @@ public class PlayDetailsImpl extends ThingImpl implements PlayDetails, Serializa
 			
 			for (Statement statement : statements)
 			{
-				if(statement.getSubject().equals(resource()))
+				if(statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
 				{
 					if(statement.getPredicate().equals(playClientCountProperty)) {
 						if(statement.getObject() instanceof Literal)

@@ -37,10 +37,9 @@ public class RequestImpl extends ThingImpl implements Request, Serializable {
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		public void statementsAdded(final IDataset dataset, final Statement... statements) {
 			for (Statement s : statements) {
-				// Only the subject is compared, not the named graph. A statement about this
-				// resource in any graph of the dataset fires callbacks, even though the getters
-				// read only this instance's graph.
-				if (s.getSubject().equals(resource())) {
+				// Statements in other graphs are skipped, since the getters read only this object's
+				// graph.
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
 					// The predicates are distinct constants, so at most one branch matches a
 					// statement, and each matching statement gives one callback per listener.
 					// Callbacks pass only this instance, so a listener has to call the getter to
@@ -288,7 +287,7 @@ public class RequestImpl extends ThingImpl implements Request, Serializable {
 		 */
 		public void statementsRemoved(final IDataset dataset, final Statement... statements) {
 			for (Statement s : statements) {
-				if (s.getSubject().equals(resource())) {
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
 					if (s.getPredicate().equals(playDetailsProperty)) {
 						if (!((s.getObject()) instanceof Resource))
 							continue;
