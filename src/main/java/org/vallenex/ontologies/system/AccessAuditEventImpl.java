@@ -35,9 +35,8 @@ public class AccessAuditEventImpl extends ThingImpl implements AccessAuditEvent,
 
 	/**
 	 * Turns dataset change events into per-property callbacks on every registered
-	 * AccessAuditEventListener. A statement is matched on its subject and predicate only. The
-	 * named graph it sits in is not compared, so a change to this resource in any graph of the
-	 * dataset fires callbacks.
+	 * AccessAuditEventListener. Statements in other graphs are skipped, since the getters read only
+	 * this object's graph.
 	 */
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 
@@ -49,7 +48,7 @@ public class AccessAuditEventImpl extends ThingImpl implements AccessAuditEvent,
 		 */
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					// There is no object check, matching getActivityType, which accepts either a
 					// URI or a typed literal.
 					if (statement.getPredicate().equals(activityTypeProperty)) {
@@ -276,7 +275,7 @@ public class AccessAuditEventImpl extends ThingImpl implements AccessAuditEvent,
 		 */
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(activityTypeProperty)) {
 						for (AccessAuditEventListener listener : listeners)
 							listener.activityTypeChanged(AccessAuditEventImpl.this);

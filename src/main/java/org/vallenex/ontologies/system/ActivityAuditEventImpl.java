@@ -49,8 +49,8 @@ public class ActivityAuditEventImpl extends ThingImpl implements ActivityAuditEv
 	{
 		/**
 		 * Receives every batch of added statements the dataset reports, not only those for this
-		 * object. The subject and predicate are compared, but the statement's named graph is not,
-		 * so an addition about this resource in any graph fires the callback.
+		 * object. Statements in other graphs are skipped, since the getters read only this object's
+		 * graph.
 		 */
 		public void statementsAdded(IDataset dataset, Statement... statement)
 		{
@@ -59,7 +59,7 @@ public class ActivityAuditEventImpl extends ThingImpl implements ActivityAuditEv
 			for(Statement s: statement)
 			{
 				// Statements about other subjects are ignored.
-				if (s.getSubject().equals(resource()))
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
 				{
 						// These are separate if blocks rather than an else-if chain. All property
 						// URIs are distinct, so at most one block matches a given statement.
@@ -430,8 +430,9 @@ public class ActivityAuditEventImpl extends ThingImpl implements ActivityAuditEv
 		{
 			for(Statement s: statements)
 			{
-				// As with additions, the statement's named graph is not compared.
-				if (s.getSubject().equals(resource()))
+				// Statements in other graphs are skipped, since the getters read only this object's
+				// graph.
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
 				{
 				// An else-if chain, unlike statementsAdded. Because the predicates are distinct,
 				// both select the same single branch.

@@ -34,14 +34,14 @@ public class AnzoGraphBlockListEntryImpl extends ThingImpl implements AnzoGraphB
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		/**
 		 * Callbacks run for every change in the whole dataset, across all named graphs. Only
-		 * statements whose subject is this resource are passed on. A literal-valued property
-		 * notifies only when the added object is a Literal.
+		 * statements about this resource in this object's graph are passed on. A literal-valued
+		 * property notifies only when the added object is a Literal.
 		 */
 		public void statementsAdded(IDataset dataset,Statement... statements) 
 		{
 			for (Statement statement : statements)
 			{
-				if (statement.getSubject().equals(resource()))
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
 				{
 					if (statement.getPredicate().equals(ans__queryIdProperty))
 					{
@@ -104,7 +104,7 @@ public class AnzoGraphBlockListEntryImpl extends ThingImpl implements AnzoGraphB
 		{
 			for (Statement statement : statements)
 			{
-				if (statement.getSubject().equals(resource()))
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
 				{
 					if (statement.getPredicate().equals(ans__queryIdProperty))
 					{

@@ -41,21 +41,20 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 	 */
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		/**
-		 * Fires the matching property event for each added statement whose subject is this
-		 * object's resource. The statement's named graph is not compared, so a matching statement
-		 * in any graph of the observed dataset triggers an event. Literal-valued properties fire
-		 * only for Literal objects, and Thing-valued ones (requestDashboard, requestSource) only
-		 * for Resource objects. The URI-valued properties (graphmartUri, instanceUri, layerUri,
-		 * odataRequestEntityTypeURI, stepUri, userUri) fire for any object, which matches their
-		 * getters accepting either a URI or a typed literal. rdf:type and all other predicates
-		 * fire nothing.
+		 * Fires the matching property event for each added statement whose subject is this object's
+		 * resource. Statements in other graphs are skipped, since the getters read only this
+		 * object's graph. Literal-valued properties fire only for Literal objects, and Thing-valued
+		 * ones (requestDashboard, requestSource) only for Resource objects. The URI-valued
+		 * properties (graphmartUri, instanceUri, layerUri, odataRequestEntityTypeURI, stepUri,
+		 * userUri) fire for any object, which matches their getters accepting either a URI or a
+		 * typed literal. rdf:type and all other predicates fire nothing.
 		 */
 		@Override
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement stmt : statements) {
 				// Statements about other subjects in the same dataset are skipped; each object's
 				// listener filters the shared stream down to its own resource.
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(actualConnectionIdProperty) && (stmt.getObject() instanceof Literal)){
 						for (AnzoGraphQueueElementListener listener : listeners) { 
 							listener.actualConnectionIdChanged(AnzoGraphQueueElementImpl.this);
@@ -188,7 +187,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		@Override
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement stmt : statements) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(actualConnectionIdProperty) && stmt.getObject() instanceof Literal) {
    						for (AnzoGraphQueueElementListener listener : listeners) { 
 							listener.actualConnectionIdChanged(AnzoGraphQueueElementImpl.this);

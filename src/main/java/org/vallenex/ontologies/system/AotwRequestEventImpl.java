@@ -41,10 +41,9 @@ public class AotwRequestEventImpl extends ThingImpl implements AotwRequestEvent,
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for(Statement statement: statements) {
-				// Only the subject is compared, not the named graph, so a statement about this
-				// resource in any graph of the dataset triggers a callback, not only statements in
-				// this object's own graph.
-				if (statement.getSubject().equals(resource())) {
+				// Statements in other graphs are skipped, since the getters read only this object's
+				// graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(anzoVersionProperty)) {
 						// A non-Literal object cannot be read back by getAnzoVersion, so no change
 						// is reported. Using continue is enough because a statement has only one
@@ -145,7 +144,7 @@ public class AotwRequestEventImpl extends ThingImpl implements AotwRequestEvent,
 		 */
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for(Statement statement: statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(anzoVersionProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							for(AotwRequestEventListener list:listeners) { 

@@ -49,10 +49,9 @@ public class ApplicationAccessRequestImpl extends ThingImpl implements org.valle
 		 */
 		public void statementsAdded(IDataset dataSet, Statement... statements) {
 			for (Statement statement : statements) {
-				// Only statements whose subject is this object's resource raise events. The named
-				// graph of the statement is not compared, so a matching statement in any graph of
-				// the dataset counts.
-				if (statement.getSubject().equals(resource())) {
+				// Only statements whose subject is this object's resource raise events. Statements
+				// in other graphs are skipped, since the getters read only this object's graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(activityTypeProperty)) {
 						// The set is copy-on-write, so this loop runs over a snapshot and a
 						// callback may register or unregister listeners without disturbing it. An
@@ -91,7 +90,7 @@ public class ApplicationAccessRequestImpl extends ThingImpl implements org.valle
 			// Each removed statement is handled on its own, so removing several values of one
 			// property calls the listener once per statement.
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(activityTypeProperty)) {
 						for (final ApplicationAccessRequestListener listener : listeners) {
 							listener.activityTypeChanged(ApplicationAccessRequestImpl.this);

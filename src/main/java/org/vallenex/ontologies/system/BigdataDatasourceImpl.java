@@ -50,10 +50,9 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
             // (authorizationRule, datasourceCapability, dependency, excludedRewriter, uriPattern)
             // fire ...Added and pass the resolved value.
             for (Statement statement : statements) {
-                // Only subject and predicate are compared, never the statement's named graph. A
-                // matching statement in any graph of the dataset triggers callbacks. The dataset
-                // argument of the event is not consulted either.
-                if (statement.getSubject().equals(BigdataDatasourceImpl.this.resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph. The dataset argument of the event is not consulted.
+                if (statement.getSubject().equals(BigdataDatasourceImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(authorizationRuleProperty)) {
 
                         if (!(statement.getObject() instanceof Resource))
@@ -426,7 +425,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         @Override
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(BigdataDatasourceImpl.this.resource())) {
+                if (statement.getSubject().equals(BigdataDatasourceImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(authorizationRuleProperty)) {
                         if (statement.getObject() instanceof Resource) {
                             Resource resource = (Resource) statement.getObject();

@@ -38,7 +38,7 @@ public class BundleAuditEventImpl extends ThingImpl implements BundleAuditEvent,
 	// Turns raw dataset notifications into the typed BundleAuditEventListener callbacks. It is
 	// attached to the dataset only while at least one typed listener exists (see
 	// registerListener). Every change in the dataset passes through it, so each statement is
-	// filtered by subject first.
+	// filtered by subject and graph first.
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
         /**
          * Each predicate gets its own if rather than an else-if chain. A statement has exactly one
@@ -49,10 +49,9 @@ public class BundleAuditEventImpl extends ThingImpl implements BundleAuditEvent,
          */
         public void statementsAdded(IDataset dataset, Statement ... statements) {
             for (Statement statement : statements) {
-                // Only the subject is compared, not the statement's named graph. A statement about
-                // this resource in another graph of the same dataset therefore also triggers
-                // callbacks, although the getters read only this object's graph.
-                if (statement.getSubject().equals(resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(anzoVersionProperty)) {
                         if (statement.getObject() instanceof Literal) {
                             // listeners is a CopyOnWriteArraySet, so this loop walks a snapshot. A
@@ -366,8 +365,9 @@ public class BundleAuditEventImpl extends ThingImpl implements BundleAuditEvent,
          */
         public void statementsRemoved(IDataset dataset, Statement ... statements) {
             for (Statement statement : statements) {
-                // Subject-only filter, as in statementsAdded; the named graph is not checked.
-                if (statement.getSubject().equals(resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(anzoVersionProperty)) {
                         if (statement.getObject() instanceof Literal) {
                             for (BundleAuditEventListener listener : listeners) {

@@ -37,9 +37,9 @@ public class ClearTableRequestImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 
 		public void statementsAdded(IDataset sender, Statement... statements) {
 			for (Statement statement : statements) {
-				// Only the subject is matched, not the graph, so a matching triple in any graph of
-				// the dataset fires the callbacks.
-				if (statement.getSubject().equals(resource())) {
+				// Statements in other graphs are skipped, since the getters read only this object's
+				// graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					// A clearRow value that is not a URI, such as a literal, fires no callback,
 					// even though getClearRow can read anyURI literals.
 					if (statement.getPredicate().equals(clearRowProperty) && statement.getObject() instanceof URI) {
@@ -72,7 +72,7 @@ public class ClearTableRequestImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 		 */
 		public void statementsRemoved(IDataset sender, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(clearRowProperty)) {
 						if (statement.getObject() instanceof URI) {
 							for (final org.vallenex.ontologies.system.ClearTableRequestListener listener : listeners) {

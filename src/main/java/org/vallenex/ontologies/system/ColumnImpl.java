@@ -49,7 +49,7 @@ public class ColumnImpl extends ThingImpl implements Column, Serializable {
                 statement = _statement_;
                 // Statements about other subjects in the dataset are ignored, so one dataset
                 // listener can be shared by many things without cross-talk.
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 
                     // For array, defaultReloadValue, enabled and index, a non-literal object skips
                     // the statement without notifying anyone, because those getters only accept
@@ -121,7 +121,7 @@ public class ColumnImpl extends ThingImpl implements Column, Serializable {
             Statement statement;
             for (Statement _statement_ : statements) {
                 statement = _statement_;
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 
                     if (statement.getPredicate().equals(arrayProperty)) {
                         if (!(statement.getObject() instanceof Literal))

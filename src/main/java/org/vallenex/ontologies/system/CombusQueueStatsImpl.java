@@ -52,10 +52,9 @@ public class CombusQueueStatsImpl extends ThingImpl implements CombusQueueStats,
 
     /**
      * Translates dataset statement events into per-property callbacks. Only statements whose
-     * subject equals this instance's resource are considered. The statement's named graph is not
-     * compared, so a matching subject and predicate in any graph of the dataset fires a callback.
-     * Callbacks receive this instance, not the new value, so a listener reads the current value
-     * through the getter.
+     * subject equals this instance's resource are considered. Statements in other graphs are
+     * skipped, since the getters read only this object's graph. Callbacks receive this instance,
+     * not the new value, so a listener reads the current value through the getter.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         /*
@@ -70,7 +69,7 @@ public class CombusQueueStatsImpl extends ThingImpl implements CombusQueueStats,
             for (Statement statement : deltas) {
                 // Statements about any other subject in the dataset are skipped without a
                 // callback.
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(alwaysRetroactiveProperty)) {
                         // A non-literal object under a literal-valued predicate produces no
                         // callback. The continue moves to the next delta; nothing is lost, because
@@ -535,7 +534,7 @@ public class CombusQueueStatsImpl extends ThingImpl implements CombusQueueStats,
             // at most one callback. A removal fires the same changed callback as an addition; the
             // getter returns null once no value remains.
             for (Statement statement : deltas) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(alwaysRetroactiveProperty)) {
                         if (!(statement.getObject() instanceof Literal)) {
                             continue;

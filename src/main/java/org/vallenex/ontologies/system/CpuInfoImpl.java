@@ -40,10 +40,9 @@ public class CpuInfoImpl extends ThingImpl implements CpuInfo, Serializable
 			// property calls that property's listener method twice.
 			for (Statement statement : statements)
 			{
-				// Only statements whose subject is this object's resource raise events. The
-				// statement's named graph is not compared, so a matching triple in any graph of
-				// the dataset notifies.
-				if (statement.getSubject().equals(resource()))
+				// Only statements whose subject is this object's resource raise events. Statements
+				// in other graphs are skipped, since the getters read only this object's graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
 				{
 					if (statement.getPredicate().equals(availableProcsProperty))
 					{
@@ -226,7 +225,7 @@ public class CpuInfoImpl extends ThingImpl implements CpuInfo, Serializable
 			{
 				// The else-if chain gives the same one-branch-per-statement result as the continue
 				// statements in statementsAdded.
-				if (statement.getSubject().equals(resource()))
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
 				{
 					if (statement.getPredicate().equals(availableProcsProperty))
 					{

@@ -43,7 +43,7 @@ public class CrashImpl extends ThingImpl implements Crash, Serializable {
 			for (Statement stmt : statements) {
 				// Events for every subject in the dataset arrive here, so filter to this resource
 				// first.
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(crashFileProperty)) {
 						if (!(stmt.getObject() instanceof Literal)) {
 							continue;
@@ -69,7 +69,7 @@ public class CrashImpl extends ThingImpl implements Crash, Serializable {
 		@Override
 		public void statementsRemoved(IDataset changeSet, Statement... statements) {
 			for (Statement stmt : statements) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(crashFileProperty)) {
 						if (!(stmt.getObject() instanceof Literal)) {
 							continue;

@@ -42,10 +42,9 @@ public class DatasourceQueryStatsImpl extends ThingImpl implements DatasourceQue
 		 */
 		public void statementsAdded(IDataset source, Statement... statements) {
             for (Statement st : statements) {
-                // Only the subject is compared, not the named graph, so a statement about this
-                // resource in any graph of the dataset triggers the callbacks, even though the
-                // accessors only read and write this instance's own graph.
-                if (st.getSubject().equals(DatasourceQueryStatsImpl.this.resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (st.getSubject().equals(DatasourceQueryStatsImpl.this.resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     if (st.getPredicate().equals(activeQueriesProperty)) {
                         // A non-literal object is skipped with no callback, matching the getter,
                         // which throws InvalidNodeException on such an object. The continue jumps
@@ -190,7 +189,7 @@ public class DatasourceQueryStatsImpl extends ThingImpl implements DatasourceQue
 		 */
 		public void statementsRemoved(IDataset source, Statement... statements) {
             for (Statement st : statements) {
-                if (st.getSubject().equals(DatasourceQueryStatsImpl.this.resource())) {
+                if (st.getSubject().equals(DatasourceQueryStatsImpl.this.resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     if (st.getPredicate().equals(activeQueriesProperty)) {
                         if(!(st.getObject() instanceof Literal)) {
                             continue;

@@ -36,7 +36,7 @@ public  class DatasourceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl im
 				// are reported. The object must be a Resource so it can become a Datasource.
 				for (Statement statement : statements) {
 					// check the statement
-					if (statement.getSubject().equals(resource())) {
+					if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 						if(statement.getPredicate().equals(datasourceProperty)) {
 							if(!(statement.getObject() instanceof org.vallenex.rdf.Resource)) {
 								continue;
@@ -58,7 +58,7 @@ public  class DatasourceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl im
 			// Notify listeners of removed datasource values
 			public void statementsRemoved(IDataset dataset, Statement... statements) {
 				for (Statement statement : statements) {
-					if (statement.getSubject().equals(resource())) {
+					if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 						if(statement.getPredicate().equals(datasourceProperty)) {
 							if(!(statement.getObject() instanceof org.vallenex.rdf.Resource)) {
 								// A non-Resource object is skipped, and the remaining statements

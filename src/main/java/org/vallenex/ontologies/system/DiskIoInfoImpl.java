@@ -31,7 +31,7 @@ public class DiskIoInfoImpl extends ThingImpl implements DiskIoInfo,java.io.Seri
     	public void statementsAdded(IDataset dataset,Statement ... statementArray){					
 			for (Statement stmt : statementArray) {
                 // Statements about other subjects are ignored.
-                if ((stmt.getSubject().equals(resource()))) {
+                if ((stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri()))) {
                 	if (stmt.getPredicate().equals(dateCreatedProperty)) {
                 		if (stmt.getObject() instanceof org.vallenex.rdf.Literal ) {
                 			for (DiskIoInfoListener listener : listeners) {
@@ -65,7 +65,7 @@ public class DiskIoInfoImpl extends ThingImpl implements DiskIoInfo,java.io.Seri
 	     */
 	    public void statementsRemoved(IDataset dataset,Statement ... statementArray){
 		    for (Statement stmt : statementArray) {
-                if ((stmt.getSubject().equals(resource()))) {
+                if ((stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri()))) {
                 	if (stmt.getPredicate().equals(dateCreatedProperty)) {
                 		if (stmt.getObject() instanceof org.vallenex.rdf.Literal ) {
                 			for (DiskIoInfoListener listener : listeners) {

@@ -34,16 +34,15 @@ public class FilesystemInfoImpl extends ThingImpl implements FilesystemInfo, Ser
 
         /**
          * Fires a change callback for each added statement whose subject is this resource, whose
-         * predicate is one of the nineteen properties and whose object is a Literal. The
-         * statement's named graph is not compared, so a statement about this resource in any graph
-         * of the dataset triggers a callback, while the getters read only the current graph.
+         * predicate is one of the nineteen properties and whose object is a Literal. Statements in
+         * other graphs are skipped, since the getters read only this object's graph.
          */
         @SuppressWarnings("synthetic-access")
         public void statementsAdded(IDataset source, Statement... statements) {
             // There is one callback per matching statement. Adding three fsFree statements in one
             // call notifies each listener three times.
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
 
                     // The property URIs all differ, so at most one of these predicate checks can
                     // match a statement. The continue in a non-literal branch therefore skips no
@@ -239,7 +238,7 @@ public class FilesystemInfoImpl extends ThingImpl implements FilesystemInfo, Ser
         public void statementsRemoved(IDataset source, Statement... statements) {
             for (Statement s : statements) {
                 // Removals on other subjects that share the dataset are ignored.
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
 
                     if (s.getPredicate().equals(FilesystemInfoImpl.devNameProperty)) {
                         // Removed non-Literal values are skipped as in statementsAdded. Clearing a

@@ -35,18 +35,17 @@ public class FormulaEventImpl extends ThingImpl implements FormulaEvent, Seriali
     private static final long serialVersionUID = -5999518235319847965L;
 
     /**
-     * Turns dataset change notifications into per-property FormulaEventListener callbacks. A
-     * statement is matched on subject and predicate only. Its named graph is not compared, so any
-     * change the dataset reports for this resource fires callbacks, whatever graph it is in. Each
-     * matching statement fires its callback once per listener, so a batch with three values for
-     * one property gives three calls.
+     * Turns dataset change notifications into per-property FormulaEventListener callbacks.
+     * Statements in other graphs are skipped, since the getters read only this object's graph. Each
+     * matching statement fires its callback once per listener, so a batch with three values for one
+     * property gives three calls.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         public void statementsAdded(IDataset metadata, Statement... statements) {
             for (Statement statement : statements) {
                 // resource() is compared with equals, so an equal Resource that is a different
                 // instance still matches. Statements about other subjects are ignored.
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 
                     if (statement.getPredicate().equals(anzoVersionProperty)) {
                         // For a literal-valued property, an added statement whose object is not a
@@ -209,7 +208,7 @@ public class FormulaEventImpl extends ThingImpl implements FormulaEvent, Seriali
          */
         public void statementsRemoved(IDataset metadata, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 
                     if (statement.getPredicate().equals(anzoVersionProperty)) {
                         // A removed value that is not a Literal fires no callback, the same filter

@@ -52,10 +52,9 @@ public class FormulaQueryAuditEventImpl extends ThingImpl implements FormulaQuer
             // A batch can hold statements about many subjects. Each statement is checked on its
             // own, and those about other resources are skipped without any event.
             for (Statement statement : statements) {
-                // Only the subject is compared, not the named graph. A matching statement added to
-                // any graph of the dataset fires events, including graphs other than the one this
-                // instance reads and writes.
-                if (statement.getSubject().equals(resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     // Each property constant is a distinct URI, so at most one branch matches a
                     // statement even though these are separate ifs. The callback carries only this
                     // instance, not the statement, so a listener must call the getter to learn the
@@ -367,7 +366,7 @@ public class FormulaQueryAuditEventImpl extends ThingImpl implements FormulaQuer
             // the same ones used for additions, so apart from userRole a listener cannot tell an
             // addition from a removal.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     // This else-if chain gives the same result as the independent ifs in
                     // statementsAdded, because a predicate equals at most one property constant.
                     if (statement.getPredicate().equals(anzoVersionProperty)) {

@@ -92,7 +92,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 				// Only statements whose subject is this resource count. Statements about linked
 				// resources, such as the properties of an attached rule or crash, fire nothing
 				// here.
-				if (s.getSubject().equals(resource())) {
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
 					// Literal-valued properties skip non-literal objects. A Changed callback
 					// passes only the outer instance and not the new value, so the listener has to
 					// read the property back.
@@ -710,7 +710,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
                 // Only statements whose subject equals this wrapper's resource are considered.
                 // Statements about other subjects in the same batch are skipped here, including
                 // statements about nested objects such as rules or snapshots.
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     // The predicate tests form one if/else ladder, so each statement triggers at
                     // most one branch. A predicate that matches none of the constants produces no
                     // callback. Branch order does not affect the result as long as the property

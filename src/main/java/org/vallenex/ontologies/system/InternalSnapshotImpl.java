@@ -43,7 +43,7 @@ public class InternalSnapshotImpl extends ThingImpl implements org.vallenex.onto
 		
 		public void statementsAdded(IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					// see if property is interesting
 					if (statement.getPredicate().equals(internalSnapshotFileProperty)) {
 						// see if value is interesting
@@ -78,7 +78,7 @@ public class InternalSnapshotImpl extends ThingImpl implements org.vallenex.onto
 		 */
 		public void statementsRemoved(IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					// see if property is interesting
 					if (statement.getPredicate().equals(internalSnapshotFileProperty)) {
 						// see if value is interesting

@@ -43,10 +43,9 @@ public class JettyServerStatsImpl extends ThingImpl implements org.vallenex.onto
 		 */
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				// Statements about other subjects in the same dataset are ignored. The graph is
-				// not compared here, so statements for this subject in another named graph also
-				// trigger callbacks.
-				if (statement.getSubject().equals(resource())) {
+				// Statements about other subjects in the same dataset are ignored. Statements in
+				// other graphs are skipped, since the getters read only this object's graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(asyncDispatchesProperty)) {
 						// Only literal objects notify. A statement with one of these predicates
 						// but a resource object produces no callback, even though the getter would
@@ -257,7 +256,7 @@ public class JettyServerStatsImpl extends ThingImpl implements org.vallenex.onto
 		 */
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					// The predicates are all distinct, so at most one branch can match per
 					// statement. The else-if chain gives the same result as the independent ifs in
 					// statementsAdded.

@@ -43,9 +43,8 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
 
 public void statementsAdded(IDataset context,Statement... statements){
 for (Statement statement : statements) {
-// Only the subject is compared. A statement about this resource in any named graph of the dataset
-// triggers callbacks, not only one in _graph.
-if (!statement.getSubject().equals(resource())) {
+// Statements in other graphs are skipped, since the getters read only this object's graph.
+if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 continue;
 }
 // The property URIs are all distinct, so at most one branch below can match a statement. Unlike
@@ -258,7 +257,7 @@ list.userUriChanged(LogEventImpl.this);
  */
 public void statementsRemoved(IDataset context,Statement... statements){
 for (Statement statement : statements) {
-if (!statement.getSubject().equals(resource())) {
+if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 continue;
 }
 if (statement.getPredicate().equals(anzoVersionProperty)){

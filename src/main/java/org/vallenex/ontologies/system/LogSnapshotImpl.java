@@ -301,14 +301,14 @@ public class LogSnapshotImpl extends ThingImpl
 	protected class ThingStatementListener implements IStatementListener<IDataset>
 	{
 		/**
-		 * Statements are matched by subject and predicate only, not by named graph. A non-literal
-		 * value fires nothing.
+		 * Statements in other graphs are skipped, since the getters read only this object's graph.
+		 * A non-literal value fires nothing.
 		 */
 		public void statementsAdded(IDataset dataset, Statement... statements)
 		{
 			for( Statement st : statements) 
 			{
-				if (st.getSubject().equals(resource())) 
+				if (st.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) 
 				{
 					if (st.getPredicate().equals(logsSnapshotFileProperty)) {				
 						// continue skips the timestamp check for this statement, which cannot
@@ -334,7 +334,7 @@ public class LogSnapshotImpl extends ThingImpl
 		{
 			for( Statement st : statements) 
 			{
-				if (st.getSubject().equals(resource())) 
+				if (st.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) 
 				{
 					if (st.getPredicate().equals(logsSnapshotFileProperty)) {				
 						if (! (st.getObject() instanceof Literal))

@@ -56,10 +56,9 @@ public class ProcInfoImpl extends ThingImpl implements ProcInfo, Serializable
             // same listener several times.
             for (Statement statement : statements)
             {
-                // Only the subject is compared. The statement's named graph is not checked, so a
-                // matching statement in any graph of the dataset fires the callback, not only one
-                // in this object's graph.
-                if (statement.getSubject().equals(resource()))
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
                 {
                     // These property checks are separate ifs rather than an else-if chain. Each
                     // compares against a different constant URI, so at most one of them can match
@@ -454,7 +453,7 @@ public class ProcInfoImpl extends ThingImpl implements ProcInfo, Serializable
             // the known predicates, and a Literal object. Here the checks form an else-if chain.
             for (Statement statement : statements)
             {
-                if (statement.getSubject().equals(resource()))
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
                 {
                     // Setters remove the old value and then add the new one. One set call can
                     // therefore reach a listener twice: here for the removal and in

@@ -39,15 +39,14 @@ public class QueryBlocklistEntryImpl extends ThingImpl implements org.vallenex.o
     private ThingStatementListener _listener = null;
 
     /**
-     * Turns raw dataset changes into typed QueryBlocklistEntryListener events. Only the subject
-     * and predicate are compared, not the named graph. A matching statement added or removed in
-     * any graph of the dataset therefore fires the event. Statements about other subjects are
-     * ignored.
+     * Turns raw dataset changes into typed QueryBlocklistEntryListener events. Statements in other
+     * graphs are skipped, since the getters read only this object's graph. Statements about other
+     * subjects are ignored.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     // datasourceUri events fire for any object type. Every other predicate below
                     // first checks the object's node type before notifying.
                     if (s.getPredicate().equals(datasourceUriProperty)) {
@@ -177,7 +176,7 @@ public class QueryBlocklistEntryImpl extends ThingImpl implements org.vallenex.o
          */
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(datasourceUriProperty)) {
                         for (QueryBlocklistEntryListener listener : listeners) {
                             listener.datasourceUriChanged(QueryBlocklistEntryImpl.this);

@@ -51,7 +51,7 @@ public class QueryBlocklistImpl extends ThingImpl implements QueryBlocklist, Ser
             for (Statement statement : statements) {
                 // Many instances can share one dataset, so every event must be filtered down to
                 // this resource first.
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(blocklistEntryProperty)) {
                         if (!(statement.getObject() instanceof Resource)) continue;
                         Resource resourceValue = (Resource) statement.getObject();
@@ -85,7 +85,7 @@ public class QueryBlocklistImpl extends ThingImpl implements QueryBlocklist, Ser
         @Override
         public void statementsRemoved(IDataset ds, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     // Removal mirrors addition: the removed object is resolved through the
                     // factory. A null result is skipped.
                     if (statement.getPredicate().equals(blocklistEntryProperty)) {

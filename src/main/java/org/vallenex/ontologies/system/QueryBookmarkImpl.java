@@ -44,10 +44,9 @@ public class QueryBookmarkImpl extends ThingImpl implements QueryBookmark, Seria
             // Each statement in the batch is handled on its own, so one batch can fire several
             // events, one for each statement that matches.
             for (Statement stmt : stmts) {
-                // Only the subject is compared. The statement's named graph is not checked, so a
-                // change to this resource in any graph of the dataset notifies the listeners, not
-                // only a change in this thing's own graph.
-                if (stmt.getSubject().equals(QueryBookmarkImpl.this.resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (stmt.getSubject().equals(QueryBookmarkImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     // The single-valued URI properties (datasource, graphmartLayers, graphmartUri,
                     // linkedDataSets) notify without checking the object's kind, because their
                     // getters also accept a TypedLiteral and turn its label into a URI.
@@ -166,7 +165,7 @@ public class QueryBookmarkImpl extends ThingImpl implements QueryBookmark, Seria
         @Override
         public void statementsRemoved(IDataset src, Statement... stmts) {
             for (Statement stmt : stmts) {
-                if (stmt.getSubject().equals(QueryBookmarkImpl.this.resource())) {
+                if (stmt.getSubject().equals(QueryBookmarkImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     // This method uses an else-if chain where statementsAdded uses continue. The
                     // object-kind filters are the same, so an added statement and a removed
                     // statement with the same predicate and object kind produce matching events.

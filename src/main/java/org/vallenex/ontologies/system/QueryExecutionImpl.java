@@ -59,15 +59,15 @@ public class QueryExecutionImpl extends ThingImpl implements QueryExecution, Ser
     protected class ThingStatementListener implements IStatementListener<IDataset> {
 
         /**
-         * Called for added statements once _listener is attached. Only the subject is compared
-         * with resource(); the statement's named graph is not checked here. Each predicate test is
-         * a separate if rather than an else-if chain. Because the property URIs are all distinct,
-         * at most one branch matches a given statement.
+         * Called for added statements once _listener is attached. Statements in other graphs are
+         * skipped, since the getters read only this object's graph. Each predicate test is a
+         * separate if rather than an else-if chain. Because the property URIs are all distinct, at
+         * most one branch matches a given statement.
          */
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
                 // Statements about any other subject are dropped before any predicate is compared.
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(ans__allCompiledProperty)) {
                         // For single-valued literal properties the callback carries no value;
                         // listeners read the current value back through the getter. A non-literal
@@ -437,7 +437,7 @@ public class QueryExecutionImpl extends ThingImpl implements QueryExecution, Ser
          */
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(ans__allCompiledProperty)) {
                         if ((statement.getObject() instanceof Literal)) {
                             for (QueryExecutionListener listener : listeners) {

@@ -41,7 +41,7 @@ public class QueryFolderImpl extends ThingImpl  implements QueryFolder, Serializ
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for(Statement statement : statements) {
 				// notify listeners about changed properties of the current object
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if(statement.getPredicate().equals(bookmarksProperty)) {
 						for(QueryFolderListener listener : listeners) {
 							listener.bookmarksChanged(QueryFolderImpl.this);
@@ -80,7 +80,7 @@ public class QueryFolderImpl extends ThingImpl  implements QueryFolder, Serializ
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for(Statement statement : statements) {
 				// notify listeners about changed properties of the current object
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if(statement.getPredicate().equals(bookmarksProperty)) {
 						for(QueryFolderListener listener : listeners) {
 							listener.bookmarksChanged(QueryFolderImpl.this);

@@ -28,14 +28,14 @@ public class QueryFoldersImpl extends ThingImpl implements QueryFolders,  Serial
   {
     public void statementsAdded(IDataset dataset, Statement... statements) {
       for (Statement stmt : statements) {
-        if(stmt.getSubject().equals(resource())) {
+        if(stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
           //on Add, do nothing ever
         }
       }
     }
     public void statementsRemoved(IDataset dataset, Statement... statements) {
       for (Statement stmt : statements) {
-        if(stmt.getSubject().equals(resource())) {
+        if(stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
           //on remove, do nothing ever
         }
       }

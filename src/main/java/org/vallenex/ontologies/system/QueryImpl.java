@@ -49,10 +49,9 @@ public class QueryImpl extends ThingImpl implements Query,Serializable {
 			// callback. A batch holding three cacheHits statements for this resource notifies each
 			// listener three times.
 			for (Statement statement : statements) {
-				// Only the subject and predicate are compared. The named graph a statement lives
-				// in is not checked, so a change to this resource in any graph of the dataset
-				// reaches the listeners.
-				if (statement.getSubject().equals(resource())) {
+				// Statements in other graphs are skipped, since the getters read only this object's
+				// graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(cacheHitsProperty)) {
 						// A non-literal object on a literal-valued property is skipped silently.
 						// The continue jumps to the next statement, which loses nothing because a
@@ -151,7 +150,7 @@ public class QueryImpl extends ThingImpl implements Query,Serializable {
 			// predicate equals at most one property, so the outcome is the same. graphmartUri
 			// again fires for any object, and the collection properties report the removed URI.
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(cacheHitsProperty)) {
 						if (!(statement.getObject() instanceof Literal)) {
 							continue;

@@ -40,7 +40,7 @@ public class RDFDataTargetImpl extends ThingImpl implements RDFDataTarget, Seria
          */
         public void statementsAdded(IDataset ds, Statement... added) {
             for (Statement stmt : added) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                 }
             }
         }
@@ -55,7 +55,7 @@ public class RDFDataTargetImpl extends ThingImpl implements RDFDataTarget, Seria
          */
         public void statementsRemoved(IDataset ds, Statement... removed) {
             for (Statement stmt : removed) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                 }
             }
         }

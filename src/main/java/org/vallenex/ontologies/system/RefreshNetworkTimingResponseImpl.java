@@ -43,10 +43,9 @@ public class RefreshNetworkTimingResponseImpl extends ThingImpl implements org.v
             // batch does nothing.
             for (int i = 0; i < length; i++) {
                 s = statementArray[i];
-                // Only the subject is compared. A matching statement in any named graph of the
-                // dataset therefore triggers callbacks, not only one in this object's graph.
-                // Statements about other subjects are ignored.
-                if (s.getSubject().equals(resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph. Statements about other subjects are ignored.
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     // This chain drops any statement whose object is the wrong kind of node for
                     // its property. The ten value properties need a literal and originatingRequest
                     // needs a resource. A dropped statement fires no callback at all, so a URI
@@ -136,7 +135,7 @@ public class RefreshNetworkTimingResponseImpl extends ThingImpl implements org.v
             int length = statements.length;
             for (int i = 0; i < length; i++) {
                 s = statementArray[i];
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     // A removal notifies only when the removed object has the expected node kind,
                     // the same rule as for additions, so removing a wrongly typed value is silent.
                     // Because of the else-if chain, at most one callback fires per statement.

@@ -42,7 +42,7 @@ public class SaveQueryRequestImpl extends ThingImpl implements SaveQueryRequest,
         @Override
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(SaveQueryRequestImpl.queryEventProperty) && (statement.getObject() instanceof URI)) {
                         // The listener set is a CopyOnWriteArraySet, so registering or
                         // unregistering during dispatch does not disturb this loop.
@@ -56,7 +56,7 @@ public class SaveQueryRequestImpl extends ThingImpl implements SaveQueryRequest,
         @Override
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(SaveQueryRequestImpl.queryEventProperty) && (statement.getObject() instanceof URI)) {
                         for (SaveQueryRequestListener listener : listeners)
                             listener.queryEventRemoved(SaveQueryRequestImpl.this, (URI) statement.getObject());

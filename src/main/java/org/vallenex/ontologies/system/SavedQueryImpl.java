@@ -38,8 +38,8 @@ public class SavedQueryImpl extends ThingImpl implements SavedQuery, Serializabl
 	private static final long serialVersionUID = -8399688724637683947L;
 
 	/**
-	 * Turns raw dataset statement events into SavedQueryListener callbacks. A statement is only
-	 * considered when its subject is this resource; its named graph is never checked.
+	 * Turns raw dataset statement events into SavedQueryListener callbacks. Statements in other
+	 * graphs are skipped, since the getters read only this object's graph.
 	 */
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 
@@ -49,7 +49,7 @@ public class SavedQueryImpl extends ThingImpl implements SavedQuery, Serializabl
 		 */
 		public void statementsAdded(IDataset list, Statement... statements) {
 			for (Statement statement : statements) {
-				if (!statement.getSubject().equals(resource()))
+				if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
 					continue;
 				// Changed callbacks for single-valued properties carry no value. Listeners must
 				// call the getter to see the new state.
@@ -142,7 +142,7 @@ public class SavedQueryImpl extends ThingImpl implements SavedQuery, Serializabl
 		 */
 		public void statementsRemoved(IDataset list, Statement... statements) {
 			for (Statement statement : statements) {
-				if (!statement.getSubject().equals(resource()))
+				if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
 					continue;
 				if (statement.getPredicate().equals(cacheHitsProperty)) {
 					if (!(statement.getObject() instanceof Literal))

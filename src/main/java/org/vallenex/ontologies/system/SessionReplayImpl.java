@@ -47,7 +47,7 @@ public class SessionReplayImpl extends ThingImpl implements SessionReplay, Seria
             // matching statement fires one callback, so a batch with two values for one property
             // notifies twice.
             for (Statement stmt : statements) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     // Each branch ends with continue, so a statement reaches at most one callback.
                     if (stmt.getPredicate().equals(sessionReplayFileProperty)) {
                         if (!(stmt.getObject() instanceof Literal)) continue;
@@ -75,7 +75,7 @@ public class SessionReplayImpl extends ThingImpl implements SessionReplay, Seria
             // Removals fire the same callbacks as additions, so a listener is not told whether a
             // value appeared or went away and must read the property again.
             for (Statement stmt : statements) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     if (stmt.getPredicate().equals(sessionReplayFileProperty)) {
                         if (!(stmt.getObject() instanceof Literal)) continue;
                         for (SessionReplayListener listener : listeners)

@@ -42,13 +42,12 @@ public class SystemAuditEventImpl extends ThingImpl implements SystemAuditEvent,
          */
         public void statementsAdded (IDataset  dataset, Statement... statements)
         {
-            // Only statements whose subject equals this resource are dispatched. The statement's
-            // named graph is never compared, so a matching triple added in any graph of the
-            // dataset notifies these listeners, not only one in the wrapper's graph. Each
+            // Only statements whose subject equals this resource are dispatched. Statements in
+            // other graphs are skipped, since the getters read only this object's graph. Each
             // predicate has its own if rather than an else-if. On a literal-valued property, a
             // non-Literal object hits continue and jumps straight to the next statement.
             for (Statement statement : statements){
-                if(statement.getSubject().equals(resource())){
+                if(statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())){
                     if(statement.getPredicate().equals(anzoVersionProperty)){
                         // Every literal-valued property carries this guard. For example, an
                         // anzoVersion triple whose object is a URI fires no anzoVersionChanged.
@@ -318,7 +317,7 @@ public class SystemAuditEventImpl extends ThingImpl implements SystemAuditEvent,
             // runs per statement. A removed value of the wrong node type is passed over silently
             // instead of through continue.
             for (Statement statement : statements){
-                if(statement.getSubject().equals(resource())){
+                if(statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())){
                     if(statement.getPredicate().equals(anzoVersionProperty)){
                         if(statement.getObject() instanceof Literal)
                             for(SystemAuditEventListener listener : listeners)

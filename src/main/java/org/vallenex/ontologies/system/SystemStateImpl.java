@@ -792,10 +792,9 @@ public class SystemStateImpl extends ThingImpl implements SystemState, Serializa
 		 */
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement stmt : statements) {
-				// Only the subject is compared, not the named graph of the statement. A matching
-				// subject and predicate in any graph of the dataset triggers a callback, while
-				// rdf:type and other predicates trigger nothing.
-				if (stmt.getSubject().equals(resource())) {
+				// Statements in other graphs are skipped, since the getters read only this object's
+				// graph.
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(adminWebServerStartedProperty)) {
 						// Non-literal objects are skipped. Each statement has one predicate, so
 						// continue only skips checks that could not match anyway.
@@ -926,7 +925,7 @@ public class SystemStateImpl extends ThingImpl implements SystemState, Serializa
 			// Removals fire the same *Changed callbacks as additions, so a listener can tell them
 			// apart only by reading the getter.
 			for (Statement stmt : statements) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					// Here the predicate tests form an else-if chain, while statementsAdded uses
 					// separate ifs. A statement has one predicate, so both select at most one
 					// callback per statement.

@@ -49,10 +49,9 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
          */
         public void statementsAdded(IDataset dataset, org.vallenex.rdf.Statement... statements) {
             for (org.vallenex.rdf.Statement stmt : statements) {
-                // Only the subject is compared here. The statement's named graph is not checked,
-                // so a statement about this resource in any graph of the dataset reaches the
-                // listeners, not only statements in this object's own graph.
-                if (!stmt.getSubject().equals(resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (!stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     continue;
                 }
                 if (stmt.getPredicate().equals(authorizationRuleProperty)) {
@@ -442,7 +441,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
          */
         public void statementsRemoved(IDataset dataset, org.vallenex.rdf.Statement... statements) {
             for (org.vallenex.rdf.Statement stmt : statements) {
-                if (!stmt.getSubject().equals(resource())) {
+                if (!stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     continue;
                 }
                 if (stmt.getPredicate().equals(authorizationRuleProperty)) {

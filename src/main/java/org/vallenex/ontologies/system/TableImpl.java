@@ -46,10 +46,9 @@ public class TableImpl extends ThingImpl implements Table, Serializable {
 		@Override
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				// Only the subject is compared with this resource. The statement's named graph is
-				// not checked, so a matching statement added to any graph of the dataset notifies
-				// these listeners.
-				if (statement.getSubject().equals(resource())) {
+				// Statements in other graphs are skipped, since the getters read only this object's
+				// graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(aclColumnProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							// Listeners live in a CopyOnWriteArraySet, so this loop walks a
@@ -247,7 +246,7 @@ public class TableImpl extends ThingImpl implements Table, Serializable {
 			// and a value of the wrong node type is skipped without ending the loop, unlike the
 			// add path's column case.
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(aclColumnProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							for (TableListener listener : listeners) {

@@ -51,10 +51,9 @@ public class UserAuditEventImpl extends ThingImpl implements UserAuditEvent, Ser
             // once for each matching statement. A batch that touches the same property three times
             // gives three callbacks, not one.
             for (Statement statement:statements){
-                // Only statements whose subject is this resource count. The statement's named
-                // graph is not checked and the source argument is never read, so a matching
-                // statement in any graph of the dataset fires a callback.
-                if (statement.getSubject().equals(resource())){
+                // Only statements whose subject is this resource count. Statements in other graphs
+                // are skipped, since the getters read only this object's graph.
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())){
                     // The predicate tests are independent ifs, not an else-if chain. A statement
                     // has one predicate, so at most one branch can match.
                     if (statement.getPredicate().equals(anzoVersionProperty)){
@@ -303,10 +302,10 @@ public class UserAuditEventImpl extends ThingImpl implements UserAuditEvent, Ser
          */
         @Override
         public void statementsRemoved(IDataset source, Statement[] statements) {
-            // Removal events are filtered only by subject and predicate, the same way as
-            // additions. The statement's graph is not checked.
+            // Statements in other graphs are skipped, since the getters read only this object's
+            // graph.
             for (Statement statement:statements){
-                if (statement.getSubject().equals(resource())){
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())){
                     if (statement.getPredicate().equals(anzoVersionProperty)){
                         // Here the Literal test wraps the loop instead of using continue. A
                         // non-Literal object skips this statement only, which has the same effect

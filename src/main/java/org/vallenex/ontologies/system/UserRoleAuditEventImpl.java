@@ -52,10 +52,9 @@ public class UserRoleAuditEventImpl extends ThingImpl implements UserRoleAuditEv
          */
         public void statementsAdded(IDataset graph, Statement... statements) {
             for (Statement stmt : statements) {
-                // Only the subject is compared and the graph argument is never read. A statement
-                // about this resource anywhere in the dataset therefore reaches the listeners, not
-                // just statements in this object's named graph.
-                if (stmt.getSubject().equals(UserRoleAuditEventImpl.this.resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (stmt.getSubject().equals(UserRoleAuditEventImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 
                     if (stmt.getPredicate().equals(UserRoleAuditEventImpl.anzoVersionProperty)) {
                         // A literal-valued property whose object is a URI or blank node is dropped
@@ -374,7 +373,7 @@ public class UserRoleAuditEventImpl extends ThingImpl implements UserRoleAuditEv
          */
         public void statementsRemoved(IDataset graph, Statement... statements) {
             for (Statement stmt : statements) {
-                if (stmt.getSubject().equals(UserRoleAuditEventImpl.this.resource())) {
+                if (stmt.getSubject().equals(UserRoleAuditEventImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     if (stmt.getPredicate().equals(UserRoleAuditEventImpl.anzoVersionProperty)) {
                         if (!(stmt.getObject() instanceof Literal)) {
                             continue;

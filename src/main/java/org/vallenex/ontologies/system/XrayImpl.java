@@ -33,9 +33,9 @@ public class XrayImpl extends ThingImpl implements Xray, Serializable {
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				// Only the subject is compared, so a change to the same resource in any graph of
-				// the dataset fires the callbacks.
-				if (!statement.getSubject().equals(resource())) {
+				// Statements in other graphs are skipped, since the getters read only this object's
+				// graph.
+				if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					continue;
 				}
 				if (statement.getPredicate().equals(timestampProperty)) {
@@ -61,7 +61,7 @@ public class XrayImpl extends ThingImpl implements Xray, Serializable {
 		 */
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (!statement.getSubject().equals(resource())) {
+				if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					continue;
 				}
 				if (statement.getPredicate().equals(timestampProperty)) {

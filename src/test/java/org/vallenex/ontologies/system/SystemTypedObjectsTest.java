@@ -178,4 +178,15 @@ public class SystemTypedObjectsTest {
         ds.add(u, Datasource.classNameProperty, uri("notALiteral"), u);
         assertThrows(InvalidNodeException.class, d::getClassName);
     }
+
+    @Test
+    public void listenersHearOnlyTheirOwnGraph() {
+        Dataset ds = new Dataset();
+        URI u = uri("ds5");
+        Datasource d = SystemFactory.createDatasource(u, ds);
+        List<String> heard = new ArrayList<>();
+        d.registerListener(recorder(DatasourceListener.class, heard));
+        ds.add(u, Datasource.enabledProperty, ThingFactory.valueFactory.createTypedLiteral(Boolean.TRUE), uri("otherGraph"));
+        assertTrue(heard.isEmpty(), heard.toString());
+    }
 }
