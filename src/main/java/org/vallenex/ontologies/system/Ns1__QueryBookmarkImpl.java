@@ -242,11 +242,9 @@ public class Ns1__QueryBookmarkImpl extends org.vallenex.rdf.jastor.ThingImpl im
 
 	@Override
 	public java.util.Collection<org.vallenex.ontologies.vallenex.OrderedValue> getSavedQueryUnOrdered() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.List<org.vallenex.ontologies.vallenex.OrderedValue> __ovs = new java.util.ArrayList<org.vallenex.ontologies.vallenex.OrderedValue>(getSavedQueryUnOrdered());
-		__ovs.sort(java.util.Comparator.comparing((org.vallenex.ontologies.vallenex.OrderedValue __ov) -> __ov.getIndex() == null ? Integer.MAX_VALUE : __ov.getIndex()));
 		java.util.Collection<org.vallenex.ontologies.vallenex.OrderedValue> __out = new java.util.ArrayList<org.vallenex.ontologies.vallenex.OrderedValue>();
-		for (org.vallenex.ontologies.vallenex.OrderedValue __ov : __ovs) {
-			org.vallenex.rdf.Value __value = __ov.getOrderedValue();
+		for (org.vallenex.rdf.Statement __stmt : _dataset.find(_resource, savedQueryProperty, null, _graph.getNamedGraphUri())) {
+			org.vallenex.rdf.Value __value = __stmt.getObject();
 			if (__value == null) {
 				continue;
 			}

@@ -55,6 +55,12 @@ public class SystemTypedObjectsTest {
     }
 
     @Test
+    public void anEmptyBookmarkListsNoSavedQueries() {
+        Ns1__QueryBookmark bookmark = SystemFactory.createNs1__QueryBookmark(uri("bookmark1"), new Dataset());
+        assertTrue(bookmark.getSavedQuery().isEmpty());
+    }
+
+    @Test
     public void multiValuedObjectPropertyAddsAndRemovesLinks() {
         Dataset ds = new Dataset();
         URI u = uri("ds2");
