@@ -69,7 +69,7 @@ public interface BaseEventLite extends org.vallenex.rdf.jastor.ThingLite {
 	public static final org.vallenex.rdf.URI userUriProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#userUri");
 
 	@javax.xml.bind.annotation.XmlElement(name = "anzoVersion")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#anzoVersion", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#anzoVersion", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getAnzoVersion() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setAnzoVersion(java.lang.String anzoVersion) throws org.vallenex.rdf.jastor.JastorException;
@@ -80,7 +80,7 @@ public interface BaseEventLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "datasourceUri")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#datasourceUri", type = "http://www.w3.org/2001/XMLSchema#string", className = "org.vallenex.rdf.URI", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#datasourceUri", type = "http://www.w3.org/2001/XMLSchema#string", className = "org.vallenex.rdf.URI", isObject = false, functional = true, fromResource = false)
 	public org.vallenex.rdf.URI getDatasourceUri() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setDatasourceUri(org.vallenex.rdf.URI datasourceUri) throws org.vallenex.rdf.jastor.JastorException;
@@ -91,7 +91,7 @@ public interface BaseEventLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "dateCreated")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#dateCreated", type = "http://www.w3.org/2001/XMLSchema#dateTime", className = "javax.xml.datatype.XMLGregorianCalendar", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#dateCreated", type = "http://www.w3.org/2001/XMLSchema#dateTime", className = "javax.xml.datatype.XMLGregorianCalendar", isObject = false, functional = true, fromResource = false)
 	public javax.xml.datatype.XMLGregorianCalendar getDateCreated() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setDateCreated(javax.xml.datatype.XMLGregorianCalendar dateCreated) throws org.vallenex.rdf.jastor.JastorException;
@@ -102,7 +102,7 @@ public interface BaseEventLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "isError")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#isError", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#isError", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = true, fromResource = false)
 	public java.lang.Boolean getIsError() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setIsError(java.lang.Boolean isError) throws org.vallenex.rdf.jastor.JastorException;
@@ -113,7 +113,7 @@ public interface BaseEventLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "operationId")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#operationId", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#operationId", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getOperationId() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setOperationId(java.lang.String operationId) throws org.vallenex.rdf.jastor.JastorException;
@@ -124,7 +124,7 @@ public interface BaseEventLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "timestamp")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#timestamp", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#timestamp", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getTimestamp() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setTimestamp(java.lang.Long timestamp) throws org.vallenex.rdf.jastor.JastorException;
@@ -135,7 +135,7 @@ public interface BaseEventLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "userUri")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#userUri", type = "http://www.w3.org/2001/XMLSchema#string", className = "org.vallenex.rdf.URI", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#userUri", type = "http://www.w3.org/2001/XMLSchema#string", className = "org.vallenex.rdf.URI", isObject = false, functional = true, fromResource = false)
 	public org.vallenex.rdf.URI getUserUri() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setUserUri(org.vallenex.rdf.URI userUri) throws org.vallenex.rdf.jastor.JastorException;

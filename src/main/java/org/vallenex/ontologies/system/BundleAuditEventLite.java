@@ -144,7 +144,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	public static final org.vallenex.rdf.URI userUriProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#userUri");
 
 	@javax.xml.bind.annotation.XmlElement(name = "anzoVersion")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#anzoVersion", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#anzoVersion", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getAnzoVersion() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setAnzoVersion(java.lang.String anzoVersion) throws org.vallenex.rdf.jastor.JastorException;
@@ -155,7 +155,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "bundleAdded")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#bundleAdded", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#bundleAdded", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = true, fromResource = false)
 	public java.lang.Boolean getBundleAdded() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setBundleAdded(java.lang.Boolean bundleAdded) throws org.vallenex.rdf.jastor.JastorException;
@@ -166,7 +166,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "bundleId")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#bundleId", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#bundleId", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getBundleId() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setBundleId(java.lang.String bundleId) throws org.vallenex.rdf.jastor.JastorException;
@@ -177,7 +177,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "bundleLocation")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#bundleLocation", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#bundleLocation", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getBundleLocation() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setBundleLocation(java.lang.String bundleLocation) throws org.vallenex.rdf.jastor.JastorException;
@@ -188,7 +188,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "bundleName")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#bundleName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#bundleName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getBundleName() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setBundleName(java.lang.String bundleName) throws org.vallenex.rdf.jastor.JastorException;
@@ -199,7 +199,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "bundleVersion")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#bundleVersion", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#bundleVersion", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getBundleVersion() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setBundleVersion(java.lang.String bundleVersion) throws org.vallenex.rdf.jastor.JastorException;
@@ -210,7 +210,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "caller")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#caller", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#caller", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getCaller() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setCaller(java.lang.String caller) throws org.vallenex.rdf.jastor.JastorException;
@@ -221,7 +221,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "configProperty")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#configProperty", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#configProperty", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getConfigProperty() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setConfigProperty(java.lang.String configProperty) throws org.vallenex.rdf.jastor.JastorException;
@@ -232,7 +232,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "datasourceUri")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#datasourceUri", type = "http://www.w3.org/2001/XMLSchema#string", className = "org.vallenex.rdf.URI", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#datasourceUri", type = "http://www.w3.org/2001/XMLSchema#string", className = "org.vallenex.rdf.URI", isObject = false, functional = true, fromResource = false)
 	public org.vallenex.rdf.URI getDatasourceUri() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setDatasourceUri(org.vallenex.rdf.URI datasourceUri) throws org.vallenex.rdf.jastor.JastorException;
@@ -243,7 +243,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "dateCreated")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#dateCreated", type = "http://www.w3.org/2001/XMLSchema#dateTime", className = "javax.xml.datatype.XMLGregorianCalendar", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#dateCreated", type = "http://www.w3.org/2001/XMLSchema#dateTime", className = "javax.xml.datatype.XMLGregorianCalendar", isObject = false, functional = true, fromResource = false)
 	public javax.xml.datatype.XMLGregorianCalendar getDateCreated() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setDateCreated(javax.xml.datatype.XMLGregorianCalendar dateCreated) throws org.vallenex.rdf.jastor.JastorException;
@@ -254,7 +254,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "eventMessage")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#eventMessage", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#eventMessage", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getEventMessage() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setEventMessage(java.lang.String eventMessage) throws org.vallenex.rdf.jastor.JastorException;
@@ -265,7 +265,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "exception")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#exception", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#exception", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getException() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setException(java.lang.String exception) throws org.vallenex.rdf.jastor.JastorException;
@@ -276,7 +276,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "exceptionId")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#exceptionId", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#exceptionId", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getExceptionId() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setExceptionId(java.lang.Long exceptionId) throws org.vallenex.rdf.jastor.JastorException;
@@ -287,7 +287,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "hostname")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#hostname", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#hostname", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getHostname() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setHostname(java.lang.String hostname) throws org.vallenex.rdf.jastor.JastorException;
@@ -298,7 +298,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "instance")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#instance", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#instance", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getInstance() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setInstance(java.lang.String instance) throws org.vallenex.rdf.jastor.JastorException;
@@ -309,7 +309,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "instanceStart")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#instanceStart", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#instanceStart", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getInstanceStart() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setInstanceStart(java.lang.Long instanceStart) throws org.vallenex.rdf.jastor.JastorException;
@@ -320,7 +320,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "isAnonymous")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#isAnonymous", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#isAnonymous", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = true, fromResource = false)
 	public java.lang.Boolean getIsAnonymous() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setIsAnonymous(java.lang.Boolean isAnonymous) throws org.vallenex.rdf.jastor.JastorException;
@@ -331,7 +331,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "isError")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#isError", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#isError", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = true, fromResource = false)
 	public java.lang.Boolean getIsError() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setIsError(java.lang.Boolean isError) throws org.vallenex.rdf.jastor.JastorException;
@@ -342,7 +342,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "isSysadmin")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#isSysadmin", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#isSysadmin", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = true, fromResource = false)
 	public java.lang.Boolean getIsSysadmin() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setIsSysadmin(java.lang.Boolean isSysadmin) throws org.vallenex.rdf.jastor.JastorException;
@@ -353,7 +353,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "logOperation")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#logOperation", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#logOperation", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getLogOperation() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setLogOperation(java.lang.String logOperation) throws org.vallenex.rdf.jastor.JastorException;
@@ -364,7 +364,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "logger")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#logger", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#logger", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getLogger() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setLogger(java.lang.String logger) throws org.vallenex.rdf.jastor.JastorException;
@@ -375,7 +375,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "loglevel")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#loglevel", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#loglevel", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getLoglevel() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setLoglevel(java.lang.String loglevel) throws org.vallenex.rdf.jastor.JastorException;
@@ -386,7 +386,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "marker")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#marker", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#marker", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getMarker() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setMarker(java.lang.String marker) throws org.vallenex.rdf.jastor.JastorException;
@@ -397,7 +397,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "message")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#message", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#message", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getMessage() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setMessage(java.lang.String message) throws org.vallenex.rdf.jastor.JastorException;
@@ -408,7 +408,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "newValue")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#newValue", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#newValue", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getNewValue() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setNewValue(java.lang.String newValue) throws org.vallenex.rdf.jastor.JastorException;
@@ -419,7 +419,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "oldValue")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#oldValue", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#oldValue", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getOldValue() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setOldValue(java.lang.String oldValue) throws org.vallenex.rdf.jastor.JastorException;
@@ -430,7 +430,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "operationId")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#operationId", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#operationId", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getOperationId() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setOperationId(java.lang.String operationId) throws org.vallenex.rdf.jastor.JastorException;
@@ -441,7 +441,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "public_DOT_rdf_DOT_log")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#public.rdf.log", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#public.rdf.log", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getPublic_DOT_rdf_DOT_log() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setPublic_DOT_rdf_DOT_log(java.lang.String public_DOT_rdf_DOT_log) throws org.vallenex.rdf.jastor.JastorException;
@@ -452,7 +452,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "runAsUser")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#runAsUser", type = "http://www.w3.org/2001/XMLSchema#string", className = "org.vallenex.rdf.URI", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#runAsUser", type = "http://www.w3.org/2001/XMLSchema#string", className = "org.vallenex.rdf.URI", isObject = false, functional = true, fromResource = false)
 	public org.vallenex.rdf.URI getRunAsUser() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setRunAsUser(org.vallenex.rdf.URI runAsUser) throws org.vallenex.rdf.jastor.JastorException;
@@ -463,7 +463,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "serverId")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#serverId", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#serverId", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getServerId() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setServerId(java.lang.String serverId) throws org.vallenex.rdf.jastor.JastorException;
@@ -474,7 +474,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "serverName")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#serverName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#serverName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getServerName() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setServerName(java.lang.String serverName) throws org.vallenex.rdf.jastor.JastorException;
@@ -485,7 +485,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "serverRestarted")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#serverRestarted", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#serverRestarted", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = true, fromResource = false)
 	public java.lang.Boolean getServerRestarted() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setServerRestarted(java.lang.Boolean serverRestarted) throws org.vallenex.rdf.jastor.JastorException;
@@ -496,7 +496,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "source")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#source", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#source", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getSource() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setSource(java.lang.String source) throws org.vallenex.rdf.jastor.JastorException;
@@ -507,7 +507,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "success")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#success", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#success", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = true, fromResource = false)
 	public java.lang.Boolean getSuccess() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setSuccess(java.lang.Boolean success) throws org.vallenex.rdf.jastor.JastorException;
@@ -518,7 +518,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "thread")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#thread", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#thread", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getThread() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setThread(java.lang.String thread) throws org.vallenex.rdf.jastor.JastorException;
@@ -529,7 +529,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "timestamp")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#timestamp", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#timestamp", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getTimestamp() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setTimestamp(java.lang.Long timestamp) throws org.vallenex.rdf.jastor.JastorException;
@@ -540,7 +540,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "userDescription")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#userDescription", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#userDescription", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getUserDescription() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setUserDescription(java.lang.String userDescription) throws org.vallenex.rdf.jastor.JastorException;
@@ -551,7 +551,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "userId")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#userId", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#userId", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getUserId() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setUserId(java.lang.String userId) throws org.vallenex.rdf.jastor.JastorException;
@@ -562,7 +562,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "userMessage")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#userMessage", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#userMessage", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getUserMessage() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setUserMessage(java.lang.String userMessage) throws org.vallenex.rdf.jastor.JastorException;
@@ -573,7 +573,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "userName")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#userName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#userName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getUserName() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setUserName(java.lang.String userName) throws org.vallenex.rdf.jastor.JastorException;
@@ -601,7 +601,7 @@ public interface BundleAuditEventLite extends org.vallenex.ontologies.system.Sys
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "userUri")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#userUri", type = "http://www.w3.org/2001/XMLSchema#string", className = "org.vallenex.rdf.URI", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#userUri", type = "http://www.w3.org/2001/XMLSchema#string", className = "org.vallenex.rdf.URI", isObject = false, functional = true, fromResource = false)
 	public org.vallenex.rdf.URI getUserUri() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setUserUri(org.vallenex.rdf.URI userUri) throws org.vallenex.rdf.jastor.JastorException;

@@ -61,7 +61,7 @@ public interface DiskIoInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	public static final org.vallenex.rdf.URI diskWriteProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#diskWrite");
 
 	@javax.xml.bind.annotation.XmlElement(name = "dateCreated")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#dateCreated", type = "http://www.w3.org/2001/XMLSchema#dateTime", className = "javax.xml.datatype.XMLGregorianCalendar", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#dateCreated", type = "http://www.w3.org/2001/XMLSchema#dateTime", className = "javax.xml.datatype.XMLGregorianCalendar", isObject = false, functional = true, fromResource = false)
 	public javax.xml.datatype.XMLGregorianCalendar getDateCreated() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setDateCreated(javax.xml.datatype.XMLGregorianCalendar dateCreated) throws org.vallenex.rdf.jastor.JastorException;
@@ -72,7 +72,7 @@ public interface DiskIoInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "diskRead")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#diskRead", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#diskRead", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getDiskRead() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setDiskRead(java.lang.Long diskRead) throws org.vallenex.rdf.jastor.JastorException;
@@ -83,7 +83,7 @@ public interface DiskIoInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "diskWrite")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#diskWrite", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#diskWrite", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getDiskWrite() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setDiskWrite(java.lang.Long diskWrite) throws org.vallenex.rdf.jastor.JastorException;

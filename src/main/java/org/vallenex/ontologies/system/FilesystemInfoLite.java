@@ -93,7 +93,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	public static final org.vallenex.rdf.URI typeNameProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#typeName");
 
 	@javax.xml.bind.annotation.XmlElement(name = "devName")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#devName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#devName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getDevName() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setDevName(java.lang.String obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -104,7 +104,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "dirName")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#dirName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#dirName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getDirName() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setDirName(java.lang.String obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -115,7 +115,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsAvailable")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsAvailable", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsAvailable", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getFsAvailable() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsAvailable(java.lang.Long obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -126,7 +126,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsDiskQueue")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsDiskQueue", type = "http://www.w3.org/2001/XMLSchema#double", className = "java.lang.Double", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsDiskQueue", type = "http://www.w3.org/2001/XMLSchema#double", className = "java.lang.Double", isObject = false, functional = true, fromResource = false)
 	public java.lang.Double getFsDiskQueue() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsDiskQueue(java.lang.Double obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -137,7 +137,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsFiles")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsFiles", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsFiles", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getFsFiles() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsFiles(java.lang.Long obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -148,7 +148,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsFree")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsFree", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsFree", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getFsFree() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsFree(java.lang.Long obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -159,7 +159,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsFreeFiles")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsFreeFiles", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsFreeFiles", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getFsFreeFiles() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsFreeFiles(java.lang.Long obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -170,7 +170,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsReadBytes")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsReadBytes", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsReadBytes", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getFsReadBytes() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsReadBytes(java.lang.Long obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -181,7 +181,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsReads")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsReads", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsReads", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getFsReads() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsReads(java.lang.Long obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -192,7 +192,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsServiceTime")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsServiceTime", type = "http://www.w3.org/2001/XMLSchema#double", className = "java.lang.Double", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsServiceTime", type = "http://www.w3.org/2001/XMLSchema#double", className = "java.lang.Double", isObject = false, functional = true, fromResource = false)
 	public java.lang.Double getFsServiceTime() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsServiceTime(java.lang.Double obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -203,7 +203,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsTotal")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsTotal", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsTotal", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getFsTotal() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsTotal(java.lang.Long obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -214,7 +214,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsType")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsType", type = "http://www.w3.org/2001/XMLSchema#int", className = "java.lang.Integer", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsType", type = "http://www.w3.org/2001/XMLSchema#int", className = "java.lang.Integer", isObject = false, functional = true, fromResource = false)
 	public java.lang.Integer getFsType() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsType(java.lang.Integer obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -225,7 +225,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsUsed")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsUsed", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsUsed", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getFsUsed() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsUsed(java.lang.Long obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -236,7 +236,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsUsedPerc")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsUsedPerc", type = "http://www.w3.org/2001/XMLSchema#double", className = "java.lang.Double", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsUsedPerc", type = "http://www.w3.org/2001/XMLSchema#double", className = "java.lang.Double", isObject = false, functional = true, fromResource = false)
 	public java.lang.Double getFsUsedPerc() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsUsedPerc(java.lang.Double obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -247,7 +247,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsWriteBytes")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsWriteBytes", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsWriteBytes", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getFsWriteBytes() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsWriteBytes(java.lang.Long obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -258,7 +258,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fsWrites")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsWrites", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fsWrites", type = "http://www.w3.org/2001/XMLSchema#long", className = "java.lang.Long", isObject = false, functional = true, fromResource = false)
 	public java.lang.Long getFsWrites() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFsWrites(java.lang.Long obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -269,7 +269,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "options")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#options", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#options", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getOptions() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setOptions(java.lang.String obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -280,7 +280,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "sysTypeName")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#sysTypeName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#sysTypeName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getSysTypeName() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setSysTypeName(java.lang.String obj) throws org.vallenex.rdf.jastor.JastorException;
@@ -291,7 +291,7 @@ public interface FilesystemInfoLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "typeName")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#typeName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#typeName", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getTypeName() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setTypeName(java.lang.String obj) throws org.vallenex.rdf.jastor.JastorException;

@@ -59,7 +59,7 @@ public interface RegistryBundleLite extends org.vallenex.rdf.jastor.ThingLite {
 	public static final org.vallenex.rdf.URI fileLoadedProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#fileLoaded");
 
 	@javax.xml.bind.annotation.XmlElement(name = "bundleVersion")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#bundleVersion", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#bundleVersion", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getBundleVersion() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setBundleVersion(java.lang.String bundleVersion) throws org.vallenex.rdf.jastor.JastorException;
@@ -70,7 +70,7 @@ public interface RegistryBundleLite extends org.vallenex.rdf.jastor.ThingLite {
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "fileLoaded")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fileLoaded", type = "http://vallenex.org/ontologies/2008/07/System#RegistryFile", className = "org.vallenex.ontologies.system.RegistryFileLite", isObject = true, functional = true, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#fileLoaded", type = "http://vallenex.org/ontologies/2008/07/System#RegistryFile", className = "org.vallenex.ontologies.system.RegistryFileLite", isObject = true, functional = false, fromResource = false)
 	public java.util.Collection<org.vallenex.ontologies.system.RegistryFileLite> getFileLoaded() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setFileLoaded(java.util.Collection<org.vallenex.ontologies.system.RegistryFileLite> fileLoadeds) throws org.vallenex.rdf.jastor.JastorException;

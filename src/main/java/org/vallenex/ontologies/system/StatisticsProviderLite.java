@@ -63,7 +63,7 @@ public interface StatisticsProviderLite extends org.vallenex.rdf.jastor.ThingLit
 	public static final org.vallenex.rdf.URI titleProperty = org.vallenex.rdf.jastor.ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/title");
 
 	@javax.xml.bind.annotation.XmlElement(name = "description")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://purl.org/dc/elements/1.1/description", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://purl.org/dc/elements/1.1/description", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getDescription() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setDescription(java.lang.String description) throws org.vallenex.rdf.jastor.JastorException;
@@ -74,7 +74,7 @@ public interface StatisticsProviderLite extends org.vallenex.rdf.jastor.ThingLit
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "statistic")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#statistic", type = "http://vallenex.org/ontologies/2008/07/System#Statistic", className = "org.vallenex.ontologies.system.StatisticLite", isObject = true, functional = true, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#statistic", type = "http://vallenex.org/ontologies/2008/07/System#Statistic", className = "org.vallenex.ontologies.system.StatisticLite", isObject = true, functional = false, fromResource = false)
 	public java.util.Collection<org.vallenex.ontologies.system.StatisticLite> getStatistic() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setStatistic(java.util.Collection<org.vallenex.ontologies.system.StatisticLite> statistics) throws org.vallenex.rdf.jastor.JastorException;
@@ -93,7 +93,7 @@ public interface StatisticsProviderLite extends org.vallenex.rdf.jastor.ThingLit
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "statisticsEnabled")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#statisticsEnabled", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://vallenex.org/ontologies/2008/07/System#statisticsEnabled", type = "http://www.w3.org/2001/XMLSchema#boolean", className = "java.lang.Boolean", isObject = false, functional = true, fromResource = false)
 	public java.lang.Boolean getStatisticsEnabled() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setStatisticsEnabled(java.lang.Boolean statisticsEnabled) throws org.vallenex.rdf.jastor.JastorException;
@@ -104,7 +104,7 @@ public interface StatisticsProviderLite extends org.vallenex.rdf.jastor.ThingLit
 	}
 
 	@javax.xml.bind.annotation.XmlElement(name = "title")
-	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://purl.org/dc/elements/1.1/title", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = false, fromResource = false)
+	@org.vallenex.rdf.jastor.JastorPredicate(uri = "http://purl.org/dc/elements/1.1/title", type = "http://www.w3.org/2001/XMLSchema#string", className = "java.lang.String", isObject = false, functional = true, fromResource = false)
 	public java.lang.String getTitle() throws org.vallenex.rdf.jastor.JastorException;
 
 	public void setTitle(java.lang.String title) throws org.vallenex.rdf.jastor.JastorException;
