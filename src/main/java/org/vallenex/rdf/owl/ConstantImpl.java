@@ -102,7 +102,7 @@ public class ConstantImpl extends org.vallenex.rdf.jastor.ThingImpl implements o
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl.ConstantListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl.ConstantListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.owl.ConstantListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -117,7 +117,7 @@ public class ConstantImpl extends org.vallenex.rdf.jastor.ThingImpl implements o
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.owl.ConstantListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

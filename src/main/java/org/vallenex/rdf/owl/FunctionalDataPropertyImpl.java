@@ -1779,7 +1779,7 @@ public class FunctionalDataPropertyImpl extends org.vallenex.rdf.jastor.ThingImp
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl.FunctionalDataPropertyListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl.FunctionalDataPropertyListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.owl.FunctionalDataPropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -1794,7 +1794,7 @@ public class FunctionalDataPropertyImpl extends org.vallenex.rdf.jastor.ThingImp
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.owl.FunctionalDataPropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -2110,7 +2110,7 @@ public class FunctionalObjectPropertyImpl extends org.vallenex.rdf.jastor.ThingI
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl.FunctionalObjectPropertyListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl.FunctionalObjectPropertyListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.owl.FunctionalObjectPropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -2125,7 +2125,7 @@ public class FunctionalObjectPropertyImpl extends org.vallenex.rdf.jastor.ThingI
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.owl.FunctionalObjectPropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

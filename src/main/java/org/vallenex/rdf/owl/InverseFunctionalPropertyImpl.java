@@ -2110,7 +2110,7 @@ public class InverseFunctionalPropertyImpl extends org.vallenex.rdf.jastor.Thing
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl.InverseFunctionalPropertyListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl.InverseFunctionalPropertyListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.owl.InverseFunctionalPropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -2125,7 +2125,7 @@ public class InverseFunctionalPropertyImpl extends org.vallenex.rdf.jastor.Thing
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.owl.InverseFunctionalPropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -2110,7 +2110,7 @@ public class IrreflexivePropertyImpl extends org.vallenex.rdf.jastor.ThingImpl i
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl.IrreflexivePropertyListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl.IrreflexivePropertyListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.owl.IrreflexivePropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -2125,7 +2125,7 @@ public class IrreflexivePropertyImpl extends org.vallenex.rdf.jastor.ThingImpl i
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.owl.IrreflexivePropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -1766,7 +1766,7 @@ public class _ThingImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl._ThingListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.owl._ThingListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.owl._ThingListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -1781,7 +1781,7 @@ public class _ThingImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.owl._ThingListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
