@@ -1084,7 +1084,7 @@ public class AltImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.rdfs.AltListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.rdfs.AltListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.rdfs.AltListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -1099,7 +1099,7 @@ public class AltImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.va
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.rdfs.AltListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -1450,7 +1450,7 @@ public class ContainerMembershipPropertyImpl extends org.vallenex.rdf.jastor.Thi
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.rdfs.ContainerMembershipPropertyListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.rdfs.ContainerMembershipPropertyListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.rdfs.ContainerMembershipPropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -1465,7 +1465,7 @@ public class ContainerMembershipPropertyImpl extends org.vallenex.rdf.jastor.Thi
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.rdfs.ContainerMembershipPropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

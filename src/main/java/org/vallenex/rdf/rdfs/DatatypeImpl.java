@@ -1208,7 +1208,7 @@ public class DatatypeImpl extends org.vallenex.rdf.jastor.ThingImpl implements o
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.rdfs.DatatypeListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.rdf.rdfs.DatatypeListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.rdfs.DatatypeListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -1223,7 +1223,7 @@ public class DatatypeImpl extends org.vallenex.rdf.jastor.ThingImpl implements o
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.rdf.rdfs.DatatypeListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
