@@ -110,13 +110,16 @@ public class AnnotationPropertyImplLite extends ThingImplLite implements Annotat
 	@Override
 	public List<URI> getTypes()
 	{
-		if(_types==null)
+		synchronized (AnnotationPropertyImplLite.class)
 		{
-			// Built once and held statically, so every instance returns the same list.
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#AnnotationProperty"));
+			if(_types==null)
+			{
+				// Built once and held statically, so every instance returns the same list.
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#AnnotationProperty"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 	
 	@Override

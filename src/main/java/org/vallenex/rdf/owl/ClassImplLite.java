@@ -415,13 +415,15 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
 	 */
 	@Override
 	public List<URI> getTypes() {
-		if (_types==null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Class"));
+		synchronized (ClassImplLite.class) {
+			if (_types==null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Class"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 	
 	/**

@@ -191,11 +191,13 @@ public class ConstantImplLite extends ThingImplLite implements ConstantLite, Ser
      */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Constant"));
+        synchronized (ConstantImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Constant"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

@@ -218,11 +218,13 @@ public class DataRangeImplLite extends ThingImplLite implements DataRangeLite, S
      */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#DataRange"));
+        synchronized (DataRangeImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#DataRange"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

@@ -247,11 +247,13 @@ public class DataRestrictionImplLite extends ThingImplLite implements DataRestri
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#DataRestriction"));
+        synchronized (DataRestrictionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#DataRestriction"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

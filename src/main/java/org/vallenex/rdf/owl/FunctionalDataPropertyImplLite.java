@@ -491,15 +491,18 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public List<URI> getTypes()
     {
-        if (_types == null)
+        synchronized (FunctionalDataPropertyImplLite.class)
         {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#DatatypeProperty"));
-            _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#FunctionalDataProperty"));
+            if (_types == null)
+            {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#DatatypeProperty"));
+                _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#FunctionalDataProperty"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow()

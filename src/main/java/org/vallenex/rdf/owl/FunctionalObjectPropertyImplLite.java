@@ -442,15 +442,17 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     public List<URI> getTypes() {
         // The list is built once and held in a static field, so every instance returns the same
         // mutable list. Changing it changes the rdf:type statements emitted by all instances.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
-            // This entry is TYPE; the first three are the types this class inherits.
-            _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#FunctionalObjectProperty"));
+        synchronized (FunctionalObjectPropertyImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+                // This entry is TYPE; the first three are the types this class inherits.
+                _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#FunctionalObjectProperty"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

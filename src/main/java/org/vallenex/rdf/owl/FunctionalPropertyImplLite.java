@@ -557,15 +557,17 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
         // Built on the first call and kept in a static field, so all instances share one list. The
         // live ArrayList is returned, and a caller that changes it changes the types every
         // instance reports and writes.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#DatatypeProperty"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#FunctionalProperty"));
+        synchronized (FunctionalPropertyImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#DatatypeProperty"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#FunctionalProperty"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     // statement generation methods

@@ -383,13 +383,15 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#OWLEntity"));
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Individual"));
+		synchronized (IndividualImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#OWLEntity"));
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Individual"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/*

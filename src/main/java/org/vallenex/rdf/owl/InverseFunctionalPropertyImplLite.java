@@ -535,16 +535,17 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public List<URI> getTypes() {
-        // Not synchronized. Two threads that first call this at the same time may each build a
-        // list, and the one assigned last is kept.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#InverseFunctionalProperty"));
+        // Synchronized on the class, so the list is built once and no thread sees it part-filled.
+        synchronized (InverseFunctionalPropertyImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#InverseFunctionalProperty"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

@@ -568,14 +568,16 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
         // The list is static, filled on first use and then shared by every instance. The same list
         // object is returned each time, so changing it changes the types of all instances and what
         // toStatements writes.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
-            _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#IrreflexiveProperty"));
+        synchronized (IrreflexivePropertyImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+                _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#IrreflexiveProperty"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

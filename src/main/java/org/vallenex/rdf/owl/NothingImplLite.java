@@ -853,15 +853,17 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public List<URI> getTypes() {
         // Built on first use and kept in a static field, so one list is shared by every instance.
         // The list is returned directly, and a change made through any caller is seen by all.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Class"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Thing"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Nothing"));
+        synchronized (NothingImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Class"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Thing"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Nothing"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

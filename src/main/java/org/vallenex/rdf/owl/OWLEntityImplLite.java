@@ -379,12 +379,14 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
     public List<URI> getTypes() {
         // _types is static, built on the first call and returned itself. Every instance shares
         // this one list, so a change made to it through any instance is seen by all.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#OWLEntity"));
+        synchronized (OWLEntityImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#OWLEntity"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

@@ -681,14 +681,16 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
     @Override
     public List<URI> getTypes() {
         // Built lazily. The order is rdfs:Resource, rdf:Property, owl:ObjectProperty.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+        synchronized (ObjectPropertyImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
 
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

@@ -290,11 +290,13 @@ public void applyStatements(Collection<Statement> toApply) {
 public List<URI> getTypes() {
     // Built lazily once and kept in a static field, so every instance returns the same list
     // object, and a change to it is seen by all instances.
-    if (_types==null) {
-      _types=new ArrayList<URI>();
-      _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#ObjectRestriction"));
+    synchronized (ObjectRestrictionImplLite.class) {
+      if (_types==null) {
+        _types=new ArrayList<URI>();
+        _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#ObjectRestriction"));
+      }
+      return _types;
     }
-    return _types;
   }
   
   @Override

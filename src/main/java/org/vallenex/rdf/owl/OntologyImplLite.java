@@ -122,11 +122,13 @@ public class OntologyImplLite extends ThingImplLite implements OntologyLite,Seri
 		return obj;
 	}
 	public List<URI> getTypes(){
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Ontology"));
+		synchronized (OntologyImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Ontology"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 	@Override
 	public Collection<Statement> toStatementsShallow() {

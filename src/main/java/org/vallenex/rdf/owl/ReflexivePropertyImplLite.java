@@ -491,14 +491,16 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * same mutable list, so adding to it changes the types written by every object of this class.
 	 */
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-			_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
-			_types.add(VF.createURI("http://www.w3.org/2006/12/owl11#ReflexiveProperty"));
+		synchronized (ReflexivePropertyImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+				_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+				_types.add(VF.createURI("http://www.w3.org/2006/12/owl11#ReflexiveProperty"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	public Collection<Statement> toStatementsShallow() {

@@ -345,11 +345,13 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	public List<URI> getTypes() {
 		// The list is static and built on first call, so every instance returns the same list
 		// object and a change made through one caller shows up for all.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Restriction"));
+		synchronized (RestrictionImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Restriction"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**

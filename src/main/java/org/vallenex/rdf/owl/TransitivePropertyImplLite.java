@@ -675,16 +675,18 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 		// The list is built on first call and kept in a static field shared by every instance. The
 		// returned list is that cached list itself, so a change made by a caller shows up for all
 		// instances.
-		if (_types==null) {
-			_types = new ArrayList<URI>();
-			// Order runs from the general type down to this type: Resource, Property,
-			// ObjectProperty, then TransitiveProperty.
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-			_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#TransitiveProperty"));
+		synchronized (TransitivePropertyImplLite.class) {
+			if (_types==null) {
+				_types = new ArrayList<URI>();
+				// Order runs from the general type down to this type: Resource, Property,
+				// ObjectProperty, then TransitiveProperty.
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+				_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#TransitiveProperty"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 	/**
 	 * Method to write class persisted properties to a collection of Statements, without following referenced objects

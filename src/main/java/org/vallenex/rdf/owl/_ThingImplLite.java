@@ -481,15 +481,17 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     public List<URI> getTypes() {
         // The cache is static, so every instance shares one list. Anything added to or removed
         // from the returned list changes the rdf:type statements that all instances emit.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
+        synchronized (_ThingImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
 
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Class"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Thing"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Class"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Thing"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow() {
