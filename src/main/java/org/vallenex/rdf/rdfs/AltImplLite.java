@@ -532,13 +532,15 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
         // The list is static: it is built once, on the first call, and the same ArrayList is
         // returned to every caller and every instance. A change made by one caller shows in all of
         // them.
-        if (_types == null) {
-            _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Alt"));
+        synchronized (AltImplLite.class) {
+            if (_types == null) {
+                _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Alt"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

@@ -361,13 +361,15 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
         // Built once and cached in a static field. Every instance and caller gets the same list
         // object, so changing it changes the types reported for all Bag objects. The order is
         // Resource, Container, Bag.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Bag"));
+        synchronized (BagImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Bag"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

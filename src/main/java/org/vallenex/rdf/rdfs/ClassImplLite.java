@@ -181,12 +181,14 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public java.util.List<URI> getTypes() {
         // Built on the first call and kept in a static field, so all instances share one list; a
         // change made to the returned list is seen by every instance.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
+        synchronized (ClassImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

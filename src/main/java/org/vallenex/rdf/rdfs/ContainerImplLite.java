@@ -492,12 +492,14 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
         // The list is built once in a static field, and the same instance is returned to every
         // caller for every ContainerImplLite. Changes made through the returned list therefore
         // affect all instances and the rdf:type statements that toStatements writes.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
+        synchronized (ContainerImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

@@ -412,14 +412,16 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
 		// _types is static and built once, on first use. The same list is returned to every caller
 		// and every instance, so changing it changes the rdf:type statements that all instances
 		// write.
-		if (_types==null)
-		{
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-			_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#ContainerMembershipProperty"));
+		synchronized (ContainerMembershipPropertyImplLite.class) {
+			if (_types==null)
+			{
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+				_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#ContainerMembershipProperty"));
+			}
+			return _types;
 		}
-		return _types;
 	}
     /**
      * Returns a Collection of Statement objects that triples representing the

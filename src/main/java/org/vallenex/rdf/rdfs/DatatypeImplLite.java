@@ -423,13 +423,15 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
     public java.util.List<URI> getTypes() {
         // _types is static, so the list is built once and the same list object is returned to
         // every instance. Modifying the returned list changes the types emitted for all of them.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Datatype"));
+        synchronized (DatatypeImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Datatype"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

@@ -447,12 +447,14 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 		// The list is built on the first call and stored statically, so every instance returns the
 		// same list. Changes to the returned list affect all instances and all later toStatements
 		// output.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-			_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#List"));
+		synchronized (ListImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+				_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#List"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**

@@ -501,12 +501,14 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
     public java.util.List<URI> getTypes() {
         // Built once and kept in a static field, so every instance returns the same list. A caller
         // that changes it changes it for all instances.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Literal"));
+        synchronized (LiteralImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Literal"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

@@ -487,13 +487,15 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public java.util.List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(SeqImplLite.VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(SeqImplLite.VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
-            _types.add(SeqImplLite.VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Seq"));
+        synchronized (SeqImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(SeqImplLite.VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(SeqImplLite.VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
+                _types.add(SeqImplLite.VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Seq"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

@@ -515,12 +515,14 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
     public java.util.List<URI> getTypes() {
         // Built once, on the first call. Every caller and every instance receives the same mutable
         // static list, so changing it changes the rdf:type statements that all instances write.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+        synchronized (_PropertyImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

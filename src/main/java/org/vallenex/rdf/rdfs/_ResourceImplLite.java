@@ -288,11 +288,13 @@ return obj;
 	 */
 	@Override
 	public java.util.List<URI> getTypes(){
-		if(_types==null){
-			_types=new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+		synchronized (_ResourceImplLite.class) {
+			if(_types==null){
+				_types=new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 
