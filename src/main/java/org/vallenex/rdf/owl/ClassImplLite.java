@@ -649,8 +649,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void clearComment() throws JastorException
     {
-        // The field is null only if it was set that way outside the shown setters. A collection
-        // from Arrays.asList that is not empty throws UnsupportedOperationException here.
+        // The field is null only if it was set that way outside the shown setters.
         if (comment!=null) comment.clear();
         
     }
@@ -703,11 +702,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setComment(String[] comment)
         throws JastorException
 	{
-        // Arrays.asList returns a fixed-size view backed by the array. Later add, remove, clear on
-        // a non-empty list, or applyStatements on this property throw
-        // UnsupportedOperationException, and writes to the array show through. A null array throws
-        // NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
 	}
     /**
      * Set the collection of String for the comment.
@@ -795,8 +792,8 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setLabel(String[] label)
         throws JastorException
 	{
-        // Same fixed-size, array-backed behaviour as setComment(String[]).
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
 	}
     /**
      * Set the collection of String for the label.
@@ -881,7 +878,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setTitle(String[] title)
         throws JastorException
 	{
-        this.title = Arrays.asList(title);
+        this.title = new ArrayList<String>(Arrays.asList(title));
 	}
     /**
      * Set the collection of String for the title.
@@ -965,7 +962,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setDescription(String[] description)
         throws JastorException
 	{
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
 	}
     /**
      * Set the collection of String for the description.
@@ -1049,7 +1046,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setCreated(XMLGregorianCalendar[] created)
         throws JastorException
 	{
-        this.created = Arrays.asList(created);
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
 	}
     /**
      * Set the collection of XMLGregorianCalendar for the created.
@@ -1133,7 +1130,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setCreator(URI[] creator)
         throws JastorException
 	{
-        this.creator = Arrays.asList(creator);
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
 	}
     /**
      * Set the collection of URI for the creator.
@@ -1217,7 +1214,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setModified(XMLGregorianCalendar[] modified)
         throws JastorException
 	{
-        this.modified = Arrays.asList(modified);
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
 	}
     /**
      * Set the collection of XMLGregorianCalendar for the modified.
@@ -1301,7 +1298,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setModifier(URI[] modifier)
         throws JastorException
 	{
-        this.modifier = Arrays.asList(modifier);
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
 	}
     /**
      * Set the collection of URI for the modifier.

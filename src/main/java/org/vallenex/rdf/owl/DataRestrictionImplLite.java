@@ -412,7 +412,7 @@ public class DataRestrictionImplLite extends ThingImplLite implements DataRestri
      **/
     @Override
     public void setCardinality(Integer[] cardinality) throws JastorException {
-        this.cardinality = Arrays.asList(cardinality);
+        this.cardinality = new ArrayList<Integer>(Arrays.asList(cardinality));
     }
 
     /**
@@ -472,7 +472,7 @@ public class DataRestrictionImplLite extends ThingImplLite implements DataRestri
      **/
     @Override
     public void setMaxCardinality(Integer[] maxCardinality) throws JastorException {
-        this.maxCardinality = Arrays.asList(maxCardinality);
+        this.maxCardinality = new ArrayList<Integer>(Arrays.asList(maxCardinality));
     }
 
     /**
@@ -532,7 +532,7 @@ public class DataRestrictionImplLite extends ThingImplLite implements DataRestri
      **/
     @Override
     public void setMinCardinality(Integer[] minCardinality) throws JastorException {
-        this.minCardinality = Arrays.asList(minCardinality);
+        this.minCardinality = new ArrayList<Integer>(Arrays.asList(minCardinality));
     }
 
     /**

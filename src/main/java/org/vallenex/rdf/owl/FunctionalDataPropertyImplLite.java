@@ -805,11 +805,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setComment(String[] comment) throws JastorException
     {
-        // Arrays.asList wraps the array without copying it. Later writes to the array show up
-        // here, and the list is fixed-size: addComment, removeComment of a present value and
-        // clearComment on a non-empty list then throw UnsupportedOperationException. A null array
-        // throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -893,9 +891,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setLabel(String[] label) throws JastorException
     {
-        // Same rules as setComment(String[]): the list is array-backed and fixed-size, and a null
-        // array throws NullPointerException.
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -975,8 +973,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setTitle(String[] title) throws JastorException
     {
-        // Same rules as setComment(String[]): array-backed, fixed-size, null array throws.
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1056,8 +1055,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setDescription(String[] description) throws JastorException
     {
-        // Same rules as setComment(String[]): array-backed, fixed-size, null array throws.
-        this.description = Arrays.asList(description);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1137,8 +1137,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException
     {
-        // Same rules as setComment(String[]): array-backed, fixed-size, null array throws.
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1218,8 +1219,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setCreator(URI[] creator) throws JastorException
     {
-        // Same rules as setComment(String[]): array-backed, fixed-size, null array throws.
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1299,8 +1301,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException
     {
-        // Same rules as setComment(String[]): array-backed, fixed-size, null array throws.
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1380,8 +1383,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setModifier(URI[] modifier) throws JastorException
     {
-        // Same rules as setComment(String[]): array-backed, fixed-size, null array throws.
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**

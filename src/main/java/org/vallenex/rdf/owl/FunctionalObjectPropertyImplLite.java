@@ -743,10 +743,9 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setComment(String[] comment) throws JastorException {
 
-        // Arrays.asList returns a fixed-size list backed by the array. Later add, remove or
-        // non-empty clear on comment throws UnsupportedOperationException, and writes to the array
-        // show up in the field. A null array throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
 
     }
 
@@ -791,7 +790,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setLabel(String[] label) throws JastorException {
 
-        this.label = Arrays.asList(label);
+        this.label = new ArrayList<String>(Arrays.asList(label));
 
     }
 
@@ -833,7 +832,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setTitle(String[] title) throws JastorException {
 
-        this.title = Arrays.asList(title);
+        this.title = new ArrayList<String>(Arrays.asList(title));
 
     }
 
@@ -875,7 +874,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setDescription(String[] description) throws JastorException {
 
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
 
     }
 
@@ -917,7 +916,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
 
-        this.created = Arrays.asList(created);
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
 
     }
 
@@ -959,7 +958,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setCreator(URI[] creator) throws JastorException {
 
-        this.creator = Arrays.asList(creator);
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
 
     }
 
@@ -1001,7 +1000,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
 
-        this.modified = Arrays.asList(modified);
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
 
     }
 
@@ -1043,7 +1042,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setModifier(URI[] modifier) throws JastorException {
 
-        this.modifier = Arrays.asList(modifier);
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
 
     }
 

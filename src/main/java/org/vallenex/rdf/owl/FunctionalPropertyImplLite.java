@@ -147,9 +147,6 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
                 // cast holds only if getLiteralValue returns a String for this datatype.
                 Object litObj = getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
                 String item = (String) litObj;
-                // Appending fails with UnsupportedOperationException if comment currently holds
-                // the fixed-size list made by setComment(String[]). The same holds for every
-                // multi-valued string, date and URI field below.
                 comment.add(item);
             }
         }
@@ -960,12 +957,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList wraps the array without copying, so later writes to the array show in
-        // comment. The list has a fixed size: addComment always throws
-        // UnsupportedOperationException, and so do removeComment for a present value and
-        // clearComment on a non-empty list, until a resizable collection is set. A null array
-        // throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -978,8 +972,7 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      */
     public void setComment(Collection<String> comment) throws JastorException {
         // A null collection empties the current one instead of storing null, so comment never
-        // becomes null here. If the current list came from setComment(String[]) and is not empty,
-        // this clear throws UnsupportedOperationException.
+        // becomes null here.
         if (comment == null) {
             this.clearComment();
             return;
@@ -1053,10 +1046,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setLabel(String[] label) throws JastorException {
-        // Same as setComment(String[]): a fixed-size view of the array, not a copy. Later adds or
-        // removes on label throw UnsupportedOperationException, and a null array throws
+        // Copied into a new list, as in setComment(String[]). A null array throws
         // NullPointerException.
-        this.label = Arrays.asList(label);
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -1139,9 +1131,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setTitle(String[] title) throws JastorException {
-        // A fixed-size view of the array, not a copy. Later adds or removes on title throw
-        // UnsupportedOperationException, and a null array throws NullPointerException.
-        this.title = Arrays.asList(title);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in title. A null array throws NullPointerException.
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1224,9 +1216,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setDescription(String[] description) throws JastorException {
-        // A fixed-size view of the array, not a copy. Later adds or removes on description throw
-        // UnsupportedOperationException, and a null array throws NullPointerException.
-        this.description = Arrays.asList(description);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in description. A null array throws NullPointerException.
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1309,9 +1301,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // A fixed-size view of the array, not a copy. Later adds or removes on created throw
-        // UnsupportedOperationException, and a null array throws NullPointerException.
-        this.created = Arrays.asList(created);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in created. A null array throws NullPointerException.
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1394,9 +1386,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setCreator(URI[] creator) throws JastorException {
-        // A fixed-size view of the array, not a copy. Later adds or removes on creator throw
-        // UnsupportedOperationException, and a null array throws NullPointerException.
-        this.creator = Arrays.asList(creator);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in creator. A null array throws NullPointerException.
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1479,9 +1471,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // A fixed-size view of the array, not a copy. Later adds or removes on modified throw
-        // UnsupportedOperationException, and a null array throws NullPointerException.
-        this.modified = Arrays.asList(modified);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modified. A null array throws NullPointerException.
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1564,9 +1556,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setModifier(URI[] modifier) throws JastorException {
-        // A fixed-size view of the array, not a copy. Later adds or removes on modifier throw
-        // UnsupportedOperationException, and a null array throws NullPointerException.
-        this.modifier = Arrays.asList(modifier);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modifier. A null array throws NullPointerException.
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**

@@ -658,11 +658,10 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setComment(String[] comment) throws JastorException {
-		// Arrays.asList returns a fixed-size list backed by the array. After this call, the add,
-		// remove and clear methods for this property throw UnsupportedOperationException. Later
-		// writes into the caller's array show through. A null array throws NullPointerException.
-		// The other array setters behave the same way.
-		this.comment = java.util.Arrays.asList(comment);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in comment. A null array throws NullPointerException. The other array setters behave
+		// the same way.
+		this.comment = new ArrayList<String>(java.util.Arrays.asList(comment));
 	}
 
 	/*
@@ -732,7 +731,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setLabel(String[] label) throws JastorException {
-		this.label = java.util.Arrays.asList(label);
+		this.label = new ArrayList<String>(java.util.Arrays.asList(label));
 	}
 
 	/*
@@ -798,7 +797,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setTitle(String[] title) throws JastorException {
-		this.title = java.util.Arrays.asList(title);
+		this.title = new ArrayList<String>(java.util.Arrays.asList(title));
 	}
 
 	/*
@@ -864,7 +863,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setDescription(String[] description) throws JastorException {
-		this.description = java.util.Arrays.asList(description);
+		this.description = new ArrayList<String>(java.util.Arrays.asList(description));
 	}
 
 	/*
@@ -930,7 +929,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-		this.created = java.util.Arrays.asList(created);
+		this.created = new ArrayList<XMLGregorianCalendar>(java.util.Arrays.asList(created));
 	}
 
 	/*
@@ -996,7 +995,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setCreator(URI[] creator) throws JastorException {
-		this.creator = java.util.Arrays.asList(creator);
+		this.creator = new ArrayList<URI>(java.util.Arrays.asList(creator));
 	}
 
 	/*
@@ -1062,7 +1061,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-		this.modified = java.util.Arrays.asList(modified);
+		this.modified = new ArrayList<XMLGregorianCalendar>(java.util.Arrays.asList(modified));
 	}
 
 	/*
@@ -1128,7 +1127,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setModifier(URI[] modifier) throws JastorException {
-		this.modifier = java.util.Arrays.asList(modifier);
+		this.modifier = new ArrayList<URI>(java.util.Arrays.asList(modifier));
 	}
 
 	/*

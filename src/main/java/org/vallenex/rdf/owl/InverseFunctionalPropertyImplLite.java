@@ -815,10 +815,9 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the array. A later addComment or
-        // removeComment on it throws UnsupportedOperationException, and writes to the array show
-        // through. A null array throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     @Override
@@ -859,8 +858,8 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     @Override
@@ -900,8 +899,8 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]).
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     @Override
@@ -940,7 +939,7 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setDescription(String[] description) throws JastorException {
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     @Override
@@ -979,8 +978,8 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]).
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     @Override
@@ -1019,8 +1018,8 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]).
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     @Override
@@ -1059,8 +1058,8 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]).
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     @Override
@@ -1099,8 +1098,8 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]).
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     @Override

@@ -853,9 +853,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList does not copy: the caller's array backs the field, and the list has a
-        // fixed size.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -942,8 +942,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.label = Arrays.asList(label);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in label.
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -1025,8 +1026,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.title = Arrays.asList(title);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in title.
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1108,8 +1110,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.description = Arrays.asList(description);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in description.
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1192,8 +1195,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.created = Arrays.asList(created);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in created.
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1276,8 +1280,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.creator = Arrays.asList(creator);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in creator.
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1359,8 +1364,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.modified = Arrays.asList(modified);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modified.
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1442,8 +1448,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.modifier = Arrays.asList(modifier);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modifier.
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**

@@ -1222,9 +1222,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // The array is wrapped rather than copied, so later writes to the caller's array elements
-        // show through. A null array throws NullPointerException from Arrays.asList.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -1312,9 +1312,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // Like setComment(String[]), the array is wrapped rather than copied, and a null array
-        // throws NullPointerException.
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -1399,9 +1399,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // Wraps the caller's array without copying it, and a null array throws
-        // NullPointerException.
-        this.title = Arrays.asList(title);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in title. A null array throws NullPointerException.
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1485,9 +1485,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // Wraps the caller's array without copying it, and a null array throws
-        // NullPointerException.
-        this.description = Arrays.asList(description);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in description. A null array throws NullPointerException.
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1571,9 +1571,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Wraps the caller's array without copying it. Null elements in the array are skipped on
-        // output.
-        this.created = Arrays.asList(created);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in created. Null elements in the array are skipped on output.
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1657,9 +1657,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // Wraps the caller's array without copying it, and a null array throws
-        // NullPointerException.
-        this.creator = Arrays.asList(creator);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in creator. A null array throws NullPointerException.
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1743,9 +1743,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Wraps the caller's array without copying it, and a null array throws
-        // NullPointerException.
-        this.modified = Arrays.asList(modified);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modified. A null array throws NullPointerException.
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1829,9 +1829,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // Wraps the caller's array without copying it, and a null array throws
-        // NullPointerException.
-        this.modifier = Arrays.asList(modifier);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modifier. A null array throws NullPointerException.
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**

@@ -687,10 +687,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setComment(String[] comment) throws org.vallenex.rdf.jastor.JastorException {
-        // Arrays.asList gives a fixed-size list backed by the caller's array. Later writes to the
-        // array show through, and add or remove calls on this list throw
-        // UnsupportedOperationException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -768,8 +767,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setLabel(String[] label) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -846,8 +845,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setTitle(String[] title) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]).
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -923,8 +922,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setDescription(String[] description) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.description = Arrays.asList(description);
+        // Copied into a new list, as in setComment(String[]).
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1000,8 +999,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]).
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1078,8 +1077,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setCreator(URI[] creator) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]).
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1155,8 +1154,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]).
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1232,8 +1231,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setModifier(URI[] modifier) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]).
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**

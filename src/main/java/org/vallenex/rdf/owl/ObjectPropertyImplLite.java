@@ -1009,11 +1009,9 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // This stores a fixed-size list backed by the array. A later addComment or removeComment
-        // throws UnsupportedOperationException. clearComment throws the same unless the list is
-        // already empty. Later writes to the array show through in the list. A null array throws
-        // NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     @Override
@@ -1060,9 +1058,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]). Later add or remove calls on
-        // label throw UnsupportedOperationException.
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     @Override
@@ -1104,8 +1101,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]).
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     @Override
@@ -1147,8 +1144,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.description = Arrays.asList(description);
+        // Copied into a new list, as in setComment(String[]).
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     @Override
@@ -1190,8 +1187,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]).
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     @Override
@@ -1233,8 +1230,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]).
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     @Override
@@ -1276,8 +1273,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]).
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     @Override
@@ -1319,8 +1316,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]).
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     @Override

@@ -470,9 +470,9 @@ public void removeCardinality(Integer cardinality) throws JastorException {
   
   @Override
   public void setCardinality(Integer[] cardinality) throws JastorException {
-    // Arrays.asList uses the caller's array as its backing store. Writes to either one show in
-    // both, and the list cannot grow or shrink. A null array throws NullPointerException.
-    this.cardinality=Arrays.asList(cardinality);
+    // The array's elements are copied into a new list, so later writes to the array do not show up
+    // in cardinality. A null array throws NullPointerException.
+    this.cardinality=new ArrayList<Integer>(Arrays.asList(cardinality));
   }
 	
 	@Override
@@ -540,8 +540,8 @@ public void removeMaxCardinality(Integer maxCardinality) throws JastorException 
   
   @Override
   public void setMaxCardinality(Integer[] maxCardinality) throws JastorException {
-    // Same backing-array rules as setCardinality with an array.
-    this.maxCardinality=Arrays.asList(maxCardinality);
+    // Copied into a new list, as in setCardinality with an array.
+    this.maxCardinality=new ArrayList<Integer>(Arrays.asList(maxCardinality));
   }
 	
 	@Override
@@ -608,8 +608,8 @@ public void removeMinCardinality(Integer minCardinality) throws JastorException 
   
   @Override
   public void setMinCardinality(Integer[] minCardinality) throws JastorException {
-    // Same backing-array rules as setCardinality with an array.
-    this.minCardinality=Arrays.asList(minCardinality);
+    // Copied into a new list, as in setCardinality with an array.
+    this.minCardinality=new ArrayList<Integer>(Arrays.asList(minCardinality));
   }
 	
 	@Override

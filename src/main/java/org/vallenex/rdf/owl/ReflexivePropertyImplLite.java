@@ -779,10 +779,9 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setComment(String[] comment) throws JastorException {
-		// Arrays.asList gives a fixed-size list backed by the given array. Later writes to the
-		// array show through, and clearing this collection or removing an entry that is present
-		// throws UnsupportedOperationException. A null array throws NullPointerException.
-		this.comment = Arrays.asList(comment);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in comment. A null array throws NullPointerException.
+		this.comment = new ArrayList<String>(Arrays.asList(comment));
 	}
 
 	/**
@@ -847,7 +846,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setLabel(String[] label) throws JastorException {
-		this.label = Arrays.asList(label);
+		this.label = new ArrayList<String>(Arrays.asList(label));
 	}
 
 	/**
@@ -909,7 +908,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setTitle(String[] title) throws JastorException {
-		this.title = Arrays.asList(title);
+		this.title = new ArrayList<String>(Arrays.asList(title));
 	}
 
 	/**
@@ -970,7 +969,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setDescription(String[] description) throws JastorException {
-		this.description = Arrays.asList(description);
+		this.description = new ArrayList<String>(Arrays.asList(description));
 	}
 
 	/**
@@ -1031,7 +1030,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-		this.created = Arrays.asList(created);
+		this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
 	}
 
 	/**
@@ -1092,7 +1091,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setCreator(URI[] creator) throws JastorException {
-		this.creator = Arrays.asList(creator);
+		this.creator = new ArrayList<URI>(Arrays.asList(creator));
 	}
 
 	/**
@@ -1153,7 +1152,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-		this.modified = Arrays.asList(modified);
+		this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
 	}
 
 	/**
@@ -1214,7 +1213,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setModifier(URI[] modifier) throws JastorException {
-		this.modifier = Arrays.asList(modifier);
+		this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
 	}
 
 	/**

@@ -569,7 +569,7 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	 */
 	@Override
 	public void setCardinality(Integer[] cardinality) throws JastorException {
-		this.cardinality = Arrays.asList(cardinality);
+		this.cardinality = new ArrayList<Integer>(Arrays.asList(cardinality));
 	}
 
 	/**
@@ -644,7 +644,7 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	 */
 	@Override
 	public void setMaxCardinality(Integer[] maxCardinality) throws JastorException {
-		this.maxCardinality = Arrays.asList(maxCardinality);
+		this.maxCardinality = new ArrayList<Integer>(Arrays.asList(maxCardinality));
 	}
 
 	/**
@@ -717,7 +717,7 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	 */
 	@Override
 	public void setMinCardinality(Integer[] minCardinality) throws JastorException {
-		this.minCardinality = Arrays.asList(minCardinality);
+		this.minCardinality = new ArrayList<Integer>(Arrays.asList(minCardinality));
 	}
 
 	/**

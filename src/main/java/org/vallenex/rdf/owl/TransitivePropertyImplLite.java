@@ -985,9 +985,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setComment(String[] comment) throws JastorException{
-		// The array is wrapped, not copied, so writes through the stored list reach the caller's
-		// array.
-		this.comment = Arrays.asList(comment);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in comment.
+		this.comment = new ArrayList<String>(Arrays.asList(comment));
 	}
 	
 	/**
@@ -1062,9 +1062,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setLabel(String[] label) throws JastorException{
-		// The array is wrapped, not copied, so writes through the stored list reach the caller's
-		// array.
-		this.label = Arrays.asList(label);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in label.
+		this.label = new ArrayList<String>(Arrays.asList(label));
 	}
 	
 	/**
@@ -1137,8 +1137,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setTitle(String[] title) throws JastorException{
-		// The array is wrapped, not copied.
-		this.title = Arrays.asList(title);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in title.
+		this.title = new ArrayList<String>(Arrays.asList(title));
 	}
 	
 	/**
@@ -1211,8 +1212,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setDescription(String[] description) throws JastorException{
-		// The array is wrapped, not copied.
-		this.description = Arrays.asList(description);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in description.
+		this.description = new ArrayList<String>(Arrays.asList(description));
 	}
 	
 	/**
@@ -1285,8 +1287,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setCreated(XMLGregorianCalendar[] created) throws JastorException{
-		// The array is wrapped, not copied.
-		this.created = Arrays.asList(created);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in created.
+		this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
 	}
 	
 	/**
@@ -1359,8 +1362,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setCreator(URI[] creator) throws JastorException{
-		// The array is wrapped, not copied.
-		this.creator = Arrays.asList(creator);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in creator.
+		this.creator = new ArrayList<URI>(Arrays.asList(creator));
 	}
 	
 	/**
@@ -1433,8 +1437,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setModified(XMLGregorianCalendar[] modified) throws JastorException{
-		// The array is wrapped, not copied.
-		this.modified = Arrays.asList(modified);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in modified.
+		this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
 	}
 	
 	/**
@@ -1507,8 +1512,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setModifier(URI[] modifier) throws JastorException{
-		// The array is wrapped, not copied.
-		this.modifier = Arrays.asList(modifier);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in modifier.
+		this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
 	}
 	
 	/**

@@ -773,11 +773,10 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList returns a fixed-size list backed by the caller's array. Later add, remove
-        // or clear calls on this property throw UnsupportedOperationException, and writes to the
-        // array show through. A null array throws NullPointerException. The other array setters
-        // behave the same.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException. The other array setters behave
+        // the same.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     public void setComment(Collection<String> comment) throws JastorException {
@@ -821,7 +820,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setLabel(String[] label) throws JastorException {
-        this.label = Arrays.asList(label);
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     public void setLabel(Collection<String> label) throws JastorException {
@@ -862,7 +861,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setTitle(String[] title) throws JastorException {
-        this.title = Arrays.asList(title);
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     public void setTitle(Collection<String> title) throws JastorException {
@@ -903,7 +902,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setDescription(String[] description) throws JastorException {
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     public void setDescription(Collection<String> description) throws JastorException {
@@ -944,7 +943,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        this.created = Arrays.asList(created);
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     public void setCreated(Collection<XMLGregorianCalendar> created) throws JastorException {
@@ -985,7 +984,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setCreator(URI[] creator) throws JastorException {
-        this.creator = Arrays.asList(creator);
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     public void setCreator(Collection<URI> creator) throws JastorException {
@@ -1026,7 +1025,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        this.modified = Arrays.asList(modified);
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     public void setModified(Collection<XMLGregorianCalendar> modified) throws JastorException {
@@ -1067,7 +1066,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setModifier(URI[] modifier) throws JastorException {
-        this.modifier = Arrays.asList(modifier);
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     public void setModifier(Collection<URI> modifier) throws JastorException {

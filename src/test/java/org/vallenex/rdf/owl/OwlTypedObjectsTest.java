@@ -32,4 +32,12 @@ public class OwlTypedObjectsTest {
         assertTrue(knows.getDisjointObjectProperties().isEmpty());
         assertEquals(2, OWL11Factory.getAllObjectProperty(g, ds).size());
     }
+
+    @Test
+    public void labelsSetFromAnArrayCanBeAddedTo() {
+        ObjectPropertyImplLite knows = new ObjectPropertyImplLite(uri("graph"), uri("knows"));
+        knows.setLabel(new String[] { "knows" });
+        knows.addLabel("is acquainted with");
+        assertEquals(2, knows.getLabel().size());
+    }
 }
