@@ -807,10 +807,10 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList wraps the caller's array without copying, so later writes to the array
-        // show through and the list has a fixed size. A null array throws NullPointerException,
-        // unlike the Collection overload, which clears.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException, unlike the Collection overload,
+        // which clears.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -891,9 +891,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // Same as setComment(String[]): the caller's array is wrapped without copying, the list
-        // has a fixed size, and a null array throws NullPointerException.
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -972,9 +972,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // Wraps the caller's array as a fixed-size list without copying; a null array throws
-        // NullPointerException.
-        this.title = Arrays.asList(title);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in title. A null array throws NullPointerException.
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1052,9 +1052,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // Wraps the caller's array as a fixed-size list without copying; a null array throws
-        // NullPointerException.
-        this.description = Arrays.asList(description);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in description. A null array throws NullPointerException.
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1132,9 +1132,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Wraps the caller's array as a fixed-size list without copying; a null array throws
-        // NullPointerException.
-        this.created = Arrays.asList(created);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in created. A null array throws NullPointerException.
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1212,9 +1212,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setCreator(org.vallenex.rdf.URI[] creator) throws JastorException {
-        // Wraps the caller's array as a fixed-size list without copying; a null array throws
-        // NullPointerException.
-        this.creator = Arrays.asList(creator);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in creator. A null array throws NullPointerException.
+        this.creator = new ArrayList<org.vallenex.rdf.URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1292,9 +1292,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Wraps the caller's array as a fixed-size list without copying; a null array throws
-        // NullPointerException.
-        this.modified = Arrays.asList(modified);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modified. A null array throws NullPointerException.
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1372,9 +1372,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setModifier(org.vallenex.rdf.URI[] modifier) throws JastorException {
-        // Wraps the caller's array as a fixed-size list without copying; a null array throws
-        // NullPointerException.
-        this.modifier = Arrays.asList(modifier);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modifier. A null array throws NullPointerException.
+        this.modifier = new ArrayList<org.vallenex.rdf.URI>(Arrays.asList(modifier));
     }
 
     /**

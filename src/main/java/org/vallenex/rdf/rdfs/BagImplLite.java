@@ -570,10 +570,9 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList keeps the array as a fixed-size view. Later add or remove on comment
-        // throws UnsupportedOperationException, clear does too once the list is non-empty, and
-        // writes to the array show through. A null array throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -643,8 +642,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setLabel(String[] label) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -712,8 +711,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setTitle(String[] title) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]).
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -781,8 +780,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setDescription(String[] description) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.description = Arrays.asList(description);
+        // Copied into a new list, as in setComment(String[]).
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -850,8 +849,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]).
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -919,8 +918,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setCreator(URI[] creator) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]).
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -988,8 +987,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]).
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1057,8 +1056,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setModifier(URI[] modifier) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]).
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**

@@ -737,9 +737,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // The list is backed by the given array, so later writes to the array's elements show
-        // here. A null array throws NullPointerException instead of clearing.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException instead of clearing.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -803,8 +803,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // Same rules as setComment(String[]): backed by the array, and a null array throws.
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -866,8 +867,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // Backed by the given array; a null array throws NullPointerException.
-        this.title = Arrays.asList(title);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in title. A null array throws NullPointerException.
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -928,8 +930,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // Backed by the given array; a null array throws NullPointerException.
-        this.description = Arrays.asList(description);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in description. A null array throws NullPointerException.
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -990,8 +993,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Backed by the given array; a null array throws NullPointerException.
-        this.created = Arrays.asList(created);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in created. A null array throws NullPointerException.
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1052,8 +1056,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // Backed by the given array; a null array throws NullPointerException.
-        this.creator = Arrays.asList(creator);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in creator. A null array throws NullPointerException.
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1114,8 +1119,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Backed by the given array; a null array throws NullPointerException.
-        this.modified = Arrays.asList(modified);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modified. A null array throws NullPointerException.
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1176,8 +1182,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // Backed by the given array; a null array throws NullPointerException.
-        this.modifier = Arrays.asList(modifier);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modifier. A null array throws NullPointerException.
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**

@@ -737,11 +737,9 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setComment(String[] comment) throws org.vallenex.rdf.jastor.JastorException {
-        // Arrays.asList returns a fixed-size list backed by the array. After this call addComment
-        // throws UnsupportedOperationException, and removeComment and clearComment throw it
-        // whenever they would actually remove something. Later writes into the caller's array show
-        // up in the field. A null array throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /*
@@ -806,10 +804,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setLabel(String[] label) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: addLabel throws
-        // UnsupportedOperationException, and removeLabel and clearLabel throw it when they would
-        // remove an element.
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /*
@@ -871,9 +867,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setTitle(String[] title) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: later adds throw, and removals throw
-        // whenever an element would be removed.
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]).
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /*
@@ -935,9 +930,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setDescription(String[] description) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: later adds throw, and removals throw
-        // whenever an element would be removed.
-        this.description = Arrays.asList(description);
+        // Copied into a new list, as in setComment(String[]).
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /*
@@ -999,9 +993,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: later adds throw, and removals throw
-        // whenever an element would be removed.
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]).
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /*
@@ -1063,9 +1056,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setCreator(URI[] creator) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: later adds throw, and removals throw
-        // whenever an element would be removed.
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]).
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /*
@@ -1127,9 +1119,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: later adds throw, and removals throw
-        // whenever an element would be removed.
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]).
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /*
@@ -1191,9 +1182,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setModifier(URI[] modifier) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: later adds throw, and removals throw
-        // whenever an element would be removed.
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]).
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /*

@@ -828,11 +828,9 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setComment(String[] comment) throws JastorException {
         
-    	// Arrays.asList keeps the given array as backing store. The collection has a fixed size:
-    	// addComment, clearComment on a non-empty list, and removeComment of a present element
-    	// then throw UnsupportedOperationException. Later writes to the array show through. A null
-    	// array throws NullPointerException.
-    	this.comment = Arrays.asList(comment);
+    	// The array's elements are copied into a new list, so later writes to the array do not show
+    	// up in comment. A null array throws NullPointerException.
+    	this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
     
     
@@ -894,7 +892,7 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setLabel(String[] label) throws JastorException {
         
-    	this.label = Arrays.asList(label);
+    	this.label = new ArrayList<String>(Arrays.asList(label));
     }
     
     
@@ -953,7 +951,7 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setTitle(String[] title) throws JastorException {
         
-    	this.title = Arrays.asList(title);
+    	this.title = new ArrayList<String>(Arrays.asList(title));
     }
     
     
@@ -1012,7 +1010,7 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setDescription(String[] description) throws JastorException {
         
-    	this.description = Arrays.asList(description);
+    	this.description = new ArrayList<String>(Arrays.asList(description));
     }
     
     
@@ -1071,9 +1069,8 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
         
-    	// Like setComment(String[]): the array backs a fixed-size list, so later adds throw
-    	// UnsupportedOperationException.
-    	this.created = Arrays.asList(created);
+    	// Copied into a new list, as in setComment(String[]).
+    	this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
     
     
@@ -1133,7 +1130,7 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setCreator(URI[] creator) throws JastorException {
         
-    	this.creator = Arrays.asList(creator);
+    	this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
     
     
@@ -1192,7 +1189,7 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
         
-    	this.modified = Arrays.asList(modified);
+    	this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
     
     
@@ -1251,7 +1248,7 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setModifier(URI[] modifier) throws JastorException {
         
-    	this.modifier = Arrays.asList(modifier);
+    	this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
     
     

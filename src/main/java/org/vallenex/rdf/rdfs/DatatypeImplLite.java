@@ -680,11 +680,10 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList wraps the array in a fixed-size list backed by that array. Afterwards,
-        // addComment, removeComment or clearComment on this property throws
-        // UnsupportedOperationException, and writes to the array show through. A null array throws
-        // NullPointerException here rather than clearing the property.
-        this.comment = java.util.Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException here rather than clearing the
+        // property.
+        this.comment = new ArrayList<String>(java.util.Arrays.asList(comment));
     }
 
     /**
@@ -747,9 +746,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // The same fixed-size, array-backed list results as in setComment(String[]), so a later
-        // add, remove or clear on labels throws. A null array is not accepted.
-        this.label = java.util.Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException. A null array is not accepted.
+        this.label = new ArrayList<String>(java.util.Arrays.asList(label));
     }
 
     /**
@@ -811,8 +810,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // A fixed-size, array-backed list results, so later add, remove or clear on titles throws.
-        this.title = java.util.Arrays.asList(title);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in title.
+        this.title = new ArrayList<String>(java.util.Arrays.asList(title));
     }
 
     /**
@@ -873,9 +873,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // A fixed-size, array-backed list results, so later add, remove or clear on descriptions
-        // throws.
-        this.description = java.util.Arrays.asList(description);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in description.
+        this.description = new ArrayList<String>(java.util.Arrays.asList(description));
     }
 
     /**
@@ -936,9 +936,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // A fixed-size, array-backed list results, so later add, remove or clear on created
-        // throws.
-        this.created = java.util.Arrays.asList(created);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in created.
+        this.created = new ArrayList<XMLGregorianCalendar>(java.util.Arrays.asList(created));
     }
 
     /**
@@ -999,9 +999,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // A fixed-size, array-backed list results, so later add, remove or clear on creators
-        // throws.
-        this.creator = java.util.Arrays.asList(creator);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in creator.
+        this.creator = new ArrayList<URI>(java.util.Arrays.asList(creator));
     }
 
     /**
@@ -1062,9 +1062,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // A fixed-size, array-backed list results, so later add, remove or clear on modified
-        // throws.
-        this.modified = java.util.Arrays.asList(modified);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modified.
+        this.modified = new ArrayList<XMLGregorianCalendar>(java.util.Arrays.asList(modified));
     }
 
     /**
@@ -1125,9 +1125,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // A fixed-size, array-backed list results, so later add, remove or clear on modifiers
-        // throws.
-        this.modifier = java.util.Arrays.asList(modifier);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modifier.
+        this.modifier = new ArrayList<URI>(java.util.Arrays.asList(modifier));
     }
 
     /**

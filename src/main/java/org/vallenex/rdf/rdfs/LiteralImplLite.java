@@ -781,9 +781,9 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setComment(String comment[]) throws JastorException {
-        // The stored list is backed by the given array, so later writes to that array show up in
-        // this property. A null array throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -878,7 +878,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setLabel(String label[]) throws JastorException {
-        this.label = Arrays.asList(label);
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -969,7 +969,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setTitle(String title[]) throws JastorException {
-        this.title = Arrays.asList(title);
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1060,7 +1060,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setDescription(String description[]) throws JastorException {
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1151,7 +1151,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setCreated(XMLGregorianCalendar created[]) throws JastorException {
-        this.created = Arrays.asList(created);
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1242,7 +1242,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setCreator(URI creator[]) throws JastorException {
-        this.creator = Arrays.asList(creator);
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1333,7 +1333,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setModified(XMLGregorianCalendar modified[]) throws JastorException {
-        this.modified = Arrays.asList(modified);
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1424,7 +1424,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setModifier(URI modifier[]) throws JastorException {
-        this.modifier = Arrays.asList(modifier);
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**

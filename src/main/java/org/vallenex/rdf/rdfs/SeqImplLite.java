@@ -735,12 +735,10 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the given array. After this call,
-        // addComment, removeComment and, on a non-empty list, clearComment throw
-        // UnsupportedOperationException, and later writes to the array show up in the stored
-        // values. A null array throws NullPointerException; null elements are kept and later
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException; null elements are kept and later
         // skipped by toStatements.
-        this.comment = Arrays.asList(comment);
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -805,7 +803,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        this.label = Arrays.asList(label);
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -866,7 +864,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        this.title = Arrays.asList(title);
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -930,7 +928,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -994,7 +992,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        this.created = Arrays.asList(created);
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1055,7 +1053,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        this.creator = Arrays.asList(creator);
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1119,7 +1117,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        this.modified = Arrays.asList(modified);
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1180,7 +1178,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        this.modifier = Arrays.asList(modifier);
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**

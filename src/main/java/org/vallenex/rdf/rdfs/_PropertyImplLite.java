@@ -774,8 +774,6 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void clearComment() throws JastorException {
-        // After setComment(String[]), the collection is a fixed-size list, and clear throws
-        // UnsupportedOperationException unless the list is already empty.
         if (comment != null)
             comment.clear();
     }
@@ -837,10 +835,9 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // Stores a fixed-size list backed by the caller's array. Later changes to the array show
-        // through, and the add, remove and clear methods throw UnsupportedOperationException on a
-        // non-empty list. A null array throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -930,8 +927,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -1018,8 +1015,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]).
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1106,8 +1103,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.description = Arrays.asList(description);
+        // Copied into a new list, as in setComment(String[]).
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1194,8 +1191,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]).
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1282,8 +1279,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]).
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1370,8 +1367,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]).
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1458,8 +1455,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]).
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**

@@ -613,9 +613,9 @@ return obj;
     @Override
     public void setComment(String[] comment)
                 throws JastorException {
-        // Arrays.asList keeps the caller's array as backing store and has a fixed size. Changes to
-        // that array show through, and the size stays that of the array.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -669,7 +669,7 @@ return obj;
     @Override
     public void setLabel(String[] label)
                 throws JastorException {
-        this.label = Arrays.asList(label);
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -720,7 +720,7 @@ return obj;
     @Override
     public void setTitle(String[] title)
                 throws JastorException {
-        this.title = Arrays.asList(title);
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -771,7 +771,7 @@ return obj;
     @Override
     public void setDescription(String[] description)
                 throws JastorException {
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -821,7 +821,7 @@ return obj;
     @Override
     public void setCreated(XMLGregorianCalendar[] created)
                 throws JastorException {
-        this.created = Arrays.asList(created);
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -871,7 +871,7 @@ return obj;
     @Override
     public void setCreator(URI[] creator)
                 throws JastorException {
-        this.creator = Arrays.asList(creator);
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -921,7 +921,7 @@ return obj;
     @Override
     public void setModified(XMLGregorianCalendar[] modified)
                 throws JastorException {
-        this.modified = Arrays.asList(modified);
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -971,7 +971,7 @@ return obj;
     @Override
     public void setModifier(URI[] modifier)
                 throws JastorException {
-        this.modifier = Arrays.asList(modifier);
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
