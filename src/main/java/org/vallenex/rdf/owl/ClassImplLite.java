@@ -384,9 +384,15 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
 			URI subObjectUri = getGraphURI(ngStmts, s.getNamedGraphUri());
 			unionOf = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
 		}		
-		// Every statement about the subject in this graph is also kept in _thingDs, including
-		// those just turned into fields above.
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Every statement about the subject in this graph is kept in _thingDs, except those read
+		// into a field that writes them back.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 

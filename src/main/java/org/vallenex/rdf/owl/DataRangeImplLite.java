@@ -181,7 +181,13 @@ public class DataRangeImplLite extends ThingImplLite implements DataRangeLite, S
             oneOf = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
         }
 //Adding annotation statements only from applied subject
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**

@@ -329,8 +329,10 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 				value.add((org.vallenex.rdf.rdfs._ResourceLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.rdfs._ResourceLite.class));
 			}
 		}
-		// Every statement about this subject in the graph is kept, including those not mapped to fields.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Every statement about this subject in the graph is kept, except those a field writes back.
+		java.util.Collection<org.vallenex.rdf.Statement> remainingStmts = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(toStatementsShallow());
+		this._thingDs.add(remainingStmts);
 	}
 
 	@Override

@@ -415,9 +415,15 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        // Every statement about this subject in graph uri is kept in _thingDs, including the ones
-        // already mapped to fields above.
-        _thingDs.add(ds.find(sub, null, null, (URI) uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, (URI) uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static FunctionalObjectPropertyLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

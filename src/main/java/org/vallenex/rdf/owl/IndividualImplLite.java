@@ -353,9 +353,15 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 				sameAs.add((org.vallenex.rdf.owl.OWLEntityLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, org.vallenex.rdf.owl.OWLEntityLite.class));
 			}
 		}
-		// Keeps every statement about this subject in its graph, including predicates that none of
-		// the collections above handle.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Every statement about the subject in this graph is kept in _thingDs, except those read
+		// into a field that writes them back.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**

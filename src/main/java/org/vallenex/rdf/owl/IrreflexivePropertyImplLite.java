@@ -538,9 +538,15 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
                 disjointObjectProperties.add((ObjectPropertyLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ObjectPropertyLite.class));
             }
         }
-        // Every statement about sub in graph uri goes into _thingDs, including predicates that no
-        // block above maps to a field.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /** @see #create */

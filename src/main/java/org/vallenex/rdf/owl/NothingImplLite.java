@@ -807,9 +807,15 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
             URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
             unionOf = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
         }
-        // After all properties are read, every statement with sub as subject in graph uri is kept
-        // in _thingDs. This includes statements on properties this class does not map to a field.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**

@@ -259,9 +259,15 @@ public void applyStatements(Collection<Statement> toApply) {
       onClass=(ClassLite)LiteFactory.get(subObjectUri,classResource,ds,gennedMap,ClassLite.class);
     }
     
-    // Keeps every statement about the subject in this graph, including those already read into the
-    // fields above.
-    _thingDs.add(ds.find(sub,null,null,uri));
+    // Every statement about the subject in this graph is kept in _thingDs, except those read
+    // into a field that writes them back.
+    Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+    // A statement whose property no field writes back stays, so none is lost.
+    Collection<Statement> writtenBack = toStatementsShallow();
+    consumedStmts.removeIf(c -> writtenBack.stream()
+            .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+    remainingStmts.removeAll(consumedStmts);
+    _thingDs.add(remainingStmts);
   }
 	
 	/**

@@ -103,9 +103,15 @@ public class OntologyImplLite extends ThingImplLite implements OntologyLite,Seri
 				imports.add(LiteFactory.get(subObjectUri, r, ds, gennedMap, OntologyLite.class));
 			}
 		}
-		// Every statement about this subject in its graph is kept, including the imports
-		// statements just read.
-		_thingDs.add(ds.find(sub,null, null, uri));
+		// Every statement about the subject in this graph is kept in _thingDs, except those read
+		// into a field that writes them back.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub,null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
  	}
 	
 	static public OntologyLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource,ThingLite> gennedMap) {

@@ -465,9 +465,15 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 				disjointObjectProperties.add((ObjectPropertyLite)LiteFactory.get(subObjectUri, r, ds, gennedMap, ObjectPropertyLite.class));
 			}
 		}
-		// Copies every statement about sub in graph uri into _thingDs, including those already
-		// mapped to fields above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Every statement about the subject in this graph is kept in _thingDs, except those read
+		// into a field that writes them back.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 	
 	public static ReflexivePropertyLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -454,9 +454,15 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
             unionOf = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
         }
 
-        // Records every statement about the subject in this graph, including predicates that map
-        // to no field above. Unlike the field loops, this lookup is not filtered by predicate.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static _ThingLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {

@@ -1,10 +1,15 @@
 package org.vallenex.rdf.owl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 import org.vallenex.rdf.Dataset;
+import org.vallenex.rdf.MemValueFactory;
+import org.vallenex.rdf.Statement;
 import org.vallenex.rdf.URI;
 import org.vallenex.rdf.jastor.ThingFactory;
 
@@ -31,6 +36,18 @@ public class OwlTypedObjectsTest {
         knows.removeDisjointObjectProperties(likes);
         assertTrue(knows.getDisjointObjectProperties().isEmpty());
         assertEquals(2, OWL11Factory.getAllObjectProperty(g, ds).size());
+    }
+
+    @Test
+    public void clearedLabelOfALoadedPropertyIsNotWrittenAgain() {
+        URI g = uri("graph");
+        Statement label = new Statement(uri("knows"), ObjectPropertyImplLite.labelProperty, MemValueFactory.defaultFactory.createLiteral("knows"), g);
+        ObjectPropertyImplLite knows = new ObjectPropertyImplLite(g, uri("knows"));
+        knows.applyStatements(Collections.singletonList(label));
+        assertEquals(1, knows.getLabel().size());
+
+        knows.clearLabel();
+        assertFalse(knows.toStatements().contains(label));
     }
 
     @Test
