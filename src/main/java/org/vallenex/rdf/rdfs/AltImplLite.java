@@ -484,9 +484,15 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
                 value.add((_ResourceLite) org.vallenex.rdf.utils.LiteFactory.get(subObjectUri, r, ds, gennedMap, org.vallenex.rdf.rdfs._ResourceLite.class));
             }
         }
-        // Every statement about sub in its graph is kept in _thingDs, including the ones already
-        // turned into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<org.vallenex.rdf.Statement> remainingStmts = new ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<org.vallenex.rdf.Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
 
     }
 

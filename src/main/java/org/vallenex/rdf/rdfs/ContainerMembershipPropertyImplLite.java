@@ -377,9 +377,15 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
         }
         
         
-    	// Every statement with this subject in this graph goes into _thingDs, including statements
-    	// whose predicates have no field above.
-    	_thingDs.add(ds.find(sub, null, null, uri));
+    	// Every statement about the subject in this graph is kept in _thingDs, except those read
+    	// into a field that writes them back.
+    	Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+    	// A statement whose property no field writes back stays, so none is lost.
+    	Collection<Statement> writtenBack = toStatementsShallow();
+    	consumedStmts.removeIf(c -> writtenBack.stream()
+    			.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+    	remainingStmts.removeAll(consumedStmts);
+    	_thingDs.add(remainingStmts);
     }
 	/**
 	 * Create a new Jastor immutable instance for a specified namedGraphUri uri and resource instance, Statements, and
