@@ -1117,6 +1117,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setComment(java.util.Collection<java.lang.String> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.comment)
+			return;
 		this.comment.clear();
 		if (values != null) {
 			this.comment.addAll(values);
@@ -1125,6 +1127,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setCreated(java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.created)
+			return;
 		this.created.clear();
 		if (values != null) {
 			this.created.addAll(values);
@@ -1141,6 +1145,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setCreator(java.util.Collection<org.vallenex.rdf.URI> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.creator)
+			return;
 		this.creator.clear();
 		if (values != null) {
 			this.creator.addAll(values);
@@ -1165,6 +1171,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setDescription(java.util.Collection<java.lang.String> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.description)
+			return;
 		this.description.clear();
 		if (values != null) {
 			this.description.addAll(values);
@@ -1173,6 +1181,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setDisjointObjectProperties(java.util.Collection<org.vallenex.rdf.owl.ObjectPropertyLite> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.disjointObjectProperties)
+			return;
 		this.disjointObjectProperties.clear();
 		if (values != null) {
 			this.disjointObjectProperties.addAll(values);
@@ -1193,6 +1203,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setEquivalentObjectProperty(java.util.Collection<org.vallenex.rdf.owl.ObjectPropertyLite> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.equivalentObjectPropertyValue)
+			return;
 		this.equivalentObjectPropertyValue.clear();
 		if (values != null) {
 			this.equivalentObjectPropertyValue.addAll(values);
@@ -1201,6 +1213,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setInverseOf(java.util.Collection<org.vallenex.rdf.owl.ObjectPropertyLite> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.inverseOf)
+			return;
 		this.inverseOf.clear();
 		if (values != null) {
 			this.inverseOf.addAll(values);
@@ -1209,6 +1223,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setIsDefinedBy(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.isDefinedBy)
+			return;
 		this.isDefinedBy.clear();
 		if (values != null) {
 			this.isDefinedBy.addAll(values);
@@ -1225,6 +1241,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setLabel(java.util.Collection<java.lang.String> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.label)
+			return;
 		this.label.clear();
 		if (values != null) {
 			this.label.addAll(values);
@@ -1233,6 +1251,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setMember(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.member)
+			return;
 		this.member.clear();
 		if (values != null) {
 			this.member.addAll(values);
@@ -1241,6 +1261,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setModified(java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.modified)
+			return;
 		this.modified.clear();
 		if (values != null) {
 			this.modified.addAll(values);
@@ -1257,6 +1279,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setModifier(java.util.Collection<org.vallenex.rdf.URI> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.modifier)
+			return;
 		this.modifier.clear();
 		if (values != null) {
 			this.modifier.addAll(values);
@@ -1309,6 +1333,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setSeeAlso(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.seeAlso)
+			return;
 		this.seeAlso.clear();
 		if (values != null) {
 			this.seeAlso.addAll(values);
@@ -1317,6 +1343,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setSubObjectPropertyOf(java.util.Collection<org.vallenex.rdf.owl.ObjectPropertyLite> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.subObjectPropertyOf)
+			return;
 		this.subObjectPropertyOf.clear();
 		if (values != null) {
 			this.subObjectPropertyOf.addAll(values);
@@ -1325,6 +1353,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setSubPropertyOf(java.util.Collection<org.vallenex.rdf.rdfs._PropertyLite> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.subPropertyOf)
+			return;
 		this.subPropertyOf.clear();
 		if (values != null) {
 			this.subPropertyOf.addAll(values);
@@ -1341,6 +1371,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setTitle(java.util.Collection<java.lang.String> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.title)
+			return;
 		this.title.clear();
 		if (values != null) {
 			this.title.addAll(values);
@@ -1349,6 +1381,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setType(java.util.Collection<org.vallenex.rdf.rdfs.ClassLite> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.type)
+			return;
 		this.type.clear();
 		if (values != null) {
 			this.type.addAll(values);
@@ -1357,6 +1391,8 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 
 	@Override
 	public void setValue(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> values) throws org.vallenex.rdf.jastor.JastorException {
+		if (values == this.value)
+			return;
 		this.value.clear();
 		if (values != null) {
 			this.value.addAll(values);

@@ -1362,7 +1362,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlso)
         throws JastorException
-	{ clearSeeAlso();
+	{
+        if (seeAlso == this.seeAlso)
+            return;
+        clearSeeAlso();
         if (seeAlso!=null) {
             for(_ResourceLite item:seeAlso) {
                 addSeeAlso(item);
@@ -1470,9 +1473,12 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBy)
         throws JastorException
-	{ clearIsDefinedBy();
-        // Copies items into the existing collection after clearing it, so passing getIsDefinedBy's
-        // own collection leaves it empty.
+	{
+        if (isDefinedBy == this.isDefinedBy)
+            return;
+        clearIsDefinedBy();
+        // Copies items into the existing collection after clearing it; passing getIsDefinedBy's
+        // own collection leaves it as it is.
         if (isDefinedBy!=null) {
             for(_ResourceLite item:isDefinedBy) {
                 addIsDefinedBy(item);
@@ -1574,7 +1580,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setMember(Collection<_ResourceLite> member)
         throws JastorException
-	{ clearMember();
+	{
+        if (member == this.member)
+            return;
+        clearMember();
         // Copies items after clearing, with the same effect when given getMember's own collection.
         if (member!=null) {
             for(_ResourceLite item:member) {
@@ -1677,7 +1686,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> type)
         throws JastorException
-	{ clearType();
+	{
+        if (type == this.type)
+            return;
+        clearType();
         // Copies items after clearing, with the same effect when given getType's own collection.
         if (type!=null) {
             for(org.vallenex.rdf.rdfs.ClassLite item:type) {
@@ -1783,7 +1795,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setValue(Collection<_ResourceLite> value)
         throws JastorException
-	{ clearValue();
+	{
+        if (value == this.value)
+            return;
+        clearValue();
         if (value!=null) {
             for(_ResourceLite item:value) {
                 addValue(item);
@@ -1885,7 +1900,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setSubClassOf(Collection<org.vallenex.rdf.rdfs.ClassLite> subClassOf)
         throws JastorException
-	{ clearSubClassOf();
+	{
+        if (subClassOf == this.subClassOf)
+            return;
+        clearSubClassOf();
         if (subClassOf!=null) {
             for(org.vallenex.rdf.rdfs.ClassLite item:subClassOf) {
                 addSubClassOf(item);
@@ -2040,7 +2058,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setDisjointUnionOf(Collection<ClassLite> disjointUnionOf)
         throws JastorException
-	{ clearDisjointUnionOf();
+	{
+        if (disjointUnionOf == this.disjointUnionOf)
+            return;
+        clearDisjointUnionOf();
         if (disjointUnionOf!=null) {
             for(ClassLite item:disjointUnionOf) {
                 addDisjointUnionOf(item);
@@ -2145,7 +2166,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setDisjointWith(Collection<ClassLite> disjointWith)
         throws JastorException
-	{ clearDisjointWith();
+	{
+        if (disjointWith == this.disjointWith)
+            return;
+        clearDisjointWith();
         // Copies items after clearing, with the same effect when given getDisjointWith's own
         // collection.
         if (disjointWith!=null) {
@@ -2249,7 +2273,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setEquivalentClass(Collection<ClassLite> equivalentClass)
         throws JastorException
-	{ clearEquivalentClass();
+	{
+        if (equivalentClass == this.equivalentClass)
+            return;
+        clearEquivalentClass();
         if (equivalentClass!=null) {
             for(ClassLite item:equivalentClass) {
                 addEquivalentClass(item);
@@ -2351,7 +2378,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setComplementOf(Collection<ClassLite> complementOf)
         throws JastorException
-	{ clearComplementOf();
+	{
+        if (complementOf == this.complementOf)
+            return;
+        clearComplementOf();
         if (complementOf!=null) {
             for(ClassLite item:complementOf) {
                 addComplementOf(item);

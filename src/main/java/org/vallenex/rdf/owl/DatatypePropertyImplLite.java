@@ -974,6 +974,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setComment(java.util.Collection<java.lang.String> comments) throws org.vallenex.rdf.jastor.JastorException {
+		if (comments == this.comment)
+			return;
 		this.comment.clear();
 		if (comments != null) {
 			this.comment.addAll(comments);
@@ -982,6 +984,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setCreated(java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> createds) throws org.vallenex.rdf.jastor.JastorException {
+		if (createds == this.created)
+			return;
 		this.created.clear();
 		if (createds != null) {
 			this.created.addAll(createds);
@@ -998,6 +1002,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setCreator(java.util.Collection<org.vallenex.rdf.URI> creators) throws org.vallenex.rdf.jastor.JastorException {
+		if (creators == this.creator)
+			return;
 		this.creator.clear();
 		if (creators != null) {
 			this.creator.addAll(creators);
@@ -1046,6 +1052,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setDescription(java.util.Collection<java.lang.String> descriptions) throws org.vallenex.rdf.jastor.JastorException {
+		if (descriptions == this.description)
+			return;
 		this.description.clear();
 		if (descriptions != null) {
 			this.description.addAll(descriptions);
@@ -1054,6 +1062,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setDisjointDataProperties(java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> disjointDataProperties) throws org.vallenex.rdf.jastor.JastorException {
+		if (disjointDataProperties == this.disjointDataProperties)
+			return;
 		this.disjointDataProperties.clear();
 		if (disjointDataProperties != null) {
 			this.disjointDataProperties.addAll(disjointDataProperties);
@@ -1074,6 +1084,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setEquivalentDataProperty(java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> equivalentDataProperty) throws org.vallenex.rdf.jastor.JastorException {
+		if (equivalentDataProperty == this.equivalentDataProperty)
+			return;
 		this.equivalentDataProperty.clear();
 		if (equivalentDataProperty != null) {
 			this.equivalentDataProperty.addAll(equivalentDataProperty);
@@ -1082,6 +1094,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setEquivalentProperty(java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> equivalentProperty) throws org.vallenex.rdf.jastor.JastorException {
+		if (equivalentProperty == this.equivalentProperty)
+			return;
 		this.equivalentProperty.clear();
 		if (equivalentProperty != null) {
 			this.equivalentProperty.addAll(equivalentProperty);
@@ -1090,6 +1104,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setIsDefinedBy(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> isDefinedBy) throws org.vallenex.rdf.jastor.JastorException {
+		if (isDefinedBy == this.isDefinedBy)
+			return;
 		this.isDefinedBy.clear();
 		if (isDefinedBy != null) {
 			this.isDefinedBy.addAll(isDefinedBy);
@@ -1106,6 +1122,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setLabel(java.util.Collection<java.lang.String> labels) throws org.vallenex.rdf.jastor.JastorException {
+		if (labels == this.label)
+			return;
 		this.label.clear();
 		if (labels != null) {
 			this.label.addAll(labels);
@@ -1114,6 +1132,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setMember(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> member) throws org.vallenex.rdf.jastor.JastorException {
+		if (member == this.member)
+			return;
 		this.member.clear();
 		if (member != null) {
 			this.member.addAll(member);
@@ -1122,6 +1142,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setModified(java.util.Collection<javax.xml.datatype.XMLGregorianCalendar> modifieds) throws org.vallenex.rdf.jastor.JastorException {
+		if (modifieds == this.modified)
+			return;
 		this.modified.clear();
 		if (modifieds != null) {
 			this.modified.addAll(modifieds);
@@ -1138,6 +1160,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setModifier(java.util.Collection<org.vallenex.rdf.URI> modifiers) throws org.vallenex.rdf.jastor.JastorException {
+		if (modifiers == this.modifier)
+			return;
 		this.modifier.clear();
 		if (modifiers != null) {
 			this.modifier.addAll(modifiers);
@@ -1166,6 +1190,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setSeeAlso(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> seeAlso) throws org.vallenex.rdf.jastor.JastorException {
+		if (seeAlso == this.seeAlso)
+			return;
 		this.seeAlso.clear();
 		if (seeAlso != null) {
 			this.seeAlso.addAll(seeAlso);
@@ -1174,6 +1200,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setSubDataPropertyOf(java.util.Collection<org.vallenex.rdf.owl.DatatypePropertyLite> subDataPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		if (subDataPropertyOf == this.subDataPropertyOf)
+			return;
 		this.subDataPropertyOf.clear();
 		if (subDataPropertyOf != null) {
 			this.subDataPropertyOf.addAll(subDataPropertyOf);
@@ -1182,6 +1210,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setSubPropertyOf(java.util.Collection<org.vallenex.rdf.rdfs._PropertyLite> subPropertyOf) throws org.vallenex.rdf.jastor.JastorException {
+		if (subPropertyOf == this.subPropertyOf)
+			return;
 		this.subPropertyOf.clear();
 		if (subPropertyOf != null) {
 			this.subPropertyOf.addAll(subPropertyOf);
@@ -1198,6 +1228,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setTitle(java.util.Collection<java.lang.String> titles) throws org.vallenex.rdf.jastor.JastorException {
+		if (titles == this.title)
+			return;
 		this.title.clear();
 		if (titles != null) {
 			this.title.addAll(titles);
@@ -1206,6 +1238,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setType(java.util.Collection<org.vallenex.rdf.rdfs.ClassLite> type) throws org.vallenex.rdf.jastor.JastorException {
+		if (type == this.type)
+			return;
 		this.type.clear();
 		if (type != null) {
 			this.type.addAll(type);
@@ -1214,6 +1248,8 @@ public class DatatypePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplL
 
 	@Override
 	public void setValue(java.util.Collection<org.vallenex.rdf.rdfs._ResourceLite> value) throws org.vallenex.rdf.jastor.JastorException {
+		if (value == this.value)
+			return;
 		this.value.clear();
 		if (value != null) {
 			this.value.addAll(value);

@@ -1447,6 +1447,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
     {
         // Clears the current collection, then adds each entry, so the entries are copied, unlike
         // setComment(Collection). A null argument leaves the field empty.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null)
         {
@@ -1550,6 +1552,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException
     {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null)
         {
@@ -1648,6 +1652,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setMember(Collection<_ResourceLite> members) throws JastorException
     {
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null)
         {
@@ -1746,6 +1752,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException
     {
+        if (types == this.type)
+            return;
         clearType();
         if (types != null)
         {
@@ -1845,6 +1853,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setValue(Collection<_ResourceLite> values) throws JastorException
     {
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null)
         {
@@ -1943,6 +1953,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException
     {
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         clearSubPropertyOf();
         if (subPropertyOfs != null)
         {
@@ -2143,6 +2155,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setSubDataPropertyOf(Collection<DatatypePropertyLite> subDataPropertyOfs) throws JastorException
     {
+        if (subDataPropertyOfs == this.subDataPropertyOf)
+            return;
         clearSubDataPropertyOf();
         if (subDataPropertyOfs != null)
         {
@@ -2242,6 +2256,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setDisjointDataProperties(Collection<DatatypePropertyLite> disjointDataPropertiess) throws JastorException
     {
+        if (disjointDataPropertiess == this.disjointDataProperties)
+            return;
         clearDisjointDataProperties();
         if (disjointDataPropertiess != null)
         {
@@ -2340,6 +2356,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setEquivalentDataProperty(Collection<DatatypePropertyLite> equivalentDataPropertys) throws JastorException
     {
+        if (equivalentDataPropertys == this.equivalentDataProperty)
+            return;
         clearEquivalentDataProperty();
         if (equivalentDataPropertys != null)
         {
@@ -2488,6 +2506,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setEquivalentProperty(Collection<DatatypePropertyLite> equivalentPropertys) throws JastorException
     {
+        if (equivalentPropertys == this.equivalentProperty)
+            return;
         clearEquivalentProperty();
         if (equivalentPropertys != null)
         {

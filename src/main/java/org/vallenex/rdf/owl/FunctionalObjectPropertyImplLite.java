@@ -1078,9 +1078,10 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // The collection is cleared first and then filled from the argument. The argument must not
-        // be the live collection from getSeeAlso, because that collection is emptied before it is
-        // read. A null argument leaves the property empty.
+        // The collection is cleared first and then filled from the argument. Passing the collection
+        // returned by getSeeAlso leaves it as it is. A null argument leaves the property empty.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1132,6 +1133,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1178,6 +1181,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1228,6 +1233,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1274,6 +1281,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -1320,6 +1329,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         clearSubPropertyOf();
         if (subPropertyOfs != null) {
             for (_PropertyLite subPropertyOf : subPropertyOfs) {
@@ -1466,6 +1477,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException {
+        if (subObjectPropertyOfs == this.subObjectPropertyOf)
+            return;
         clearSubObjectPropertyOf();
         if (subObjectPropertyOfs != null) {
             for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
@@ -1512,6 +1525,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException {
+        if (equivalentObjectPropertys == this.equivalentObjectProperty)
+            return;
         clearEquivalentObjectProperty();
         if (equivalentObjectPropertys != null) {
             for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
@@ -1558,6 +1573,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException {
+        if (inverseOfs == this.inverseOf)
+            return;
         clearInverseOf();
         if (inverseOfs != null) {
             for (ObjectPropertyLite inverseOf : inverseOfs) {
@@ -1604,6 +1621,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException {
+        if (disjointObjectPropertiess == this.disjointObjectProperties)
+            return;
         clearDisjointObjectProperties();
         if (disjointObjectPropertiess != null) {
             for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {

@@ -1620,8 +1620,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      */
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
         // Clears first, then adds the entries one by one, so the caller's collection itself is not
-        // kept. Passing the collection returned by getSeeAlso empties it before the loop reads it,
-        // which leaves seeAlso empty.
+        // kept. Passing the collection returned by getSeeAlso leaves it as it is.
+        if (seeAlsos == this.seeAlso)
+            return;
         this.clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1727,8 +1728,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
-        // Clears before copying, so passing the collection from getIsDefinedBy leaves isDefinedBy
-        // empty.
+        // Clears before copying. Passing the collection returned by getIsDefinedBy leaves it as it
+        // is.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         this.clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1832,7 +1835,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
-        // Clears before copying, so passing the collection from getMember leaves member empty.
+        // Clears before copying. Passing the collection returned by getMember leaves it as it is.
+        if (members == this.member)
+            return;
         this.clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1935,8 +1940,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
-        // Clears before copying, so passing the collection from getType leaves type empty. The
+        // Clears before copying. Passing the collection returned by getType leaves it as it is. The
         // fixed types from getTypes are still written.
+        if (types == this.type)
+            return;
         this.clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -2039,7 +2046,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
-        // Clears before copying, so passing the collection from getValue leaves value empty.
+        // Clears before copying. Passing the collection returned by getValue leaves it as it is.
+        if (values == this.value)
+            return;
         this.clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -2141,8 +2150,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
-        // Clears before copying, so passing the collection from getSubPropertyOf leaves
-        // subPropertyOf empty.
+        // Clears before copying. Passing the collection returned by getSubPropertyOf leaves it as
+        // it is.
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         this.clearSubPropertyOf();
         if (subPropertyOfs != null) {
             for (_PropertyLite subPropertyOf : subPropertyOfs) {
@@ -2351,8 +2362,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setSubDataPropertyOf(Collection<DatatypePropertyLite> subDataPropertyOfs) throws JastorException {
-        // Clears before copying, so passing the collection from getSubDataPropertyOf leaves it
-        // empty.
+        // Clears before copying. Passing the collection returned by getSubDataPropertyOf leaves it
+        // as it is.
+        if (subDataPropertyOfs == this.subDataPropertyOf)
+            return;
         this.clearSubDataPropertyOf();
         if (subDataPropertyOfs != null) {
             for (DatatypePropertyLite subDataPropertyOf : subDataPropertyOfs) {
@@ -2452,8 +2465,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setDisjointDataProperties(Collection<DatatypePropertyLite> disjointDataPropertiess) throws JastorException {
-        // Clears before copying, so passing the collection from getDisjointDataProperties leaves
-        // it empty.
+        // Clears before copying. Passing the collection returned by getDisjointDataProperties
+        // leaves it as it is.
+        if (disjointDataPropertiess == this.disjointDataProperties)
+            return;
         this.clearDisjointDataProperties();
         if (disjointDataPropertiess != null) {
             for (DatatypePropertyLite disjointDataProperties : disjointDataPropertiess) {
@@ -2553,8 +2568,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setEquivalentDataProperty(Collection<DatatypePropertyLite> equivalentDataPropertys) throws JastorException {
-        // Clears before copying, so passing the collection from getEquivalentDataProperty leaves
-        // it empty.
+        // Clears before copying. Passing the collection returned by getEquivalentDataProperty
+        // leaves it as it is.
+        if (equivalentDataPropertys == this.equivalentDataProperty)
+            return;
         this.clearEquivalentDataProperty();
         if (equivalentDataPropertys != null) {
             for (DatatypePropertyLite equivalentDataProperty : equivalentDataPropertys) {
@@ -2706,8 +2723,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setEquivalentProperty(Collection<DatatypePropertyLite> equivalentPropertys) throws JastorException {
-        // Clears before copying, so passing the collection from getEquivalentProperty leaves it
-        // empty.
+        // Clears before copying. Passing the collection returned by getEquivalentProperty leaves it
+        // as it is.
+        if (equivalentPropertys == this.equivalentProperty)
+            return;
         this.clearEquivalentProperty();
         if (equivalentPropertys != null) {
             for (DatatypePropertyLite equivalentProperty : equivalentPropertys) {
@@ -2963,8 +2982,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException {
-        // Clears before copying, so passing the collection from getSubObjectPropertyOf leaves it
-        // empty.
+        // Clears before copying. Passing the collection returned by getSubObjectPropertyOf leaves
+        // it as it is.
+        if (subObjectPropertyOfs == this.subObjectPropertyOf)
+            return;
         this.clearSubObjectPropertyOf();
         if (subObjectPropertyOfs != null) {
             for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
@@ -3064,8 +3085,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException {
-        // Clears before copying, so passing the collection from getEquivalentObjectProperty leaves
-        // it empty.
+        // Clears before copying. Passing the collection returned by getEquivalentObjectProperty
+        // leaves it as it is.
+        if (equivalentObjectPropertys == this.equivalentObjectProperty)
+            return;
         this.clearEquivalentObjectProperty();
         if (equivalentObjectPropertys != null) {
             for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
@@ -3165,7 +3188,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException {
-        // Clears before copying, so passing the collection from getInverseOf leaves it empty.
+        // Clears before copying. Passing the collection returned by getInverseOf leaves it as it
+        // is.
+        if (inverseOfs == this.inverseOf)
+            return;
         this.clearInverseOf();
         if (inverseOfs != null) {
             for (ObjectPropertyLite inverseOf : inverseOfs) {
@@ -3265,8 +3291,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException {
-        // Clears before copying, so passing the collection from getDisjointObjectProperties leaves
-        // it empty.
+        // Clears before copying. Passing the collection returned by getDisjointObjectProperties
+        // leaves it as it is.
+        if (disjointObjectPropertiess == this.disjointObjectProperties)
+            return;
         this.clearDisjointObjectProperties();
         if (disjointObjectPropertiess != null) {
             for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {

@@ -1179,6 +1179,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 		// empty, and elements are copied into the existing collection rather than kept by
 		// reference. The setters for isDefinedBy, member, type, value, differentFrom and sameAs
 		// work the same way.
+		if (seeAlsos == this.seeAlso)
+			return;
 		clearSeeAlso();
 		if (seeAlsos != null) {
 			for (_ResourceLite seeAlso : seeAlsos) {
@@ -1267,6 +1269,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+		if (isDefinedBys == this.isDefinedBy)
+			return;
 		clearIsDefinedBy();
 		if (isDefinedBys != null) {
 			for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1349,6 +1353,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setMember(Collection<_ResourceLite> members) throws JastorException {
+		if (members == this.member)
+			return;
 		clearMember();
 		if (members != null) {
 			for (_ResourceLite member : members) {
@@ -1431,6 +1437,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
+		if (types == this.type)
+			return;
 		clearType();
 		if (types != null) {
 			for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1515,6 +1523,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setValue(Collection<_ResourceLite> values) throws JastorException {
+		if (values == this.value)
+			return;
 		clearValue();
 		if (values != null) {
 			for (_ResourceLite value : values) {
@@ -1597,6 +1607,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setDifferentFrom(Collection<OWLEntityLite> differentFroms) throws JastorException {
+		if (differentFroms == this.differentFrom)
+			return;
 		clearDifferentFrom();
 		if (differentFroms != null) {
 			for (OWLEntityLite differentFrom : differentFroms) {
@@ -1681,6 +1693,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setSameAs(Collection<OWLEntityLite> sameAss) throws JastorException {
+		if (sameAss == this.sameAs)
+			return;
 		clearSameAs();
 		if (sameAss != null) {
 			for (OWLEntityLite sameAs : sameAss) {

@@ -1131,8 +1131,9 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
         // The current collection is cleared before the argument is read. Passing the collection
-        // returned by getSeeAlso therefore leaves it empty, because the loop then iterates the
-        // cleared collection. Null only clears.
+        // returned by getSeeAlso leaves it as it is. Null only clears.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos)
@@ -1189,8 +1190,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getIsDefinedBy empties
-        // it.
+        // Clears first, then adds each element. Passing the collection returned by getIsDefinedBy
+        // leaves it as it is.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys)
@@ -1241,7 +1244,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getMember empties it.
+        // Clears first, then adds each element. Passing the collection returned by getMember leaves
+        // it as it is.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members)
@@ -1292,7 +1298,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getType empties it.
+        // Clears first, then adds each element. Passing the collection returned by getType leaves
+        // it as it is.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types)
@@ -1346,7 +1355,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getValue empties it.
+        // Clears first, then adds each element. Passing the collection returned by getValue leaves
+        // it as it is.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values)
@@ -1397,8 +1409,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getSubPropertyOf
-        // empties it.
+        // Clears first, then adds each element. Passing the collection returned by getSubPropertyOf
+        // leaves it as it is.
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         clearSubPropertyOf();
         if (subPropertyOfs != null) {
             for (_PropertyLite subPropertyOf : subPropertyOfs)
@@ -1554,8 +1568,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getSubObjectPropertyOf
-        // empties it.
+        // Clears first, then adds each element. Passing the collection returned by
+        // getSubObjectPropertyOf leaves it as it is.
+        if (subObjectPropertyOfs == this.subObjectPropertyOf)
+            return;
         clearSubObjectPropertyOf();
         if (subObjectPropertyOfs != null) {
             for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs)
@@ -1608,8 +1624,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from
-        // getEquivalentObjectProperty empties it.
+        // Clears first, then adds each element. Passing the collection returned by
+        // getEquivalentObjectProperty leaves it as it is.
+        if (equivalentObjectPropertys == this.equivalentObjectProperty)
+            return;
         clearEquivalentObjectProperty();
         if (equivalentObjectPropertys != null) {
             for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys)
@@ -1660,8 +1678,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getInverseOf empties
-        // it.
+        // Clears first, then adds each element. Passing the collection returned by getInverseOf
+        // leaves it as it is.
+        if (inverseOfs == this.inverseOf)
+            return;
         clearInverseOf();
         if (inverseOfs != null) {
             for (ObjectPropertyLite inverseOf : inverseOfs)
@@ -1712,8 +1732,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from
-        // getDisjointObjectProperties empties it.
+        // Clears first, then adds each element. Passing the collection returned by
+        // getDisjointObjectProperties leaves it as it is.
+        if (disjointObjectPropertiess == this.disjointObjectProperties)
+            return;
         clearDisjointObjectProperties();
         if (disjointObjectPropertiess != null) {
             for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess)

@@ -1512,6 +1512,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
         // Unlike the literal setters, this copies each element into the existing collection rather
         // than adopting the caller's collection; null just leaves it empty.
+        if (seeAlsos == this.seeAlso)
+            return;
         this.clearSeeAlso();
         if (seeAlsos == null) return;
         for (_ResourceLite seeAlso : seeAlsos) {
@@ -1620,6 +1622,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
         // Clears first, then copies each element into the existing collection.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         this.clearIsDefinedBy();
         if (isDefinedBys == null) return;
         for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1724,6 +1728,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
         // Clears first, then copies each element into the existing collection.
+        if (members == this.member)
+            return;
         this.clearMember();
         if (members == null) return;
         for (_ResourceLite member : members) {
@@ -1828,6 +1834,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
         // Clears first, then copies each class into the existing collection.
+        if (types == this.type)
+            return;
         this.clearType();
         if (types == null) return;
         for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1933,6 +1941,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
         // Clears first, then copies each element into the existing collection.
+        if (values == this.value)
+            return;
         this.clearValue();
         if (values == null) return;
         for (_ResourceLite value : values) {
@@ -2037,6 +2047,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
         // Clears first, then copies each property into the existing collection.
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         this.clearSubPropertyOf();
         if (subPropertyOfs == null) return;
         for (_PropertyLite subPropertyOf : subPropertyOfs) {
@@ -2357,6 +2369,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException {
         // Clears first, then copies each property into the existing collection.
+        if (subObjectPropertyOfs == this.subObjectPropertyOf)
+            return;
         this.clearSubObjectPropertyOf();
         if (subObjectPropertyOfs == null) return;
         for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
@@ -2461,6 +2475,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException {
         // Clears first, then copies each property into the existing collection.
+        if (equivalentObjectPropertys == this.equivalentObjectProperty)
+            return;
         this.clearEquivalentObjectProperty();
         if (equivalentObjectPropertys == null) return;
         for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
@@ -2565,6 +2581,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException {
         // Clears first, then copies each property into the existing collection.
+        if (inverseOfs == this.inverseOf)
+            return;
         this.clearInverseOf();
         if (inverseOfs == null) return;
         for (ObjectPropertyLite inverseOf : inverseOfs) {
@@ -2669,6 +2687,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException {
         // Clears first, then copies each property into the existing collection.
+        if (disjointObjectPropertiess == this.disjointObjectProperties)
+            return;
         this.clearDisjointObjectProperties();
         if (disjointObjectPropertiess == null) return;
         for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {

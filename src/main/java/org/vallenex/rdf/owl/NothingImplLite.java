@@ -1894,6 +1894,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
         // This setter clears and then adds the elements one by one, so the field keeps its own
         // collection and never aliases the argument. A null argument just leaves the property
         // empty.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -2004,6 +2006,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -2111,6 +2115,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -2219,6 +2225,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
         // Clears and then adds one by one. This touches only the type property, not the fixed list
         // from getTypes, which is always written.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -2325,6 +2333,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -2431,6 +2441,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setSubClassOf(Collection<org.vallenex.rdf.rdfs.ClassLite> subClassOfs) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (subClassOfs == this.subClassOf)
+            return;
         clearSubClassOf();
         if (subClassOfs != null) {
             for (org.vallenex.rdf.rdfs.ClassLite subClassOf : subClassOfs) {
@@ -2590,6 +2602,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setDisjointUnionOf(Collection<ClassLite> disjointUnionOfs) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (disjointUnionOfs == this.disjointUnionOf)
+            return;
         clearDisjointUnionOf();
         if (disjointUnionOfs != null) {
             for (ClassLite disjointUnionOf : disjointUnionOfs) {
@@ -2696,6 +2710,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setDisjointWith(Collection<ClassLite> disjointWiths) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (disjointWiths == this.disjointWith)
+            return;
         clearDisjointWith();
         if (disjointWiths != null) {
             for (ClassLite disjointWith : disjointWiths) {
@@ -2801,6 +2817,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setEquivalentClass(Collection<ClassLite> equivalentClasss) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (equivalentClasss == this.equivalentClass)
+            return;
         clearEquivalentClass();
         if (equivalentClasss != null) {
             for (ClassLite equivalentClass : equivalentClasss) {
@@ -2906,6 +2924,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setComplementOf(Collection<ClassLite> complementOfs) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (complementOfs == this.complementOf)
+            return;
         clearComplementOf();
         if (complementOfs != null) {
             for (ClassLite complementOf : complementOfs) {

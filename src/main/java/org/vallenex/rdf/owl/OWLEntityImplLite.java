@@ -1294,8 +1294,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws org.vallenex.rdf.jastor.JastorException {
-        // Clearing comes first. Passing the very collection returned by getSeeAlso therefore
-        // empties it before the loop, and seeAlso ends up empty.
+        // Clearing comes first. Passing the collection returned by getSeeAlso leaves it as it is.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1407,6 +1408,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws org.vallenex.rdf.jastor.JastorException {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1514,7 +1517,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setMember(Collection<_ResourceLite> members) throws org.vallenex.rdf.jastor.JastorException {
-        // Clearing first means passing the collection returned by getMember leaves member empty.
+        // Passing the collection returned by getMember leaves it as it is.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1619,7 +1624,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws org.vallenex.rdf.jastor.JastorException {
-        // Clearing first means passing the collection returned by getType leaves type empty.
+        // Passing the collection returned by getType leaves it as it is.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1726,7 +1733,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setValue(Collection<_ResourceLite> values) throws org.vallenex.rdf.jastor.JastorException {
-        // Clearing first means passing the collection returned by getValue leaves value empty.
+        // Passing the collection returned by getValue leaves it as it is.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -1831,8 +1840,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setDifferentFrom(Collection<OWLEntityLite> differentFroms) throws org.vallenex.rdf.jastor.JastorException {
-        // Clearing first means passing the collection returned by getDifferentFrom leaves
-        // differentFrom empty.
+        // Passing the collection returned by getDifferentFrom leaves it as it is.
+        if (differentFroms == this.differentFrom)
+            return;
         clearDifferentFrom();
         if (differentFroms != null) {
             for (OWLEntityLite differentFrom : differentFroms) {
@@ -1939,7 +1949,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setSameAs(Collection<OWLEntityLite> sameAss) throws org.vallenex.rdf.jastor.JastorException {
-        // Clearing first means passing the collection returned by getSameAs leaves sameAs empty.
+        // Passing the collection returned by getSameAs leaves it as it is.
+        if (sameAss == this.sameAs)
+            return;
         clearSameAs();
         if (sameAss != null) {
             for (OWLEntityLite sameAs : sameAss) {

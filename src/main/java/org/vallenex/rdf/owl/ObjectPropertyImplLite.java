@@ -1349,9 +1349,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // The current collection is cleared first and then refilled. If seeAlsos is that same
-        // collection, as with setSeeAlso(getSeeAlso()), it is already empty when the loop runs and
-        // nothing is added back.
+        // The current collection is cleared first and then refilled. Passing the collection
+        // returned by getSeeAlso leaves it as it is.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1413,8 +1414,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
-        // Clears before copying. Passing the collection from getIsDefinedBy therefore leaves it
-        // empty.
+        // Clears before copying. Passing the collection returned by getIsDefinedBy leaves it as it
+        // is.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1470,7 +1473,9 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
-        // Clears before copying. Passing the collection from getMember therefore leaves it empty.
+        // Clears before copying. Passing the collection returned by getMember leaves it as it is.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1526,7 +1531,9 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
-        // Clears before copying. Passing the collection from getType therefore leaves it empty.
+        // Clears before copying. Passing the collection returned by getType leaves it as it is.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1584,7 +1591,9 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
-        // Clears before copying. Passing the collection from getValue therefore leaves it empty.
+        // Clears before copying. Passing the collection returned by getValue leaves it as it is.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -1640,8 +1649,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
-        // Clears before copying. Passing the collection from getSubPropertyOf therefore leaves it
-        // empty.
+        // Clears before copying. Passing the collection returned by getSubPropertyOf leaves it as
+        // it is.
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         clearSubPropertyOf();
         if (subPropertyOfs != null) {
             for (_PropertyLite subPropertyOf : subPropertyOfs) {
@@ -1787,8 +1798,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException {
-        // Clears before copying. Passing the collection from getSubObjectPropertyOf therefore
-        // leaves it empty.
+        // Clears before copying. Passing the collection returned by getSubObjectPropertyOf leaves
+        // it as it is.
+        if (subObjectPropertyOfs == this.subObjectPropertyOf)
+            return;
         clearSubObjectPropertyOf();
         if (subObjectPropertyOfs != null) {
             for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
@@ -1845,8 +1858,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException {
-        // Clears before copying. Passing the collection from getEquivalentObjectProperty therefore
-        // leaves it empty.
+        // Clears before copying. Passing the collection returned by getEquivalentObjectProperty
+        // leaves it as it is.
+        if (equivalentObjectPropertys == this.equivalentObjectProperty)
+            return;
         clearEquivalentObjectProperty();
         if (equivalentObjectPropertys != null) {
             for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
@@ -1902,8 +1917,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException {
-        // Clears before copying. Passing the collection from getInverseOf therefore leaves it
-        // empty.
+        // Clears before copying. Passing the collection returned by getInverseOf leaves it as it
+        // is.
+        if (inverseOfs == this.inverseOf)
+            return;
         clearInverseOf();
         if (inverseOfs != null) {
             for (ObjectPropertyLite inverseOf : inverseOfs) {
@@ -1959,8 +1976,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException {
-        // Clears before copying. Passing the collection from getDisjointObjectProperties therefore
-        // leaves it empty.
+        // Clears before copying. Passing the collection returned by getDisjointObjectProperties
+        // leaves it as it is.
+        if (disjointObjectPropertiess == this.disjointObjectProperties)
+            return;
         clearDisjointObjectProperties();
         if (disjointObjectPropertiess != null) {
             for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {

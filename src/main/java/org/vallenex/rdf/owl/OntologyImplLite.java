@@ -201,6 +201,8 @@ public class OntologyImplLite extends ThingImplLite implements OntologyLite,Seri
 	 * Clears first; a null collection just leaves the imports empty.
 	 */
 	public void setImports(Collection<OntologyLite> importss) throws JastorException {
+		if (importss == this.imports)
+			return;
 		clearImports();
 		if (importss == null) 
 		{

@@ -1260,8 +1260,10 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-		// The collection is cleared before the argument is read, so passing the collection
-		// returned by getSeeAlso leaves seeAlso empty.
+		// The collection is cleared before the argument is read. Passing the collection returned by
+		// getSeeAlso leaves it as it is.
+		if (seeAlsos == this.seeAlso)
+			return;
 		clearSeeAlso();
 		// A null argument leaves seeAlso empty rather than null.
 		if (seeAlsos != null) {
@@ -1346,6 +1348,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+		if (isDefinedBys == this.isDefinedBy)
+			return;
 		clearIsDefinedBy();
 		if (isDefinedBys != null) {
 			for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1423,6 +1427,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setMember(Collection<_ResourceLite> members) throws JastorException {
+		if (members == this.member)
+			return;
 		clearMember();
 		if (members != null) {
 			for (_ResourceLite member : members) {
@@ -1502,6 +1508,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
 		// Replaces only the type collection; the four fixed types from getTypes are still written
 		// on export.
+		if (types == this.type)
+			return;
 		clearType();
 		if (types != null) {
 			for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1580,6 +1588,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setValue(Collection<_ResourceLite> values) throws JastorException {
+		if (values == this.value)
+			return;
 		clearValue();
 		if (values != null) {
 			for (_ResourceLite value : values) {
@@ -1657,6 +1667,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
+		if (subPropertyOfs == this.subPropertyOf)
+			return;
 		clearSubPropertyOf();
 		if (subPropertyOfs != null) {
 			for (_PropertyLite subPropertyOf : subPropertyOfs) {
@@ -1896,6 +1908,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException {
+		if (subObjectPropertyOfs == this.subObjectPropertyOf)
+			return;
 		clearSubObjectPropertyOf();
 		if (subObjectPropertyOfs != null) {
 			for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
@@ -1977,6 +1991,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException {
+		if (equivalentObjectPropertys == this.equivalentObjectProperty)
+			return;
 		clearEquivalentObjectProperty();
 		if (equivalentObjectPropertys != null) {
 			for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
@@ -2054,6 +2070,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException {
+		if (inverseOfs == this.inverseOf)
+			return;
 		clearInverseOf();
 		if (inverseOfs != null) {
 			for (ObjectPropertyLite inverseOf : inverseOfs) {
@@ -2131,6 +2149,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException {
+		if (disjointObjectPropertiess == this.disjointObjectProperties)
+			return;
 		clearDisjointObjectProperties();
 		if (disjointObjectPropertiess != null) {
 			for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {

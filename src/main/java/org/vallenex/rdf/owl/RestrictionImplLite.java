@@ -772,6 +772,8 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	public void setAllValuesFrom(Collection<ThingLite> allValuesFroms) throws JastorException {
 		// The existing values are cleared first, so a null or empty argument leaves the property
 		// empty.
+		if (allValuesFroms == this.allValuesFrom)
+			return;
 		clearAllValuesFrom();
 		if (allValuesFroms != null) {
 			for (ThingLite allValuesFrom : allValuesFroms) {
@@ -887,6 +889,8 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	public void setSomeValuesFrom(Collection<ThingLite> someValuesFroms) throws JastorException {
 		// The existing values are cleared first, so a null or empty argument leaves the property
 		// empty.
+		if (someValuesFroms == this.someValuesFrom)
+			return;
 		clearSomeValuesFrom();
 		if (someValuesFroms != null) {
 			for (ThingLite someValuesFrom : someValuesFroms) {

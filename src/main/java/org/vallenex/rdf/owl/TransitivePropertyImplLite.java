@@ -1570,9 +1570,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	@Override
 	public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException{
 		// The existing collection is cleared and refilled, so unlike the String setters the
-		// elements are copied into this object's own collection. Passing the collection that
-		// getSeeAlso returns empties it before the loop reads it. A null argument leaves the
-		// property empty.
+		// elements are copied into this object's own collection. Passing the collection returned by
+		// getSeeAlso leaves it as it is. A null argument leaves the property empty.
+		if (seeAlsos == this.seeAlso)
+			return;
 		this.clearSeeAlso();
 		if (seeAlsos!=null) {
 			for (_ResourceLite seeAlso : seeAlsos) {
@@ -1663,8 +1664,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException{
-		// Cleared and refilled element by element. Passing the collection from getIsDefinedBy
-		// empties it first, and null leaves the property empty.
+		// Cleared and refilled element by element. Passing the collection returned by
+		// getIsDefinedBy leaves it as it is. A null argument leaves the property empty.
+		if (isDefinedBys == this.isDefinedBy)
+			return;
 		this.clearIsDefinedBy();
 		if (isDefinedBys!=null) {
 			for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1755,8 +1758,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setMember(Collection<_ResourceLite> members) throws JastorException{
-		// Cleared and refilled element by element. Passing the collection from getMember empties
-		// it first, and null leaves the property empty.
+		// Cleared and refilled element by element. Passing the collection returned by getMember
+		// leaves it as it is. A null argument leaves the property empty.
+		if (members == this.member)
+			return;
 		this.clearMember();
 		if (members!=null) {
 			for (_ResourceLite member : members) {
@@ -1846,8 +1851,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException{
-		// Cleared and refilled element by element. Passing the collection from getType empties it
-		// first, and null leaves the property empty.
+		// Cleared and refilled element by element. Passing the collection returned by getType
+		// leaves it as it is. A null argument leaves the property empty.
+		if (types == this.type)
+			return;
 		this.clearType();
 		if (types!=null) {
 			for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1938,8 +1945,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setValue(Collection<_ResourceLite> values) throws JastorException{
-		// Cleared and refilled element by element. Passing the collection from getValue empties it
-		// first, and null leaves the property empty.
+		// Cleared and refilled element by element. Passing the collection returned by getValue
+		// leaves it as it is. A null argument leaves the property empty.
+		if (values == this.value)
+			return;
 		this.clearValue();
 		if (values!=null) {
 			for (_ResourceLite value : values) {
@@ -2028,8 +2037,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException{
-		// Cleared and refilled element by element. Passing the collection from getSubPropertyOf
-		// empties it first, and null leaves the property empty.
+		// Cleared and refilled element by element. Passing the collection returned by
+		// getSubPropertyOf leaves it as it is. A null argument leaves the property empty.
+		if (subPropertyOfs == this.subPropertyOf)
+			return;
 		this.clearSubPropertyOf();
 		if (subPropertyOfs!=null) {
 			for (_PropertyLite subPropertyOf : subPropertyOfs) {
@@ -2296,6 +2307,8 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException{
 		// Cleared and refilled element by element. Passing the collection from the getter empties
 		// it first, and null leaves the property empty.
+		if (subObjectPropertyOfs == this.subObjectPropertyOf)
+			return;
 		this.clearSubObjectPropertyOf();
 		if (subObjectPropertyOfs!=null) {
 			for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
@@ -2387,6 +2400,8 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException{
 		// Cleared and refilled element by element. Passing the collection from the getter empties
 		// it first, and null leaves the property empty.
+		if (equivalentObjectPropertys == this.equivalentObjectProperty)
+			return;
 		this.clearEquivalentObjectProperty();
 		if (equivalentObjectPropertys!=null) {
 			for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
@@ -2475,8 +2490,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException{
-		// Cleared and refilled element by element. Passing the collection from getInverseOf
-		// empties it first, and null leaves the property empty.
+		// Cleared and refilled element by element. Passing the collection returned by getInverseOf
+		// leaves it as it is. A null argument leaves the property empty.
+		if (inverseOfs == this.inverseOf)
+			return;
 		this.clearInverseOf();
 		if (inverseOfs!=null) {
 			for (ObjectPropertyLite inverseOf : inverseOfs) {
@@ -2567,6 +2584,8 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException{
 		// Cleared and refilled element by element. Passing the collection from the getter empties
 		// it first, and null leaves the property empty.
+		if (disjointObjectPropertiess == this.disjointObjectProperties)
+			return;
 		this.clearDisjointObjectProperties();
 		if (disjointObjectPropertiess!=null) {
 			for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {

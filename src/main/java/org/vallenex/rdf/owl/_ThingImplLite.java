@@ -1095,9 +1095,11 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // The clear runs before the loop reads the argument. Passing the live collection returned
-        // by getSeeAlso() therefore empties it first and leaves the property empty. The same holds
-        // for every collection setter built this way below.
+        // The clear runs before the loop reads the argument. Passing the collection returned by
+        // getSeeAlso leaves it as it is. The same holds for every collection setter built this way
+        // below.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1159,6 +1161,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1214,6 +1218,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1270,9 +1276,11 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
 
     /**
      * Clears first, then adds each element of types in order. Passing the collection returned by
-     * getType() empties it before the loop runs.
+     * getType() leaves it as it is.
      */
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1331,6 +1339,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -1386,6 +1396,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setSubClassOf(Collection<org.vallenex.rdf.rdfs.ClassLite> subClassOfs) throws JastorException {
+        if (subClassOfs == this.subClassOf)
+            return;
         clearSubClassOf();
         if (subClassOfs != null) {
             for (org.vallenex.rdf.rdfs.ClassLite subClassOf : subClassOfs) {
@@ -1463,6 +1475,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setDisjointUnionOf(Collection<ClassLite> disjointUnionOfs) throws JastorException {
+        if (disjointUnionOfs == this.disjointUnionOf)
+            return;
         clearDisjointUnionOf();
         // A null argument leaves the collection cleared, not null.
         if (disjointUnionOfs != null) {
@@ -1519,6 +1533,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setDisjointWith(Collection<ClassLite> disjointWiths) throws JastorException {
+        if (disjointWiths == this.disjointWith)
+            return;
         clearDisjointWith();
         if (disjointWiths != null) {
             for (ClassLite disjointWith : disjointWiths) {
@@ -1574,6 +1590,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setEquivalentClass(Collection<ClassLite> equivalentClasss) throws JastorException {
+        if (equivalentClasss == this.equivalentClass)
+            return;
         clearEquivalentClass();
         if (equivalentClasss != null) {
             for (ClassLite equivalentClass : equivalentClasss) {
@@ -1629,6 +1647,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setComplementOf(Collection<ClassLite> complementOfs) throws JastorException {
+        if (complementOfs == this.complementOf)
+            return;
         clearComplementOf();
         if (complementOfs != null) {
             for (ClassLite complementOf : complementOfs) {
