@@ -1430,9 +1430,11 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // The current values are cleared before the new ones are read, so passing this object's
-        // own seeAlso collection leaves it empty. Values are copied in one by one rather than the
+        // The current values are cleared before the new ones are read; passing this object's
+        // own seeAlso collection leaves it as it is. Values are copied in one by one rather than the
         // caller's collection being kept.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1533,8 +1535,10 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
-        // Cleared first, so passing this object's own isDefinedBy collection leaves it empty.
+        // Cleared first; passing this object's own isDefinedBy collection leaves it as it is.
         // Values are copied into the existing collection.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1632,8 +1636,10 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
-        // Cleared first, so passing this object's own member collection leaves it empty. Values
+        // Cleared first; passing this object's own member collection leaves it as it is. Values
         // are copied into the existing collection.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1731,8 +1737,10 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
-        // Cleared first, so passing this object's own type collection leaves it empty. Values are
+        // Cleared first; passing this object's own type collection leaves it as it is. Values are
         // copied into the existing collection.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1831,8 +1839,10 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
-        // Cleared first, so passing this object's own value collection leaves it empty. Values are
+        // Cleared first; passing this object's own value collection leaves it as it is. Values are
         // copied into the existing collection.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {

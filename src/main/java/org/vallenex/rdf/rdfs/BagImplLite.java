@@ -1109,9 +1109,11 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // Clears before copying. Passing the collection returned by getSeeAlso empties it first,
-        // which leaves seeAlso empty. Unlike setComment, the elements are copied into the existing
-        // collection rather than taking over the caller's.
+        // Clears before copying. Passing the collection returned by getSeeAlso leaves it as it is.
+        // Unlike setComment, the elements are copied into the existing collection rather than
+        // taking over the caller's.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1206,6 +1208,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
         // Same clear-then-add order as setSeeAlso, with the same effect when given the collection
         // returned by getIsDefinedBy.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1298,6 +1302,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
         // Same clear-then-add order as setSeeAlso, with the same effect when given the collection
         // returned by getMember.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1389,6 +1395,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
     public void setType(Collection<ClassLite> types) throws JastorException {
         // Same clear-then-add order as setSeeAlso, with the same effect when given the collection
         // returned by getType.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1481,6 +1489,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
         // Same clear-then-add order as setSeeAlso, with the same effect when given the collection
         // returned by getValue.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {

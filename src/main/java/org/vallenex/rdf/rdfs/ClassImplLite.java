@@ -1229,9 +1229,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // Unlike setComment, values are copied one by one into the current collection. The
-        // collection returned by getSeeAlso is emptied before the loop reads it, so passing it
-        // here leaves no values.
+        // Unlike setComment, values are copied one by one into the current collection. Passing the
+        // collection returned by getSeeAlso leaves it as it is.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1312,7 +1313,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
         // Values are copied into the current collection; passing the collection returned by
-        // getIsDefinedBy leaves it empty.
+        // getIsDefinedBy leaves it as it is.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1388,7 +1391,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
         // Values are copied into the current collection; passing the collection returned by
-        // getMember leaves it empty.
+        // getMember leaves it as it is.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1464,7 +1469,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
         // Values are copied into the current collection; passing the collection returned by
-        // getType leaves it empty.
+        // getType leaves it as it is.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1543,7 +1550,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
         // Values are copied into the current collection; passing the collection returned by
-        // getValue leaves it empty.
+        // getValue leaves it as it is.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -1619,7 +1628,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setSubClassOf(Collection<ClassLite> subClassOfs) throws JastorException {
         // Values are copied into the current collection; passing the collection returned by
-        // getSubClassOf leaves it empty.
+        // getSubClassOf leaves it as it is.
+        if (subClassOfs == this.subClassOf)
+            return;
         clearSubClassOf();
         if (subClassOfs != null) {
             for (ClassLite subClassOf : subClassOfs) {

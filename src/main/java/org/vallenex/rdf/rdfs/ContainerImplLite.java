@@ -1233,6 +1233,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
         // The field is emptied first and each element is then added through addSeeAlso. The
         // caller's collection is copied into the existing field rather than stored, and a null
         // argument leaves the field empty.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos)
@@ -1318,6 +1320,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws org.vallenex.rdf.jastor.JastorException {
         // Same clear-then-add copy as setSeeAlso; a null argument leaves the field empty.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys)
@@ -1397,6 +1401,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
     @Override
     public void setMember(Collection<_ResourceLite> members) throws org.vallenex.rdf.jastor.JastorException {
         // Same clear-then-add copy as setSeeAlso; a null argument leaves the field empty.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members)
@@ -1476,6 +1482,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
     @Override
     public void setType(Collection<ClassLite> types) throws org.vallenex.rdf.jastor.JastorException {
         // Same clear-then-add copy as setSeeAlso; a null argument leaves the field empty.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types)
@@ -1558,6 +1566,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
     @Override
     public void setValue(Collection<_ResourceLite> values) throws org.vallenex.rdf.jastor.JastorException {
         // Same clear-then-add copy as setSeeAlso; a null argument leaves the field empty.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values)

@@ -1295,8 +1295,10 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
        
     
         // The current collection is cleared before copying. Passing the collection returned by
-        // getSeeAlso therefore leaves seeAlso empty. Elements are copied one at a time, so the
-        // argument itself is never kept. Null only clears.
+        // getSeeAlso leaves it as it is. Elements are copied one at a time, so the argument itself
+        // is never kept. Null only clears.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
     
         
@@ -1378,6 +1380,8 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
        
     
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
     
         
@@ -1454,6 +1458,8 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
        
     
+        if (members == this.member)
+            return;
         clearMember();
     
         
@@ -1530,6 +1536,8 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     public void setType(Collection<ClassLite> types) throws JastorException {
        
     
+        if (types == this.type)
+            return;
         clearType();
     
         
@@ -1609,6 +1617,8 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
        
     
+        if (values == this.value)
+            return;
         clearValue();
     
         
@@ -1685,6 +1695,8 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
        
     
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         clearSubPropertyOf();
     
         

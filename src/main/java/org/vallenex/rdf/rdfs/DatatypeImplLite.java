@@ -1176,6 +1176,8 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
         // The property is replaced by clearing and then adding each element, so the stored
         // collection stays the same object. A null argument only clears.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1257,6 +1259,8 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1335,6 +1339,8 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1412,6 +1418,8 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1491,6 +1499,8 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -1568,6 +1578,8 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setSubClassOf(Collection<ClassLite> subClassOfs) throws JastorException {
+        if (subClassOfs == this.subClassOf)
+            return;
         clearSubClassOf();
         if (subClassOfs != null) {
             for (ClassLite subClassOf : subClassOfs) {

@@ -1115,9 +1115,10 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 * @param seeAlsos Value Objects to set as the property
 	 */
 	public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-		// The field keeps its current collection: it is cleared in place, then refilled. The
-		// argument must therefore be a different collection from the field. Passing the collection
-		// returned by getSeeAlso empties it before the loop reads it, leaving no values.
+		// The field keeps its current collection: it is cleared in place, then refilled. Passing
+		// the collection returned by getSeeAlso leaves it as it is.
+		if (seeAlsos == this.seeAlso)
+			return;
 		clearSeeAlso();
 		if (seeAlsos != null) for (_ResourceLite seeAlso : seeAlsos)
 			addSeeAlso(seeAlso);
@@ -1193,6 +1194,8 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 * @param isDefinedBys Value Objects to set as the property
 	 */
 	public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+		if (isDefinedBys == this.isDefinedBy)
+			return;
 		clearIsDefinedBy();
 		if (isDefinedBys != null) for (_ResourceLite isDefinedBy : isDefinedBys)
 			addIsDefinedBy(isDefinedBy);
@@ -1262,6 +1265,8 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 * @param members Value Objects to set as the property
 	 */
 	public void setMember(Collection<_ResourceLite> members) throws JastorException {
+		if (members == this.member)
+			return;
 		clearMember();
 		if (members != null) for (_ResourceLite member : members)
 			addMember(member);
@@ -1332,7 +1337,9 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 */
 	public void setType(Collection<ClassLite> types) throws JastorException {
 		// As with setSeeAlso, the field is cleared in place and refilled. Passing the collection
-		// returned by getType leaves it empty.
+		// returned by getType leaves it as it is.
+		if (types == this.type)
+			return;
 		clearType();
 		if (types != null) for (ClassLite type : types)
 			addType(type);
@@ -1404,6 +1411,8 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 * @param values Value Objects to set as the property
 	 */
 	public void setValue(Collection<_ResourceLite> values) throws JastorException {
+		if (values == this.value)
+			return;
 		clearValue();
 		if (values != null) for (_ResourceLite value : values)
 			addValue(value);
@@ -1473,6 +1482,8 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 * @param firsts Value Objects to set as the property
 	 */
 	public void setFirst(Collection<_ResourceLite> firsts) throws JastorException {
+		if (firsts == this.first)
+			return;
 		clearFirst();
 		if (firsts != null) for (_ResourceLite first : firsts)
 			addFirst(first);
@@ -1543,7 +1554,9 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 */
 	public void setRest(Collection<ListLite> rests) throws JastorException {
 		// As with setSeeAlso, the field is cleared in place and refilled. Passing the collection
-		// returned by getRest leaves it empty.
+		// returned by getRest leaves it as it is.
+		if (rests == this.rest)
+			return;
 		clearRest();
 		if (rests != null) for (ListLite rest : rests)
 			addRest(rest);

@@ -1485,10 +1485,11 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // The current collection is cleared before the loop reads seeAlsos, so passing the
-        // collection that getSeeAlso returns leaves it empty. Elements are copied into the
-        // existing collection, unlike the string, date and URI setters, which keep the caller's
-        // collection.
+        // Passing the collection returned by getSeeAlso leaves it as it is. Elements are copied
+        // into the existing collection, unlike the string, date and URI setters, which keep the
+        // caller's collection.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1607,6 +1608,8 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1721,6 +1724,8 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1835,6 +1840,8 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1952,6 +1959,8 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {

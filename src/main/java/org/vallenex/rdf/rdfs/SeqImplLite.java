@@ -1225,8 +1225,9 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
         // Unlike the literal setters, this copies the given elements into the existing collection.
-        // Passing the collection returned by getSeeAlso empties it first, which leaves seeAlso
-        // empty.
+        // Passing the collection returned by getSeeAlso leaves it as it is.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1309,6 +1310,8 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1388,6 +1391,8 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
         // Same pattern as setSeeAlso: passing the collection returned by getMember clears it
         // before the copy.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1465,8 +1470,9 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
-        // Same pattern as setSeeAlso: passing the collection returned by getType empties it before
-        // the copy, leaving type empty.
+        // Passing the collection returned by getType leaves it as it is.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1546,6 +1552,8 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {

@@ -1518,9 +1518,10 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // The existing collection is cleared before adding, so passing the collection returned by
-        // getSeeAlso leaves seeAlso empty. Unlike setComment, the elements are copied into the
-        // existing collection, and null entries in seeAlsos are kept.
+        // Passing the collection returned by getSeeAlso leaves it as it is. Unlike setComment, the
+        // elements are copied into the existing collection, and null entries in seeAlsos are kept.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1635,8 +1636,9 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
-        // Clears first, as in setSeeAlso, so passing the collection returned by getIsDefinedBy
-        // leaves it empty.
+        // Passing the collection returned by getIsDefinedBy leaves it as it is.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1749,8 +1751,9 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
-        // Clears first, as in setSeeAlso, so passing the collection returned by getMember leaves
-        // it empty.
+        // Passing the collection returned by getMember leaves it as it is.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1863,8 +1866,9 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
-        // Clears first, as in setSeeAlso, so passing the collection returned by getType leaves it
-        // empty.
+        // Passing the collection returned by getType leaves it as it is.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1977,8 +1981,9 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
-        // Clears first, as in setSeeAlso, so passing the collection returned by getValue leaves it
-        // empty.
+        // Passing the collection returned by getValue leaves it as it is.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -2091,8 +2096,9 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
-        // Clears first, as in setSeeAlso, so passing the collection returned by getSubPropertyOf
-        // leaves it empty.
+        // Passing the collection returned by getSubPropertyOf leaves it as it is.
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         clearSubPropertyOf();
         if (subPropertyOfs != null) {
             for (_PropertyLite subPropertyOf : subPropertyOfs) {

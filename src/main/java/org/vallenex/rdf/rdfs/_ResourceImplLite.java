@@ -1010,7 +1010,9 @@ return obj;
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
         // The current values are cleared before the argument is read. Passing the collection
-        // returned by getSeeAlso therefore leaves the property empty.
+        // returned by getSeeAlso leaves it as it is.
+        if (seeAlsos == this.seeAlso)
+            return;
         this.clearSeeAlso();
         if(seeAlsos != null)
             for(_ResourceLite seeAlso:seeAlsos)
@@ -1079,8 +1081,9 @@ return obj;
 
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
-        // Cleared before being read, so passing getIsDefinedBy's own collection leaves the
-        // property empty.
+        // Passing the collection returned by getIsDefinedBy leaves it as it is.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         this.clearIsDefinedBy();
         if(isDefinedBys != null)
             for(_ResourceLite isDefinedBy:isDefinedBys)
@@ -1145,8 +1148,9 @@ return obj;
 
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
-        // Cleared before being read, so passing getMember's own collection leaves the property
-        // empty.
+        // Passing the collection returned by getMember leaves it as it is.
+        if (members == this.member)
+            return;
         this.clearMember();
         if(members != null)
             for(_ResourceLite member:members)
@@ -1211,8 +1215,9 @@ return obj;
 
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
-        // Cleared before being read, so passing getType's own collection leaves the property
-        // empty.
+        // Passing the collection returned by getType leaves it as it is.
+        if (types == this.type)
+            return;
         this.clearType();
         if(types != null)
             for(ClassLite type:types)
@@ -1277,8 +1282,9 @@ return obj;
 
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
-        // Cleared before being read, so passing getValue's own collection leaves the property
-        // empty.
+        // Passing the collection returned by getValue leaves it as it is.
+        if (values == this.value)
+            return;
         this.clearValue();
         if(values != null)
             for(_ResourceLite value:values)
