@@ -86,4 +86,23 @@ public class RewriteTest {
         assertTrue(out.contains("SELECT ?x"), out);
         assertFalse(out.contains("outerQuery_000123"), out);
     }
+
+    @Test
+    public void replaceQueryVarsRenamesTheGraphVariableOfAnUpdateTemplate() throws Exception {
+        String out = Glitter.replaceQueryVars("DELETE { GRAPH ?outerQuery_000123_graph_45_6 { ?s ?p ?o } } WHERE { GRAPH ?outerQuery_000123_graph_45_6 { ?s ?p ?o } }");
+        assertFalse(out.contains("outerQuery_000123"), out);
+    }
+
+    @Test
+    public void commonOptionalPathKeepsTheStepsOfALongerPathAfterAShorterOne() throws Exception {
+        String out = tree("SELECT ?n WHERE { ?x a <http://C> OPTIONAL { ?x <http://p> ?a } OPTIONAL { ?x <http://p> ?a2 . ?a2 <http://q> ?n } }", new CommonOptionalPathRewriter());
+        assertTrue(out.contains("?a <http://q> ?n"), out);
+    }
+
+    @Test
+    public void aRemovedCallLeavesTheNextArgumentToTheRewriter() throws Exception {
+        String out = calls("SELECT ?a WHERE { ?a ?b ?c FILTER(<http://vallenex.org/glitter/builtin/functions#search>(?c, \"search:*\") && <http://vallenex.org/glitter/builtin/functions#search>(?c, \"Hello*\")) }",
+                new SearchFunctionRewriter(false));
+        assertTrue(out.contains("CONTAINS(LCASE(?c), \"hello\")"), out);
+    }
 }

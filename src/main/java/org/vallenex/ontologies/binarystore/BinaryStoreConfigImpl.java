@@ -51,9 +51,8 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
 		 */
 		public void statementsAdded(IDataset sender, Statement... statements) {
 			for(Statement statement : statements) {
-				// Matching is by subject and predicate only, not by named graph, so a statement on
-				// this resource in any graph of the dataset fires an event.
-				if(statement.getSubject().equals(resource())) {
+				// Matching is by subject and predicate, in this object's own named graph only.
+				if(statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if(statement.getPredicate().equals(datasourceURIProperty)) {
 						// Listeners are held in a CopyOnWriteArraySet, so a listener may register
 						// or unregister during this loop without a
@@ -77,7 +76,7 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
 					}
 					if(statement.getPredicate().equals(linkedCatalogEntryURIEditionPairsToResolveProperty)) {
 						if(!(statement.getObject() instanceof Resource)) {
-							return;
+							continue;
 						}
 						Resource resource = (Resource)statement.getObject();
 						// The pair is resolved in this object's graph. If the factory returns
@@ -108,7 +107,7 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
 		 */
 		public void statementsRemoved(IDataset sender, Statement... statements) {
 			for(Statement statement : statements) {
-				if(statement.getSubject().equals(resource())) {
+				if(statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if(statement.getPredicate().equals(datasourceURIProperty)) {
 						for(BinaryStoreConfigListener listener : listeners) {
 							listener.datasourceURIChanged(BinaryStoreConfigImpl.this);
@@ -638,7 +637,7 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
 	 * registerListener method comment.
 	 * @param listener
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only BinaryStoreConfigListener instances are accepted; any other ThingListener is
 		// rejected with an exception.
 		if(listener instanceof BinaryStoreConfigListener == false)
@@ -657,7 +656,7 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
 	 * unregisterListener method comment
 	 * @param listener
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if(listener instanceof BinaryStoreConfigListener == false)
 			throw new JastorException("Listener class not of proper type");
 		BinaryStoreConfigListener list = (BinaryStoreConfigListener) listener;
@@ -672,7 +671,7 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
   /**
    * The hash is computed from the dataset on every call, so it changes whenever these properties
    * change in the dataset; don't keep an instance as a hash key while its statements may be
-   * edited. With all five values absent it is 31^5 = 28629151.
+   * edited. With all six values absent it is 31^6 = 887503681.
    */
   public int hashCode() {
     final int prime = 31;
@@ -683,6 +682,7 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
     result = prime * result + ((getEditionURI() == null) ? 0 : getEditionURI().hashCode());
     result = prime * result + ((getGraphmartURI() == null) ? 0 : getGraphmartURI().hashCode());
     result = prime * result + ((getDatasourceURI() == null) ? 0 : getDatasourceURI().hashCode());
+    result = prime * result + ((getLinkedDataCatalogEntryURI() == null) ? 0 : getLinkedDataCatalogEntryURI().hashCode());
     return result;
   }
   @Override
@@ -718,6 +718,11 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
       if (other.getDatasourceURI() != null)
         return false;
     } else if (!getDatasourceURI().equals(other.getDatasourceURI()))
+      return false;
+    if (getLinkedDataCatalogEntryURI() == null) {
+      if (other.getLinkedDataCatalogEntryURI() != null)
+        return false;
+    } else if (!getLinkedDataCatalogEntryURI().equals(other.getLinkedDataCatalogEntryURI()))
       return false;
     return true;
   }

@@ -161,9 +161,15 @@ public class BinaryStoreConfigImplLite extends ThingImplLite implements BinarySt
 				linkedDatasetURI = (URI) v;
 			}
 		}
-		// Every statement about this resource in its graph is kept in _thingDs, including
-		// properties not mapped to fields.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**
@@ -188,11 +194,13 @@ public class BinaryStoreConfigImplLite extends ThingImplLite implements BinarySt
 	public List<URI> getTypes() {
 		// The list is static and created on first call, so every instance returns the same list
 		// object.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(TYPE);
+		synchronized (BinaryStoreConfigImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(TYPE);
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override
@@ -327,6 +335,8 @@ public class BinaryStoreConfigImplLite extends ThingImplLite implements BinarySt
 	 */
 	public void setLinkedCatalogEntryURIEditionPairsToResolve(Collection<CatalogEntryEditionPairLite> linkedCatalogEntryURIEditionPairsToResolves)
 			throws JastorException {
+		if (linkedCatalogEntryURIEditionPairsToResolves == this.linkedCatalogEntryURIEditionPairsToResolve)
+			return;
 		clearLinkedCatalogEntryURIEditionPairsToResolve();
 		if (linkedCatalogEntryURIEditionPairsToResolves != null) {
 			for (CatalogEntryEditionPairLite linkedCatalogEntryURIEditionPairsToResolve : linkedCatalogEntryURIEditionPairsToResolves) {
@@ -427,6 +437,7 @@ public class BinaryStoreConfigImplLite extends ThingImplLite implements BinarySt
 		result = prime * result + ((getEditionURI() == null) ? 0 : getEditionURI().hashCode());
 		result = prime * result + ((getGraphmartURI() == null) ? 0 : getGraphmartURI().hashCode());
 		result = prime * result + ((getDatasourceURI() == null) ? 0 : getDatasourceURI().hashCode());
+		result = prime * result + ((getLinkedDataCatalogEntryURI() == null) ? 0 : getLinkedDataCatalogEntryURI().hashCode());
 		return result;
 	}
 
@@ -464,6 +475,11 @@ public class BinaryStoreConfigImplLite extends ThingImplLite implements BinarySt
 			if (other.getDatasourceURI() != null)
 				return false;
 		} else if (!getDatasourceURI().equals(other.getDatasourceURI()))
+			return false;
+		if (getLinkedDataCatalogEntryURI() == null) {
+			if (other.getLinkedDataCatalogEntryURI() != null)
+				return false;
+		} else if (!getLinkedDataCatalogEntryURI().equals(other.getLinkedDataCatalogEntryURI()))
 			return false;
 		return true;
 	}

@@ -125,9 +125,11 @@ public class BinaryStoreConfigResponseImplLite extends ThingImplLite implements 
 
         }
 
-        // Every statement about the subject in this graph is copied, including the ones read
-        // above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static BinaryStoreConfigResponseLite create(URI uri, Resource sub, final CanGetStatements ds, final Map<Resource, ThingLite> gennedMap) {
@@ -146,11 +148,13 @@ public class BinaryStoreConfigResponseImplLite extends ThingImplLite implements 
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/BinaryStoreConfig#BinaryStoreConfigResponse"));
+        synchronized (BinaryStoreConfigResponseImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/BinaryStoreConfig#BinaryStoreConfigResponse"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /** list of statements for object, do no follow objects */
@@ -266,7 +270,7 @@ public class BinaryStoreConfigResponseImplLite extends ThingImplLite implements 
 
     @Override
     public void setServerUrl(String[] serverUrl) throws JastorException {
-        this.serverUrl = Arrays.asList(serverUrl);
+        this.serverUrl = new ArrayList<String>(Arrays.asList(serverUrl));
     }
 
     @Override

@@ -1261,7 +1261,7 @@ public class ConfigurationPropertyImpl extends ThingImpl implements Configuratio
      * The set rejects duplicates, so registering the same listener twice still yields one callback
      * per event.
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // JastorException is thrown without a throws clause, so it is unchecked. A ThingListener
         // of any other type is rejected before the set or the dataset changes.
         if (!(listener instanceof ConfigurationPropertyListener)) throw new JastorException("Listener class not of proper type");
@@ -1274,7 +1274,7 @@ public class ConfigurationPropertyImpl extends ThingImpl implements Configuratio
         if(!listeners.contains(list)) listeners.add(list);
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ConfigurationPropertyListener)) throw new JastorException("Listener class not of proper type");
         ConfigurationPropertyListener list = (ConfigurationPropertyListener)listener;
         if(listeners.contains(list)) listeners.remove(list);
@@ -1286,9 +1286,9 @@ public class ConfigurationPropertyImpl extends ThingImpl implements Configuratio
 
 
     /**
-     * Turns raw dataset statement events into typed ConfigurationPropertyListener callbacks. Only
-     * statements whose subject is this resource are considered. The statement's named graph is
-     * never compared, so a matching statement in any graph of the dataset raises a callback.
+     * Turns raw dataset statement events into typed ConfigurationPropertyListener callbacks.
+     * Only statements whose subject is this resource, in this object's named graph, are
+     * considered.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset>
     {
@@ -1300,7 +1300,7 @@ public class ConfigurationPropertyImpl extends ThingImpl implements Configuratio
         public void statementsAdded(IDataset _dataset, Statement... statements) {
             for(Statement statement:statements)
             {
-                if(!statement.getSubject().equals(resource())){
+                if(!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())){
                     continue;
                 }
                 if(statement.getPredicate().equals(commentProperty)){
@@ -1492,7 +1492,7 @@ public class ConfigurationPropertyImpl extends ThingImpl implements Configuratio
         public void statementsRemoved(IDataset _dataset, Statement... statements) {
             for(Statement statement:statements)
             {
-                if(!statement.getSubject().equals(resource())){
+                if(!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())){
                     continue;
                 }
                 if(statement.getPredicate().equals(commentProperty)){

@@ -37,7 +37,7 @@ public class MoreInfoRequestResponseImpl extends org.vallenex.rdf.jastor.ThingIm
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(classInfoProperty)) {
@@ -76,7 +76,7 @@ public class MoreInfoRequestResponseImpl extends org.vallenex.rdf.jastor.ThingIm
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(classInfoProperty)) {
@@ -257,7 +257,7 @@ public class MoreInfoRequestResponseImpl extends org.vallenex.rdf.jastor.ThingIm
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.MoreInfoRequestResponseListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.execution.MoreInfoRequestResponseListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.execution.MoreInfoRequestResponseListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -272,7 +272,7 @@ public class MoreInfoRequestResponseImpl extends org.vallenex.rdf.jastor.ThingIm
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.execution.MoreInfoRequestResponseListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

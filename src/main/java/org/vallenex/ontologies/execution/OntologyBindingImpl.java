@@ -45,10 +45,10 @@ public class OntologyBindingImpl extends ThingImpl implements OntologyBinding, S
         @Override
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(ontologyProperty)) {
                         if (statement.getObject() instanceof Resource == false) {
-                            return;
+                            continue;
                         }
                         Resource object = (Resource) statement.getObject();
                         // The object is resolved in this binding's own graph, not the graph the
@@ -79,7 +79,7 @@ public class OntologyBindingImpl extends ThingImpl implements OntologyBinding, S
             // Non-Resource ontology objects and non-Literal package names are skipped, and the
             // remaining statements are still processed.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(ontologyProperty)) {
                         if (statement.getObject() instanceof Resource == false) {
                             continue;
@@ -354,7 +354,7 @@ public class OntologyBindingImpl extends ThingImpl implements OntologyBinding, S
      * 
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (listener instanceof OntologyBindingListener == false) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -379,7 +379,7 @@ public class OntologyBindingImpl extends ThingImpl implements OntologyBinding, S
      * 
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (listener instanceof OntologyBindingListener == false) {
             throw new JastorException("Listener class not of proper type");
         }

@@ -137,9 +137,11 @@ public class OntologyBindingImplLite extends ThingImplLite implements OntologyBi
             packageName = (String)  getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
 
-        // Every statement of the subject in this graph goes to _thingDs, including the ontology
-        // and packageName ones read above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static OntologyBindingLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -156,11 +158,13 @@ public class OntologyBindingImplLite extends ThingImplLite implements OntologyBi
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>(); 
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#OntologyBinding"));
+        synchronized (OntologyBindingImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>(); 
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#OntologyBinding"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -228,6 +232,8 @@ public class OntologyBindingImplLite extends ThingImplLite implements OntologyBi
 
     @Override
     public void setOntology(Collection<OntologyLite> ontologys) throws JastorException {
+        if (ontologys == this.ontology)
+            return;
         clearOntology();
         if (ontologys != null) {
             for (OntologyLite ontology : ontologys) {

@@ -48,7 +48,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
     @Override
     public void statementsAdded(IDataset dataset, Statement... statements) {
         for (Statement statement : statements) {
-            if (statement.getSubject().equals(resource())) {
+            if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                 if (statement.getPredicate().equals(answerValueProperty)) {
                     // Added answerValue statements whose object is not a Literal do not notify
                     // listeners; the loop moves on to the next statement.
@@ -63,7 +63,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
                 if (statement.getPredicate().equals(questionStatementProperty)) {
                     if( !(statement.getObject() instanceof Resource ) ) {
                         // the added value cannot be reported as a thing
-                        return;
+                        continue;
                     }
                     Resource resource = (Resource) statement.getObject();
                     // Listeners hear about an added questionStatement only when the factory
@@ -83,7 +83,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
     @Override
     public void statementsRemoved(IDataset dataset, Statement... statements) {
         for (Statement statement : statements) {
-            if (statement.getSubject().equals(resource())) {
+            if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                 if (statement.getPredicate().equals(answerValueProperty)) {
                     // Removal notifies answerValueChanged only for Literal objects, matching the
                     // filter used on add.
@@ -346,7 +346,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
     protected CopyOnWriteArraySet<QuestionAnswerListener> listeners = new CopyOnWriteArraySet<QuestionAnswerListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Throwing without a throws clause means JastorException is unchecked.
         if( !(listener instanceof QuestionAnswerListener)) throw new JastorException("Listener class not of proper type");
         // The dataset listener is registered only when the first QuestionAnswerListener arrives,
@@ -359,7 +359,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if( !(listener instanceof QuestionAnswerListener)) throw new JastorException("Listener class not of proper type");
         QuestionAnswerListener list = (QuestionAnswerListener)listener;
         if( listeners.contains(list) ) listeners.remove(list);

@@ -151,7 +151,9 @@ public class QuestionAnswerImplLite extends ThingImplLite implements
           questionStatement.add((TransactionStatementLite)LiteFactory.get(subObjectUri, r, ds, gennedMap, TransactionStatementLite.class));
         }      
       }
-       _thingDs.add(ds.find(sub, null, null, uri));
+       Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+       remainingStmts.removeAll(consumedStmts);
+       _thingDs.add(remainingStmts);
     }
     
     public static QuestionAnswerLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -168,11 +170,13 @@ public class QuestionAnswerImplLite extends ThingImplLite implements
 
     @Override
     public List <URI> getTypes() {
-      if(_types==null) {
-        _types = new ArrayList<URI> ();
-        _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#QuestionAnswer"));
+      synchronized (QuestionAnswerImplLite.class) {
+          if(_types==null) {
+            _types = new ArrayList<URI> ();
+            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#QuestionAnswer"));
+          }
+          return _types;
       }
-      return _types;
     }
 
     @Override
@@ -286,6 +290,8 @@ public class QuestionAnswerImplLite extends ThingImplLite implements
     @Override
     public void setQuestionStatement(Collection<TransactionStatementLite> questionStatements)
             throws JastorException {
+        if (questionStatements == this.questionStatement)
+            return;
          clearQuestionStatement();
          // A null argument leaves the property empty.
          if(questionStatements==null) return;

@@ -30,14 +30,13 @@ public class RequestConfigImpl extends ThingImpl implements RequestConfig, Seria
 
     /**
      * Bridges dataset statement events to RequestConfigListeners. Only statements whose subject
-     * equals this object's resource are considered. The statement's named graph is not checked, so
-     * a matching triple in any graph of the dataset raises an event. When the object has the wrong
-     * node kind, continue skips the statement and raises nothing.
+     * equals this object's resource, in this object's named graph, are considered. When the object
+     * has the wrong node kind, continue skips the statement and raises nothing.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (!statement.getSubject().equals(resource())) {
+                if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     continue;
                 }
 
@@ -156,7 +155,7 @@ public class RequestConfigImpl extends ThingImpl implements RequestConfig, Seria
          */
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (!statement.getSubject().equals(resource())) {
+                if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     continue;
                 }
                 // An else-if chain, so at most one branch runs for each removed statement.
@@ -871,7 +870,7 @@ public class RequestConfigImpl extends ThingImpl implements RequestConfig, Seria
      * JastorException is thrown with no throws clause, so it must be unchecked. A listener already
      * in the set is not added twice.
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof RequestConfigListener)) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -890,7 +889,7 @@ public class RequestConfigImpl extends ThingImpl implements RequestConfig, Seria
      * The shared dataset listener is detached whenever the set is empty afterwards, even if the
      * given listener was never registered.
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof RequestConfigListener)) {
             throw new JastorException("Listener class not of proper type");
         }

@@ -293,9 +293,15 @@ public class RequestConfigImplLite extends ThingImplLite implements RequestConfi
             this.validate = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
 
-        // Every statement about sub in this graph is kept in _thingDs, including the ones mapped
-        // to fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -321,13 +327,14 @@ public class RequestConfigImplLite extends ThingImplLite implements RequestConfi
      */
     @Override
     public List<URI> getTypes() {
-        // This lazy initialization is unsynchronized. Concurrent first calls may each build a
-        // list, but every list holds the same single type.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#RequestConfig"));
+        // Built lazily, under the class lock, so no caller sees the list before it is filled.
+        synchronized (RequestConfigImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#RequestConfig"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -634,10 +641,8 @@ public class RequestConfigImplLite extends ThingImplLite implements RequestConfi
      */
     @Override
     public void setDefaultNamedGraph(URI[] defaultNamedGraph) throws JastorException {
-        // Arrays.asList wraps the caller's array without copying. Later writes to that array show
-        // through, and the list is fixed-size, so addDefaultNamedGraph and removeDefaultNamedGraph
-        // then throw UnsupportedOperationException. A null array throws NullPointerException.
-        this.defaultNamedGraph = Arrays.asList(defaultNamedGraph);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.defaultNamedGraph = new ArrayList<URI>(Arrays.asList(defaultNamedGraph));
     }
 
     /**
@@ -753,9 +758,8 @@ public class RequestConfigImplLite extends ThingImplLite implements RequestConfi
      */
     @Override
     public void setNamedDataset(URI[] namedDataset) throws JastorException {
-        // Array-backed and fixed-size, the same as setDefaultNamedGraph(URI[]). addNamedDataset
-        // and removeNamedDataset then throw UnsupportedOperationException.
-        this.namedDataset = Arrays.asList(namedDataset);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.namedDataset = new ArrayList<URI>(Arrays.asList(namedDataset));
     }
 
     /**
@@ -837,9 +841,8 @@ public class RequestConfigImplLite extends ThingImplLite implements RequestConfi
      */
     @Override
     public void setNamedGraph(URI[] namedGraph) throws JastorException {
-        // Array-backed and fixed-size, the same as setDefaultNamedGraph(URI[]). addNamedGraph and
-        // removeNamedGraph then throw UnsupportedOperationException.
-        this.namedGraph = Arrays.asList(namedGraph);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.namedGraph = new ArrayList<URI>(Arrays.asList(namedGraph));
     }
 
     /**

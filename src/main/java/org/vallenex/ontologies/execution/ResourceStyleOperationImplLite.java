@@ -316,9 +316,11 @@ public class ResourceStyleOperationImplLite extends ThingImplLite implements Res
             this.typeStyle = (TypeStyleEnumLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, TypeStyleEnumLite.class);
         }
 
-        // Every statement about this node in this graph is kept in _thingDs, including those
-        // already mapped to fields. toStatements merges the two again.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about this node in this graph that were not mapped to fields are kept in
+        // _thingDs. toStatements merges the two again.
+        Collection<Statement> unconsumed = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        unconsumed.removeAll(consumedStmts);
+        _thingDs.add(unconsumed);
     }
 
     /**
@@ -358,13 +360,15 @@ public class ResourceStyleOperationImplLite extends ThingImplLite implements Res
     public List<URI> getTypes() {
         // The list is static, built on first call and shared by every instance. Changing the
         // returned list changes it for all of them.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#SemanticOperation"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ResourceStyleOperation"));
+        synchronized (ResourceStyleOperationImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#SemanticOperation"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ResourceStyleOperation"));
 
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**

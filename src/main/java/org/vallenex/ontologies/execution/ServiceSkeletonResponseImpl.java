@@ -47,7 +47,7 @@ public class ServiceSkeletonResponseImpl extends ThingImpl implements ServiceSke
 				// Only statements about this object's resource count. One batch may mix many
 				// subjects, and each matching statement fires its own callback, so a batch
 				// touching one property twice notifies twice.
-				if (stmt.getSubject().equals(ServiceSkeletonResponseImpl.this.resource())) {
+				if (stmt.getSubject().equals(ServiceSkeletonResponseImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 
 					if (stmt.getPredicate().equals(isErrorProperty)) {
 						// An isError statement whose object is not a literal raises no event, in
@@ -91,7 +91,7 @@ public class ServiceSkeletonResponseImpl extends ThingImpl implements ServiceSke
 			// can reach listeners twice for one property: once for the old statement and once for
 			// the new one.
 			for (Statement stmt : stmts) {
-				if (stmt.getSubject().equals(ServiceSkeletonResponseImpl.this.resource())) {
+				if (stmt.getSubject().equals(ServiceSkeletonResponseImpl.this.resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 
 					if (stmt.getPredicate().equals(isErrorProperty)) {
 						if (stmt.getObject() instanceof Literal) {
@@ -506,7 +506,7 @@ public class ServiceSkeletonResponseImpl extends ThingImpl implements ServiceSke
 	 * @param listener
 	 *            , ThingListener, expects a ServiceSkeletonResponseListener
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only ServiceSkeletonResponseListener instances are accepted; any other ThingListener
 		// throws.
 		if (!(listener instanceof ServiceSkeletonResponseListener)) {
@@ -533,7 +533,7 @@ public class ServiceSkeletonResponseImpl extends ThingImpl implements ServiceSke
 	 * @param listener
 	 *            , ThingListener, expects a ServiceSkeletonResponseListener
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ServiceSkeletonResponseListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

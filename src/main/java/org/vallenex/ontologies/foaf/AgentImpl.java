@@ -39,7 +39,7 @@ public class AgentImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(mboxProperty)) {
@@ -79,7 +79,7 @@ public class AgentImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(mboxProperty)) {
@@ -279,7 +279,7 @@ public class AgentImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.foaf.AgentListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.foaf.AgentListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.foaf.AgentListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -294,7 +294,7 @@ public class AgentImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.foaf.AgentListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -188,9 +188,15 @@ public class AgentImplLite extends ThingImplLite implements AgentLite, Serializa
         if (!stmts.isEmpty()) {
         	consumedStmts.addAll(stmts);
         }
-        // Every statement about the subject in this graph goes into _thingDs, including ones
-        // already mapped to fields above.
-        _thingDs.add(ds.find(sub,null,null,uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -221,11 +227,13 @@ public class AgentImplLite extends ThingImplLite implements AgentLite, Serializa
      */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+        synchronized (AgentImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+            }
+           return _types;
         }
-       return _types;
     }
     /**
      * {@inheritDoc}
@@ -373,6 +381,8 @@ public class AgentImplLite extends ThingImplLite implements AgentLite, Serializa
      */
     @Override
     public void setMbox(Collection<ThingLite> mboxs) throws JastorException {
+        if (mboxs == this.mbox)
+            return;
         // Clearing first makes this a replacement. A null argument leaves the list empty.
         clearMbox();
         if (mboxs!=null) {
@@ -440,6 +450,8 @@ public class AgentImplLite extends ThingImplLite implements AgentLite, Serializa
      */
     @Override
     public void setPhone(Collection<ThingLite> phones) throws JastorException {
+        if (phones == this.phone)
+            return;
         clearPhone();
         if (phones!=null) {
             for (ThingLite phone : phones) {

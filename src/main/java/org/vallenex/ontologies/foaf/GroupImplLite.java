@@ -261,7 +261,13 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
         }
 
         // Store any unused triples as semi-parsed for later retrieval 
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        this._thingDs.add(remainingStmts);
 
     }
 
@@ -291,13 +297,15 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
     {
         // Built once and cached in a static field shared by all instances. Callers get that shared
         // list, so changing it changes the types of every group.
-        if(_types == null)
-        {
-            _types = new ArrayList<org.vallenex.rdf.URI>();
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Group"));
+        synchronized (GroupImplLite.class) {
+            if(_types == null)
+            {
+                _types = new ArrayList<org.vallenex.rdf.URI>();
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Group"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -526,8 +534,10 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
     @Override
     public void setMbox(Collection<ThingLite> mboxs) throws JastorException
     {
+        if (mboxs == this.mbox)
+            return;
         // Replace semantics: clears first, and a null argument just empties the list. Passing
-        // getMbox() itself leaves it empty, since the live list is cleared before it is read.
+        // getMbox() itself leaves it as it is.
         clearMbox();
         if(mboxs != null)
         {
@@ -606,6 +616,8 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
     @Override
     public void setMember(Collection<AgentLite> members) throws JastorException
     {
+        if (members == this.member)
+            return;
         clearMember();
         if(members != null)
         {
@@ -699,6 +711,8 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
     @Override
     public void setPhone(Collection<ThingLite> phones) throws JastorException
     {
+        if (phones == this.phone)
+            return;
         clearPhone();
         if(phones != null)
         {

@@ -49,7 +49,7 @@ public class PersonImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(descriptionProperty)) {
@@ -154,7 +154,7 @@ public class PersonImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(descriptionProperty)) {
@@ -468,7 +468,7 @@ public class PersonImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.foaf.PersonListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.foaf.PersonListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.foaf.PersonListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -483,7 +483,7 @@ public class PersonImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.foaf.PersonListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -194,9 +194,15 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
                 title.add(n1);
             }
         }
-        // Every statement about sub in this graph is also kept in _thingDs, whether or not a field
-        // above parsed it.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
     public static PersonLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
         // Checked before building, so an object reached again through a nested reference
@@ -215,13 +221,15 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
     
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Person"));
+        synchronized (PersonImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Person"));
+            }
+            return _types;
         }
-        return _types;
     }
     public  Collection<Statement> toStatementsShallow() {
         return toStatements(new HashSet<Resource>(), false);
@@ -418,8 +426,10 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
     }
     @Override
     public void setImg(Collection<ImageLite> img) throws JastorException {
-        // Clearing happens first. Passing the very collection returned by getImg therefore empties
-        // it before the loop runs and leaves no images.
+        // The very collection returned by getImg is left as it is; clearing it first would empty
+        // it before the loop runs.
+        if (img == this.img)
+            return;
         clearImg();
         if (img != null) {
             for (ImageLite i : img) {
@@ -468,6 +478,8 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
     }
     @Override
     public void setMbox(Collection<ThingLite> mbox) throws JastorException {
+        if (mbox == this.mbox)
+            return;
         clearMbox();
         if (mbox != null) {
             for (ThingLite i : mbox) {
@@ -548,6 +560,8 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
     }
     @Override
     public void setPhone(Collection<ThingLite> phone) throws JastorException {
+        if (phone == this.phone)
+            return;
         clearPhone();
         if (phone != null) {
             for (ThingLite i : phone) {

@@ -231,9 +231,15 @@ public class AggregateFunctionImplLite extends ThingImplLite implements Aggregat
             }
         }
 
-        // Keeps every statement about the subject in this graph, including ones that match no
-        // field.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -269,12 +275,14 @@ public class AggregateFunctionImplLite extends ThingImplLite implements Aggregat
     public List<URI> getTypes() {
         // _types is static and shared by all instances, and it is built on first use. Function and
         // AggregateFunction both get an rdf:type statement.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#AggregateFunction"));
+        synchronized (AggregateFunctionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#AggregateFunction"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -451,7 +459,7 @@ public class AggregateFunctionImplLite extends ThingImplLite implements Aggregat
      */
     @Override
     public void setCategory(String[] category) throws JastorException {
-        this.category = Arrays.asList(category);
+        this.category = new ArrayList<String>(Arrays.asList(category));
         return;
     }
 
@@ -607,6 +615,8 @@ public class AggregateFunctionImplLite extends ThingImplLite implements Aggregat
      */
     @Override
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+        if (parameters == this.parameter)
+            return;
         // Entries are copied into the existing collection one by one, and a null argument just
         // clears it.
         clearParameter();
@@ -755,7 +765,7 @@ public class AggregateFunctionImplLite extends ThingImplLite implements Aggregat
      */
     @Override
     public void setReturnTypeParameterIndex(Integer[] returnTypeParameterIndex) throws JastorException {
-        this.returnTypeParameterIndex = Arrays.asList(returnTypeParameterIndex);
+        this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.asList(returnTypeParameterIndex));
         return;
     }
 

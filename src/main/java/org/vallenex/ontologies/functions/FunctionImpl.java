@@ -54,7 +54,7 @@ public class FunctionImpl extends ThingImpl implements Function, Serializable {
          */
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource()) == false) {
+                if (statement.getSubject().equals(resource()) == false || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     continue;
                 }
                 if (statement.getPredicate().equals(categoryProperty)) {
@@ -107,7 +107,7 @@ public class FunctionImpl extends ThingImpl implements Function, Serializable {
                 }
                 if (statement.getPredicate().equals(parameterProperty)) {
                     if (!(statement.getObject() instanceof Resource)) {
-                        break;
+                        continue;
                     }
                     Resource resource = (Resource) statement.getObject();
                     // The parameter is resolved in this object's named graph. An object that does
@@ -153,7 +153,7 @@ public class FunctionImpl extends ThingImpl implements Function, Serializable {
          */
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource()) == false) {
+                if (statement.getSubject().equals(resource()) == false || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     continue;
                 }
                 if (statement.getPredicate().equals(categoryProperty)) {
@@ -723,7 +723,7 @@ public class FunctionImpl extends ThingImpl implements Function, Serializable {
      * listener twice leaves one entry and one subscription. JastorException is thrown without a
      * throws clause, so it is unchecked here.
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof FunctionListener)) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -740,7 +740,7 @@ public class FunctionImpl extends ThingImpl implements Function, Serializable {
      * The dataset subscription is dropped whenever the set is empty after the removal. This also
      * happens when the listener was never registered and the set was already empty.
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof FunctionListener)) {
             throw new JastorException("Listener class not of proper type");
         }

@@ -182,7 +182,13 @@ public  class FunctionImplLite extends ThingImplLite implements FunctionLite, Se
             }
         }
         // in case there were any superclasses or extra info, add those to the _thingDs so they can get re-serialized
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
     
     
@@ -223,11 +229,13 @@ public  class FunctionImplLite extends ThingImplLite implements FunctionLite, Se
     
 
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+        synchronized (FunctionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+            }
+            return _types;
         }
-        return _types;
     }   
     
     /**
@@ -346,12 +354,11 @@ public  class FunctionImplLite extends ThingImplLite implements FunctionLite, Se
     }
     
     /**
-     * Arrays.asList gives a fixed-size list backed by the array. After this, addCategory and
-     * removeCategory throw UnsupportedOperationException until a Collection is set. A null array
-     * throws NullPointerException.
+     * The array's values are copied into a new list, so addCategory and removeCategory work
+     * afterwards. A null array throws NullPointerException.
      */
     public void setCategory(String [] category) throws JastorException {
-        this.category = Arrays.asList(category);
+        this.category = new ArrayList<String>(Arrays.asList(category));
     }
 
     /**
@@ -428,6 +435,8 @@ public  class FunctionImplLite extends ThingImplLite implements FunctionLite, Se
      * Null elements are added, and toStatements later skips them.
      */
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+        if (parameters == this.parameter)
+            return;
         clearParameter();
         if (parameters != null) {
             for (ParameterLite parameter : parameters)
@@ -499,10 +508,10 @@ public  class FunctionImplLite extends ThingImplLite implements FunctionLite, Se
     }
     
     /**
-     * Same fixed-size list rule as setCategory(String[]): later add and remove calls throw.
+     * As in setCategory(String[]), the values are copied, so later add and remove calls work.
      */
     public void setReturnTypeParameterIndex(Integer [] returnTypeParameterIndex) throws JastorException {
-        this.returnTypeParameterIndex = Arrays.asList(returnTypeParameterIndex);
+        this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.asList(returnTypeParameterIndex));
     }
 
     public void setReturnTypeParameterIndex(Collection<Integer> returnTypeParameterIndex) throws JastorException {

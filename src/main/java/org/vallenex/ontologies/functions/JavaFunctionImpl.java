@@ -43,7 +43,7 @@ public class JavaFunctionImpl extends ThingImpl implements JavaFunction,  Serial
 		{
 			for (Statement s : statements)
 			{
-				if (s.getSubject().equals(resource()))
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
 				{
 
 					if (s.getPredicate().equals(categoryProperty))
@@ -101,14 +101,13 @@ public class JavaFunctionImpl extends ThingImpl implements JavaFunction,  Serial
 
 					if (s.getPredicate().equals(parameterProperty))
 					{
-						// A parameter statement whose object is not a Resource leaves this loop
-						// entirely, so statements after it in the same call raise no events.
-						if (!(s.getObject() instanceof Resource)) return;
+						// A parameter statement whose object is not a Resource is skipped, and
+						// statements after it in the same call still raise events.
+						if (!(s.getObject() instanceof Resource)) continue;
 						Resource resourceObject = (Resource) s.getObject();
 
-						// The Parameter is looked up in this object's named graph, not in the
-						// statement's graph. The subject check above ignores the graph, so a
-						// matching statement added to any graph of the dataset raises events here.
+						// The Parameter is looked up in this object's named graph, which the subject check above
+						// also requires of the statement.
 						Parameter newChange = FunctionsFactory.getParameter(resourceObject, _graph.getNamedGraphUri(), dataset());
 						if (newChange != null)
 						{
@@ -157,7 +156,7 @@ public class JavaFunctionImpl extends ThingImpl implements JavaFunction,  Serial
 		{
 			for (Statement s : statements)
 			{
-				if (s.getSubject().equals(resource()))
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
 				{
 
 					if (s.getPredicate().equals(categoryProperty))
@@ -825,7 +824,7 @@ public class JavaFunctionImpl extends ThingImpl implements JavaFunction,  Serial
 	protected CopyOnWriteArraySet<JavaFunctionListener> listeners = new CopyOnWriteArraySet<JavaFunctionListener>();
 
 
-	public void registerListener(ThingListener inputListener)
+	public synchronized void registerListener(ThingListener inputListener)
 	{
 		// Only JavaFunctionListener is accepted. Any other ThingListener throws JastorException,
 		// which must be unchecked since this method declares no throws clause.
@@ -845,7 +844,7 @@ public class JavaFunctionImpl extends ThingImpl implements JavaFunction,  Serial
 			listeners.add(tList);
 		}
 	}
-	public void unregisterListener(ThingListener inputListener)
+	public synchronized void unregisterListener(ThingListener inputListener)
 	{
 		if (!(inputListener instanceof JavaFunctionListener))
 		{

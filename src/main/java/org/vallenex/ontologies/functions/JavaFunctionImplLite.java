@@ -170,9 +170,15 @@ public class JavaFunctionImplLite extends ThingImplLite implements JavaFunctionL
                 returnTypeParameterIndex.add(index);
             }
         }
-        // Every statement of the subject in this graph is kept, including ones with no matching
-        // property above.
-        _thingDs.add(_ds.find(_sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(_ds.find(_sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static JavaFunctionLite create(URI uri, Resource _sub, CanGetStatements _ds, Map<Resource, ThingLite> gennedMap) {
@@ -195,12 +201,14 @@ public class JavaFunctionImplLite extends ThingImplLite implements JavaFunctionL
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#JavaFunction"));
+        synchronized (JavaFunctionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#JavaFunction"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -326,8 +334,8 @@ public class JavaFunctionImplLite extends ThingImplLite implements JavaFunctionL
 
     @Override
     public void setCategory(String[] category) throws JastorException {
-        // The array is wrapped as a list rather than copied into a new ArrayList.
-        this.category = Arrays.asList(category);
+        // The array's elements are copied into a new ArrayList.
+        this.category = new ArrayList<String>(Arrays.asList(category));
     }
 
     @Override
@@ -431,6 +439,8 @@ public class JavaFunctionImplLite extends ThingImplLite implements JavaFunctionL
 
     @Override
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+        if (parameters == this.parameter)
+            return;
         // Unlike setCategory, elements are copied into the existing collection. A null argument
         // leaves it empty.
         clearParameter();
@@ -525,8 +535,8 @@ public class JavaFunctionImplLite extends ThingImplLite implements JavaFunctionL
 
     @Override
     public void setReturnTypeParameterIndex(Integer[] returnTypeParameterIndex) throws JastorException {
-        // The array is wrapped as a list rather than copied into a new ArrayList.
-        this.returnTypeParameterIndex = Arrays.asList(returnTypeParameterIndex);
+        // The array's elements are copied into a new ArrayList.
+        this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.asList(returnTypeParameterIndex));
     }
 
     @Override

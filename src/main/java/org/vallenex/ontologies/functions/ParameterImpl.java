@@ -538,9 +538,8 @@ public class ParameterImpl extends ThingImpl implements Parameter, Serializable 
 		@Override
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (final Statement statement : statements) {
-				// Filters only on subject, not on named graph, so a matching statement about this
-				// resource in any graph of the dataset triggers callbacks.
-				if (statement.getSubject().equals(resource())) {
+				// Filters on subject and on this object's named graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(parameterDefaultProperty)) {
 						// parameterDefault changes are not reported to listeners
 					}
@@ -607,7 +606,7 @@ public class ParameterImpl extends ThingImpl implements Parameter, Serializable 
 		@Override
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (final Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					// parameterDefault has no callback on the listener, so removals of it are
 					// skipped just as additions are ignored above.
 					if (statement.getPredicate().equals(parameterDefaultProperty)) {
@@ -687,7 +686,7 @@ public class ParameterImpl extends ThingImpl implements Parameter, Serializable 
 	 * @param listener
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// The type check runs before anything is registered, so a wrong listener type leaves the
 		// dataset subscription unchanged.
 		if (!(listener instanceof ParameterListener)) {
@@ -711,7 +710,7 @@ public class ParameterImpl extends ThingImpl implements Parameter, Serializable 
 	 * @param listener
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ParameterListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -171,7 +171,7 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite,Se
             // Single-valued properties use the object of the first matching statement. If several
             // match, which one wins depends on the iteration order of ds.find.
             Statement s = stmts.iterator().next();
-            s.getObject();
+            parameterDefault = s.getObject();
         }
         stmts = ds.find(sub, parameterIndexProperty, null, uri);
         if (!stmts.isEmpty()) {
@@ -236,9 +236,15 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite,Se
                 }
             }
         }
-        // Every statement about this resource in this graph goes into _thingDs, including
-        // statements whose predicate no field above reads.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
     
     
@@ -267,11 +273,13 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite,Se
      */
     public List<URI> getTypes() {
         // Lazily fills the shared static list with the single type this class declares.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-                        _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Parameter"));
+        synchronized (ParameterImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Parameter"));
+            }
+            return _types;    
         }
-        return _types;    
     }
     
     /* (non-Javadoc)
@@ -524,9 +532,9 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite,Se
 		 * @see org.vallenex.ontologies.functions.ParameterLite#setParameterValidGranularType(URI parameterValidGranularType)
 		 */
 		public void setParameterValidGranularType(URI[] parameterValidGranularType) throws JastorException {
-		    // The array becomes the backing store of the list, so later writes to the caller's
-		    // array change this property.
-		    this.parameterValidGranularType = Arrays.asList(parameterValidGranularType);
+		    // The array's values are copied into a new list, so later writes to the caller's
+		    // array do not change this property.
+		    this.parameterValidGranularType = new ArrayList<URI>(Arrays.asList(parameterValidGranularType));
 		}
     
 		/* (non-Javadoc)

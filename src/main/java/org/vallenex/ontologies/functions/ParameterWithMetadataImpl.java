@@ -41,8 +41,7 @@ public class ParameterWithMetadataImpl extends ThingImpl implements ParameterWit
 
     /**
      * Turns raw dataset statement events into typed callbacks for this object. Only statements
-     * whose subject is this resource are considered. The named graph of a statement is not
-     * checked, so a matching statement in any graph of the dataset also triggers a callback.
+     * whose subject is this resource, in this object's named graph, are considered.
      */
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         @Override
@@ -50,7 +49,7 @@ public class ParameterWithMetadataImpl extends ThingImpl implements ParameterWit
             for (Statement statement : statements) {
                 // Every statement added anywhere in the dataset passes through here, so the
                 // subject filter keeps callbacks limited to this resource.
-                if (statement.getSubject().equals(ParameterWithMetadataImpl.this.resource())) {
+                if (statement.getSubject().equals(ParameterWithMetadataImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(allowEmptyAssignmentProperty)) {
                         // Only literal objects raise a callback for these single-valued
                         // properties. A non-literal object could not be read back by the typed
@@ -146,7 +145,7 @@ public class ParameterWithMetadataImpl extends ThingImpl implements ParameterWit
             // "Changed" callback as adding one. Listeners must call the getter to learn whether a
             // value is still present.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(ParameterWithMetadataImpl.this.resource())) {
+                if (statement.getSubject().equals(ParameterWithMetadataImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(allowEmptyAssignmentProperty)) {
                         if ((statement.getObject() instanceof Literal)) {
                             for (ParameterWithMetadataListener listener : listeners) {
@@ -1041,7 +1040,7 @@ public class ParameterWithMetadataImpl extends ThingImpl implements ParameterWit
     protected CopyOnWriteArraySet<ParameterWithMetadataListener> listeners = new CopyOnWriteArraySet<ParameterWithMetadataListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only ParameterWithMetadataListener instances are accepted; any other listener raises
         // JastorException before anything is registered.
         if (!(listener instanceof ParameterWithMetadataListener))
@@ -1061,7 +1060,7 @@ public class ParameterWithMetadataImpl extends ThingImpl implements ParameterWit
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Same type rule as registerListener: other listener kinds raise JastorException.
         if (!(listener instanceof ParameterWithMetadataListener))
             throw new JastorException("Listener class not of proper type");

@@ -149,7 +149,7 @@ public class ParameterWithMetadataImplLite extends ThingImplLite implements Para
 		if (!stmts.isEmpty()) {
 			consumedStmts.addAll(stmts);
 			Statement s = stmts.iterator().next();
-			s.getObject();
+			parameterDefault = s.getObject();
 		}
 
 		stmts = ds.find(sub, parameterIndexProperty, null, uri);
@@ -225,9 +225,15 @@ public class ParameterWithMetadataImplLite extends ThingImplLite implements Para
 			}
 		}
 
-		// Every statement about the subject in this graph is kept in _thingDs, including
-		// properties that no field above maps.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	public static ParameterWithMetadataLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -249,12 +255,14 @@ public class ParameterWithMetadataImplLite extends ThingImplLite implements Para
 	@Override
 	public List<URI> getTypes() {
 		// Built once and held in a static field, so every instance returns the same list object.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Parameter"));
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#ParameterWithMetadata"));
+		synchronized (ParameterWithMetadataImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Parameter"));
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#ParameterWithMetadata"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	
@@ -600,7 +608,7 @@ public class ParameterWithMetadataImplLite extends ThingImplLite implements Para
 	@Override
 	public void setParameterValidGranularType(URI[] parameterValidGranularType) throws JastorException {
 
-		this.parameterValidGranularType = Arrays.asList(parameterValidGranularType);
+		this.parameterValidGranularType = new ArrayList<URI>(Arrays.asList(parameterValidGranularType));
 	}
 
 	@Override

@@ -220,9 +220,15 @@ public class PassthroughAggregateFunctionImplLite extends ThingImplLite implemen
                 returnTypeParameterIndex.add(index);
             }
         }
-        // Every statement about sub in this graph goes to _thingDs, including the ones read into
-        // fields above.
-        _thingDs.add(ds.find(sub,null,null,uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
 
@@ -250,13 +256,15 @@ public class PassthroughAggregateFunctionImplLite extends ThingImplLite implemen
      */
     public java.util.List<URI> getTypes() {
 
-        if(_types==null) {
-            _types= new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#AggregateFunction"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#PassthroughAggregateFunction"));
+        synchronized (PassthroughAggregateFunctionImplLite.class) {
+            if(_types==null) {
+                _types= new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#AggregateFunction"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#PassthroughAggregateFunction"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow() {
@@ -391,10 +399,9 @@ public class PassthroughAggregateFunctionImplLite extends ThingImplLite implemen
      * Set all values for category
      */
     public void setCategory(String[] category) throws JastorException {
-        // Arrays.asList yields a fixed-size list backed by the array. addCategory and
-        // removeCategory then throw UnsupportedOperationException, and writes to the array show
-        // through. A null array throws NullPointerException.
-        this.category = Arrays.<String>asList(category);
+        // The values are copied into a new list, so addCategory and removeCategory work and later
+        // writes to the array do not show through. A null array throws NullPointerException.
+        this.category = new ArrayList<String>(Arrays.<String>asList(category));
     }
 
     /**
@@ -516,11 +523,12 @@ public class PassthroughAggregateFunctionImplLite extends ThingImplLite implemen
      * Set the values for parameter
      */
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
-        // The current list is emptied first. Passing the collection returned by getParameter
-        // therefore leaves no parameters.
+        // The given values are copied before the current list is emptied, so passing the
+        // collection returned by getParameter keeps its parameters.
+        Collection<ParameterLite> toAdd = (parameters!=null) ? new ArrayList<ParameterLite>(parameters) : null;
         clearParameter();
-        if(parameters!=null) {
-            for(ParameterLite parameter : parameters) {
+        if(toAdd!=null) {
+            for(ParameterLite parameter : toAdd) {
                 addParameter(parameter);
             }
         }
@@ -626,9 +634,9 @@ public class PassthroughAggregateFunctionImplLite extends ThingImplLite implemen
      * Set all values for returnTypeParameterIndex
      */
     public void setReturnTypeParameterIndex(Integer[] returnTypeParameterIndex) throws JastorException {
-        // Same fixed-size, array-backed behaviour as setCategory(String[]), here for add and
-        // remove of indexes.
-        this.returnTypeParameterIndex = Arrays.<Integer>asList(returnTypeParameterIndex);
+        // As in setCategory(String[]), the values are copied into a new list, so add and
+        // remove of indexes work.
+        this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.<Integer>asList(returnTypeParameterIndex));
     }
 
     /**

@@ -295,9 +295,15 @@ public class PassthroughScalarFunctionImplLite extends ThingImplLite implements 
                 this.returnTypeParameterIndex.add(n1);
             }
         }
-        // Keeps every statement about sub in this graph, including those already mapped to fields
+        // Keeps the statements about sub in this graph that were not already mapped to fields
         // above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -317,13 +323,15 @@ public class PassthroughScalarFunctionImplLite extends ThingImplLite implements 
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#ScalarFunction"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#PassthroughScalarFunction"));
+        synchronized (PassthroughScalarFunctionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#ScalarFunction"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#PassthroughScalarFunction"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -597,6 +605,8 @@ public class PassthroughScalarFunctionImplLite extends ThingImplLite implements 
 	 */
     @Override
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+        if (parameters == this.parameter)
+            return;
         // Replaces the whole set. The old collection is emptied in place, so a caller holding it
         // from getParameter sees it become empty.
         clearParameter();

@@ -47,7 +47,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
 		 */
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 						if (statement.getPredicate().equals(categoryProperty)) {
 							// A category value that is not a literal is skipped with continue, so
 							// the remaining statements in the batch are still processed.
@@ -98,7 +98,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
 						// thing's named graph, and no event fires when getParameter returns null.
 						if (statement.getPredicate().equals(parameterProperty)) {
 							if (!(statement.getObject() instanceof Resource))
-								return;
+								continue;
 							Resource resource = (Resource) statement.getObject();
 							Parameter parameter = FunctionsFactory.getParameter(resource, _graph.getNamedGraphUri(), dataset());
 							if (parameter != null) {
@@ -138,7 +138,7 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
 		 */
 		public void statementsRemoved(IDataset dataset, Statement... statements){
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 						// The property URIs are distinct, so each removed statement matches at
 						// most one branch of this else-if chain.
 						if (statement.getPredicate().equals(categoryProperty)) {
@@ -727,7 +727,7 @@ protected CopyOnWriteArraySet<ScalarFunctionListener> listeners = new CopyOnWrit
  * Throws the unchecked JastorException for a listener of the wrong type. The dataset listener is
  * attached only when the first ScalarFunctionListener arrives.
  */
-public void registerListener(ThingListener listener) {
+public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof ScalarFunctionListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -743,7 +743,7 @@ public void registerListener(ThingListener listener) {
  * Once the set is empty, the dataset listener is detached. This also happens when nothing had been
  * registered.
  */
-public void unregisterListener(ThingListener listener) {
+public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ScalarFunctionListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

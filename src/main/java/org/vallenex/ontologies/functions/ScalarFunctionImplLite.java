@@ -295,9 +295,15 @@ public class ScalarFunctionImplLite extends ThingImplLite implements ScalarFunct
 				this.returnTypeParameterIndex.add(index);
 			}
 		}
-		// All of sub's statements in this graph are kept in _thingDs, including those already
-		// mapped to fields.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**
@@ -329,12 +335,14 @@ public class ScalarFunctionImplLite extends ThingImplLite implements ScalarFunct
 	 */
 	@Override
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#ScalarFunction"));
+		synchronized (ScalarFunctionImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#ScalarFunction"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override
@@ -526,10 +534,8 @@ public class ScalarFunctionImplLite extends ThingImplLite implements ScalarFunct
 	 */
 	@Override
 	public void setCategory(String[] category) throws JastorException {
-		// Arrays.asList returns a fixed-size list backed by the array. Later addCategory or
-		// removeCategory calls throw UnsupportedOperationException, and writes to the array show
-		// through. A null array throws NullPointerException.
-		this.category = Arrays.asList(category);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.category = new ArrayList<String>(Arrays.asList(category));
 	}
 
 	/**
@@ -703,6 +709,8 @@ public class ScalarFunctionImplLite extends ThingImplLite implements ScalarFunct
 	 */
 	@Override
 	public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+		if (parameters == this.parameter)
+			return;
 		// Unlike setCategory, this copies entries into the existing collection. Null leaves it
 		// empty.
 		this.clearParameter();
@@ -858,9 +866,8 @@ public class ScalarFunctionImplLite extends ThingImplLite implements ScalarFunct
 	 */
 	@Override
 	public void setReturnTypeParameterIndex(Integer[] returnTypeParameterIndex) throws JastorException {
-		// Same fixed-size, array-backed list as setCategory(String[]). Adding or removing
-		// afterwards throws UnsupportedOperationException.
-		this.returnTypeParameterIndex = Arrays.asList(returnTypeParameterIndex);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.asList(returnTypeParameterIndex));
 	}
 
 	/**

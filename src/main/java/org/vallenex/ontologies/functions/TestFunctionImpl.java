@@ -50,7 +50,7 @@ public class TestFunctionImpl extends ThingImpl implements TestFunction, Seriali
             for (Statement statement : statements) {
                 // The statement listener sees every change in the dataset, so statements about any
                 // other subject are ignored here.
-                if (statement.getSubject().equals(TestFunctionImpl.this.resource())) {
+                if (statement.getSubject().equals(TestFunctionImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(categoryProperty)) {
                         // A non-Literal object skips all remaining checks for this statement and
                         // moves on to the next one. No later predicate can match the same
@@ -104,7 +104,7 @@ public class TestFunctionImpl extends ThingImpl implements TestFunction, Seriali
                         }
                     }
                     if (statement.getPredicate().equals(parameterProperty)) {
-                        if (!(statement.getObject() instanceof Resource)) break;
+                        if (!(statement.getObject() instanceof Resource)) continue;
                         Resource resource = (Resource) statement.getObject();
                         // A Parameter view is built over the object in this object's named graph.
                         // An event is sent only when that lookup returns non-null.
@@ -139,7 +139,7 @@ public class TestFunctionImpl extends ThingImpl implements TestFunction, Seriali
 
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(TestFunctionImpl.this.resource())) {
+                if (statement.getSubject().equals(TestFunctionImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     // On removal the predicate checks form one else-if chain. returnType and
                     // returnTypeParameterIndex are tested separately after it. Because the
                     // predicates are distinct, at most one branch reports per statement either
@@ -1063,7 +1063,7 @@ public class TestFunctionImpl extends ThingImpl implements TestFunction, Seriali
     /**
      * {@inheritDoc}
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof TestFunctionListener)) {
             // JastorException is thrown here without a throws clause, so it is an unchecked
             // exception. Callers are not forced to handle a listener of the wrong type.
@@ -1086,7 +1086,7 @@ public class TestFunctionImpl extends ThingImpl implements TestFunction, Seriali
     /**
      * {@inheritDoc}
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof TestFunctionListener)) {
             throw new JastorException("Listener class not of proper type");
         }

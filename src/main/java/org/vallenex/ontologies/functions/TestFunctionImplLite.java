@@ -213,9 +213,15 @@ public class TestFunctionImplLite extends ThingImplLite implements TestFunctionL
             }
         }
 
-        // Every statement about this subject in this graph goes into _thingDs, including the ones
+        // Every statement about this subject in this graph goes into _thingDs, except the ones
         // just mapped to fields.
-        _thingDs.add(ds.find(sub, null, null, uri()));
+        Collection<Statement> _rest = new ArrayList<Statement>(ds.find(sub, null, null, uri()));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        _rest.removeAll(consumedStmts);
+        _thingDs.add(_rest);
 
     }
 
@@ -238,13 +244,15 @@ public class TestFunctionImplLite extends ThingImplLite implements TestFunctionL
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
+        synchronized (TestFunctionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
 
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#TestFunction"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#TestFunction"));
+            }
+            return _types;
         }
-        return _types;
 
     }
 
@@ -408,10 +416,8 @@ public class TestFunctionImplLite extends ThingImplLite implements TestFunctionL
      */
     @Override
     public void setCategory(String[] category) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the array. After this call, addCategory,
-        // removeCategory and clearCategory throw UnsupportedOperationException, and later writes
-        // to the array show through. A null array throws NullPointerException.
-        this.category = Arrays.asList(category);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.category = new ArrayList<String>(Arrays.asList(category));
     }
 
     /* (non-Javadoc)
@@ -505,9 +511,8 @@ public class TestFunctionImplLite extends ThingImplLite implements TestFunctionL
      */
     @Override
     public void setFunctionTest(String[] functionTest) throws JastorException {
-        // Same fixed-size, array-backed list as setCategory(String[]): add, remove and clear then
-        // throw UnsupportedOperationException.
-        this.functionTest = Arrays.asList(functionTest);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.functionTest = new ArrayList<String>(Arrays.asList(functionTest));
     }
 
     /* (non-Javadoc)
@@ -634,6 +639,8 @@ public class TestFunctionImplLite extends ThingImplLite implements TestFunctionL
      */
     @Override
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+        if (parameters == this.parameter)
+            return;
         // Unlike the other collection setters, the elements are copied into the existing list, and
         // the caller's collection is not kept. Null simply leaves the list empty.
         clearParameter();
@@ -766,9 +773,8 @@ public class TestFunctionImplLite extends ThingImplLite implements TestFunctionL
      */
     @Override
     public void setReturnTypeParameterIndex(Integer[] returnTypeParameterIndex) throws JastorException {
-        // Same fixed-size, array-backed list as setCategory(String[]): later add, remove and clear
-        // throw UnsupportedOperationException.
-        this.returnTypeParameterIndex = Arrays.asList(returnTypeParameterIndex);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.asList(returnTypeParameterIndex));
     }
 
     /* (non-Javadoc)

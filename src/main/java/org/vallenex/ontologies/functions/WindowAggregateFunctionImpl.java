@@ -33,7 +33,7 @@ import org.vallenex.rdf.vocabulary.RDF;
 
 	/**
 	 * Turns raw dataset events into typed callbacks. Only statements whose subject is this
-	 * resource are considered; the named graph is not compared. Objects of the wrong node kind are
+	 * resource, in this object's named graph, are considered. Objects of the wrong node kind are
 	 * skipped rather than reported.
 	 */
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
@@ -44,7 +44,7 @@ import org.vallenex.rdf.vocabulary.RDF;
     	 */
     	@Override public void statementsAdded(IDataset dataset, Statement... statements) {
     		for (Statement stmt : statements) {
-    			if (stmt.getSubject().equals(resource())) {
+    			if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                    // The category callback fires only when the literal's native value is a String;
                    // a literal converting to another Java type is skipped without notice.
                    if (stmt.getPredicate().equals(categoryProperty)) {
@@ -85,7 +85,7 @@ import org.vallenex.rdf.vocabulary.RDF;
                    }
                    if (stmt.getPredicate().equals(parameterProperty)) {
                       if (!(stmt.getObject() instanceof Resource)) {
-                         return;
+                         continue;
                       }
                       // The parameter is resolved in this object's named graph. A null result
                       // sends no callback.
@@ -127,7 +127,7 @@ import org.vallenex.rdf.vocabulary.RDF;
     	 */
     	@Override public void statementsRemoved(IDataset dataset, Statement... statements) {
     		for (Statement stmt : statements) {
-    			if (stmt.getSubject().equals(resource())) {
+    			if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                    if (stmt.getPredicate().equals(categoryProperty)) {
                       if (!(stmt.getObject() instanceof Literal)) {
                          continue;
@@ -725,7 +725,7 @@ import org.vallenex.rdf.vocabulary.RDF;
 	 * wrapper with no listeners receives no statement events.
 	 */
 	@Override
-	 public void registerListener(ThingListener listener) {
+	 public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof WindowAggregateFunctionListener))
 			throw new JastorException("Listener class not of proper type");
 		// This is checked before the add below, so a size of 0 means this is the first listener.
@@ -739,7 +739,7 @@ import org.vallenex.rdf.vocabulary.RDF;
 	}
 
 	@Override
-	 public void unregisterListener(ThingListener listener) {
+	 public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof WindowAggregateFunctionListener))
 			throw new JastorException("Listener class not of proper type");
 		WindowAggregateFunctionListener list = (WindowAggregateFunctionListener) listener;

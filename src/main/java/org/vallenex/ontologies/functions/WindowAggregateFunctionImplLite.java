@@ -169,9 +169,15 @@ public class WindowAggregateFunctionImplLite extends ThingImplLite implements Wi
                 returnTypeParameterIndex.add(index);
             }
         }
-        // Keeps every statement about the subject in this graph, including properties not mapped
-        // to fields.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static WindowAggregateFunctionLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -190,12 +196,14 @@ public class WindowAggregateFunctionImplLite extends ThingImplLite implements Wi
      * Both the parent Function type and WindowAggregateFunction are emitted as rdf:type.
      */
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#WindowAggregateFunction"));
+        synchronized (WindowAggregateFunctionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#Function"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/Functions#WindowAggregateFunction"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -296,11 +304,10 @@ public class WindowAggregateFunctionImplLite extends ThingImplLite implements Wi
     }
 
     /**
-     * Arrays.asList wraps the array without copying. Later writes to the array show through, and
-     * the list is fixed-size, so add and remove throw UnsupportedOperationException.
+     * The array's values are copied into a new list, so later add and remove calls work.
      */
     public void setCategory(String[] category) throws JastorException {
-        this.category = Arrays.asList(category);
+        this.category = new ArrayList<String>(Arrays.asList(category));
     }
 
     /**
@@ -391,6 +398,8 @@ public class WindowAggregateFunctionImplLite extends ThingImplLite implements Wi
      * empties it. Null elements are kept but skipped by toStatements.
      */
     public void setParameter(Collection<ParameterLite> parameters) throws JastorException {
+        if (parameters == this.parameter)
+            return;
         clearParameter();
         if (parameters != null) for (ParameterLite parameter : parameters) {
             addParameter(parameter);
@@ -459,10 +468,10 @@ public class WindowAggregateFunctionImplLite extends ThingImplLite implements Wi
     }
 
     /**
-     * Same wrapping as setCategory(String[]): no copy, fixed-size list.
+     * Same copy as setCategory(String[]).
      */
     public void setReturnTypeParameterIndex(Integer[] returnTypeParameterIndex) throws JastorException {
-        this.returnTypeParameterIndex = Arrays.asList(returnTypeParameterIndex);
+        this.returnTypeParameterIndex = new ArrayList<Integer>(Arrays.asList(returnTypeParameterIndex));
     }
 
     /**

@@ -42,7 +42,7 @@ public class TagImpl extends ThingImpl implements Tag, Serializable {
 		@Override
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement add : statements) {
-				if (add.getSubject().equals(resource())) {
+				if (add.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(add.getNamedGraphUri())) {
 					if (add.getPredicate().equals(TagImpl.descriptionProperty)) {
 						// Non-literal descriptions are skipped, which matches getDescription
 						// rejecting them.
@@ -69,7 +69,7 @@ public class TagImpl extends ThingImpl implements Tag, Serializable {
 		@Override
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement remove : statements) {
-				if (remove.getSubject().equals(resource())) {
+				if (remove.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(remove.getNamedGraphUri())) {
 					if (remove.getPredicate().equals(TagImpl.descriptionProperty)) {
 						if (remove.getObject() instanceof Literal) {
 							for (TagListener listen : listeners) {
@@ -269,7 +269,7 @@ public class TagImpl extends ThingImpl implements Tag, Serializable {
 	protected CopyOnWriteArraySet<TagListener> listeners = new CopyOnWriteArraySet<TagListener>();
 
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only TagListener instances are accepted; any other type throws JastorException.
 		if (!(listener instanceof TagListener))
 			throw new JastorException("Listener class not of proper type");
@@ -284,7 +284,7 @@ public class TagImpl extends ThingImpl implements Tag, Serializable {
 	}
 
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof TagListener))
 			throw new JastorException("Listener class not of proper type");
 		TagListener list = (TagListener) listener;

@@ -35,7 +35,7 @@ public class AliasListingImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(aliasValueProperty)) {
@@ -82,7 +82,7 @@ public class AliasListingImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(aliasValueProperty)) {
@@ -259,7 +259,7 @@ public class AliasListingImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.keystore.AliasListingListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.keystore.AliasListingListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.keystore.AliasListingListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -274,7 +274,7 @@ public class AliasListingImpl extends org.vallenex.rdf.jastor.ThingImpl implemen
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.keystore.AliasListingListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

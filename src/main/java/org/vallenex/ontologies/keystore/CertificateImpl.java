@@ -77,10 +77,8 @@ public class CertificateImpl extends ThingImpl implements Certificate,Serializab
 		public void statementsAdded(IDataset src, Statement... statements)
 		{
 			for( Statement st : statements ) {
-				// Only the subject is compared. A statement about this resource in any named graph
-				// of the dataset reaches the listeners, not only statements in this object's own
-				// graph.
-				if( st.getSubject().equals(resource())) {
+				// Only statements about this resource in this object's own named graph reach the listeners.
+				if( st.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
 		
 					// Look for property values changing
 		
@@ -129,7 +127,7 @@ public class CertificateImpl extends ThingImpl implements Certificate,Serializab
 					}
 					if(st.getPredicate().equals(fingerprintProperty)){
 						if(!(st.getObject() instanceof Resource)){
-							return;
+							continue;
 						}
 						Resource resource = (Resource)st.getObject();
 						// The fingerprint is looked up in this object's named graph. When no
@@ -275,7 +273,7 @@ public class CertificateImpl extends ThingImpl implements Certificate,Serializab
 		public void statementsRemoved(IDataset src, Statement... statements)
 		{
 			for( Statement st : statements ) {
-				if( st.getSubject().equals(resource())) {
+				if( st.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
 		
 					// Look for property values changing
 		
@@ -1402,7 +1400,7 @@ public class CertificateImpl extends ThingImpl implements Certificate,Serializab
 	 * listener is attached only while the set goes from empty to its first entry, so the dataset
 	 * is not watched until someone is listening.
 	 */
-	public void registerListener( ThingListener listener ) {
+	public synchronized void registerListener( ThingListener listener ) {
 		if( ! (listener instanceof CertificateListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -1422,7 +1420,7 @@ public class CertificateImpl extends ThingImpl implements Certificate,Serializab
 	 * stops sending events for this object. A listener of the wrong type throws JastorException,
 	 * just as registration does.
 	 */
-	public void unregisterListener( ThingListener listener ) {
+	public synchronized void unregisterListener( ThingListener listener ) {
 		if( ! (listener instanceof CertificateListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

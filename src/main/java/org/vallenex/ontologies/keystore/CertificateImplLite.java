@@ -302,9 +302,11 @@ public class CertificateImplLite extends ThingImplLite implements CertificateLit
 			Value v = s.getObject();
 			version = (Integer) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#int");
 		}
-		// Every statement about the subject in this graph is copied into _thingDs, including those
-		// already mapped onto fields above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**
@@ -343,11 +345,13 @@ public class CertificateImplLite extends ThingImplLite implements CertificateLit
 	public List<URI> getTypes() {
 		// The list is static and built lazily on first use. All instances return the same list
 		// object, so a change made to it through one bean shows in every other bean.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#Certificate"));
+		synchronized (CertificateImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#Certificate"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**
@@ -643,6 +647,8 @@ public class CertificateImplLite extends ThingImplLite implements CertificateLit
 
 	@Override
 	public void setFingerprint(final Collection<FingerprintLite> fingerprints) throws JastorException {
+		if (fingerprints == this.fingerprint)
+			return;
 		// Replaces the contents of the existing collection rather than the collection itself. A
 		// null argument leaves the property empty.
 		clearFingerprint();
@@ -721,9 +727,9 @@ public class CertificateImplLite extends ThingImplLite implements CertificateLit
 
 	@Override
 	public void setIssuerAlternativeName(final String[] issuerAlternativeName) throws JastorException {
-		// Arrays.asList gives a list view backed by the caller's array, so writes to that array
+		// The array's contents are copied into a new list, so later writes to that array do not
 		// show through in this property.
-		this.issuerAlternativeName = Arrays.asList(issuerAlternativeName);
+		this.issuerAlternativeName = new ArrayList<String>(Arrays.asList(issuerAlternativeName));
 	}
 
 	@Override
@@ -903,9 +909,9 @@ public class CertificateImplLite extends ThingImplLite implements CertificateLit
 
 	@Override
 	public void setSubjectAlternativeName(final String[] subjectAlternativeName) throws JastorException {
-		// Arrays.asList gives a list view backed by the caller's array, so writes to that array
+		// The array's contents are copied into a new list, so later writes to that array do not
 		// show through in this property.
-		this.subjectAlternativeName = Arrays.asList(subjectAlternativeName);
+		this.subjectAlternativeName = new ArrayList<String>(Arrays.asList(subjectAlternativeName));
 	}
 
 	@Override

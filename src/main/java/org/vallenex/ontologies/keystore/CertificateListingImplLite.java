@@ -185,9 +185,11 @@ public class CertificateListingImplLite extends ThingImplLite implements Certifi
             Value v = s.getObject();
             referenceId = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string"); //$NON-NLS-1$
         }
-        // Every statement of the subject in this graph is kept, including those already mapped to
+        // Every statement of the subject in this graph is kept, except those already mapped to
         // fields above.
-        _thingDs.add(ds.find(sub, null,null, uri));
+        Collection<Statement> unconsumedStmts = new ArrayList<Statement>(ds.find(sub, null,null, uri));
+        unconsumedStmts.removeAll(consumedStmts);
+        _thingDs.add(unconsumedStmts);
     }
    
     
@@ -212,11 +214,13 @@ public class CertificateListingImplLite extends ThingImplLite implements Certifi
      */
     public List<URI> getTypes() {
         // Built once and then shared by all instances, since _types is static.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#CertificateListing"));
-                    }
-        return _types;
+        synchronized (CertificateListingImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#CertificateListing"));
+                        }
+            return _types;
+        }
     }
 
 
@@ -313,6 +317,8 @@ public class CertificateListingImplLite extends ThingImplLite implements Certifi
      *            new values
      */    
     public void setCertificate(Collection<CertificateLite> certificates) throws JastorException {
+        if (certificates == this.certificate)
+            return;
         // Clearing happens first, so a null argument leaves the property empty instead of
         // unchanged.
         clearCertificate();

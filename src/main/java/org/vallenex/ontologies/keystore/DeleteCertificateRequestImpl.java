@@ -28,14 +28,14 @@ public class DeleteCertificateRequestImpl extends org.vallenex.rdf.jastor.ThingI
 	 */
 	protected class ThingStatementListener implements org.vallenex.rdf.IStatementListener<IDataset> {
 		/**
-		 * Once registered, this sees every statement added to the dataset. Matching is on subject
-		 * and predicate only, not on named graph.
+		 * Once registered, this sees every statement added to the dataset. Matching is on subject,
+		 * named graph and predicate.
 		 */
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource()) && statement.getPredicate().equals(fromKeystoreProperty)) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()) && statement.getPredicate().equals(fromKeystoreProperty)) {
 					if (!(statement.getObject() instanceof Resource)) {
-						return;
+						continue;
 					}
 					Resource object = (org.vallenex.rdf.Resource) statement.getObject();
 					// The KeyStore is resolved in this object's named graph. If the lookup yields
@@ -51,7 +51,7 @@ public class DeleteCertificateRequestImpl extends org.vallenex.rdf.jastor.ThingI
 
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource()) && statement.getPredicate().equals(fromKeystoreProperty)) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()) && statement.getPredicate().equals(fromKeystoreProperty)) {
 					if (!(statement.getObject() instanceof Resource)) {
 						// A literal object cannot name a KeyStore, so that statement is passed
 						// over.
@@ -273,7 +273,7 @@ public class DeleteCertificateRequestImpl extends org.vallenex.rdf.jastor.ThingI
 	 * (org.vallenex.rdf.jastor.ThingListener)
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Thrown without a throws clause, so JastorException is unchecked.
 		if (!(listener instanceof DeleteCertificateRequestListener)) {
 			throw new JastorException("Listener class not of proper type");
@@ -296,7 +296,7 @@ public class DeleteCertificateRequestImpl extends org.vallenex.rdf.jastor.ThingI
 	 * (org.vallenex.rdf.jastor.ThingListener)
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof DeleteCertificateRequestListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -151,8 +151,10 @@ public class DeleteCertificateResponseImplLite extends ThingImplLite implements 
             }
         }
 
-        /* Add all statements about this resource in its graph to the thing dataset */
-        _thingDs.add(ds.find(sub, null, null, uri));
+        /* Add the statements about this resource in its graph that no field holds to the thing dataset */
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -172,11 +174,13 @@ public class DeleteCertificateResponseImplLite extends ThingImplLite implements 
     /** {@inheritDoc} */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#DeleteCertificateResponse"));
+        synchronized (DeleteCertificateResponseImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#DeleteCertificateResponse"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /** {@inheritDoc} */
@@ -253,6 +257,8 @@ public class DeleteCertificateResponseImplLite extends ThingImplLite implements 
     /** {@inheritDoc} */
     @Override
     public void setDeletedCertificateListing(Collection<DeletedCertificateListingLite> deletedCertificateListings) throws JastorException {
+        if (deletedCertificateListings == this.deletedCertificateListing)
+            return;
         // Clears first, so passing null leaves the collection empty rather than unchanged.
         clearDeletedCertificateListing();
         if (deletedCertificateListings == null) {

@@ -154,9 +154,11 @@ public class DeletedCertificateListingImplLite extends ThingImplLite implements 
                 unableToDelete.add(n1);
             }
         }
-        // Every statement about the subject in this graph is kept, including those already read
-        // into fields above.
-        _thingDs.add(ds.find(sub,null,null,uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
 
     }
 
@@ -178,12 +180,14 @@ public class DeletedCertificateListingImplLite extends ThingImplLite implements 
      * Built on the first call and then shared by every instance, since _types is static.
      */
     public List<URI> getTypes() {
-        if(_types == null)
-        {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#DeletedCertificateListing"));
+        synchronized (DeletedCertificateListingImplLite.class) {
+            if(_types == null)
+            {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#DeletedCertificateListing"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow() {
@@ -403,13 +407,12 @@ public class DeletedCertificateListingImplLite extends ThingImplLite implements 
     }
     
     /**
-     * Arrays.asList gives a fixed-size view backed by the array. Later add or remove calls throw
-     * UnsupportedOperationException, edits to the array show through, and a null array throws
-     * NullPointerException.
+     * The entries are copied into a new list, so later add or remove calls work and edits to the
+     * array do not show through. A null array throws NullPointerException.
      */
     public void setUnableToDelete(java.lang.String[] unableToDelete) throws JastorException
     {
-        this.unableToDelete = Arrays.asList(unableToDelete);
+        this.unableToDelete = new ArrayList<String>(Arrays.asList(unableToDelete));
     }
 
     /**

@@ -179,9 +179,11 @@ public class KeyStoreImplLite extends ThingImplLite implements KeyStoreLite, Ser
 			this.trustedCertificatesOnly = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
 		}
 
-		// Every statement about the subject in this graph is kept, including ones with no matching
-		// field.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		this._thingDs.add(remainingStmts);
 	}
 
 	/**
@@ -204,12 +206,14 @@ public class KeyStoreImplLite extends ThingImplLite implements KeyStoreLite, Ser
 
 	@Override
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#KeyStore"));
-		}
+		synchronized (KeyStoreImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#KeyStore"));
+			}
 
-		return _types;
+			return _types;
+		}
 	}
 
 	/**
@@ -345,9 +349,9 @@ public class KeyStoreImplLite extends ThingImplLite implements KeyStoreLite, Ser
 
 	@Override
 	public void setCertificateAlias(String[] certificateAlias) throws JastorException {
-		// Arrays.asList wraps the array in a fixed-size list. Later add, remove or clear calls
-		// throw UnsupportedOperationException, and writes to the array show through.
-		this.certificateAlias = Arrays.asList(certificateAlias);
+		// The array's entries are copied into a new modifiable list, so later add, remove or
+		// clear calls work and writes to the array do not show through.
+		this.certificateAlias = new ArrayList<String>(Arrays.asList(certificateAlias));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class ListAliasRequestImpl extends ThingImpl implements ListAliasRequest,
 			for (final Statement statement : statementSet) {
 				// The dataset listener sees every change in the dataset, so statements about other
 				// subjects are skipped here.
-				if (statement.getSubject().equals(ListAliasRequestImpl.this.resource())) {
+				if (statement.getSubject().equals(ListAliasRequestImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(aliasTypeProperty)) {
 						// A literal value for aliasType produces no notification. The loop moves
 						// on to the next statement.
@@ -55,7 +55,7 @@ public class ListAliasRequestImpl extends ThingImpl implements ListAliasRequest,
 					} 
 					if (statement.getPredicate().equals(fromKeystoreProperty)) {
 						if (!(statement.getObject() instanceof Resource)) {
-							return;
+							continue;
 						}
 						Resource value = (Resource) statement.getObject();
 						// The KeyStore is resolved in this object's named graph. If the factory
@@ -75,7 +75,7 @@ public class ListAliasRequestImpl extends ThingImpl implements ListAliasRequest,
 		@Override
 		public void statementsRemoved(IDataset source, Statement... statementSet) {
 			for (final Statement statement : statementSet) {
-				if (statement.getSubject().equals(ListAliasRequestImpl.this.resource())) {
+				if (statement.getSubject().equals(ListAliasRequestImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(aliasTypeProperty)) {
 						if (!(statement.getObject() instanceof Resource)) {
 							continue;
@@ -412,7 +412,7 @@ public class ListAliasRequestImpl extends ThingImpl implements ListAliasRequest,
 	 * @param listener to notify if this object changes
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Any other ThingListener type is rejected with JastorException.
 		if (!(listener instanceof ListAliasRequestListener)) throw new JastorException("Listener class not of proper type");
 		// The dataset listener is attached only on the transition from zero to one registered
@@ -428,7 +428,7 @@ public class ListAliasRequestImpl extends ThingImpl implements ListAliasRequest,
 	 * @param listener to deregister
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ListAliasRequestListener)) throw new JastorException("Listener class not of proper type");
 		ListAliasRequestListener list = (ListAliasRequestListener) listener;
 		if (listeners.contains(list)) listeners.remove(list);

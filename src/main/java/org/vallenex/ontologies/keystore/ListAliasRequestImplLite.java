@@ -175,7 +175,9 @@ public class ListAliasRequestImplLite extends ThingImplLite implements ListAlias
 			}
 		}	
 		
-		_thingDs.add(ds.find(sub, null, null, uri));
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	
@@ -211,11 +213,13 @@ public class ListAliasRequestImplLite extends ThingImplLite implements ListAlias
 	@Override
 	public List<URI> getTypes() {
         // _types is static and built lazily, so all instances share one list.
-        if(_types == null) {
-        	_types = new ArrayList<URI>();
-        	_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#ListAliasRequest"));
+        synchronized (ListAliasRequestImplLite.class) {
+            if(_types == null) {
+            	_types = new ArrayList<URI>();
+            	_types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#ListAliasRequest"));
+            }
+            return _types;
         }
-        return _types;
 	}
  
 	private static ArrayList<URI> _types;
@@ -343,6 +347,8 @@ public class ListAliasRequestImplLite extends ThingImplLite implements ListAlias
 	 */
 	@Override
 	public void setFromKeystore(Collection<KeyStoreLite> fromKeystores) throws JastorException {
+		if (fromKeystores == this.fromKeystore)
+			return;
 		// Replaces the whole collection. A null argument just clears it.
 		clearFromKeystore();
 		if(fromKeystores!=null) for(KeyStoreLite fromKeystore:fromKeystores) {

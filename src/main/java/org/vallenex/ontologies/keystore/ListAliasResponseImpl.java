@@ -36,10 +36,10 @@ public class ListAliasResponseImpl extends ThingImpl implements ListAliasRespons
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(aliasListingProperty)) {
                         if (!(s.getObject() instanceof Resource)) 
-                            return;
+                            continue;
                             Resource r=(Resource)s.getObject();
                             // An event fires only when the factory resolves the object to an
                             // AliasListing.
@@ -57,7 +57,7 @@ public class ListAliasResponseImpl extends ThingImpl implements ListAliasRespons
 
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(aliasListingProperty)) {
                         if (s.getObject() instanceof Resource) {
                             Resource r=(Resource)s.getObject();
@@ -205,7 +205,7 @@ public class ListAliasResponseImpl extends ThingImpl implements ListAliasRespons
      */
     protected CopyOnWriteArraySet<ListAliasResponseListener> listeners = new CopyOnWriteArraySet<ListAliasResponseListener>();
     
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only ListAliasResponseListener instances are accepted; any other type throws
         // JastorException.
         if (!(listener instanceof ListAliasResponseListener))
@@ -218,7 +218,7 @@ public class ListAliasResponseImpl extends ThingImpl implements ListAliasRespons
             listeners.add(l);
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ListAliasResponseListener))
             throw new JastorException("Listener class not of proper type");
         ListAliasResponseListener l = (ListAliasResponseListener) listener;

@@ -135,9 +135,11 @@ public class ListAliasResponseImplLite extends  ThingImplLite implements ListAli
                 }
            
          }
-	     // Copies every statement of sub in this graph into _thingDs, including the aliasListing
-	     // ones.
-	     _thingDs.add(ds.find(sub, null, null, uri));
+	     // Statements about the subject in this graph are kept in _thingDs, except those read
+	     // into a field above.
+	     Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+	     remainingStmts.removeAll(consumedStmts);
+	     _thingDs.add(remainingStmts);
 
 	}
 
@@ -160,11 +162,13 @@ public class ListAliasResponseImplLite extends  ThingImplLite implements ListAli
     @Override
 	public List<URI> getTypes() {
 	    // Built once and then shared by all instances.
-	    if (_types==null) {
-		_types=new ArrayList<URI>();
-	        _types.add( VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#ListAliasResponse"));
+	    synchronized (ListAliasResponseImplLite.class) {
+		    if (_types==null) {
+			_types=new ArrayList<URI>();
+		        _types.add( VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#ListAliasResponse"));
+		    }
+	    	return _types  ;
 	    }
-    	return _types  ;
     }
 
 	/**  Creates rdf triples for this Lite object */
@@ -232,6 +236,7 @@ public class ListAliasResponseImplLite extends  ThingImplLite implements ListAli
         
     public void setAliasListing(Collection<AliasListingLite> aliasListingS) throws JastorException {
         // Replaces the whole contents; a null argument leaves the list empty.
+        if (aliasListingS!=null) aliasListingS=new ArrayList<AliasListingLite>(aliasListingS);
         clearAliasListing();
         if (aliasListingS!=null) for (AliasListingLite aliasListing: aliasListingS) {
             addAliasListing(aliasListing);

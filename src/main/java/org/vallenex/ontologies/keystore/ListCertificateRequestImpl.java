@@ -235,7 +235,7 @@ public class ListCertificateRequestImpl extends ThingImpl implements ListCertifi
      */
     protected CopyOnWriteArraySet<ListCertificateRequestListener> listeners = new CopyOnWriteArraySet<ListCertificateRequestListener>();
 
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof ListCertificateRequestListener))
             throw new JastorException("Listener class not of proper type");
         // The dataset listener is attached only on the change from zero to one registered
@@ -247,7 +247,7 @@ public class ListCertificateRequestImpl extends ThingImpl implements ListCertifi
             listeners.add(list);
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ListCertificateRequestListener))
             throw new JastorException("Listener class not of proper type");
         ListCertificateRequestListener list = (ListCertificateRequestListener) listener;
@@ -271,11 +271,11 @@ public class ListCertificateRequestImpl extends ThingImpl implements ListCertifi
          */
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (!statement.getSubject().equals(resource()))
+                if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
                     continue;
                 if (statement.getPredicate().equals(fromKeystoreProperty)) {
                     if (!(statement.getObject() instanceof Resource))
-                        return;
+                        continue;
                     Resource resource = (Resource) statement.getObject();
                     KeyStore _fromKeystoreVar = KeyStoreFactory.getKeyStore(resource, _graph.getNamedGraphUri(), dataset());
                     // An object that does not resolve to a KeyStore raises no event.
@@ -294,7 +294,7 @@ public class ListCertificateRequestImpl extends ThingImpl implements ListCertifi
          */
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (!statement.getSubject().equals(resource()))
+                if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
                     continue;
                 if (statement.getPredicate().equals(fromKeystoreProperty)) {
                     if (!(statement.getObject() instanceof Resource))

@@ -107,9 +107,11 @@ public class ListCertificateRequestImplLite extends ThingImplLite implements Lis
 
             }
         }
-        // All statements about sub in this graph are kept, including the fromKeystore links
+        // All statements about sub in this graph are kept, except the fromKeystore links
         // already turned into children.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     static public ListCertificateRequestLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -125,11 +127,13 @@ public class ListCertificateRequestImplLite extends ThingImplLite implements Lis
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#ListCertificateRequest"));
+        synchronized (ListCertificateRequestImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#ListCertificateRequest"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow() {
@@ -187,6 +191,8 @@ public class ListCertificateRequestImplLite extends ThingImplLite implements Lis
     }
 
     public void setFromKeystore(Collection<KeyStoreLite> fromKeystores) throws JastorException {
+        if (fromKeystores == this.fromKeystore)
+            return;
         // A set replaces all existing values; passing null leaves the collection empty.
         clearFromKeystore();
         if (fromKeystores != null) {

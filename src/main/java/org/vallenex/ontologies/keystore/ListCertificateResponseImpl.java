@@ -37,10 +37,10 @@ public class ListCertificateResponseImpl extends ThingImpl implements ListCertif
 
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(ListCertificateResponseImpl.certificateListingProperty)) {
                         if (!(statement.getObject() instanceof Resource)) {
-                            break;
+                            continue;
                         }
                         Resource resource = (Resource) statement.getObject();
                         // If the factory returns null for the object, no listener is told about
@@ -58,7 +58,7 @@ public class ListCertificateResponseImpl extends ThingImpl implements ListCertif
 
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     // Literal objects cannot be listings, so they are ignored.
                     if (statement.getPredicate().equals(ListCertificateResponseImpl.certificateListingProperty) && statement.getObject() instanceof Resource) {
                         Resource resource = (Resource) statement.getObject();
@@ -206,7 +206,7 @@ public class ListCertificateResponseImpl extends ThingImpl implements ListCertif
      */
     protected java.util.concurrent.CopyOnWriteArraySet<ListCertificateResponseListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<ListCertificateResponseListener>();
 
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof ListCertificateResponseListener)) {
             throw new JastorException("Listener class not of proper type");
         }
@@ -222,7 +222,7 @@ public class ListCertificateResponseImpl extends ThingImpl implements ListCertif
         }
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ListCertificateResponseListener)) {
             throw new JastorException("Listener class not of proper type");
         }

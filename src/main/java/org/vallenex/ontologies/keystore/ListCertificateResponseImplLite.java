@@ -104,9 +104,11 @@ public class ListCertificateResponseImplLite extends ThingImplLite implements Li
                 certificateListing.add((CertificateListingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, CertificateListingLite.class));
             }
         }
-        // Every statement on the subject in graph uri is kept, including those already turned into
+        // Every statement on the subject in graph uri is kept, except those already turned into
         // listings.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> rawStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        rawStmts.removeAll(consumedStmts);
+        _thingDs.add(rawStmts);
     }
 
     public static ListCertificateResponseLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -122,11 +124,13 @@ public class ListCertificateResponseImplLite extends ThingImplLite implements Li
     }
 
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#ListCertificateResponse"));
+        synchronized (ListCertificateResponseImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2011/03/KeyStore#ListCertificateResponse"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow() {
@@ -182,6 +186,8 @@ public class ListCertificateResponseImplLite extends ThingImplLite implements Li
     }
 
     public void setCertificateListing(Collection<CertificateListingLite> certificateListings) throws JastorException {
+        if (certificateListings == this.certificateListing)
+            return;
         // Replaces all listings with the given ones. A null argument leaves the list empty.
         clearCertificateListing();
         if (certificateListings != null) {

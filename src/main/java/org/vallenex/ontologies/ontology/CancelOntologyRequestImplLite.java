@@ -103,9 +103,10 @@ public class CancelOntologyRequestImplLite extends ThingImplLite implements Canc
 				}
 			}
 		}
-					// Keeps every statement about the subject in this graph, including the ones
-					// read above.
-					_thingDs.add(ds.find(sub, null, null, uri));
+					// Keeps the statements about the subject in this graph that no field above read.
+					Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+					remaining.removeAll(consumedStmts);
+					_thingDs.add(remaining);
 	}
 	public static CancelOntologyRequestLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource,ThingLite> gennedMap) {
 		// Reuses an instance already built for this subject.
@@ -125,11 +126,13 @@ public class CancelOntologyRequestImplLite extends ThingImplLite implements Canc
 	private static ArrayList<URI> _types;
 	@SuppressWarnings("unchecked")
 	public List<URI> getTypes() {
+		synchronized (CancelOntologyRequestImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#CancelOntologyRequest"));
 		}
 		return _types;
+		}
 	}
 
 
@@ -196,9 +199,9 @@ public class CancelOntologyRequestImplLite extends ThingImplLite implements Canc
 		this.ontologyToCancel.remove(ontologyToCancel);
 	}
 	public void setOntologyToCancel(URI[] ontologyToCancel) throws JastorException {
-		// Arrays.asList is fixed-size, so a later add, remove or clear throws
-		// UnsupportedOperationException.
-		this.ontologyToCancel = Arrays.asList(ontologyToCancel);
+		// Arrays.asList is fixed-size, so its values are copied into an ArrayList that
+		// accepts a later add, remove or clear.
+		this.ontologyToCancel = new ArrayList<URI>(Arrays.asList(ontologyToCancel));
 	}
 	public void setOntologyToCancel(Collection<URI> ontologyToCancel) throws JastorException {
 		// Null clears the current values instead of storing null.

@@ -57,7 +57,7 @@ public class FrameAnnotationPropertyImpl extends org.vallenex.rdf.jastor.ThingIm
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(commentProperty)) {
@@ -149,7 +149,7 @@ public class FrameAnnotationPropertyImpl extends org.vallenex.rdf.jastor.ThingIm
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(commentProperty)) {
@@ -677,7 +677,7 @@ public class FrameAnnotationPropertyImpl extends org.vallenex.rdf.jastor.ThingIm
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.ontology.FrameAnnotationPropertyListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.ontology.FrameAnnotationPropertyListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.ontology.FrameAnnotationPropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -692,7 +692,7 @@ public class FrameAnnotationPropertyImpl extends org.vallenex.rdf.jastor.ThingIm
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.ontology.FrameAnnotationPropertyListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -221,12 +221,16 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	        Collection<Statement> _ngStmts = ds.find(r,null,null);
 	        URI subObjectUri = getGraphURI(_ngStmts,s.getNamedGraphUri());
 	        this.defaultRange = (ThingLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
+	        // No object is built for a resource without statements; its link is then kept as is.
+	        if (this.defaultRange == null)
+	            consumedStmts.removeAll(stmts);
         }
 	    stmts = ds.find(sub,defaultValueProperty,null,uri);
 	    if (!stmts.isEmpty()) {
 	        consumedStmts.addAll(stmts);
 	        Statement s = stmts.iterator().next();
 	        Value v = s.getObject();
+	        this.defaultValue = v;
 	    }
 	    stmts = ds.find(sub,descriptionProperty,null,uri);
 	    if (!stmts.isEmpty()) {
@@ -313,7 +317,10 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	            Resource r = (Resource)v;
 	            Collection<Statement> _ngStmts = ds.find(r,null,null);
 	            URI subObjectUri = getGraphURI(_ngStmts,s.getNamedGraphUri());
-	            this.propertyRange.add((ThingLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class));
+	            ThingLite range = (ThingLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
+	            this.propertyRange.add(range);
+	            if (range == null)
+	                consumedStmts.remove(s);
 	        }
         }
 	    stmts = ds.find(sub,requiredProperty,null,uri);
@@ -330,9 +337,10 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	        Value v = s.getObject();
 	        this.title = (java.lang.String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         }
-	    // Every statement about sub in graph uri is kept in _thingDs, including the ones already
-	    // read into fields above.
-	    _thingDs.add(ds.find(sub,null,null,uri));
+	    // Keeps the statements about the subject in this graph that no field above read.
+	    Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+	    remaining.removeAll(consumedStmts);
+	    _thingDs.add(remaining);
 
     }
 
@@ -354,12 +362,14 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
     public List<URI> getTypes() {
         // The type list is built once and shared by every instance. It is returned as is, so a
         // caller that changes it changes the types of all instances.
+        synchronized (FrameAnnotationPropertyImplLite.class) {
         if(_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#FrameProperty"));
             _types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#FrameAnnotationProperty"));
         }
         return _types;
+        }
     }
 	
 	@Override
@@ -416,6 +426,9 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
             // own statements are left out.
             if(followObjects)
                 list.addAll(this.defaultRange.toStatements(seen));
+        }
+        if (this.defaultValue != null){
+            list.add(new Statement(_resource, FrameAnnotationPropertyImplLite.defaultValueProperty, this.defaultValue, _uri));
         }
         if (this.description != null){
             v = MemValueFactory.defaultFactory.createTypedLiteral(this.description);
@@ -732,6 +745,8 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setPropertyRange(Collection<ThingLite> propertyRanges)	throws JastorException{
+		if (propertyRanges == this.propertyRange)
+			return;
 		// Existing entries are always cleared first. A null argument therefore leaves
 		// propertyRange empty.
 		clearPropertyRange();

@@ -59,7 +59,7 @@ public class FrameClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(commentProperty)) {
@@ -243,7 +243,7 @@ public class FrameClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(commentProperty)) {
@@ -969,11 +969,9 @@ public class FrameClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 
 	@Override
 	public java.util.Collection<org.vallenex.ontologies.vallenex.OrderedValue> getGraphTemplatePartUnOrdered() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.List<org.vallenex.ontologies.vallenex.OrderedValue> __ovs = new java.util.ArrayList<org.vallenex.ontologies.vallenex.OrderedValue>(getGraphTemplatePartUnOrdered());
-		__ovs.sort(java.util.Comparator.comparing((org.vallenex.ontologies.vallenex.OrderedValue __ov) -> __ov.getIndex() == null ? Integer.MAX_VALUE : __ov.getIndex()));
 		java.util.Collection<org.vallenex.ontologies.vallenex.OrderedValue> __out = new java.util.ArrayList<org.vallenex.ontologies.vallenex.OrderedValue>();
-		for (org.vallenex.ontologies.vallenex.OrderedValue __ov : __ovs) {
-			org.vallenex.rdf.Value __value = __ov.getOrderedValue();
+		for (org.vallenex.rdf.Statement __stmt : _dataset.find(_resource, graphTemplatePartProperty, null, _graph.getNamedGraphUri())) {
+			org.vallenex.rdf.Value __value = __stmt.getObject();
 			if (__value == null) {
 				continue;
 			}
@@ -1154,11 +1152,9 @@ public class FrameClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 
 	@Override
 	public java.util.Collection<org.vallenex.ontologies.vallenex.OrderedValue> getResourceTemplatePartUnOrdered() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.List<org.vallenex.ontologies.vallenex.OrderedValue> __ovs = new java.util.ArrayList<org.vallenex.ontologies.vallenex.OrderedValue>(getResourceTemplatePartUnOrdered());
-		__ovs.sort(java.util.Comparator.comparing((org.vallenex.ontologies.vallenex.OrderedValue __ov) -> __ov.getIndex() == null ? Integer.MAX_VALUE : __ov.getIndex()));
 		java.util.Collection<org.vallenex.ontologies.vallenex.OrderedValue> __out = new java.util.ArrayList<org.vallenex.ontologies.vallenex.OrderedValue>();
-		for (org.vallenex.ontologies.vallenex.OrderedValue __ov : __ovs) {
-			org.vallenex.rdf.Value __value = __ov.getOrderedValue();
+		for (org.vallenex.rdf.Statement __stmt : _dataset.find(_resource, resourceTemplatePartProperty, null, _graph.getNamedGraphUri())) {
+			org.vallenex.rdf.Value __value = __stmt.getObject();
 			if (__value == null) {
 				continue;
 			}
@@ -1446,7 +1442,7 @@ public class FrameClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.ontology.FrameClassListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.ontology.FrameClassListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.ontology.FrameClassListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -1461,7 +1457,7 @@ public class FrameClassImpl extends org.vallenex.rdf.jastor.ThingImpl implements
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.ontology.FrameClassListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

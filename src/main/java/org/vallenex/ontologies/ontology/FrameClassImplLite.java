@@ -436,9 +436,10 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
         }
         
 
-        // Every statement about this subject in its graph goes into _thingDs, including the ones
-        // already read into fields above.
-        _thingDs.add(ds.find(sub,null,null,uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /** creates a FrameClassLite in the given graph, or returns the one already generated for the subject */
@@ -466,11 +467,13 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
         // The list is built once and shared by every instance through the static field. A caller
         // that modifies the returned list changes the types reported for all frame classes, and
         // the statements they emit.
+        synchronized (FrameClassImplLite.class) {
         if(_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#FrameClass"));
         }
         return _types;
+        }
     }
     
     /** {@inheritDoc} */
@@ -731,8 +734,10 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
      */
     @Override
     public void setDirectExtensionClass( Collection<FrameClassLite> directExtensionClasss) throws JastorException {
-        // Clearing comes first, so passing the field's own collection as the argument empties it
-        // before the loop reads it.
+        if (directExtensionClasss == this.directExtensionClass)
+            return;
+        // Passing the field's own collection leaves it as it is; any other is copied in after
+        // clearing.
         clearDirectExtensionClass();
         if(directExtensionClasss == null) {
             return;
@@ -803,6 +808,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     
     @Override
     public void setDirectFrameAnnotationProperty( Collection<FrameAnnotationPropertyLite> directFrameAnnotationPropertys) throws JastorException {
+        if (directFrameAnnotationPropertys == this.directFrameAnnotationProperty)
+            return;
         clearDirectFrameAnnotationProperty();
         if(directFrameAnnotationPropertys == null) {
             return;
@@ -858,6 +865,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     
     @Override
     public void setDirectFrameProperty( Collection<FramePropertyLite> directFramePropertys) throws JastorException {
+        if (directFramePropertys == this.directFrameProperty)
+            return;
         clearDirectFrameProperty();
         if(directFramePropertys == null) {
             return;
@@ -913,6 +922,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     
     @Override
     public void setExtensionClass( Collection<FrameClassLite> extensionClasss) throws JastorException {
+        if (extensionClasss == this.extensionClass)
+            return;
         clearExtensionClass();
         if(extensionClasss == null) {
             return;
@@ -968,6 +979,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     
     @Override
     public void setFrameAnnotationProperty( Collection<FrameAnnotationPropertyLite> frameAnnotationPropertys) throws JastorException {
+        if (frameAnnotationPropertys == this.frameAnnotationProperty)
+            return;
         clearFrameAnnotationProperty();
         if(frameAnnotationPropertys == null) {
             return;
@@ -1023,6 +1036,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     
     @Override
     public void setFrameProperty( Collection<FramePropertyLite> framePropertys) throws JastorException {
+        if (framePropertys == this.frameProperty)
+            return;
         clearFrameProperty();
         if(framePropertys == null) {
             return;
@@ -1082,6 +1097,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
      */
     @Override
     public void setGraphTemplatePart( Collection<OrderedValueLite> graphTemplateParts) throws JastorException {
+        if (graphTemplateParts == this.graphTemplatePart)
+            return;
         clearGraphTemplatePart();
         if(graphTemplateParts == null) {
             return;
@@ -1225,9 +1242,9 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     /** {@inheritDoc} */
     @Override
     public void setPathToContainer(String[] pathToContainer) throws JastorException {
-        // Arrays.asList gives a list backed by the caller's array, so writes to the array show
-        // through.
-        this.pathToContainer =    Arrays.asList(pathToContainer);
+        // The array's elements are copied into a new list, so later writes to the array do not
+        // show through.
+        this.pathToContainer =    new ArrayList<String>(Arrays.asList(pathToContainer));
     }
     
     /** {@inheritDoc} */
@@ -1304,9 +1321,9 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
     /** {@inheritDoc} */
     @Override
     public void setPropertyContainer(String[] propertyContainer) throws JastorException {
-        // Arrays.asList gives a list backed by the caller's array, so writes to the array show
-        // through.
-        this.propertyContainer =    Arrays.asList(propertyContainer);
+        // The array's elements are copied into a new list, so later writes to the array do not
+        // show through.
+        this.propertyContainer =    new ArrayList<String>(Arrays.asList(propertyContainer));
     }
     
     /** {@inheritDoc} */
@@ -1342,6 +1359,8 @@ public class FrameClassImplLite extends ThingImplLite implements FrameClassLite,
      */
     @Override
     public void setResourceTemplatePart( Collection<OrderedValueLite> resourceTemplateParts) throws JastorException {
+        if (resourceTemplateParts == this.resourceTemplatePart)
+            return;
         clearResourceTemplatePart();
         if(resourceTemplateParts == null) {
             return;

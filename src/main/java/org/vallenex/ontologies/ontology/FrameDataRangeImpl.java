@@ -52,9 +52,9 @@ public class FrameDataRangeImpl extends ThingImpl implements FrameDataRange, Ser
          */
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                // Only the subject is checked, not the named graph, so statements about this
-                // resource in any graph of the dataset trigger callbacks.
-                if (statement.getSubject().equals(resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(baseTypeProperty)) {
                         // Objects of the wrong kind, such as a literal where a resource is
                         // expected, are skipped without notifying anyone.
@@ -91,7 +91,7 @@ public class FrameDataRangeImpl extends ThingImpl implements FrameDataRange, Ser
                     }
                     if (statement.getPredicate().equals(memberProperty)) {
                         if (!(statement.getObject() instanceof Resource)) {
-                            return;
+                            continue;
                         }
                         Resource resource = (Resource) statement.getObject();
 
@@ -131,7 +131,7 @@ public class FrameDataRangeImpl extends ThingImpl implements FrameDataRange, Ser
          */
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(baseTypeProperty)) {
                         if (!(statement.getObject() instanceof Resource)) {
                             continue;
@@ -925,7 +925,7 @@ public class FrameDataRangeImpl extends ThingImpl implements FrameDataRange, Ser
 	 * @see org.vallenex.rdf.jastor.ThingImpl#registerListener(org.vallenex.rdf.jastor.ThingListener)
 	 */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only FrameDataRangeListener instances can receive these callbacks. Other ThingListener
         // types are rejected with an unchecked JastorException.
         if (!(listener instanceof FrameDataRangeListener)) {
@@ -950,7 +950,7 @@ public class FrameDataRangeImpl extends ThingImpl implements FrameDataRange, Ser
 	 * @see org.vallenex.rdf.jastor.ThingImpl#unregisterListener(org.vallenex.rdf.jastor.ThingListener)
 	 */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Rejects foreign listener types the same way registerListener does, before any state
         // changes.
         if (!(listener instanceof FrameDataRangeListener)) {

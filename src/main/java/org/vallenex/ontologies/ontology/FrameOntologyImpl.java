@@ -68,9 +68,9 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
             // value. Resource-valued properties resolve the object to a typed wrapper and fire an
             // "Added" callback.
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(_classProperty)) {
-                        if (!(s.getObject() instanceof Resource)) return;
+                        if (!(s.getObject() instanceof Resource)) continue;
                         Resource addedValue = (Resource) s.getObject();
                         // The wrapper is resolved against this instance's named graph, not the
                         // graph the statement was added to. No callback fires when the factory
@@ -90,7 +90,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
                         }
                     }
                     if (s.getPredicate().equals(dataRangeProperty)) {
-                        if (!(s.getObject() instanceof Resource)) return;
+                        if (!(s.getObject() instanceof Resource)) continue;
                         Resource addedValue = (Resource) s.getObject();
                         FrameDataRange newValue = OntologyServiceFactory.getFrameDataRange(addedValue, _graph.getNamedGraphUri(), dataset());
                         if (newValue != null) {
@@ -107,7 +107,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
                         }
                     }
                     if (s.getPredicate().equals(detachedFrameAnnotationProperty)) {
-                        if (!(s.getObject() instanceof Resource)) return;
+                        if (!(s.getObject() instanceof Resource)) continue;
                         Resource addedValue = (Resource) s.getObject();
                         FrameAnnotationProperty newValue = OntologyServiceFactory.getFrameAnnotationProperty(addedValue, _graph.getNamedGraphUri(), dataset());
                         if (newValue != null) {
@@ -118,7 +118,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
 
                     }
                     if (s.getPredicate().equals(detachedFramePropertyProperty)) {
-                        if (!(s.getObject() instanceof Resource)) return;
+                        if (!(s.getObject() instanceof Resource)) continue;
                         Resource addedValue = (Resource) s.getObject();
                         FrameProperty newValue = OntologyServiceFactory.getFrameProperty(addedValue, _graph.getNamedGraphUri(), dataset());
                         if (newValue != null) {
@@ -147,7 +147,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
                         }
                     }
                     if (s.getPredicate().equals(importsProperty)) {
-                        if (!(s.getObject() instanceof Resource)) return;
+                        if (!(s.getObject() instanceof Resource)) continue;
                         Resource addedValue = (Resource) s.getObject();
                         FrameOntology newValue = OntologyServiceFactory.getFrameOntology(addedValue, _graph.getNamedGraphUri(), dataset());
                         if (newValue != null) {
@@ -192,7 +192,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
             // whose object has the wrong kind for its predicate is skipped with continue, and the
             // loop moves on to the next statement.
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(_classProperty)) {
                         if (!(s.getObject() instanceof Resource)) continue;
                         Resource removedValue = (Resource) s.getObject();
@@ -1237,7 +1237,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
      * This method is used to register listener for this class type
      * @param listener to register
      **/
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // The type is checked before anything else, so a listener of the wrong type never causes
         // _listener to be attached to the dataset.
         if (!(listener instanceof FrameOntologyListener)) {
@@ -1261,7 +1261,7 @@ public class FrameOntologyImpl extends ThingImpl implements FrameOntology, Seria
      * This method is used to unregister listener for this class type
      * @param listener to unregister
      **/
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof FrameOntologyListener)) {
             throw new JastorException("Listener class not of proper type");
         }

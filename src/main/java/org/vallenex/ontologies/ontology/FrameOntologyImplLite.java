@@ -308,9 +308,10 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 			Value v = s.getObject();
 			title = (String)getLiteralValue((Literal)v, "http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Every statement about the subject in this graph is kept, including predicates that have
-		// no field here, so they are not lost when converting back.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**
@@ -340,11 +341,13 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 	@Override
 	public List<URI> getTypes() {
 		// Built on the first call and then shared by every instance, because the field is static.
+		synchronized (FrameOntologyImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#FrameOntology"));
 		}
 		return _types;
+		}
 	}
 
 	@Override
@@ -512,8 +515,10 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 
 	@Override
 	public void set_class(Collection<FrameClassLite> _classs) throws JastorException {
-		// The current entries are cleared before copying. Passing the collection returned by
-		// get_class therefore leaves it empty. A null argument simply clears.
+		if (_classs == this._class)
+			return;
+		// The current entries are cleared before copying; the collection returned by get_class
+		// is left as it is. A null argument simply clears.
 		clear_class();
 		if (_classs != null) {
 			for (FrameClassLite _class : _classs) {
@@ -587,8 +592,10 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 
 	@Override
 	public void setDataRange(Collection<FrameDataRangeLite> dataRanges) throws JastorException {
-		// The existing entries are cleared first, so passing the live collection from getDataRange
-		// empties it.
+		if (dataRanges == this.dataRange)
+			return;
+		// The existing entries are cleared first; the live collection from getDataRange is left
+		// as it is.
 		clearDataRange();
 		if (dataRanges != null) {
 			for (FrameDataRangeLite dataRange : dataRanges) {
@@ -658,8 +665,10 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 
 	@Override
 	public void setDetachedFrameAnnotation(Collection<FrameAnnotationPropertyLite> detachedFrameAnnotations) throws JastorException {
-		// Cleared before copying, so passing the live collection from getDetachedFrameAnnotation
-		// empties it.
+		if (detachedFrameAnnotations == this.detachedFrameAnnotation)
+			return;
+		// Cleared before copying; the live collection from getDetachedFrameAnnotation is left as
+		// it is.
 		clearDetachedFrameAnnotation();
 		if (detachedFrameAnnotations != null) {
 			for (FrameAnnotationPropertyLite detachedFrameAnnotation : detachedFrameAnnotations) {
@@ -713,8 +722,10 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 
 	@Override
 	public void setDetachedFrameProperty(Collection<FramePropertyLite> detachedFramePropertys) throws JastorException {
-		// Cleared before copying, so passing the live collection from getDetachedFrameProperty
-		// empties it.
+		if (detachedFramePropertys == this.detachedFrameProperty)
+			return;
+		// Cleared before copying; the live collection from getDetachedFrameProperty is left as it
+		// is.
 		clearDetachedFrameProperty();
 		if (detachedFramePropertys != null) {
 			for (FramePropertyLite detachedFrameProperty : detachedFramePropertys) {
@@ -813,7 +824,9 @@ public class FrameOntologyImplLite extends ThingImplLite implements FrameOntolog
 
 	@Override
 	public void setImports(Collection<FrameOntologyLite> importss) throws JastorException {
-		// Cleared before copying, so passing the live collection from getImports empties it.
+		if (importss == this.imports)
+			return;
+		// Cleared before copying; the live collection from getImports is left as it is.
 		clearImports();
 		if (importss != null) {
 			for (FrameOntologyLite imports : importss) {

@@ -136,7 +136,11 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 				URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
 				// Values are appended to the existing collection, so applying the same statements
 				// twice leaves duplicate entries.
-				requestAnnotation.add(LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
+				ThingLite annotation = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+				requestAnnotation.add(annotation);
+				// No object is built for a resource without statements; its link is then kept as is.
+				if (annotation == null)
+					consumedStmts.remove(s);
 			}
 		}
 
@@ -191,9 +195,10 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 				requestProperty.add((FramePropertyLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, FramePropertyLite.class));
 			}
 		}
-		// All statements about the subject in this graph are kept, including those already turned
-		// into the typed collections above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**
@@ -223,11 +228,13 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 	public List<URI> getTypes() {
 		// The list is built lazily and held statically, so every instance returns the same list
 		// object.
+		synchronized (RequestImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2008/07/OntologyService#Request"));
 		}
 		return _types;
+		}
 	}
 
 	public java.util.Collection<Statement> toStatementsShallow() {
@@ -347,6 +354,8 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 	 * Clears first, so a null argument leaves the collection empty rather than unchanged.
 	 */
 	public void setRequestAnnotation(Collection<ThingLite> requestAnnotations) throws JastorException {
+		if (requestAnnotations == this.requestAnnotation)
+			return;
 		clearRequestAnnotation();
 		if (requestAnnotations == null)
 			return;
@@ -402,6 +411,8 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 	 * Same contract as setRequestAnnotation: clear, then add each element, and null means empty.
 	 */
 	public void setRequestClass(Collection<FrameClassLite> requestClasss) throws JastorException {
+		if (requestClasss == this.requestClass)
+			return;
 		clearRequestClass();
 		if (requestClasss == null)
 			return;
@@ -455,6 +466,8 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 	 * Same contract as setRequestAnnotation.
 	 */
 	public void setRequestDataRange(Collection<FrameDataRangeLite> requestDataRanges) throws JastorException {
+		if (requestDataRanges == this.requestDataRange)
+			return;
 		clearRequestDataRange();
 		if (requestDataRanges == null)
 			return;
@@ -508,6 +521,8 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 	 * Same contract as setRequestAnnotation.
 	 */
 	public void setRequestOntology(Collection<OntologyLite> requestOntologys) throws JastorException {
+		if (requestOntologys == this.requestOntology)
+			return;
 		clearRequestOntology();
 		if (requestOntologys == null)
 			return;
@@ -561,6 +576,8 @@ public class RequestImplLite extends ThingImplLite implements RequestLite, Seria
 	 * Same contract as setRequestAnnotation.
 	 */
 	public void setRequestProperty(Collection<FramePropertyLite> requestPropertys) throws JastorException {
+		if (requestPropertys == this.requestProperty)
+			return;
 		clearRequestProperty();
 		if (requestPropertys == null)
 			return;

@@ -48,7 +48,7 @@ public class VersionRequestImpl extends ThingImpl implements VersionRequest, Ser
         public void statementsAdded(IDataset dataset, Statement... statements) {
 
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(VersionRequestImpl.newOntologyProperty)) {
                         for (VersionRequestListener vl : listeners) {
                             vl.newOntologyChanged(VersionRequestImpl.this);
@@ -70,7 +70,7 @@ public class VersionRequestImpl extends ThingImpl implements VersionRequest, Ser
         public void statementsRemoved(IDataset dataset, Statement... statements) {
 
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(VersionRequestImpl.newOntologyProperty)) {
                         for (VersionRequestListener vl : listeners) {
                             vl.newOntologyChanged(VersionRequestImpl.this);
@@ -379,7 +379,7 @@ public class VersionRequestImpl extends ThingImpl implements VersionRequest, Ser
     protected CopyOnWriteArraySet<VersionRequestListener> listeners = new CopyOnWriteArraySet<VersionRequestListener>();
 
     @Override
-    public void registerListener(ThingListener tl) {
+    public synchronized void registerListener(ThingListener tl) {
         // Only VersionRequestListener instances are accepted because the callbacks are typed to
         // it; any other listener throws JastorException.
         if (!(tl instanceof VersionRequestListener)) {
@@ -398,7 +398,7 @@ public class VersionRequestImpl extends ThingImpl implements VersionRequest, Ser
     }
 
     @Override
-    public void unregisterListener(ThingListener tl) {
+    public synchronized void unregisterListener(ThingListener tl) {
         if (!(tl instanceof VersionRequestListener)) {
             throw new JastorException("Listener class not of proper type");
         }

@@ -235,6 +235,9 @@ public class QuestionImplLite extends ThingImplLite implements QuestionLite, Ser
             Collection<Statement> _ngStmts = ds.find(r, null, null);
             URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
             questionArgs = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+            // No object is built for a resource without statements; its link is then kept as is.
+            if (questionArgs == null)
+                consumedStmts.removeAll(stmts);
         }
         stmts = ds.find(sub, questionTemplateProperty, null, uri);
         if (!stmts.isEmpty()) {
@@ -261,9 +264,10 @@ public class QuestionImplLite extends ThingImplLite implements QuestionLite, Ser
                 }
             }
         }
-        // All statements about sub in this graph are kept, including properties this class does
-        // not map.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -301,11 +305,13 @@ public class QuestionImplLite extends ThingImplLite implements QuestionLite, Ser
     public List<URI> getTypes() {
         // The list is built once, and the same list object is returned to every caller and every
         // instance.
+        synchronized (QuestionImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/Storage#Question"));
         }
         return _types;
+        }
     }
 
     /**
@@ -494,9 +500,9 @@ public class QuestionImplLite extends ThingImplLite implements QuestionLite, Ser
 
     @Override
     public void setResourceTypeExclusions(URI[] resourceTypeExclusions) throws JastorException {
-        // The field becomes a view over the given array, so later writes to the array show
-        // through. A null array makes Arrays.asList throw NullPointerException.
-        this.resourceTypeExclusions = Arrays.asList(resourceTypeExclusions);
+        // The field becomes a modifiable copy of the given array, so later writes to the array do
+        // not show through. A null array makes Arrays.asList throw NullPointerException.
+        this.resourceTypeExclusions = new ArrayList<URI>(Arrays.asList(resourceTypeExclusions));
     }
 
     @Override

@@ -38,12 +38,12 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		/**
 		 * Fires change events only for statements whose subject is this resource. A statement has
-		 * one predicate, so at most one branch below matches it. The graph the statement belongs
-		 * to is not compared.
+		 * one predicate, so at most one branch below matches it. Statements in other graphs are
+		 * skipped, since the getters read only this object's graph.
 		 */
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement stmt : statements) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(descriptionProperty)) {
 						// A description statement whose object is not a Literal raises no event,
 						// and continue moves straight to the next statement.
@@ -69,7 +69,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 					}
 					if (stmt.getPredicate().equals(objectPermissionProperty)) {
 						if (!(stmt.getObject() instanceof Resource))
-							return;
+							continue;
 
 						Resource _objectPermissionVar = (Resource) stmt.getObject();
 						// A listener only hears objectPermissionAdded when the factory resolves
@@ -121,7 +121,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 		 */
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement stmt : statements) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(descriptionProperty)) {
 						if (stmt.getObject() instanceof Literal)
 							for (AddPredicateToTypePermissionListener l : listeners) {
@@ -826,7 +826,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 	 * @param listener
 	 *            listener
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// JastorException is thrown here without a throws clause, so it is unchecked. A listener
 		// of any other ThingListener type fails at runtime rather than at compile time.
 		if (!(listener instanceof AddPredicateToTypePermissionListener))
@@ -850,7 +850,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 	 * @param listener
 	 *            listener
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof AddPredicateToTypePermissionListener))
 			throw new JastorException("Listener class not of proper type");
 		AddPredicateToTypePermissionListener list = (AddPredicateToTypePermissionListener) listener;

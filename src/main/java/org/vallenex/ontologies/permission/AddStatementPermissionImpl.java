@@ -45,10 +45,9 @@ public class AddStatementPermissionImpl extends ThingImpl implements AddStatemen
          */
         public void statementsAdded(IDataset sender, Statement... statements) {
             for (Statement st : statements) {
-                // Only subject and predicate are compared, never the graph. A statement about this
-                // resource in any named graph of the dataset notifies listeners, not just
-                // statements in this instance's graph.
-                if (!st.getSubject().equals(resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (!st.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     continue;
                 }
                 if (st.getPredicate().equals(descriptionProperty)) {
@@ -88,7 +87,7 @@ public class AddStatementPermissionImpl extends ThingImpl implements AddStatemen
                 }
                 if (st.getPredicate().equals(objectPermissionProperty)) {
                     if (!(st.getObject() instanceof Resource)) {
-                        return;
+                        continue;
                     }
                     Resource blank = (Resource) st.getObject();
                     // The object is resolved to a Permission in this instance's graph before
@@ -134,7 +133,7 @@ public class AddStatementPermissionImpl extends ThingImpl implements AddStatemen
          */
         public void statementsRemoved(IDataset sender, Statement... statements) {
             for (Statement st : statements) {
-                if (!st.getSubject().equals(resource())) {
+                if (!st.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     continue;
                 }
                 if (st.getPredicate().equals(descriptionProperty)) {
@@ -906,7 +905,7 @@ public class AddStatementPermissionImpl extends ThingImpl implements AddStatemen
      * @param listener
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // The method declares no checked exceptions, so JastorException must be unchecked here. A
         // listener of any other ThingListener type fails at once and is never stored.
         if (!(listener instanceof AddStatementPermissionListener)) throw new JastorException("Listener class not of proper type");
@@ -930,7 +929,7 @@ public class AddStatementPermissionImpl extends ThingImpl implements AddStatemen
      * @param listener
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof AddStatementPermissionListener)) throw new JastorException("Listener class not of proper type");
         AddStatementPermissionListener l = (AddStatementPermissionListener) listener;
         if (listeners.contains(l)) {

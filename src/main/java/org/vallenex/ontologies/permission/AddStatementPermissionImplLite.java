@@ -145,9 +145,10 @@ public class AddStatementPermissionImplLite extends ThingImplLite implements Add
             title = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
 
-        // Keeps every statement about sub in this graph, including the ones already mapped to
-        // fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
 
     }
 
@@ -231,6 +232,7 @@ public class AddStatementPermissionImplLite extends ThingImplLite implements Add
      * AddStatementPermissionLite.
      */
     public List<URI> getTypes() {
+        synchronized (AddStatementPermissionImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
@@ -239,6 +241,7 @@ public class AddStatementPermissionImplLite extends ThingImplLite implements Add
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#AddStatementPermission"));
         }
         return _types;
+        }
     }
 
     /**
@@ -401,10 +404,12 @@ public class AddStatementPermissionImplLite extends ThingImplLite implements Add
     }
 
     /**
-     * Clearing happens first. A null argument therefore leaves the collection empty, and passing
-     * the live collection from getObjectPermission also ends empty.
+     * Clearing happens first. A null argument therefore leaves the collection empty; the live
+     * collection from getObjectPermission is left as it is.
      */
     public void setObjectPermission(Collection<PermissionLite> objectPermissions) throws JastorException {
+        if (objectPermissions == this.objectPermission)
+            return;
         clearObjectPermission();
         if (objectPermissions != null) {
             for (PermissionLite objectPermission : objectPermissions) {

@@ -221,8 +221,10 @@ public class ApplicationPermissionImplLite extends ThingImplLite implements Appl
             title = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
 
-        // Keeps every statement about sub in this graph, including properties not modelled above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -248,6 +250,7 @@ public class ApplicationPermissionImplLite extends ThingImplLite implements Appl
 
     @Override
     public List<URI> getTypes() {
+        synchronized (ApplicationPermissionImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
@@ -255,6 +258,7 @@ public class ApplicationPermissionImplLite extends ThingImplLite implements Appl
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#ApplicationPermission"));
         }
         return _types;
+        }
     }
 
     @Override
@@ -405,8 +409,9 @@ public class ApplicationPermissionImplLite extends ThingImplLite implements Appl
     }
     @Override
     public void setObjectPermission(Collection<PermissionLite> objectPermissions) throws JastorException {
-        // Passing the collection returned by getObjectPermission empties it before the loop reads
-        // it, leaving no entries.
+        if (objectPermissions == this.objectPermission)
+            return;
+        // The collection returned by getObjectPermission is left as it is.
         clearObjectPermission();
         if (objectPermissions != null) {
             for (PermissionLite objectPermission : objectPermissions) {

@@ -41,7 +41,7 @@ public class DeletePredicateToTypePermissionImpl extends ThingImpl implements De
             for (Statement st : statements) {
                 // Statements about other subjects are ignored, so one dataset-wide listener can
                 // serve this instance without cross-talk.
-                if (st.getSubject().equals(resource())) {
+                if (st.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     if (st.getPredicate().equals(descriptionProperty)) {
                         {
                             // Literal-valued properties only fire when the object is a Literal.
@@ -80,9 +80,9 @@ public class DeletePredicateToTypePermissionImpl extends ThingImpl implements De
                     if (st.getPredicate().equals(objectPermissionProperty)) {
                         {
                             if (!(st.getObject() instanceof Resource)) {
-                                // This exits the whole callback, not just this statement, so later
-                                // statements in the same batch get no events.
-                                return;
+                                // Only this statement is skipped; later statements in the same
+                                // batch still get events.
+                                continue;
                             }
                             Resource resourceValue = (Resource) st.getObject();
                             Permission thing = (Permission) PermissionFactory.getPermission(resourceValue, _graph.getNamedGraphUri(), dataset());
@@ -142,7 +142,7 @@ public class DeletePredicateToTypePermissionImpl extends ThingImpl implements De
          */
         public void statementsRemoved(IDataset sender, Statement... statements) {
             for (Statement st : statements) {
-                if (st.getSubject().equals(resource())) {
+                if (st.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     if (st.getPredicate().equals(descriptionProperty)) {
                         if (st.getObject() instanceof Literal) {
                             for (DeletePredicateToTypePermissionListener listener : listeners) {
@@ -762,7 +762,7 @@ public class DeletePredicateToTypePermissionImpl extends ThingImpl implements De
      * exception that has no throws clause.
      */
     @Override
-    public void registerListener(ThingListener tl) {
+    public synchronized void registerListener(ThingListener tl) {
         if (tl instanceof DeletePredicateToTypePermissionListener) {
             // This check runs before the add, so the dataset listener is attached only on the
             // transition from zero to one.
@@ -783,7 +783,7 @@ public class DeletePredicateToTypePermissionImpl extends ThingImpl implements De
      * a listener that was never added.
      */
     @Override
-    public void unregisterListener(ThingListener tl) {
+    public synchronized void unregisterListener(ThingListener tl) {
         if (tl instanceof DeletePredicateToTypePermissionListener) {
             DeletePredicateToTypePermissionListener list = (DeletePredicateToTypePermissionListener) tl;
             if (listeners.contains(list)) {

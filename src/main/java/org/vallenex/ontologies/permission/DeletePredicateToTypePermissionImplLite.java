@@ -202,8 +202,15 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
                 typeToPermission = (URI)v;
             }
         }
-    	// Keeps the raw statements of this subject in this graph alongside the parsed fields.
-    	_thingDs.add(ds.find(sub, null, null, uri));
+    	// Keeps the statements about the subject in this graph that no field above read.
+    	Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+    	// A consumed statement whose property no field writes back (a value the class does not
+    	// hold) stays in _thingDs.
+    	Collection<Statement> writtenBack = toStatementsShallow();
+    	consumedStmts.removeIf(c -> writtenBack.stream()
+    			.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+    	remaining.removeAll(consumedStmts);
+    	_thingDs.add(remaining);
     }
     /**
      * Returns the cached object for sub even if it was built for another graph. The new object
@@ -221,6 +228,7 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
 
     @Override
     public List<URI> getTypes() {
+        synchronized (DeletePredicateToTypePermissionImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
@@ -229,6 +237,7 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#DeletePredicateToTypePermission"));
         }
         return _types;
+        }
     }
 
     @Override
@@ -363,6 +372,8 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
 
     @Override
     public void setObjectPermission(Collection<PermissionLite> objectPermissions) throws JastorException {
+    	if (objectPermissions == this.objectPermission)
+    		return;
     	// Existing entries are dropped first. A null argument leaves the collection empty.
     	clearObjectPermission();
     	if (objectPermissions!=null) {

@@ -52,7 +52,7 @@ public class DeleteStatementPermissionImpl extends ThingImpl implements DeleteSt
 		@Override
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(descriptionProperty)) {
 						// An added description whose object is not a Literal is skipped without
 						// any event. The continue also skips the remaining predicate checks, which
@@ -94,7 +94,7 @@ public class DeleteStatementPermissionImpl extends ThingImpl implements DeleteSt
 					}
 					if (statement.getPredicate().equals(objectPermissionProperty)) {
 						if (!(statement.getObject() instanceof Resource)) {
-							return;
+							continue;
 						}
 						Resource resource = (Resource) statement.getObject();
 						// The added object is resolved to a Permission in this instance's named
@@ -140,7 +140,7 @@ public class DeleteStatementPermissionImpl extends ThingImpl implements DeleteSt
 			for (Statement statement : statements) {
 				// Removal events use the same subject and object-kind filters as additions. The
 				// else-if chain lets at most one callback fire per statement.
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(descriptionProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							for (DeleteStatementPermissionListener listener : listeners) {
@@ -794,7 +794,7 @@ public class DeleteStatementPermissionImpl extends ThingImpl implements DeleteSt
 	protected CopyOnWriteArraySet<DeleteStatementPermissionListener> listeners = new CopyOnWriteArraySet<DeleteStatementPermissionListener>();
 
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only DeleteStatementPermissionListener instances are accepted. Any other ThingListener
 		// is rejected with a JastorException before any state changes. JastorException must be
 		// unchecked here, because this method declares no throws clause.
@@ -814,7 +814,7 @@ public class DeleteStatementPermissionImpl extends ThingImpl implements DeleteSt
 	}
 
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof DeleteStatementPermissionListener))
 			throw new JastorException("Listener class not of proper type");
 		DeleteStatementPermissionListener list = (DeleteStatementPermissionListener) listener;

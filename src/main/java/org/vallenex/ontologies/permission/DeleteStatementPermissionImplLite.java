@@ -24,7 +24,7 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
   /**
    * Shared by all instances and filled on the first call to getTypes.
    */
-  private static java.util.ArrayList<org.vallenex.rdf.URI> _types;
+  private static volatile java.util.ArrayList<org.vallenex.rdf.URI> _types;
 
   /**
    * Creates a new instance URI from TYPE, so each object built this way gets its own subject.
@@ -201,9 +201,10 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
                             org.vallenex.rdf.Value v = s.getObject();
             title = (String)getLiteralValue((org.vallenex.rdf.Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         }
-      // Keeps every statement about sub in this graph, including predicates that have no field
-      // here.
-      _thingDs.add(ds.find(sub,null,null,uri));
+      // Keeps the statements about the subject in this graph that no field above read.
+      java.util.Collection<org.vallenex.rdf.Statement> remaining = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub,null,null,uri));
+      remaining.removeAll(consumedStmts);
+      _thingDs.add(remaining);
   }
 
   public static DeleteStatementPermissionLite create(org.vallenex.rdf.URI uri, org.vallenex.rdf.Resource sub,
@@ -224,14 +225,16 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
     public java.util.List<org.vallenex.rdf.URI> getTypes() {
         // The list is built once with supertypes first: Permission, PermissionableObject,
         // StatementPermission, then DeleteStatementPermission.
-        if (_types == null) {
-            _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#PermissionableObject"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#StatementPermission"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#DeleteStatementPermission"));
+        java.util.ArrayList<org.vallenex.rdf.URI> types = _types;
+        if (types == null) {
+            types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+            types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
+            types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#PermissionableObject"));
+            types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#StatementPermission"));
+            types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#DeleteStatementPermission"));
+            _types = types;
         }
-        return _types;
+        return types;
     }
 
   /**
@@ -399,6 +402,8 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
    * property empty.
    */
   public void setObjectPermission(java.util.Collection<PermissionLite> _objectPermissionProperty) throws org.vallenex.rdf.jastor.JastorException {
+    if (_objectPermissionProperty == this.objectPermission)
+        return;
     clearObjectPermission();
     if (_objectPermissionProperty!=null){
     for( PermissionLite tmpItem : _objectPermissionProperty){

@@ -41,7 +41,7 @@ public class PermissionableObjectImpl extends ThingImpl implements Permissionabl
 			for (Statement statement : statements) {
 				// Statements are matched on subject and predicate only. Statements about other
 				// resources are ignored.
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(isSystemDefinedPermissionProperty)) {
 						// A value that is not a literal is skipped, and no listener is notified
 						// for that statement.
@@ -52,7 +52,7 @@ public class PermissionableObjectImpl extends ThingImpl implements Permissionabl
 					}
 					if (statement.getPredicate().equals(objectPermissionProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource objectPermission = (Resource) (statement.getObject());
 						// The permission is resolved in this object's named graph, and listeners
 						// hear about it only when that lookup returns a Permission.
@@ -73,7 +73,7 @@ public class PermissionableObjectImpl extends ThingImpl implements Permissionabl
 
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(isSystemDefinedPermissionProperty)) {
 						if (!(statement.getObject() instanceof Literal))
 							continue;
@@ -387,7 +387,7 @@ public class PermissionableObjectImpl extends ThingImpl implements Permissionabl
 	 * @param listener
 	 *            PermissionableObjectListener to register
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// JastorException is thrown here without a throws clause, so a listener of the wrong type
 		// fails at runtime rather than at compile time.
 		if (!(listener instanceof PermissionableObjectListener))
@@ -408,7 +408,7 @@ public class PermissionableObjectImpl extends ThingImpl implements Permissionabl
 	 * @param listener
 	 *            PermissionableObjectListener to unregister
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof PermissionableObjectListener))
 			throw new JastorException("Listener class not of proper type");
 		PermissionableObjectListener list = (PermissionableObjectListener) listener;

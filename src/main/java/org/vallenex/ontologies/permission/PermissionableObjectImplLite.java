@@ -164,9 +164,11 @@ public class PermissionableObjectImplLite extends ThingImplLite implements Permi
             Value v = s.getObject();
             permissionableObjectId = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
-        // Every statement about the subject in this graph is kept in _thingDs, including the ones
+        // Every statement about the subject in this graph is kept in _thingDs, except the ones
         // already mapped to fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static PermissionableObjectLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -187,11 +189,13 @@ public class PermissionableObjectImplLite extends ThingImplLite implements Permi
      */
     @Override
     public List<URI> getTypes() {
+        synchronized (PermissionableObjectImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#PermissionableObject"));
         }
         return _types;
+        }
     }
 
     /**
@@ -325,8 +329,10 @@ public class PermissionableObjectImplLite extends ThingImplLite implements Permi
      * 
      */
     public void setObjectPermission(Collection<PermissionLite> objectPermissions) throws JastorException {
-        // Clearing runs first. Passing the collection returned by getObjectPermission therefore
-        // ends empty, because it is the same list. A null argument leaves the list empty.
+        if (objectPermissions == this.objectPermission)
+            return;
+        // Clearing runs first, except for the collection returned by getObjectPermission, which
+        // is the same list and is left as it is. A null argument leaves the list empty.
         clearObjectPermission();
         if (objectPermissions != null) {
             for (PermissionLite objectPermission : objectPermissions) {

@@ -52,7 +52,7 @@ public class StatementPermissionImpl extends ThingImpl implements StatementPermi
 
         public void statementsAdded(IDataset source, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(descriptionProperty)) {
                         // A statement has only one predicate, so continue only skips checks that
                         // could not match anyway.
@@ -80,7 +80,7 @@ public class StatementPermissionImpl extends ThingImpl implements StatementPermi
                         }
                     }
                     if (statement.getPredicate().equals(objectPermissionProperty)) {
-                        if (!(statement.getObject() instanceof Resource)) return;
+                        if (!(statement.getObject() instanceof Resource)) continue;
                         Resource obj = (Resource) statement.getObject();
                         // The object is resolved as a Permission in this object's named graph.
                         // When the factory returns null, no objectPermissionAdded callback is
@@ -116,7 +116,7 @@ public class StatementPermissionImpl extends ThingImpl implements StatementPermi
 
         public void statementsRemoved(IDataset source, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(descriptionProperty)) {
                         if (!(statement.getObject() instanceof Literal)) continue;
                         for (StatementPermissionListener listener : listeners) {
@@ -646,7 +646,7 @@ public class StatementPermissionImpl extends ThingImpl implements StatementPermi
      * set goes from empty to one. The dataset therefore holds at most one listener per instance,
      * however many typed listeners there are.
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof StatementPermissionListener)) throw new JastorException("Listener class not of proper type");
         if (this.listeners.size() == 0) {
             this._dataset.registerListener(this._listener);
@@ -659,7 +659,7 @@ public class StatementPermissionImpl extends ThingImpl implements StatementPermi
      * The dataset listener is detached once the last typed listener is gone. This check also runs
      * when the listener was never registered, so that call can still reach the dataset.
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof StatementPermissionListener)) throw new JastorException("Listener class not of proper type");
         StatementPermissionListener list = (StatementPermissionListener) listener;
         if (this.listeners.contains(list)) this.listeners.remove(list);

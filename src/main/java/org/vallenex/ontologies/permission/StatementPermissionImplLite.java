@@ -327,9 +327,10 @@ public class StatementPermissionImplLite extends ThingImplLite implements Statem
 			v = s.getObject();
 			this.title = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Keeps every statement about sub in this graph, including the ones already turned into
-		// fields above.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	/**
@@ -367,6 +368,7 @@ public class StatementPermissionImplLite extends ThingImplLite implements Statem
 	public List<URI> getTypes() {
 		// Order is supertypes first, ending with this type. It must stay in step with
 		// StatementPermissionLite.register.
+		synchronized (StatementPermissionImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#Permission"));
@@ -374,6 +376,7 @@ public class StatementPermissionImplLite extends ThingImplLite implements Statem
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2017/11/Permission#StatementPermission"));
 		}
 		return _types;
+		}
 	}
 
 	/**
@@ -711,6 +714,8 @@ public class StatementPermissionImplLite extends ThingImplLite implements Statem
 
 	@Override
 	public void setObjectPermission(Collection<PermissionLite> objectPermissions) throws JastorException {
+		if (objectPermissions == this.objectPermission)
+			return;
 		// The field is cleared before the argument is read, so passing the collection returned by
 		// getObjectPermission leaves the field empty.
 		clearObjectPermission();

@@ -179,9 +179,16 @@ public class TypePermissionImplLite extends org.vallenex.rdf.jastor.ThingImplLit
 			if( v instanceof URI )
 				typeToPermission = (org.vallenex.rdf.URI)v;
 		}
-		// Keeps every statement about sub in this graph, including the ones already mapped to
-		// fields above.
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Keeps the statements about sub in this graph that were not already mapped to fields
+		// above.
+		java.util.Collection<org.vallenex.rdf.Statement> _rest = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub,null,null,uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		java.util.Collection<org.vallenex.rdf.Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		_rest.removeAll(consumedStmts);
+		_thingDs.add(_rest);
 	}
 
 	public static TypePermissionLite create(URI uri, Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<Resource, ThingLite> gennedMap){
@@ -201,6 +208,7 @@ public class TypePermissionImplLite extends org.vallenex.rdf.jastor.ThingImplLit
 	 */
 	private static java.util.ArrayList<URI> _types;
 	public java.util.List<org.vallenex.rdf.URI> getTypes(){
+		synchronized (TypePermissionImplLite.class) {
 		if( _types == null ){
 			_types = new java.util.ArrayList<org.vallenex.rdf.URI>();
 			_types.add(VF.createURI( "http://vallenex.org/ontologies/2017/11/Permission#Permission" ));
@@ -208,6 +216,7 @@ public class TypePermissionImplLite extends org.vallenex.rdf.jastor.ThingImplLit
 			_types.add(VF.createURI( "http://vallenex.org/ontologies/2017/11/Permission#TypePermission" ));
 		}
 		return _types;
+		}
 	}
 
 
@@ -339,6 +348,8 @@ public class TypePermissionImplLite extends org.vallenex.rdf.jastor.ThingImplLit
 	}
 
 	public void setObjectPermission(java.util.Collection<PermissionLite> objectPermissions) throws org.vallenex.rdf.jastor.JastorException {
+		if (objectPermissions == this.objectPermission)
+			return;
 		// Clears the collection first, so the given values replace the old ones. A null argument
 		// leaves the collection empty.
 		clearObjectPermission();

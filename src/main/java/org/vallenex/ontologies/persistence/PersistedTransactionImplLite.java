@@ -297,9 +297,11 @@ public class PersistedTransactionImplLite extends ThingImplLite implements Persi
             URI subObjectUri = getGraphURI(ngStmts, s.getNamedGraphUri());
             this.transactionUri = LiteFactory.get(subObjectUri, r, ds, gennedMap, _ResourceLite.class);
         }
-        // Every statement about this subject in its graph is kept in _thingDs, including those
+        // Every statement about this subject in its graph is kept in _thingDs, except those
         // that were just turned into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -333,11 +335,13 @@ public class PersistedTransactionImplLite extends ThingImplLite implements Persi
     public List<URI> getTypes() {
         // The list is static and built lazily on first call. The same list object is returned to
         // every caller and every instance.
+        synchronized (PersistedTransactionImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/ClientPersistence#PersistedTransaction"));
         }
         return _types;
+        }
     }
 
     /**
@@ -715,9 +719,10 @@ public class PersistedTransactionImplLite extends ThingImplLite implements Persi
     * Reset the preconditions property with the newly supplied values
     */
     public void setPreconditions(Collection<PersistedPreconditionLite> newPreconditions) throws JastorException {
-        // getPreconditions returns the live collection. Calling
-        // setPreconditions(getPreconditions()) therefore empties it first and then copies from the
-        // now empty collection, leaving no preconditions.
+        if (newPreconditions == this.preconditions)
+            return;
+        // getPreconditions returns the live collection, so setPreconditions(getPreconditions())
+        // leaves it as it is.
         clearPreconditions();
         if (newPreconditions != null) for (PersistedPreconditionLite preconditions : newPreconditions)
             addPreconditions(preconditions);

@@ -27,7 +27,7 @@ public class ReferencedQuadStoreImpl extends org.vallenex.rdf.jastor.ThingImpl i
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(namedGraphProperty)) {
@@ -49,7 +49,7 @@ public class ReferencedQuadStoreImpl extends org.vallenex.rdf.jastor.ThingImpl i
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(namedGraphProperty)) {
@@ -198,7 +198,7 @@ public class ReferencedQuadStoreImpl extends org.vallenex.rdf.jastor.ThingImpl i
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.persistence.ReferencedQuadStoreListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.persistence.ReferencedQuadStoreListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.persistence.ReferencedQuadStoreListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -213,7 +213,7 @@ public class ReferencedQuadStoreImpl extends org.vallenex.rdf.jastor.ThingImpl i
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.persistence.ReferencedQuadStoreListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

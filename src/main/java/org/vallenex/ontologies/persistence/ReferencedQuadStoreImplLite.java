@@ -133,9 +133,11 @@ public class ReferencedQuadStoreImplLite extends ThingImplLite implements Refere
 			}
 		}
 		
-		// Every statement about the subject in its graph is kept, including the namedGraph ones
+		// Every statement about the subject in its graph is kept, except the namedGraph ones
 		// already turned into objects above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 
@@ -161,11 +163,13 @@ public class ReferencedQuadStoreImplLite extends ThingImplLite implements Refere
 	public List<URI> getTypes() {	
 		// Cached statically and shared by all instances. Adding to the returned list changes the
 		// type statements every instance emits.
+		synchronized (ReferencedQuadStoreImplLite.class) {
 		if (_types==null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/ClientPersistence#ReferencedQuadStore"));
 		}
 	return _types;
+	}
 	}
 
 	/**
@@ -242,10 +246,12 @@ public class ReferencedQuadStoreImplLite extends ThingImplLite implements Refere
 	}
 	
 	/**
-	 * Clears first, so passing the collection returned by getNamedGraph() leaves it empty. Passing
-	 * null also leaves it empty.
+	 * Clears first, except for the collection returned by getNamedGraph(), which is left as it
+	 * is. Passing null leaves it empty.
 	 */
 	public void setNamedGraph(Collection<ReferencedNamedGraphLite> namedGraphs) throws JastorException{
+		if (namedGraphs == this.namedGraph)
+			return;
 		clearNamedGraph();
 		if (namedGraphs!=null) {
 			for (ReferencedNamedGraphLite namedGraph : namedGraphs) {

@@ -39,10 +39,10 @@ public class CycleImpl extends ThingImpl implements Cycle, Serializable {
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		public void statementsAdded(IDataset dataset, Statement[] statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(cycleGroupProperty)) {
 						if (!(statement.getObject() instanceof Resource)) {
-							return;
+							continue;
 						}
 						Resource val = (Resource) statement.getObject();
 						Group node = AnzoPlayStatsFactory.getGroup(val, _graph.getNamedGraphUri(), dataset());
@@ -89,7 +89,7 @@ public class CycleImpl extends ThingImpl implements Cycle, Serializable {
 		 */
 		public void statementsRemoved(IDataset dataset, Statement[] statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(cycleGroupProperty)) {
 						if (!(statement.getObject() instanceof Resource)) {
 							continue;
@@ -381,7 +381,7 @@ public class CycleImpl extends ThingImpl implements Cycle, Serializable {
 	 */
 	protected CopyOnWriteArraySet<CycleListener> listeners = new CopyOnWriteArraySet<CycleListener>();
 
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof CycleListener)) {
 			// JastorException is unchecked here, since this method declares no throws clause.
 			throw new JastorException("Listener class not of proper type");
@@ -397,7 +397,7 @@ public class CycleImpl extends ThingImpl implements Cycle, Serializable {
 		}
 	}
 
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof CycleListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -41,7 +41,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 				
 				// The dataset reports changes for every subject, so statements about any other
 				// resource are ignored here.
-				if (!statement.getSubject().equals(resource())) {
+				if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					continue;
 				}
 
@@ -72,7 +72,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 
 				if (statement.getPredicate().equals(groupRequestProperty)) {
 					if (!(statement.getObject() instanceof org.vallenex.rdf.Resource)) {
-						return;
+						continue;
 					}
 					Resource _resource = (Resource)statement.getObject();
 					// The Request wrapper is built in this object's named graph. If the factory
@@ -93,7 +93,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 		public void statementsRemoved(IDataset dataset,Statement... statements) {
 			for (Statement statement : statements) {
 				
-				if (!statement.getSubject().equals(resource())) {
+				if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					continue;
 				}
 
@@ -440,7 +440,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	protected java.util.concurrent.CopyOnWriteArraySet<GroupListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<GroupListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		// Only GroupListener instances are accepted. Any other ThingListener throws
 		// JastorException.
 		if (!(listener instanceof org.vallenex.ontologies.playStats.GroupListener)) {
@@ -459,7 +459,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.playStats.GroupListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -144,9 +144,11 @@ public class GroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite impleme
 						
 			}
 		}
-		// Every statement of the subject in its graph is kept in _thingDs, including the ones
+		// Every statement of the subject in its graph is kept in _thingDs, except the ones
 		// copied into fields.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		java.util.Collection<Statement> extraStmts = new java.util.ArrayList<Statement>(ds.find(sub, null, null, uri));
+		extraStmts.removeAll(consumedStmts);
+		_thingDs.add(extraStmts);
 	}
 	
 
@@ -172,11 +174,13 @@ public class GroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite impleme
 	}
 	
 	public java.util.List<URI> getTypes(){
+		synchronized (GroupImplLite.class) {
 		if(_types==null){
 			_types = new java.util.ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2010/10/AnzoPlayStats#Group"));
 		}
 	 return _types;
+	 }
 	}
 	
 
@@ -297,6 +301,8 @@ public class GroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite impleme
 	}
 
 	public void setGroupRequest(java.util.Collection<RequestLite> groupRequests) throws org.vallenex.rdf.jastor.JastorException {
+	    if (groupRequests == this.groupRequest)
+	    	return;
 	    // The existing requests are cleared first. A null argument leaves the collection empty.
 	    clearGroupRequest();
 	    if(groupRequests!=null)

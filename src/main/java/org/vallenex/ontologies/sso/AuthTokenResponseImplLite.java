@@ -121,9 +121,11 @@ public class AuthTokenResponseImplLite extends ThingImplLite implements AuthToke
 			}
 		}
 
-		// Every statement about the subject in this graph is kept, including the token and type
-		// statements.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	public static AuthTokenResponseLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -153,11 +155,13 @@ public class AuthTokenResponseImplLite extends ThingImplLite implements AuthToke
 	@Override
 	public List<URI> getTypes() {
 		// Built on first use; the cached list itself is returned to every caller.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2016/08/SSO#AuthTokenResponse"));
+		synchronized (AuthTokenResponseImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2016/08/SSO#AuthTokenResponse"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 

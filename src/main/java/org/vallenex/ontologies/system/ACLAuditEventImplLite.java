@@ -1010,9 +1010,15 @@ public class ACLAuditEventImplLite extends ThingImplLite implements ACLAuditEven
 
 		}
 
-		// Every statement about n in this graph is kept in the inherited dataset, including
-		// properties that have no field in this class.
-		_thingDs.add(source.find(n, null, null, anzoGraph));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(source.find(n, null, null, anzoGraph));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumablestmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remaining.removeAll(consumablestmts);
+		_thingDs.add(remaining);
 	}
 
 	/**
@@ -1044,8 +1050,8 @@ public class ACLAuditEventImplLite extends ThingImplLite implements ACLAuditEven
 	 */
 	@Override
 	public List<URI> getTypes() {
-		// This is not synchronized, so two threads may both build the list and one overwrites the
-		// other; both lists hold the same URIs.
+		// Synchronized on the class, so the list is built once and no thread sees it part-filled.
+		synchronized (ACLAuditEventImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AuditEvent"));
@@ -1058,6 +1064,7 @@ public class ACLAuditEventImplLite extends ThingImplLite implements ACLAuditEven
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#ACLAuditEvent"));
 		}
 		return _types;
+		}
 	}
 
 	@Override

@@ -35,9 +35,8 @@ public class AccessAuditEventImpl extends ThingImpl implements AccessAuditEvent,
 
 	/**
 	 * Turns dataset change events into per-property callbacks on every registered
-	 * AccessAuditEventListener. A statement is matched on its subject and predicate only. The
-	 * named graph it sits in is not compared, so a change to this resource in any graph of the
-	 * dataset fires callbacks.
+	 * AccessAuditEventListener. Statements in other graphs are skipped, since the getters read only
+	 * this object's graph.
 	 */
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 
@@ -49,7 +48,7 @@ public class AccessAuditEventImpl extends ThingImpl implements AccessAuditEvent,
 		 */
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					// There is no object check, matching getActivityType, which accepts either a
 					// URI or a typed literal.
 					if (statement.getPredicate().equals(activityTypeProperty)) {
@@ -276,7 +275,7 @@ public class AccessAuditEventImpl extends ThingImpl implements AccessAuditEvent,
 		 */
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(activityTypeProperty)) {
 						for (AccessAuditEventListener listener : listeners)
 							listener.activityTypeChanged(AccessAuditEventImpl.this);
@@ -2035,7 +2034,7 @@ public class AccessAuditEventImpl extends ThingImpl implements AccessAuditEvent,
 	 * arrives. While nobody listens, this instance watches no dataset events. The size test runs
 	 * before the add, so the dataset registration comes before that first listener joins the set.
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only an AccessAuditEventListener can receive the typed callbacks. Any other
 		// ThingListener is rejected with JastorException before the set or the dataset is touched.
 		if (!(listener instanceof AccessAuditEventListener))
@@ -2054,7 +2053,7 @@ public class AccessAuditEventImpl extends ThingImpl implements AccessAuditEvent,
 	 * Once the set is empty after the removal, the statement listener is detached from the
 	 * dataset, so events stop being scanned for this resource.
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		// Same type rule as registerListener; a foreign listener type throws instead of being
 		// ignored.
 		if (!(listener instanceof AccessAuditEventListener))

@@ -781,9 +781,15 @@ public class ActivityAuditEventImplLite extends ThingImplLite implements Activit
 			}
 		}
 
-		// Keeps every statement about the subject in this graph, including rdf:type and properties
-		// this class has no field for.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**
@@ -821,6 +827,7 @@ public class ActivityAuditEventImplLite extends ThingImplLite implements Activit
 	 */
 	public List<URI> getTypes() {
 		// Built once on first call and then shared by every instance, since the list is static.
+		synchronized (ActivityAuditEventImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			// Supertypes come first and the class's own type last. Each one becomes an rdf:type
@@ -835,6 +842,7 @@ public class ActivityAuditEventImplLite extends ThingImplLite implements Activit
 		// The shared cached list itself is returned, so a caller that modifies it changes the
 		// types of every instance.
 		return _types;
+		}
 	}
 
 	public Collection<Statement> toStatementsShallow() {

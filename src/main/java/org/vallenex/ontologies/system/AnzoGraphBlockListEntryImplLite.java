@@ -298,9 +298,15 @@ public class AnzoGraphBlockListEntryImplLite extends ThingImplLite implements An
 				}
 			}
 		}
-		// Keeps every statement about sub in this graph, including those for properties this class
-		// has no field for.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**
@@ -327,11 +333,13 @@ public class AnzoGraphBlockListEntryImplLite extends ThingImplLite implements An
 	 */
 	@Override
 	public List<URI> getTypes() {
+		synchronized (AnzoGraphBlockListEntryImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/ontologies/2017/07/Gqe#AnzoGraphBlockListEntry"));
 		}
 		return _types;
+		}
 	}
 
 	/**

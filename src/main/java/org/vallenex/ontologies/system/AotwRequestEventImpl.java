@@ -41,10 +41,9 @@ public class AotwRequestEventImpl extends ThingImpl implements AotwRequestEvent,
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for(Statement statement: statements) {
-				// Only the subject is compared, not the named graph, so a statement about this
-				// resource in any graph of the dataset triggers a callback, not only statements in
-				// this object's own graph.
-				if (statement.getSubject().equals(resource())) {
+				// Statements in other graphs are skipped, since the getters read only this object's
+				// graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(anzoVersionProperty)) {
 						// A non-Literal object cannot be read back by getAnzoVersion, so no change
 						// is reported. Using continue is enough because a statement has only one
@@ -145,7 +144,7 @@ public class AotwRequestEventImpl extends ThingImpl implements AotwRequestEvent,
 		 */
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for(Statement statement: statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(anzoVersionProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							for(AotwRequestEventListener list:listeners) { 
@@ -781,7 +780,7 @@ public class AotwRequestEventImpl extends ThingImpl implements AotwRequestEvent,
 	protected CopyOnWriteArraySet<AotwRequestEventListener> listeners = new CopyOnWriteArraySet<AotwRequestEventListener>();
 
 	
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// This compiles without a throws clause, so JastorException is unchecked. A listener of
 		// any other type is rejected before anything changes.
 		if (!(listener instanceof AotwRequestEventListener)) {throw new JastorException("Listener class not of proper type");}
@@ -796,7 +795,7 @@ public class AotwRequestEventImpl extends ThingImpl implements AotwRequestEvent,
 		}
 	}
 	
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof AotwRequestEventListener)) {throw new JastorException("Listener class not of proper type");}
 		AotwRequestEventListener list = (AotwRequestEventListener)listener;
 		if (listeners.contains(list)) {

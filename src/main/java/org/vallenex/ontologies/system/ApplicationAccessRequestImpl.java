@@ -49,10 +49,9 @@ public class ApplicationAccessRequestImpl extends ThingImpl implements org.valle
 		 */
 		public void statementsAdded(IDataset dataSet, Statement... statements) {
 			for (Statement statement : statements) {
-				// Only statements whose subject is this object's resource raise events. The named
-				// graph of the statement is not compared, so a matching statement in any graph of
-				// the dataset counts.
-				if (statement.getSubject().equals(resource())) {
+				// Only statements whose subject is this object's resource raise events. Statements
+				// in other graphs are skipped, since the getters read only this object's graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(activityTypeProperty)) {
 						// The set is copy-on-write, so this loop runs over a snapshot and a
 						// callback may register or unregister listeners without disturbing it. An
@@ -91,7 +90,7 @@ public class ApplicationAccessRequestImpl extends ThingImpl implements org.valle
 			// Each removed statement is handled on its own, so removing several values of one
 			// property calls the listener once per statement.
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(activityTypeProperty)) {
 						for (final ApplicationAccessRequestListener listener : listeners) {
 							listener.activityTypeChanged(ApplicationAccessRequestImpl.this);
@@ -407,7 +406,7 @@ public class ApplicationAccessRequestImpl extends ThingImpl implements org.valle
 	 *            Listener object
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof ApplicationAccessRequestListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -429,7 +428,7 @@ public class ApplicationAccessRequestImpl extends ThingImpl implements org.valle
 	 *            the Listener to remove
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof ApplicationAccessRequestListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

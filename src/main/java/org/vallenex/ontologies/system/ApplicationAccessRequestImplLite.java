@@ -262,9 +262,16 @@ public class ApplicationAccessRequestImplLite extends ThingImplLite implements o
 			v = s.getObject();
 			message = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
 		}
-		// All statements about the subject in this graph are also kept in _thingDs, including
-		// those already mapped to fields.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// The remaining statements about the subject in this graph, those not mapped to fields,
+		// are kept in _thingDs.
+		Collection<Statement> leftover = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		leftover.removeAll(consumedStmts);
+		_thingDs.add(leftover);
 	}
 
 	/**
@@ -299,11 +306,13 @@ public class ApplicationAccessRequestImplLite extends ThingImplLite implements o
 	public List<URI> getTypes() {
 		// The list is static, so it is built once and shared by every instance. It names only this
 		// class's type.
+		synchronized (ApplicationAccessRequestImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#ApplicationAccessRequest"));
 		}
 		return _types;
+		}
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class AuthorizationRuleImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(privilegeProperty)) {
@@ -76,7 +76,7 @@ public class AuthorizationRuleImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(privilegeProperty)) {
@@ -301,7 +301,7 @@ public class AuthorizationRuleImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.AuthorizationRuleListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.AuthorizationRuleListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.AuthorizationRuleListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -316,7 +316,7 @@ public class AuthorizationRuleImpl extends org.vallenex.rdf.jastor.ThingImpl imp
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.AuthorizationRuleListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -50,14 +50,13 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
             // (authorizationRule, datasourceCapability, dependency, excludedRewriter, uriPattern)
             // fire ...Added and pass the resolved value.
             for (Statement statement : statements) {
-                // Only subject and predicate are compared, never the statement's named graph. A
-                // matching statement in any graph of the dataset triggers callbacks. The dataset
-                // argument of the event is not consulted either.
-                if (statement.getSubject().equals(BigdataDatasourceImpl.this.resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph. The dataset argument of the event is not consulted.
+                if (statement.getSubject().equals(BigdataDatasourceImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(authorizationRuleProperty)) {
 
                         if (!(statement.getObject() instanceof Resource))
-                            return;
+                            continue;
                         Resource resource = (Resource) statement.getObject();
                         // The object is resolved in this instance's own graph and dataset, not in
                         // the graph the event came from. A null result means the factory cannot
@@ -113,7 +112,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
                     if (statement.getPredicate().equals(datasourceCapabilityProperty)) {
 
                         if (!(statement.getObject() instanceof Resource))
-                            return;
+                            continue;
                         Resource resource = (Resource) statement.getObject();
                         // The capability is resolved in this object's graph. A null from the
                         // factory suppresses datasourceCapabilityAdded for this statement.
@@ -128,7 +127,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
                     if (statement.getPredicate().equals(dependencyProperty)) {
 
                         if (!(statement.getObject() instanceof Resource))
-                            return;
+                            continue;
                         Resource resource = (Resource) statement.getObject();
                         // Dependencies are viewed as Component. A resource the factory cannot wrap
                         // produces no dependencyAdded call.
@@ -426,7 +425,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         @Override
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(BigdataDatasourceImpl.this.resource())) {
+                if (statement.getSubject().equals(BigdataDatasourceImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(authorizationRuleProperty)) {
                         if (statement.getObject() instanceof Resource) {
                             Resource resource = (Resource) statement.getObject();
@@ -3123,7 +3122,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
     protected CopyOnWriteArraySet<BigdataDatasourceListener> listeners = new CopyOnWriteArraySet<BigdataDatasourceListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only BigdataDatasourceListener instances are accepted. JastorException is thrown here
         // with no throws clause on the method, so it is an unchecked exception.
         if (!(listener instanceof BigdataDatasourceListener)) {
@@ -3144,7 +3143,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // Same type rule as registration. Any other ThingListener raises JastorException.
         if (!(listener instanceof BigdataDatasourceListener)) {
             throw new JastorException("Listener class not of proper type"); //$NON-NLS-1$

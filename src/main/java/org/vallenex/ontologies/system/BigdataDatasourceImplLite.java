@@ -449,9 +449,10 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
             Value v = s.getObject();
             journalSize = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
-        // All statements about the subject in its graph, whether mapped to a field or not, are
-        // added to _thingDs after the fields are filled.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     static public BigdataDatasourceLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -473,10 +474,10 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
 
     @Override
     public List<URI> getTypes() {
-        // The list is static and built on first use, so all instances share it. There is no
-        // synchronization: concurrent first calls may each build a list, and the last assignment
-        // wins. Callers receive the shared mutable list, so adding to it changes the types of
-        // every instance.
+        // The list is static and built on first use, under the class lock, so all instances share
+        // it. Callers receive the shared mutable list, so adding to it changes the types of every
+        // instance.
+        synchronized (BigdataDatasourceImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
@@ -485,6 +486,7 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BigdataDatasource"));
         }
         return _types;
+        }
     }
 
     // ////////////////////////////////////////////////////
@@ -767,6 +769,8 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
     }
 
     public void setAuthorizationRule(Collection<AuthorizationRuleLite> authorizationRules) throws JastorException {
+        if (authorizationRules == this.authorizationRule)
+            return;
         // Unlike the string-list setters, this copies the elements into the existing list. A null
         // argument leaves the list empty rather than null.
         clearAuthorizationRule();
@@ -895,6 +899,8 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
     }
 
     public void setDatasourceCapability(Collection<DatasourceCapabilityLite> datasourceCapabilitys) throws JastorException {
+        if (datasourceCapabilitys == this.datasourceCapability)
+            return;
         clearDatasourceCapability();
         if (datasourceCapabilitys == null) {
             return;
@@ -945,6 +951,8 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
     }
 
     public void setDependency(Collection<ComponentLite> dependencys) throws JastorException {
+        if (dependencys == this.dependency)
+            return;
         clearDependency();
         if (dependencys == null) {
             return;
@@ -1081,10 +1089,9 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
     }
 
     public void setExcludedRewriter(String[] excludedRewriter) throws JastorException {
-        // The field becomes a fixed-size list backed by the given array rather than a copy, so
-        // writes into the array show through. A null array makes Arrays.asList throw
-        // NullPointerException.
-        this.excludedRewriter = Arrays.asList(excludedRewriter);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through. A null array throws NullPointerException.
+        this.excludedRewriter = new ArrayList<String>(Arrays.asList(excludedRewriter));
     }
 
     public void setExcludedRewriter(Collection<String> excludedRewriter) throws JastorException {
@@ -1550,9 +1557,9 @@ public class BigdataDatasourceImplLite extends ThingImplLite implements BigdataD
     }
 
     public void setUriPattern(String[] uriPattern) throws JastorException {
-        // The field becomes a fixed-size list backed by the given array rather than a copy. A null
-        // array makes Arrays.asList throw NullPointerException.
-        this.uriPattern = Arrays.asList(uriPattern);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through. A null array throws NullPointerException.
+        this.uriPattern = new ArrayList<String>(Arrays.asList(uriPattern));
     }
 
     public void setUriPattern(Collection<String> uriPattern) throws JastorException {

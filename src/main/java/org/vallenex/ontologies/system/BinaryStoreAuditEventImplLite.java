@@ -730,9 +730,15 @@ public class BinaryStoreAuditEventImplLite extends ThingImplLite implements Bina
 				}
 		}
 		
-		// Keeps every statement of this subject in graph uri, including properties this class has
-		// no field for.
-		_thingDs.add(cgs_.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(cgs_.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 	
 	/**
@@ -756,6 +762,7 @@ public class BinaryStoreAuditEventImplLite extends ThingImplLite implements Bina
 	@Override
 	public List<URI> getTypes() {
 		// Built once; after the first call the five URIs stay the same for the life of the class.
+		synchronized (BinaryStoreAuditEventImplLite.class) {
 		if (_types==null) {
 			_types = new ArrayList<URI>();
 	
@@ -768,6 +775,7 @@ public class BinaryStoreAuditEventImplLite extends ThingImplLite implements Bina
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BinaryStoreAuditEvent"));
 		}
 		return _types;
+		}
 	}
 
 	/**

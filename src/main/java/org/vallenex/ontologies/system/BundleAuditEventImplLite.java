@@ -887,9 +887,15 @@ public class BundleAuditEventImplLite extends ThingImplLite implements BundleAud
                 this.userUri = (URI) v;
             }
         }
-        // Copies every statement about the subject in this graph into the inherited _thingDs,
-        // including properties that no field maps.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     /**
@@ -916,6 +922,7 @@ public class BundleAuditEventImplLite extends ThingImplLite implements BundleAud
     public List<URI> getTypes() {
         // The same list object is returned to every caller. Changing it changes the rdf:type
         // statements that toStatements writes for every instance.
+        synchronized (BundleAuditEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AuditEvent"));
@@ -926,6 +933,7 @@ public class BundleAuditEventImplLite extends ThingImplLite implements BundleAud
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BundleAuditEvent"));
         }
         return _types;
+        }
     }
 
     /**
@@ -2323,10 +2331,9 @@ public class BundleAuditEventImplLite extends ThingImplLite implements BundleAud
      */
     @Override
     public void setUserRole(URI[] userRole) throws JastorException {
-        // Arrays.asList returns a fixed-size list backed by the given array, not a copy. Later
-        // writes to the array's elements show up in userRole. A null array throws
-        // NullPointerException.
-        this.userRole = Arrays.asList(userRole);
+        // The array's elements are copied into a new ArrayList, so later writes to the array do
+        // not show up in userRole. A null array throws NullPointerException.
+        this.userRole = new ArrayList<URI>(Arrays.asList(userRole));
     }
 
     /**

@@ -169,9 +169,15 @@ public class ClearTableRequestImplLite extends ThingImplLite implements
 			}			
 		}
 
-		// Every statement on the subject in this graph is kept in _thingDs, including predicates
-		// this class does not know.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	public static ClearTableRequestLite create(URI uri, Resource sub, CanGetStatements ds,
@@ -189,11 +195,13 @@ public class ClearTableRequestImplLite extends ThingImplLite implements
 
 	@Override
 	public List<URI> getTypes() {
+		synchronized (ClearTableRequestImplLite.class) {
 		if (_types == null ){
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://zenrazo.com/SystemTables#ClearTableRequest"));
 		}
 		return _types;
+		}
 	}
 	
 	
@@ -320,9 +328,9 @@ public class ClearTableRequestImplLite extends ThingImplLite implements
 	 * @throws JastorException
 	 */
 		public void setClearRow(URI[] clearRow) throws JastorException{
-		// Arrays.asList returns a list backed by the caller's array, so later writes to that array
+		// The array's elements are copied into a new list, so later writes to that array do not
 		// show up here.
-		this.clearRow = Arrays.asList(clearRow);
+		this.clearRow = new ArrayList<URI>(Arrays.asList(clearRow));
 	}
 	/**
 	 * sets this value to the property 'clearRow'
@@ -388,7 +396,7 @@ public class ClearTableRequestImplLite extends ThingImplLite implements
 	 * @throws JastorException
 	 */
 		public void setClearTable(URI[] clearTable) throws JastorException{
-		this.clearTable = Arrays.asList(clearTable);
+		this.clearTable = new ArrayList<URI>(Arrays.asList(clearTable));
 	}
 	/**
 	 * sets this value to the property 'clearTable'

@@ -195,9 +195,11 @@ public class CombusBrokerImplLite extends ThingImplLite implements CombusBrokerL
             totalMessageCount = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
 
-        // Every statement about sub in this graph is kept, including ones for properties that have
-        // no field here.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about sub in this graph that were not read into a field above are kept,
+        // including ones for properties that have no field here.
+        Collection<Statement> remainingStmts = new java.util.ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -226,11 +228,13 @@ public class CombusBrokerImplLite extends ThingImplLite implements CombusBrokerL
      */
     @Override
     public List<URI> getTypes() {
+        synchronized (CombusBrokerImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#CombusBroker"));
         }
         return _types;
+        }
     }
 
     /* (non-Javadoc)
@@ -344,9 +348,11 @@ public class CombusBrokerImplLite extends ThingImplLite implements CombusBrokerL
      */
     @Override
     public void setClientConnection(Collection<CombusConnectionLite> clientConnections) throws JastorException {
+        if (clientConnections == this.clientConnection)
+            return;
         // The current entries are cleared first, so this replaces rather than merges, and null
-        // leaves the collection empty. Passing the collection returned by getClientConnection
-        // empties it before the loop reads it.
+        // leaves the collection empty. The collection returned by getClientConnection is left as
+        // it is.
         this.clearClientConnection();
         if (clientConnections != null) {
             for (CombusConnectionLite clientConnection : clientConnections) {
@@ -423,8 +429,10 @@ public class CombusBrokerImplLite extends ThingImplLite implements CombusBrokerL
      */
     @Override
     public void setDestination(Collection<CombusDestinationLite> destinations) throws JastorException {
-        // Same as setClientConnection: cleared first, so null empties the set, and passing the
-        // collection from getDestination leaves it empty.
+        if (destinations == this.destination)
+            return;
+        // Same as setClientConnection: cleared first, so null empties the set; the collection
+        // from getDestination is left as it is.
         this.clearDestination();
         if (destinations != null) {
             for (CombusDestinationLite destination : destinations) {

@@ -220,9 +220,10 @@ public class CombusConnectionImplLite extends ThingImplLite implements CombusCon
             URI subObjectUri = getGraphURI(_ngStmts,s.getNamedGraphUri());
             this.enqueues = (CountStatisticLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, CountStatisticLite.class);
         }
-        // Keeps every statement about the subject in its graph in _thingDs, including the four
+        // Keeps every statement about the subject in its graph in _thingDs, except the four
         // properties mapped above.
         _thingDs.add(ds.find(sub, null, null, uri));
+        _thingDs.remove(consumedStmts);
 }
 
     /**
@@ -256,11 +257,13 @@ public class CombusConnectionImplLite extends ThingImplLite implements CombusCon
 
     @Override
     public List<URI> getTypes() {
+        synchronized (CombusConnectionImplLite.class) {
         if (_types == null) {
            _types = new ArrayList<URI>();
            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#CombusConnection"));
         }
         return _types;
+        }
     }
     @Override
     public Collection<Statement> toStatementsShallow() {
@@ -474,8 +477,10 @@ public class CombusConnectionImplLite extends ThingImplLite implements CombusCon
      */
     @Override
     public void setDestination(Collection<CombusDestinationLite> destinations) throws JastorException {
-        // Clearing happens before the copy. Passing the collection returned by getDestination
-        // therefore leaves the list empty.
+        if (destinations == this.destination)
+            return;
+        // Clearing happens before the copy; the collection returned by getDestination is left as
+        // it is.
         clearDestination();
         if (destinations != null) {
             for (CombusDestinationLite destination : destinations)

@@ -35,7 +35,7 @@ public class ComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(classNameProperty)) {
@@ -77,7 +77,7 @@ public class ComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(classNameProperty)) {
@@ -409,7 +409,7 @@ public class ComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.ComponentListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.ComponentListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.ComponentListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -424,7 +424,7 @@ public class ComponentImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.ComponentListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -205,9 +205,10 @@ public class ComponentImplLite extends ThingImplLite implements ComponentLite, S
 
 		}
 
-		// Keeps every statement about the subject in this graph, including predicates with no
-		// field and those already mapped to fields above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**
@@ -233,11 +234,13 @@ public class ComponentImplLite extends ThingImplLite implements ComponentLite, S
 	public java.util.List<URI> getTypes() {
 		// One list shared by all instances and built on the first call. Callers get that same
 		// list, so changing it changes the types of every instance.
+		synchronized (ComponentImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
 		}
 		return _types;
+		}
 	}
 
 	/**
@@ -410,6 +413,8 @@ public class ComponentImplLite extends ThingImplLite implements ComponentLite, S
 	 */
 	public void setDependency(Collection<ComponentLite> dependencys) throws JastorException
 	{
+		if (dependencys == this.dependency)
+			return;
 		// Replaces the contents in place; a null argument leaves the collection empty.
 		clearDependency();
 		if (dependencys != null) {

@@ -227,9 +227,10 @@ public class CountStatisticImplLite extends ThingImplLite implements CountStatis
 			Value v = s.getObject();
 			title = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Copies every statement about the subject in this graph, including properties this class
-		// does not map, into the thing dataset.
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 	
 	/**
@@ -253,12 +254,14 @@ public class CountStatisticImplLite extends ThingImplLite implements CountStatis
 	public List<URI> getTypes() {
 		// Both the Statistic supertype and CountStatistic itself are listed, so toStatements emits
 		// an rdf:type statement for each.
+		synchronized (CountStatisticImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Statistic"));
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#CountStatistic"));
 		}
 		return _types;
+		}
 	}
 
 	
@@ -430,12 +433,11 @@ public class CountStatisticImplLite extends ThingImplLite implements CountStatis
 	}
 
 	/**
-	 * Arrays.asList returns a fixed-size list backed by the array. Afterwards addProvider,
-	 * removeProvider and clearProvider throw UnsupportedOperationException, and writes to the
-	 * array show through. A null array throws NullPointerException.
+	 * The array's elements are copied into a new list, so later writes to the array do not show
+	 * through. A null array throws NullPointerException.
 	 */
 	public void setProvider(String[] provider) throws JastorException {
-		this.provider = Arrays.asList(provider);
+		this.provider = new ArrayList<String>(Arrays.asList(provider));
 	}
 
 	/**
@@ -480,11 +482,10 @@ public class CountStatisticImplLite extends ThingImplLite implements CountStatis
 	}
 
 	/**
-	 * Same fixed-size, array-backed result as setProvider(String[]): later add, remove or clear
-	 * calls throw UnsupportedOperationException.
+	 * Same as setProvider(String[]): the array is copied into a new list.
 	 */
 	public void setServiceOperationUri(URI[] serviceOperationUri) throws JastorException {
-		this.serviceOperationUri = Arrays.asList(serviceOperationUri);
+		this.serviceOperationUri = new ArrayList<URI>(Arrays.asList(serviceOperationUri));
 	}
 
 	/**
@@ -528,11 +529,11 @@ public class CountStatisticImplLite extends ThingImplLite implements CountStatis
 	}
 
 	/**
-	 * Arrays.asList gives a fixed-size view of the array, so addServiceUri, removeServiceUri and
-	 * clearServiceUri on it throw UnsupportedOperationException.
+	 * The array's elements are copied into a new list, so later writes to the array do not show
+	 * through.
 	 */
 	public void setServiceUri(URI[] serviceUri) throws JastorException {
-		this.serviceUri = Arrays.asList(serviceUri);
+		this.serviceUri = new ArrayList<URI>(Arrays.asList(serviceUri));
 	}
 
 	/**

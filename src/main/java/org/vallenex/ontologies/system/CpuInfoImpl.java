@@ -40,10 +40,9 @@ public class CpuInfoImpl extends ThingImpl implements CpuInfo, Serializable
 			// property calls that property's listener method twice.
 			for (Statement statement : statements)
 			{
-				// Only statements whose subject is this object's resource raise events. The
-				// statement's named graph is not compared, so a matching triple in any graph of
-				// the dataset notifies.
-				if (statement.getSubject().equals(resource()))
+				// Only statements whose subject is this object's resource raise events. Statements
+				// in other graphs are skipped, since the getters read only this object's graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
 				{
 					if (statement.getPredicate().equals(availableProcsProperty))
 					{
@@ -226,7 +225,7 @@ public class CpuInfoImpl extends ThingImpl implements CpuInfo, Serializable
 			{
 				// The else-if chain gives the same one-branch-per-statement result as the continue
 				// statements in statementsAdded.
-				if (statement.getSubject().equals(resource()))
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri()))
 				{
 					if (statement.getPredicate().equals(availableProcsProperty))
 					{
@@ -1286,7 +1285,7 @@ public class CpuInfoImpl extends ThingImpl implements CpuInfo, Serializable
 	 * @see org.vallenex.rdf.jastor.ThingImpl#registerListener()
 	 */
 	@Override
-	public void registerListener(ThingListener listener)
+	public synchronized void registerListener(ThingListener listener)
 	{
 		// JastorException is thrown here with no throws clause, so it must be unchecked. A
 		// listener of any other type fails at once, before any state changes.
@@ -1311,7 +1310,7 @@ public class CpuInfoImpl extends ThingImpl implements CpuInfo, Serializable
 	 * @see org.vallenex.rdf.jastor.ThingImpl#unregisterListener()
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener)
+	public synchronized void unregisterListener(ThingListener listener)
 	{
 		// The same type check as in registerListener, made before the set is touched.
 		if (!(listener instanceof CpuInfoListener))

@@ -200,7 +200,10 @@ public class CredentialsImplLite extends ThingImplLite implements CredentialsLit
 				
         }
 
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
 	/**
@@ -232,11 +235,13 @@ public class CredentialsImplLite extends ThingImplLite implements CredentialsLit
 	 */
 	@Override
 	public List<URI> getTypes() {
+		synchronized (CredentialsImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials"));
 		}
 		return _types;
+		}
 	}
 
 

@@ -437,8 +437,10 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
             Value v = (Value) s.getObject();
             version = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
-        // keep all statements about this subject in the graph
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -465,12 +467,14 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
     public List<URI> getTypes() {
         // The list is built once and kept in a static field, so every instance returns the same
         // mutable list. Changing it changes the rdf:type triples written for all instances.
+        synchronized (DatasourceImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Datasource"));
         }
         return _types;
+        }
     }
 
     @Override
@@ -993,9 +997,10 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
 
     @Override
     public void setAuthorizationRule(Collection<AuthorizationRuleLite> authorizationRules) throws JastorException {
-        // The collection is cleared before the loop. If the argument is the collection returned by
-        // getAuthorizationRule, it is emptied before it is read, and no rules remain. Null leaves
-        // the collection empty.
+        if (authorizationRules == this.authorizationRule)
+            return;
+        // The collection is cleared before the loop. The collection returned by
+        // getAuthorizationRule is left as it is. Null leaves the collection empty.
         clearAuthorizationRule();
         if (authorizationRules != null) {
             for (AuthorizationRuleLite authorizationRule : authorizationRules) {
@@ -1129,8 +1134,10 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
 
     @Override
     public void setDatasourceCapability(Collection<DatasourceCapabilityLite> datasourceCapabilitys) throws JastorException {
-        // Clearing comes first, so passing the live collection from getDatasourceCapability leaves
-        // it empty.
+        if (datasourceCapabilitys == this.datasourceCapability)
+            return;
+        // Clearing comes first; the live collection from getDatasourceCapability is left as it
+        // is.
         clearDatasourceCapability();
         if (datasourceCapabilitys != null) {
             for (DatasourceCapabilityLite datasourceCapability : datasourceCapabilitys) {
@@ -1189,7 +1196,9 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
 
     @Override
     public void setDependency(Collection<ComponentLite> dependencys) throws JastorException {
-        // Clearing comes first, so passing the live collection from getDependency leaves it empty.
+        if (dependencys == this.dependency)
+            return;
+        // Clearing comes first; the live collection from getDependency is left as it is.
         clearDependency();
         if (dependencys != null) {
             for (ComponentLite dependency : dependencys) {
@@ -1328,9 +1337,9 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
 
     @Override
     public void setExcludedRewriter(String[] excludedRewriter) throws JastorException {
-        // Stores a fixed-size list view backed by the given array, so later writes to the array
-        // show through in this object.
-        this.excludedRewriter = Arrays.asList(excludedRewriter);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.excludedRewriter = new ArrayList<String>(Arrays.asList(excludedRewriter));
     }
 
     @Override
@@ -1785,8 +1794,8 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
 
     @Override
     public void setUriPattern(String[] uriPattern) throws JastorException {
-        // Same as setExcludedRewriter(String[]): a fixed-size view backed by the array.
-        this.uriPattern = Arrays.asList(uriPattern);
+        // Same as setExcludedRewriter(String[]): the array is copied into a new list.
+        this.uriPattern = new ArrayList<String>(Arrays.asList(uriPattern));
     }
 
     @Override

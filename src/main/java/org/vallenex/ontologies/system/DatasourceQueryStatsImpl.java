@@ -42,10 +42,9 @@ public class DatasourceQueryStatsImpl extends ThingImpl implements DatasourceQue
 		 */
 		public void statementsAdded(IDataset source, Statement... statements) {
             for (Statement st : statements) {
-                // Only the subject is compared, not the named graph, so a statement about this
-                // resource in any graph of the dataset triggers the callbacks, even though the
-                // accessors only read and write this instance's own graph.
-                if (st.getSubject().equals(DatasourceQueryStatsImpl.this.resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (st.getSubject().equals(DatasourceQueryStatsImpl.this.resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     if (st.getPredicate().equals(activeQueriesProperty)) {
                         // A non-literal object is skipped with no callback, matching the getter,
                         // which throws InvalidNodeException on such an object. The continue jumps
@@ -190,7 +189,7 @@ public class DatasourceQueryStatsImpl extends ThingImpl implements DatasourceQue
 		 */
 		public void statementsRemoved(IDataset source, Statement... statements) {
             for (Statement st : statements) {
-                if (st.getSubject().equals(DatasourceQueryStatsImpl.this.resource())) {
+                if (st.getSubject().equals(DatasourceQueryStatsImpl.this.resource()) && _graph.getNamedGraphUri().equals(st.getNamedGraphUri())) {
                     if (st.getPredicate().equals(activeQueriesProperty)) {
                         if(!(st.getObject() instanceof Literal)) {
                             continue;
@@ -1104,7 +1103,7 @@ public class DatasourceQueryStatsImpl extends ThingImpl implements DatasourceQue
 	protected CopyOnWriteArraySet<DatasourceQueryStatsListener> listeners = new CopyOnWriteArraySet<DatasourceQueryStatsListener>();
 
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only DatasourceQueryStatsListener instances are accepted, because the callbacks are
 		// typed to this class. Any other ThingListener raises JastorException before anything is
 		// registered.
@@ -1120,7 +1119,7 @@ public class DatasourceQueryStatsImpl extends ThingImpl implements DatasourceQue
 	}
 
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof DatasourceQueryStatsListener))
 			throw new JastorException("Listener class not of proper type");
 		DatasourceQueryStatsListener list = (DatasourceQueryStatsListener) listener;

@@ -311,9 +311,15 @@ public class DatasourceQueryStatsImplLite extends ThingImplLite implements Datas
                 userUri = (URI) v;
             }
         }
-        // Every statement of the subject in this graph goes into _thingDs, including properties
-        // that have no field in this class.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -336,12 +342,14 @@ public class DatasourceQueryStatsImplLite extends ThingImplLite implements Datas
     public List<URI> getTypes() {
         // Built on first use and then shared by every instance. Callers receive the same list
         // object each time, so adding to it changes the types reported by all instances.
+        synchronized (DatasourceQueryStatsImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BaseEvent"));
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#DatasourceQueryStats"));
         }
         return _types;
+        }
     }
 
     @Override

@@ -36,10 +36,10 @@ public  class DatasourceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl im
 				// are reported. The object must be a Resource so it can become a Datasource.
 				for (Statement statement : statements) {
 					// check the statement
-					if (statement.getSubject().equals(resource())) {
+					if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 						if(statement.getPredicate().equals(datasourceProperty)) {
 							if(!(statement.getObject() instanceof org.vallenex.rdf.Resource)) {
-								return;
+								continue;
 							}
 							org.vallenex.rdf.Resource resource = (org.vallenex.rdf.Resource)statement.getObject();
 							org.vallenex.ontologies.system.Datasource s =  org.vallenex.ontologies.system.SystemFactory.getDatasource(resource, _graph.getNamedGraphUri(), dataset());
@@ -58,7 +58,7 @@ public  class DatasourceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl im
 			// Notify listeners of removed datasource values
 			public void statementsRemoved(IDataset dataset, Statement... statements) {
 				for (Statement statement : statements) {
-					if (statement.getSubject().equals(resource())) {
+					if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 						if(statement.getPredicate().equals(datasourceProperty)) {
 							if(!(statement.getObject() instanceof org.vallenex.rdf.Resource)) {
 								// A non-Resource object is skipped, and the remaining statements
@@ -271,7 +271,7 @@ public  class DatasourceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	* This methods registers a listener as a statement listener with the dataset.
 	************************************************************************************/
 	@Override
-	public void registerListener(ThingListener listener )
+	public synchronized void registerListener(ThingListener listener )
 	{
 		// Anything other than a DatasourceRequestListener is rejected with JastorException.
 		if(! (listener instanceof org.vallenex.ontologies.system.DatasourceRequestListener)) throw new JastorException("Listener class not of proper type");
@@ -293,7 +293,7 @@ public  class DatasourceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	* This methods unregisters a listener as a statement listener with the dataset.
 	************************************************************************************/
 	@Override
-	public void unregisterListener(ThingListener listener)
+	public synchronized void unregisterListener(ThingListener listener)
 	{
 		if(!(listener instanceof org.vallenex.ontologies.system.DatasourceRequestListener)) throw new JastorException("Listener class not of proper type");
 		org.vallenex.ontologies.system.DatasourceRequestListener list = (org.vallenex.ontologies.system.DatasourceRequestListener)listener;

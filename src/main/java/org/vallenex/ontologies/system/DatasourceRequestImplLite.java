@@ -194,7 +194,10 @@ public class DatasourceRequestImplLite extends ThingImplLite implements Datasour
 		//
 		// //////////////////////////////////////////////////////////////
 
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**
@@ -236,12 +239,14 @@ public class DatasourceRequestImplLite extends ThingImplLite implements Datasour
 		// Built once and shared by all instances. The parent type comes first, in the same order
 		// as DatasourceRequestLite.register(). Every instance emits an rdf:type statement for
 		// both.
+		synchronized (DatasourceRequestImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ServiceRequest"));
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#DatasourceRequest"));
 		}
 		return _types;
+		}
 	}
 
 	public Collection<Statement> toStatementsShallow() {
@@ -320,6 +325,8 @@ public class DatasourceRequestImplLite extends ThingImplLite implements Datasour
 	 * 
 	 **/
 	public void setDatasource(Collection<DatasourceLite> datasources) throws JastorException {
+		if (datasources == this.datasource)
+			return;
 		// Clears first, so the call replaces the values rather than merging with them. A null
 		// argument leaves the property empty.
 		clearDatasource();

@@ -248,8 +248,10 @@ public class FilesystemInfoImplLite extends ThingImplLite implements FilesystemI
 				this.typeName = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
 			}
 
-    	//all statements about this subject in its graph
-    	_thingDs.add(ds.find(sub, null, null , uri));
+    	// Keeps the statements about the subject in this graph that no field above read.
+    	Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null , uri));
+    	remaining.removeAll(consumedStmts);
+    	_thingDs.add(remaining);
     }
 
 	/**
@@ -385,11 +387,13 @@ public class FilesystemInfoImplLite extends ThingImplLite implements FilesystemI
 	public List<URI> getTypes() {
 		// The type list is built lazily and kept in a static field, so every instance returns the
 		// same list object. Its single entry is the same URI as TYPE.
+		synchronized (FilesystemInfoImplLite.class) {
 		if (_types==null){
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#FilesystemInfo"));
 		}
 		return _types;
+		}
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class FormatImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(javaTypeProperty)) {
@@ -48,7 +48,7 @@ public class FormatImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(javaTypeProperty)) {
@@ -209,7 +209,7 @@ public class FormatImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.FormatListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.FormatListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.FormatListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -224,7 +224,7 @@ public class FormatImpl extends org.vallenex.rdf.jastor.ThingImpl implements org
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.FormatListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

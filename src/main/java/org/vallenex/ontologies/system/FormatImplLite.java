@@ -180,8 +180,15 @@ public class FormatImplLite extends ThingImplLite implements FormatLite, Seriali
 			}
 		}
 		
-		//save off remaining statements
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**
@@ -216,11 +223,13 @@ public class FormatImplLite extends ThingImplLite implements FormatLite, Seriali
 	@Override
 	public List<URI> getTypes() {
 		// _types is static, so the list is built once and shared by every instance.
+		synchronized (FormatImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Format"));
 		}
 		return _types;
+		}
 	}
 	
 	private static ArrayList<URI> _types;

@@ -339,9 +339,15 @@ public class FormulaEventImplLite extends ThingImplLite implements FormulaEventL
                 userUri = (URI) v;
             }
         }
-        // Copies every statement about this subject in its graph into _thingDs, including those
-        // already mapped to fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
 
     }
 
@@ -367,6 +373,7 @@ public class FormulaEventImplLite extends ThingImplLite implements FormulaEventL
 
     @Override
     public List<URI> getTypes() {
+        synchronized (FormulaEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             // Emits the two supertypes alongside FormulaEvent, so each becomes its own rdf:type
@@ -376,6 +383,7 @@ public class FormulaEventImplLite extends ThingImplLite implements FormulaEventL
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#FormulaEvent"));
         }
         return _types;
+        }
     }
 
     // Emits one link statement per reference, but never the referenced objects' own statements.

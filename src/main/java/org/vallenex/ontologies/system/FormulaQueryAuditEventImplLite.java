@@ -421,9 +421,15 @@ public class FormulaQueryAuditEventImplLite extends ThingImplLite implements For
                 this.userUri = (URI) v;
             }
         }
-        // Every statement about the subject in this graph is kept in _thingDs, including those not
-        // mapped to a field.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -449,6 +455,7 @@ public class FormulaQueryAuditEventImplLite extends ThingImplLite implements For
      */
     @Override
     public List<URI> getTypes() {
+        synchronized (FormulaQueryAuditEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AotwRequestEvent"));
@@ -460,6 +467,7 @@ public class FormulaQueryAuditEventImplLite extends ThingImplLite implements For
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#FormulaQueryAuditEvent"));
         }
         return _types;
+        }
     }
 
     /**
@@ -1491,9 +1499,9 @@ public class FormulaQueryAuditEventImplLite extends ThingImplLite implements For
 
     @Override
     public void setUserRole(URI[] userRole) throws JastorException {
-        // Arrays.asList returns a fixed-size list view backed by the caller's array. Later changes
-        // to that array show up in this field.
-        this.userRole = Arrays.asList(userRole);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.userRole = new ArrayList<URI>(Arrays.asList(userRole));
     }
 
     @Override

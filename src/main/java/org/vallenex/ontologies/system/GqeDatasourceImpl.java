@@ -92,7 +92,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 				// Only statements whose subject is this resource count. Statements about linked
 				// resources, such as the properties of an attached rule or crash, fire nothing
 				// here.
-				if (s.getSubject().equals(resource())) {
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
 					// Literal-valued properties skip non-literal objects. A Changed callback
 					// passes only the outer instance and not the new value, so the listener has to
 					// read the property back.
@@ -138,7 +138,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 					// through SystemFactory, using this graph's named graph URI and the dataset.
 					// An Added callback carries that instance.
 					if (s.getPredicate().equals(authorizationRuleProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						AuthorizationRule value = SystemFactory.getAuthorizationRule(objResource, _graph.getNamedGraphUri(), dataset());
@@ -174,7 +174,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 							listener.concurrentQueriesChanged(GqeDatasourceImpl.this);
 					}
 					if (s.getPredicate().equals(crashProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						Crash value = SystemFactory.getCrash(objResource, _graph.getNamedGraphUri(), dataset());
@@ -198,7 +198,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 							listener.credentialsChanged(GqeDatasourceImpl.this);
 					}
 					if (s.getPredicate().equals(datasourceCapabilityProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						DatasourceCapability value = SystemFactory.getDatasourceCapability(objResource, _graph.getNamedGraphUri(), dataset());
@@ -208,7 +208,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 						}
 					}
 					if (s.getPredicate().equals(dependencyProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						Component value = SystemFactory.getComponent(objResource, _graph.getNamedGraphUri(), dataset());
@@ -334,7 +334,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 							listener.initOrderChanged(GqeDatasourceImpl.this);
 					}
 					if (s.getPredicate().equals(internalSnapshotProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						InternalSnapshot value = SystemFactory.getInternalSnapshot(objResource, _graph.getNamedGraphUri(), dataset());
@@ -428,7 +428,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 							listener.linkedDataStorageChanged(GqeDatasourceImpl.this);
 					}
 					if (s.getPredicate().equals(logSnapshotProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						LogSnapshot value = SystemFactory.getLogSnapshot(objResource, _graph.getNamedGraphUri(), dataset());
@@ -582,7 +582,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 							listener.serverIdChanged(GqeDatasourceImpl.this);
 					}
 					if (s.getPredicate().equals(sessionReplayProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						SessionReplay value = SystemFactory.getSessionReplay(objResource, _graph.getNamedGraphUri(), dataset());
@@ -684,7 +684,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 							listener.versionChanged(GqeDatasourceImpl.this);
 					}
 					if (s.getPredicate().equals(xrayProperty)) {
-						if (!(s.getObject() instanceof Resource)) return;
+						if (!(s.getObject() instanceof Resource)) continue;
 
 						org.vallenex.rdf.Resource objResource = (org.vallenex.rdf.Resource) s.getObject();
 						Xray value = SystemFactory.getXray(objResource, _graph.getNamedGraphUri(), dataset());
@@ -710,7 +710,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
                 // Only statements whose subject equals this wrapper's resource are considered.
                 // Statements about other subjects in the same batch are skipped here, including
                 // statements about nested objects such as rules or snapshots.
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     // The predicate tests form one if/else ladder, so each statement triggers at
                     // most one branch. A predicate that matches none of the constants produces no
                     // callback. Branch order does not affect the result as long as the property
@@ -5802,7 +5802,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
     protected CopyOnWriteArraySet<GqeDatasourceListener> listeners = new CopyOnWriteArraySet<GqeDatasourceListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (listener instanceof GqeDatasourceListener) {
             // This check must run before the add, because after the add the set is never empty.
             if (listeners.size() == 0) _dataset.registerListener(_listener);
@@ -5814,7 +5814,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (listener instanceof GqeDatasourceListener) {
             GqeDatasourceListener list = (GqeDatasourceListener) listener;
             if (listeners.contains(list)) listeners.remove(list);

@@ -1030,9 +1030,15 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
 
         }
 
-        // Keeps every statement about this subject in graph uri, including ones that matched no
-        // field above. Statements about linked children are not included here.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -1067,6 +1073,7 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
     public List<URI> getTypes() {
         // Build the list of all types within the inheritance hierarchy
         // exactly once
+        synchronized (GqeDatasourceImplLite.class) {
         if (_types == null) {
             // Built lazily on first use and then kept for the life of the class.
             _types = new ArrayList<URI>();
@@ -1079,6 +1086,7 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
         // Returns the shared list itself. A caller that changes it changes the types for every
         // instance.
         return _types;
+        }
     }
 
     /**
@@ -1883,6 +1891,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setAuthorizationRule(Collection<AuthorizationRuleLite> authorizationRules) throws JastorException {
+        if (authorizationRules == this.authorizationRule)
+            return;
         // The current entries are cleared, then the given ones are added one by one. The caller's
         // collection is not kept, and a null argument leaves the collection empty.
         clearAuthorizationRule();
@@ -2090,6 +2100,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setCrash(Collection<CrashLite> crashs) throws JastorException {
+        if (crashs == this.crash)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearCrash();
         if (crashs != null)
@@ -2244,6 +2256,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setDatasourceCapability(Collection<DatasourceCapabilityLite> datasourceCapabilitys) throws JastorException {
+        if (datasourceCapabilitys == this.datasourceCapability)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearDatasourceCapability();
         if (datasourceCapabilitys != null)
@@ -2324,6 +2338,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setDependency(Collection<ComponentLite> dependencys) throws JastorException {
+        if (dependencys == this.dependency)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearDependency();
         if (dependencys != null)
@@ -2748,7 +2764,7 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setExcludedRewriter(String[] excludedRewriter) throws JastorException {
-        this.excludedRewriter = Arrays.asList(excludedRewriter);
+        this.excludedRewriter = new ArrayList<String>(Arrays.asList(excludedRewriter));
     }
 
     /**
@@ -2969,6 +2985,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setInternalSnapshot(Collection<InternalSnapshotLite> internalSnapshots) throws JastorException {
+        if (internalSnapshots == this.internalSnapshot)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearInternalSnapshot();
         if (internalSnapshots != null)
@@ -3452,6 +3470,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setLogSnapshot(Collection<LogSnapshotLite> logSnapshots) throws JastorException {
+        if (logSnapshots == this.logSnapshot)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearLogSnapshot();
         if (logSnapshots != null)
@@ -4219,6 +4239,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setSessionReplay(Collection<SessionReplayLite> sessionReplays) throws JastorException {
+        if (sessionReplays == this.sessionReplay)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearSessionReplay();
         if (sessionReplays != null)
@@ -4539,7 +4561,7 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setUriPattern(String[] uriPattern) throws JastorException {
-        this.uriPattern = Arrays.asList(uriPattern);
+        this.uriPattern = new ArrayList<String>(Arrays.asList(uriPattern));
     }
 
     /**
@@ -4757,6 +4779,8 @@ public class GqeDatasourceImplLite extends ThingImplLite implements GqeDatasourc
      */
     @Override
     public void setXray(Collection<XrayLite> xrays) throws JastorException {
+        if (xrays == this.xray)
+            return;
         // Clears and then re-adds, so the caller's collection is not kept.
         clearXray();
         if (xrays != null)

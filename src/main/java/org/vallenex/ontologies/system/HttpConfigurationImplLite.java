@@ -212,9 +212,10 @@ public class HttpConfigurationImplLite extends ThingImplLite implements HttpConf
             Value v = s.getObject();
             networkTimeout = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
-        // All statements of this subject in its own graph go into _thingDs, including those
-        // already read into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static HttpConfigurationLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -237,6 +238,7 @@ public class HttpConfigurationImplLite extends ThingImplLite implements HttpConf
 
     @Override
     public List<URI> getTypes() {
+        synchronized (HttpConfigurationImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             // Ordered from the most general type to this one, the same order register() uses in
@@ -246,6 +248,7 @@ public class HttpConfigurationImplLite extends ThingImplLite implements HttpConf
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#HttpConfiguration"));
         }
         return _types;
+        }
     }
 
     @Override
@@ -442,8 +445,10 @@ public class HttpConfigurationImplLite extends ThingImplLite implements HttpConf
      */
     @Override
     public void setDependency(Collection<ComponentLite> dependencys) throws JastorException {
-        // Clearing first means passing getDependency() itself leaves the collection empty, because
-        // the argument is the collection just cleared. A null argument also leaves it empty.
+        if (dependencys == this.dependency)
+            return;
+        // Passing getDependency() itself leaves the collection as it is. A null argument leaves it
+        // empty.
         clearDependency();
         if (dependencys != null) {
             for (ComponentLite dependency : dependencys) {

@@ -43,7 +43,7 @@ public class InternalSnapshotImpl extends ThingImpl implements org.vallenex.onto
 		
 		public void statementsAdded(IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					// see if property is interesting
 					if (statement.getPredicate().equals(internalSnapshotFileProperty)) {
 						// see if value is interesting
@@ -78,7 +78,7 @@ public class InternalSnapshotImpl extends ThingImpl implements org.vallenex.onto
 		 */
 		public void statementsRemoved(IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					// see if property is interesting
 					if (statement.getPredicate().equals(internalSnapshotFileProperty)) {
 						// see if value is interesting
@@ -254,7 +254,7 @@ public class InternalSnapshotImpl extends ThingImpl implements org.vallenex.onto
 	protected CopyOnWriteArraySet<InternalSnapshotListener> listeners = new CopyOnWriteArraySet<InternalSnapshotListener>();
 	
 	@Override
-	public void registerListener(ThingListener tl) {
+	public synchronized void registerListener(ThingListener tl) {
 		if (!(tl instanceof InternalSnapshotListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}
@@ -270,7 +270,7 @@ public class InternalSnapshotImpl extends ThingImpl implements org.vallenex.onto
 	}
 	
 	@Override
-	public void unregisterListener(ThingListener tl) {
+	public synchronized void unregisterListener(ThingListener tl) {
 		if (!(tl instanceof InternalSnapshotListener)) {
 			throw new JastorException("Listener class not of proper type");
 		}

@@ -179,9 +179,10 @@ public class JastorGenerationImplLite extends ThingImplLite implements JastorGen
                         org.vallenex.ontologies.system.JastorOntologyLite.class));
             }
         }
-        // The raw store receives every statement of this subject in this graph, including those
-        // already mapped into fields above.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     /**
@@ -221,11 +222,13 @@ public class JastorGenerationImplLite extends ThingImplLite implements JastorGen
      * @return List of types for this resource
      */
     public List<URI> getTypes() {
+        synchronized (JastorGenerationImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#JastorGeneration"));
         }
         return _types;
+        }
     }
 
     /**
@@ -385,6 +388,8 @@ public class JastorGenerationImplLite extends ThingImplLite implements JastorGen
      * <p> @param jastorOntologys The JastorOntologyLite instances to use as the new values @throws JastorException on error
      */
     public void setJastorOntology(Collection<JastorOntologyLite> jastorOntologys) throws JastorException {
+        if (jastorOntologys == this.jastorOntology)
+            return;
         // Clears first, so passing null or an empty collection leaves the property empty.
         this.clearJastorOntology();
         if (jastorOntologys != null) {

@@ -289,9 +289,10 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
 			Value v = (Value)s.getObject();
 			userSearch = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
-		// Every statement about the subject in this graph is kept in _thingDs, including those
-		// already mapped to fields above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
     }
 
     /**
@@ -327,6 +328,7 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
 		// The list is built on the first call and stored in a static field, so every instance
 		// returns the same List object. Changing that list changes the types that all instances
 		// report and write. The order is Component, NetworkComponent, then LdapConfiguration.
+		synchronized (LdapConfigurationImplLite.class) {
 		if(_types==null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
@@ -334,6 +336,7 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#LdapConfiguration"));
 		}
 		return _types;
+		}
 	}
 
 
@@ -697,6 +700,8 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
 
 
     public void setDependency(Collection< ComponentLite> dependencys) throws JastorException {
+        if (dependencys == this.dependency)
+            return;
         // The collection is always cleared first, so a null argument leaves dependency empty
         // rather than unchanged.
         clearDependency();

@@ -43,9 +43,8 @@ protected class ThingStatementListener implements IStatementListener<IDataset> {
 
 public void statementsAdded(IDataset context,Statement... statements){
 for (Statement statement : statements) {
-// Only the subject is compared. A statement about this resource in any named graph of the dataset
-// triggers callbacks, not only one in _graph.
-if (!statement.getSubject().equals(resource())) {
+// Statements in other graphs are skipped, since the getters read only this object's graph.
+if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 continue;
 }
 // The property URIs are all distinct, so at most one branch below can match a statement. Unlike
@@ -258,7 +257,7 @@ list.userUriChanged(LogEventImpl.this);
  */
 public void statementsRemoved(IDataset context,Statement... statements){
 for (Statement statement : statements) {
-if (!statement.getSubject().equals(resource())) {
+if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 continue;
 }
 if (statement.getPredicate().equals(anzoVersionProperty)){
@@ -1805,7 +1804,7 @@ _dataset.add(_resource, userUriProperty, userUri, _graph.getNamedGraphUri());
  */
 protected CopyOnWriteArraySet<LogEventListener>listeners=new CopyOnWriteArraySet<LogEventListener>();
 
-public void registerListener(ThingListener listener) {
+public synchronized void registerListener(ThingListener listener) {
 if (!(listener instanceof LogEventListener)) {
     // JastorException is thrown here with no throws clause, so it must be unchecked. Passing any
     // other kind of ThingListener fails at run time and registers nothing.
@@ -1825,7 +1824,7 @@ listeners.add(list);
 }
 }
 
-public void unregisterListener(ThingListener listener) {
+public synchronized void unregisterListener(ThingListener listener) {
 // The same type rule applies on removal. A listener of the wrong type throws before the set or the
 // dataset is touched.
 if (!(listener instanceof LogEventListener)) {

@@ -624,10 +624,15 @@ public class LogEventImplLite extends ThingImplLite implements LogEventLite, Ser
                 this.userUri = (URI) v;
             }
         }
-        // Every statement about sub in this graph is also added to the inherited _thingDs,
-        // including ones for properties this class has no field for. Repeated calls add them
-        // again.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     /**
@@ -669,6 +674,7 @@ public class LogEventImplLite extends ThingImplLite implements LogEventLite, Ser
         // The list is built on the first call and shared by every instance. Callers must not
         // change it, since that would alter the types written for all LogEventImplLite objects.
         // The order runs from the broadest type to LogEvent itself.
+        synchronized (LogEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BaseEvent"));
@@ -676,6 +682,7 @@ public class LogEventImplLite extends ThingImplLite implements LogEventLite, Ser
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#LogEvent"));
         }
         return _types;
+        }
     }
 
     @Override
@@ -1644,7 +1651,7 @@ public class LogEventImplLite extends ThingImplLite implements LogEventLite, Ser
      */
     @Override
     public void setUserRole(final URI[] coll) throws JastorException {
-        this.userRole = Arrays.asList(coll);
+        this.userRole = new ArrayList<URI>(Arrays.asList(coll));
     }
 
     /**

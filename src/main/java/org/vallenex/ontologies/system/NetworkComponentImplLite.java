@@ -273,9 +273,10 @@ public class NetworkComponentImplLite extends ThingImplLite implements NetworkCo
             v = s.getObject();
             networkTimeout = (Long) getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#long");
         }
-        // Keeps every statement about the subject in its graph, including those already mapped to
-        // fields above.
-        _thingDs.add(stmts.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(stmts.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -306,12 +307,14 @@ public class NetworkComponentImplLite extends ThingImplLite implements NetworkCo
     public List<URI> getTypes() {
         // Ordered general to specific: Component, then NetworkComponent. toStatements emits one
         // rdf:type statement per entry.
+        synchronized (NetworkComponentImplLite.class) {
         if(_types == null) {
             _types = new ArrayList<URI>();
                         _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
                         _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#NetworkComponent"));
         }
         return _types;
+        }
     }
 
     public Collection<Statement> toStatementsShallow()
@@ -508,6 +511,8 @@ public class NetworkComponentImplLite extends ThingImplLite implements NetworkCo
      */
     public void setDependency(Collection<ComponentLite> dependencys) throws JastorException
     {
+        if (dependencys == this.dependency)
+            return;
         // Clears first, then adds. A null argument therefore leaves the dependency list empty.
         clearDependency();
         if (dependencys != null) {

@@ -413,9 +413,10 @@ public class NetworkInterfaceStatsImplLite extends ThingImplLite implements Netw
 
         }
 
-        // Every statement about the subject in this graph is also added to _thingDs, including
-        // those already mapped to fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -456,12 +457,14 @@ public class NetworkInterfaceStatsImplLite extends ThingImplLite implements Netw
     public List<URI> getTypes()
     {
         // Created on first call only. Later calls, from any instance, return the same list.
+        synchronized (NetworkInterfaceStatsImplLite.class) {
         if (_types == null)
         {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#NetworkInterfaceStats"));
         }
         return _types;
+        }
     }
 
     /**

@@ -31,7 +31,7 @@ public class Ns1__QueryBookmarkImpl extends org.vallenex.rdf.jastor.ThingImpl im
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(descriptionProperty)) {
@@ -63,7 +63,7 @@ public class Ns1__QueryBookmarkImpl extends org.vallenex.rdf.jastor.ThingImpl im
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(descriptionProperty)) {
@@ -242,11 +242,9 @@ public class Ns1__QueryBookmarkImpl extends org.vallenex.rdf.jastor.ThingImpl im
 
 	@Override
 	public java.util.Collection<org.vallenex.ontologies.vallenex.OrderedValue> getSavedQueryUnOrdered() throws org.vallenex.rdf.jastor.JastorException {
-		java.util.List<org.vallenex.ontologies.vallenex.OrderedValue> __ovs = new java.util.ArrayList<org.vallenex.ontologies.vallenex.OrderedValue>(getSavedQueryUnOrdered());
-		__ovs.sort(java.util.Comparator.comparing((org.vallenex.ontologies.vallenex.OrderedValue __ov) -> __ov.getIndex() == null ? Integer.MAX_VALUE : __ov.getIndex()));
 		java.util.Collection<org.vallenex.ontologies.vallenex.OrderedValue> __out = new java.util.ArrayList<org.vallenex.ontologies.vallenex.OrderedValue>();
-		for (org.vallenex.ontologies.vallenex.OrderedValue __ov : __ovs) {
-			org.vallenex.rdf.Value __value = __ov.getOrderedValue();
+		for (org.vallenex.rdf.Statement __stmt : _dataset.find(_resource, savedQueryProperty, null, _graph.getNamedGraphUri())) {
+			org.vallenex.rdf.Value __value = __stmt.getObject();
 			if (__value == null) {
 				continue;
 			}
@@ -299,7 +297,7 @@ public class Ns1__QueryBookmarkImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	protected java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.Ns1__QueryBookmarkListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<org.vallenex.ontologies.system.Ns1__QueryBookmarkListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.Ns1__QueryBookmarkListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -314,7 +312,7 @@ public class Ns1__QueryBookmarkImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof org.vallenex.ontologies.system.Ns1__QueryBookmarkListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -133,8 +133,10 @@ import org.vallenex.rdf.vocabulary.RDF;
 			v = s.getObject();
 			title = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Keeps this subject's raw statements from this graph alongside the parsed fields.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**
@@ -153,11 +155,13 @@ import org.vallenex.rdf.vocabulary.RDF;
 
 	public List<URI> getTypes() {
 		// Built once and shared by all instances, so callers must not modify the returned list.
+		synchronized (Ns1__QueryBookmarkImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#QueryBookmark"));
 		}
 		return _types;
+		}
 	}
 
 	public Collection<Statement> toStatementsShallow() {
@@ -240,6 +244,8 @@ import org.vallenex.rdf.vocabulary.RDF;
 	 * A null collection just leaves the saved queries empty.
 	 */
 	public void setSavedQuery(Collection<OrderedValueLite> savedQuerys) throws JastorException {
+		if (savedQuerys == this.savedQuery)
+			return;
 		clearSavedQuery();
 		if (savedQuerys != null) {
 			for (OrderedValueLite savedQuery : savedQuerys) {

@@ -278,9 +278,10 @@ public  class OperationImplLite extends ThingImplLite implements OperationLite,S
             wsOperation = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
 
-        // Every statement about this subject in graph uri is kept, including those already mapped
-        // onto fields above.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     /**
@@ -302,6 +303,7 @@ public  class OperationImplLite extends ThingImplLite implements OperationLite,S
     }
 
     public List<URI> getTypes() {
+        synchronized (OperationImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             // This string must stay the same as TYPE, which is built separately from the same
@@ -309,6 +311,7 @@ public  class OperationImplLite extends ThingImplLite implements OperationLite,S
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Operation"));
         }
         return _types;
+        }
     }
 
     /**
@@ -522,6 +525,8 @@ public  class OperationImplLite extends ThingImplLite implements OperationLite,S
      * empty.
      */
     public void setRequestParameter(Collection<ParameterLite> requestParameters)throws JastorException {
+        if (requestParameters == this.requestParameter)
+            return;
         this.clearRequestParameter();
         if (requestParameters != null) {
             for (ParameterLite requestParameter : requestParameters) {
@@ -820,6 +825,8 @@ public  class OperationImplLite extends ThingImplLite implements OperationLite,S
      * collection empty.
      */
     public void setResult(Collection<ParameterLite> results)throws JastorException {
+        if (results == this.result)
+            return;
         this.clearResult();
         if (results != null) {
             for (ParameterLite result : results) {

@@ -307,9 +307,10 @@ public class ProcInfoImplLite extends ThingImplLite implements ProcInfoLite, Ser
 			Value v = s.getObject();
 			uid = (Long)getLiteralValue((Literal)v, "http://www.w3.org/2001/XMLSchema#long");
 		}
-		// Every statement about the subject in this graph is kept in _thingDs, including the ones
-		// already turned into fields above.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	/**
@@ -335,11 +336,13 @@ public class ProcInfoImplLite extends ThingImplLite implements ProcInfoLite, Ser
 	 * affects all of them. The URI string has to match TYPE.
 	 */
 	public List<URI> getTypes() {
+		synchronized (ProcInfoImplLite.class) {
 		if (ProcInfoImplLite._types == null) {
 			ProcInfoImplLite._types = new ArrayList<URI>();
 			ProcInfoImplLite._types.add(ProcInfoImplLite.VF.createURI("http://vallenex.org/ontologies/2008/07/System#ProcInfo"));
 		}
 		return ProcInfoImplLite._types;
+		}
 	}
 
 	/**
@@ -727,13 +730,11 @@ public class ProcInfoImplLite extends ThingImplLite implements ProcInfoLite, Ser
 	}
 
 	/**
-	 * Arrays.asList gives a fixed-size view backed by the caller's array. After this call,
-	 * addProcArgs, removeProcArgs, clearProcArgs on a non-empty list and the procArgs step of
-	 * applyStatements throw UnsupportedOperationException, and later writes to the array show
+	 * The array's elements are copied into a new list, so later writes to the array do not show
 	 * through. A null array throws NullPointerException.
 	 */
 	public void setProcArgs(String[] procArgs) throws JastorException {
-        this.procArgs = Arrays.asList(procArgs);
+        this.procArgs = new ArrayList<String>(Arrays.asList(procArgs));
 	}
 	/**
 	 * Stores the caller's collection itself, not a copy, so later changes by the caller show up

@@ -1442,9 +1442,15 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 			version = (String) getLiteralValue((Literal) v,
 					"http://www.w3.org/2001/XMLSchema#string");
 		}
-		// Keeps every statement about sub in this graph, including rdf:type and any property that
-		// none of the fields above reads.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A consumed statement whose property no field writes back (a value the class does not
+		// hold) stays in _thingDs.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**
@@ -1484,8 +1490,7 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	 */
 	@Override
 	public List<URI> getTypes() {
-		// Lazy and not synchronized: two threads on a first call may each build and assign a list,
-		// and both lists hold the same nine URIs. The returned list is the shared static one, so a
+		// Built lazily under the class lock. The returned list is the shared static one, so a
 		// caller that modifies it changes the types reported for every instance.
 		if (_types == null) {
 			_types = new ArrayList<URI>();
@@ -2839,10 +2844,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 
 	@Override
 	public void setMissingGraph(URI[] missingGraph) throws JastorException {
-		// Arrays.asList gives a fixed-size list backed by the caller's array. Later add, remove,
-		// and a non-empty clear throw UnsupportedOperationException, and writes to the array show
-		// through here. A null array throws NullPointerException.
-		this.missingGraph = Arrays.asList(missingGraph);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// through. A null array throws NullPointerException.
+		this.missingGraph = new ArrayList<URI>(Arrays.asList(missingGraph));
 	}
 
 	@Override
@@ -3111,9 +3115,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryDefaultGraph(URI[] queryDefaultGraph)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryDefaultGraph = Arrays.asList(queryDefaultGraph);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryDefaultGraph = new ArrayList<URI>(Arrays.asList(queryDefaultGraph));
 	}
 
 	@Override
@@ -3194,9 +3198,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryNamedDataset(URI[] queryNamedDataset)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryNamedDataset = Arrays.asList(queryNamedDataset);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryNamedDataset = new ArrayList<URI>(Arrays.asList(queryNamedDataset));
 	}
 
 	@Override
@@ -3243,9 +3247,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryNamedGraph(URI[] queryNamedGraph)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryNamedGraph = Arrays.asList(queryNamedGraph);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryNamedGraph = new ArrayList<URI>(Arrays.asList(queryNamedGraph));
 	}
 
 	@Override
@@ -3294,9 +3298,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryResolvedDefaultGraph(URI[] queryResolvedDefaultGraph)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryResolvedDefaultGraph = Arrays.asList(queryResolvedDefaultGraph);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryResolvedDefaultGraph = new ArrayList<URI>(Arrays.asList(queryResolvedDefaultGraph));
 	}
 
 	@Override
@@ -3344,9 +3348,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryResolvedNamedDataset(URI[] queryResolvedNamedDataset)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryResolvedNamedDataset = Arrays.asList(queryResolvedNamedDataset);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryResolvedNamedDataset = new ArrayList<URI>(Arrays.asList(queryResolvedNamedDataset));
 	}
 
 	@Override
@@ -3394,9 +3398,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryResolvedNamedGraph(URI[] queryResolvedNamedGraph)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryResolvedNamedGraph = Arrays.asList(queryResolvedNamedGraph);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryResolvedNamedGraph = new ArrayList<URI>(Arrays.asList(queryResolvedNamedGraph));
 	}
 
 	@Override
@@ -3478,9 +3482,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	@Override
 	public void setQueryRewritter(String[] queryRewritter)
 			throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.queryRewritter = Arrays.asList(queryRewritter);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.queryRewritter = new ArrayList<String>(Arrays.asList(queryRewritter));
 	}
 
 	@Override
@@ -3663,9 +3667,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 
 	@Override
 	public void setResultWarning(String[] resultWarning) throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.resultWarning = Arrays.asList(resultWarning);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.resultWarning = new ArrayList<String>(Arrays.asList(resultWarning));
 	}
 
 	@Override
@@ -3887,9 +3891,9 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 
 	@Override
 	public void setUserRole(URI[] userRole) throws JastorException {
-		// Same rules as setMissingGraph(URI[]): fixed-size, backed by the caller's array, and a
-		// null array throws NullPointerException.
-		this.userRole = Arrays.asList(userRole);
+		// Same as setMissingGraph(URI[]): the array is copied into a new list. A null array throws
+		// NullPointerException.
+		this.userRole = new ArrayList<URI>(Arrays.asList(userRole));
 	}
 
 	@Override

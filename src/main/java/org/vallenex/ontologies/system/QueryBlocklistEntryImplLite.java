@@ -286,9 +286,15 @@ public class QueryBlocklistEntryImplLite extends ThingImplLite implements QueryB
 
         }        
         
-        // Every statement of sub in this graph is kept in _thingDs, including those already mapped
-        // onto fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
 	/**
@@ -316,12 +322,14 @@ public class QueryBlocklistEntryImplLite extends ThingImplLite implements QueryB
     private static ArrayList<URI> _types;
     @Override
     public List<URI> getTypes() {
+        synchronized (QueryBlocklistEntryImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#QueryBlocklistEntry"));
 
         }
         return _types;
+        }
     }
 
     /**
@@ -598,10 +606,10 @@ public class QueryBlocklistEntryImplLite extends ThingImplLite implements QueryB
 
 	@Override
 	public void setQueryDefaultGraph(URI[] queryDefaultGraph) throws JastorException {
-		// Arrays.asList wraps the given array, so later writes to the array show through and the
-		// list cannot grow or shrink. A null array throws NullPointerException here, whereas the
-		// Collection overload treats null as clear.
-		this.queryDefaultGraph = Arrays.asList(queryDefaultGraph);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// through. A null array throws NullPointerException here, whereas the Collection overload
+		// treats null as clear.
+		this.queryDefaultGraph = new ArrayList<URI>(Arrays.asList(queryDefaultGraph));
 	}
 
 	@Override
@@ -668,8 +676,8 @@ public class QueryBlocklistEntryImplLite extends ThingImplLite implements QueryB
 
 	@Override
 	public void setQueryNamedDataset(URI[] queryNamedDataset) throws JastorException {
-		// Same array-backed, fixed-size list as setQueryDefaultGraph(URI[]).
-		this.queryNamedDataset = Arrays.asList(queryNamedDataset);
+		// Same as setQueryDefaultGraph(URI[]): the array is copied into a new list.
+		this.queryNamedDataset = new ArrayList<URI>(Arrays.asList(queryNamedDataset));
 	}
 
 	@Override
@@ -715,8 +723,8 @@ public class QueryBlocklistEntryImplLite extends ThingImplLite implements QueryB
 
 	@Override
 	public void setQueryNamedGraph(URI[] queryNamedGraph) throws JastorException {
-		// Same array-backed, fixed-size list as setQueryDefaultGraph(URI[]).
-		this.queryNamedGraph = Arrays.asList(queryNamedGraph);
+		// Same as setQueryDefaultGraph(URI[]): the array is copied into a new list.
+		this.queryNamedGraph = new ArrayList<URI>(Arrays.asList(queryNamedGraph));
 	}
 
 	@Override

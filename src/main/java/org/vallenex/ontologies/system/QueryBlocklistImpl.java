@@ -51,9 +51,9 @@ public class QueryBlocklistImpl extends ThingImpl implements QueryBlocklist, Ser
             for (Statement statement : statements) {
                 // Many instances can share one dataset, so every event must be filtered down to
                 // this resource first.
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(blocklistEntryProperty)) {
-                        if (!(statement.getObject() instanceof Resource)) return;
+                        if (!(statement.getObject() instanceof Resource)) continue;
                         Resource resourceValue = (Resource) statement.getObject();
                         // Entries are looked up in this object's named graph. If the factory
                         // returns null, no callback fires for that statement.
@@ -85,7 +85,7 @@ public class QueryBlocklistImpl extends ThingImpl implements QueryBlocklist, Ser
         @Override
         public void statementsRemoved(IDataset ds, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     // Removal mirrors addition: the removed object is resolved through the
                     // factory. A null result is skipped.
                     if (statement.getPredicate().equals(blocklistEntryProperty)) {
@@ -375,7 +375,7 @@ public class QueryBlocklistImpl extends ThingImpl implements QueryBlocklist, Ser
     protected CopyOnWriteArraySet<QueryBlocklistListener> listeners = new CopyOnWriteArraySet<QueryBlocklistListener>();
 
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Only QueryBlocklistListener instances can receive the typed callbacks. Any other
         // ThingListener is rejected with JastorException.
         if (!(listener instanceof QueryBlocklistListener))
@@ -390,7 +390,7 @@ public class QueryBlocklistImpl extends ThingImpl implements QueryBlocklist, Ser
     }
 
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof QueryBlocklistListener))
             throw new JastorException("Listener class not of proper type");
         QueryBlocklistListener l = (QueryBlocklistListener) listener;

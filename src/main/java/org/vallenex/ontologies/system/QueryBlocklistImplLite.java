@@ -190,9 +190,10 @@ public class QueryBlocklistImplLite extends ThingImplLite implements QueryBlockl
             v = s.getObject();
             title = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
-        // Every statement about the subject in this graph is also kept in _thingDs, including
-        // those already mapped to fields.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     
     }
 
@@ -212,12 +213,14 @@ public class QueryBlocklistImplLite extends ThingImplLite implements QueryBlockl
 
     @Override
     public List<URI> getTypes() {
+        synchronized (QueryBlocklistImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             // The only declared type, so toStatements emits exactly one rdf:type statement for it.
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#QueryBlocklist"));
         }
         return _types;
+        }
     }
 
     @Override
@@ -294,6 +297,8 @@ public class QueryBlocklistImplLite extends ThingImplLite implements QueryBlockl
 
     @Override
     public void setBlocklistEntry(Collection<QueryBlocklistEntryLite> value) throws JastorException {
+        if (value == this.blocklistEntry)
+            return;
         // Setting replaces the whole collection. A null argument leaves it empty.
         clearBlocklistEntry();
         if (value == null)

@@ -1154,9 +1154,15 @@ public static QueryEventLite create(Resource sub, CanGetStatements ds, Map<Resou
                 Value v = s.getObject();
                 version= getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         }
-        // Keeps every statement about the subject in this graph. That includes those already
-        // copied into fields above and any with predicates this class does not map.
-        _thingDs.add(ds.find(sub,null,null,uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
 /**
@@ -1182,6 +1188,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
         // Built once for the whole class on first call. Every caller receives this same list, so
         // adding to it changes the types reported for all instances. The last entry is TYPE
         // itself.
+        synchronized (QueryEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             
@@ -1192,6 +1199,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#QueryEvent"));
         }
         return _types;
+        }
     }
     
     /*
@@ -2439,9 +2447,9 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param missingGraph the array of values to use to replace the property value
      */
     public void setMissingGraph(URI[] missingGraph) throws JastorException {
-        // Arrays.asList keeps the caller's array as its backing store. Later writes to that array
-        // change this property, and the list keeps the array's fixed length.
-        this.missingGraph=Arrays.asList(missingGraph);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.missingGraph=new ArrayList<URI>(Arrays.asList(missingGraph));
     }
     
     /**
@@ -2859,7 +2867,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryDefaultGraph the array of values to use to replace the property value
      */
     public void setQueryDefaultGraph(URI[] queryDefaultGraph) throws JastorException {
-        this.queryDefaultGraph=Arrays.asList(queryDefaultGraph);
+        this.queryDefaultGraph=new ArrayList<URI>(Arrays.asList(queryDefaultGraph));
     }
     
     /**
@@ -2985,7 +2993,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryNamedDataset the array of values to use to replace the property value
      */
     public void setQueryNamedDataset(URI[] queryNamedDataset) throws JastorException {
-        this.queryNamedDataset=Arrays.asList(queryNamedDataset);
+        this.queryNamedDataset=new ArrayList<URI>(Arrays.asList(queryNamedDataset));
     }
     
     /**
@@ -3051,7 +3059,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryNamedGraph the array of values to use to replace the property value
      */
     public void setQueryNamedGraph(URI[] queryNamedGraph) throws JastorException {
-        this.queryNamedGraph=Arrays.asList(queryNamedGraph);
+        this.queryNamedGraph=new ArrayList<URI>(Arrays.asList(queryNamedGraph));
     }
     
     /**
@@ -3117,7 +3125,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryResolvedDefaultGraph the array of values to use to replace the property value
      */
     public void setQueryResolvedDefaultGraph(URI[] queryResolvedDefaultGraph) throws JastorException {
-        this.queryResolvedDefaultGraph=Arrays.asList(queryResolvedDefaultGraph);
+        this.queryResolvedDefaultGraph=new ArrayList<URI>(Arrays.asList(queryResolvedDefaultGraph));
     }
     
     /**
@@ -3183,7 +3191,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryResolvedNamedDataset the array of values to use to replace the property value
      */
     public void setQueryResolvedNamedDataset(URI[] queryResolvedNamedDataset) throws JastorException {
-        this.queryResolvedNamedDataset=Arrays.asList(queryResolvedNamedDataset);
+        this.queryResolvedNamedDataset=new ArrayList<URI>(Arrays.asList(queryResolvedNamedDataset));
     }
     
     /**
@@ -3249,7 +3257,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryResolvedNamedGraph the array of values to use to replace the property value
      */
     public void setQueryResolvedNamedGraph(URI[] queryResolvedNamedGraph) throws JastorException {
-        this.queryResolvedNamedGraph=Arrays.asList(queryResolvedNamedGraph);
+        this.queryResolvedNamedGraph=new ArrayList<URI>(Arrays.asList(queryResolvedNamedGraph));
     }
     
     /**
@@ -3385,7 +3393,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param queryRewritter the array of values to use to replace the property value
      */
     public void setQueryRewritter(String[] queryRewritter) throws JastorException {
-        this.queryRewritter=Arrays.asList(queryRewritter);
+        this.queryRewritter=new ArrayList<String>(Arrays.asList(queryRewritter));
     }
     
     /**
@@ -3684,7 +3692,7 @@ public static QueryEventLite create(URI uri, Resource sub, CanGetStatements ds, 
      * @param resultWarning the array of values to use to replace the property value
      */
     public void setResultWarning(String[] resultWarning) throws JastorException {
-        this.resultWarning=Arrays.asList(resultWarning);
+        this.resultWarning=new ArrayList<String>(Arrays.asList(resultWarning));
     }
     
     /**

@@ -59,15 +59,15 @@ public class QueryExecutionImpl extends ThingImpl implements QueryExecution, Ser
     protected class ThingStatementListener implements IStatementListener<IDataset> {
 
         /**
-         * Called for added statements once _listener is attached. Only the subject is compared
-         * with resource(); the statement's named graph is not checked here. Each predicate test is
-         * a separate if rather than an else-if chain. Because the property URIs are all distinct,
-         * at most one branch matches a given statement.
+         * Called for added statements once _listener is attached. Statements in other graphs are
+         * skipped, since the getters read only this object's graph. Each predicate test is a
+         * separate if rather than an else-if chain. Because the property URIs are all distinct, at
+         * most one branch matches a given statement.
          */
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
                 // Statements about any other subject are dropped before any predicate is compared.
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(ans__allCompiledProperty)) {
                         // For single-valued literal properties the callback carries no value;
                         // listeners read the current value back through the getter. A non-literal
@@ -437,7 +437,7 @@ public class QueryExecutionImpl extends ThingImpl implements QueryExecution, Ser
          */
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(ans__allCompiledProperty)) {
                         if ((statement.getObject() instanceof Literal)) {
                             for (QueryExecutionListener listener : listeners) {
@@ -3201,7 +3201,7 @@ public class QueryExecutionImpl extends ThingImpl implements QueryExecution, Ser
      * the same listener twice keeps a single entry.
      */
     @Override
-    public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+    public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
         if (!(listener instanceof QueryExecutionListener))
             throw new JastorException("Listener class not of proper type");
         // This test runs before the add. An empty set here means _listener is not yet attached to
@@ -3220,7 +3220,7 @@ public class QueryExecutionImpl extends ThingImpl implements QueryExecution, Ser
      * empty. A listener of the wrong type throws JastorException before anything changes.
      */
     @Override
-    public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+    public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
         if (!(listener instanceof QueryExecutionListener))
             throw new JastorException("Listener class not of proper type");
         QueryExecutionListener list = (QueryExecutionListener) listener;

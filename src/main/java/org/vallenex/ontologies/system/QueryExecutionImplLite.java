@@ -979,9 +979,15 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
             Value v = s.getObject();
             this.version = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
-        // All statements about sub in graph uri are added to _thingDs, including properties this
-        // class has no field for.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -1023,6 +1029,7 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
     public List<URI> getTypes() {
 		// _types is static. It is built on first use and shared by all instances, and callers
 		// receive that shared list itself.
+		synchronized (QueryExecutionImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			// The types are listed in the order AotwRequestEvent, BaseEvent, QueryExecution. TYPE
@@ -1032,6 +1039,7 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#QueryExecution"));
         }
         return _types;
+        }
     }
 
     @Override
@@ -1734,10 +1742,10 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 
     @Override
     public void setMissingGraph(URI[] missingGraph) throws JastorException {
-        // The field becomes a list view over the caller's array, so later writes into that array
-        // show through. A null array makes Arrays.asList throw NullPointerException, unlike the
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through. A null array makes Arrays.asList throw NullPointerException, unlike the
         // Collection overload.
-        this.missingGraph = Arrays.asList(missingGraph);
+        this.missingGraph = new ArrayList<URI>(Arrays.asList(missingGraph));
     }
 
     @Override
@@ -1860,8 +1868,8 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 
     @Override
     public void setQueryResolvedDefaultGraph(URI[] queryResolvedDefaultGraph) throws JastorException {
-        // The same array-view rule as setMissingGraph(URI[]) applies here.
-        this.queryResolvedDefaultGraph = Arrays.asList(queryResolvedDefaultGraph);
+        // Same as setMissingGraph(URI[]): the array is copied into a new list.
+        this.queryResolvedDefaultGraph = new ArrayList<URI>(Arrays.asList(queryResolvedDefaultGraph));
     }
 
     @Override
@@ -1905,8 +1913,8 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 
     @Override
     public void setQueryResolvedNamedDataset(URI[] queryResolvedNamedDataset) throws JastorException {
-        // The same array-view rule as setMissingGraph(URI[]) applies here.
-        this.queryResolvedNamedDataset = Arrays.asList(queryResolvedNamedDataset);
+        // Same as setMissingGraph(URI[]): the array is copied into a new list.
+        this.queryResolvedNamedDataset = new ArrayList<URI>(Arrays.asList(queryResolvedNamedDataset));
     }
 
     @Override
@@ -1950,8 +1958,8 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 
     @Override
     public void setQueryResolvedNamedGraph(URI[] queryResolvedNamedGraph) throws JastorException {
-        // The same array-view rule as setMissingGraph(URI[]) applies here.
-        this.queryResolvedNamedGraph = Arrays.asList(queryResolvedNamedGraph);
+        // Same as setMissingGraph(URI[]): the array is copied into a new list.
+        this.queryResolvedNamedGraph = new ArrayList<URI>(Arrays.asList(queryResolvedNamedGraph));
     }
 
     @Override
@@ -2026,9 +2034,9 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 
     @Override
     public void setQueryRewritter(String[] queryRewritter) throws JastorException {
-        // The field becomes a list view over the caller's array, so later writes into that array
-        // show through.
-        this.queryRewritter = Arrays.asList(queryRewritter);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryRewritter = new ArrayList<String>(Arrays.asList(queryRewritter));
     }
 
     @Override
@@ -2199,9 +2207,9 @@ public class QueryExecutionImplLite extends ThingImplLite implements QueryExecut
 
     @Override
     public void setResultWarning(String[] resultWarning) throws JastorException {
-        // The field becomes a list view over the caller's array, so later writes into that array
-        // show through.
-        this.resultWarning = Arrays.asList(resultWarning);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.resultWarning = new ArrayList<String>(Arrays.asList(resultWarning));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class QueryFolderImpl extends ThingImpl  implements QueryFolder, Serializ
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for(Statement statement : statements) {
 				// notify listeners about changed properties of the current object
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if(statement.getPredicate().equals(bookmarksProperty)) {
 						for(QueryFolderListener listener : listeners) {
 							listener.bookmarksChanged(QueryFolderImpl.this);
@@ -80,7 +80,7 @@ public class QueryFolderImpl extends ThingImpl  implements QueryFolder, Serializ
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for(Statement statement : statements) {
 				// notify listeners about changed properties of the current object
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if(statement.getPredicate().equals(bookmarksProperty)) {
 						for(QueryFolderListener listener : listeners) {
 							listener.bookmarksChanged(QueryFolderImpl.this);
@@ -417,7 +417,7 @@ public class QueryFolderImpl extends ThingImpl  implements QueryFolder, Serializ
     protected CopyOnWriteArraySet<QueryFolderListener> listeners = new CopyOnWriteArraySet<QueryFolderListener> ();
 
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if(!(listener instanceof QueryFolderListener)){throw new JastorException("Listener class not of proper type");};
 		// The dataset listener is attached only on the move from zero listeners to one, so it is
 		// registered with the dataset once.
@@ -429,7 +429,7 @@ public class QueryFolderImpl extends ThingImpl  implements QueryFolder, Serializ
 	}
 
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if(!(listener instanceof QueryFolderListener)){throw new JastorException("Listener class not of proper type");};
 		QueryFolderListener list = (QueryFolderListener) listener;
 		if(listeners.contains(list)) listeners.remove(list);

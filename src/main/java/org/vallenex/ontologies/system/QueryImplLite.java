@@ -284,9 +284,15 @@ public class QueryImplLite extends ThingImplLite implements QueryLite, Serializa
             }
         }
 
-        // Every statement on this subject in graph uri is kept, including ones for properties this
-        // class never reads and ones already turned into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -328,12 +334,14 @@ public class QueryImplLite extends ThingImplLite implements QueryLite, Serializa
         // The list is built once on the first call and shared by every instance. A caller that
         // changes the returned list changes the types of all of them, and the rdf:type statements
         // in toStatements.
+        synchronized (QueryImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Query"));
 
         }
         return _types;
+        }
     }
 
     public Collection<Statement> toStatementsShallow() {
@@ -961,9 +969,9 @@ public class QueryImplLite extends ThingImplLite implements QueryLite, Serializa
      */
 
     public void setQueryDefaultGraph(URI[] queryDefaultGraph) throws JastorException {
-        // The list is a view of the given array, so later writes to the array's elements show
-        // here.
-        this.queryDefaultGraph = Arrays.asList(queryDefaultGraph);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryDefaultGraph = new ArrayList<URI>(Arrays.asList(queryDefaultGraph));
     }
 
     /**
@@ -1166,8 +1174,9 @@ public class QueryImplLite extends ThingImplLite implements QueryLite, Serializa
      */
 
     public void setQueryNamedDataset(URI[] queryNamedDataset) throws JastorException {
-        // The list is a view of the given array, so writes to the array's elements show here.
-        this.queryNamedDataset = Arrays.asList(queryNamedDataset);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryNamedDataset = new ArrayList<URI>(Arrays.asList(queryNamedDataset));
     }
 
     /**
@@ -1308,8 +1317,9 @@ public class QueryImplLite extends ThingImplLite implements QueryLite, Serializa
      */
 
     public void setQueryNamedGraph(URI[] queryNamedGraph) throws JastorException {
-        // The list is a view of the given array, so writes to the array's elements show here.
-        this.queryNamedGraph = Arrays.asList(queryNamedGraph);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryNamedGraph = new ArrayList<URI>(Arrays.asList(queryNamedGraph));
     }
 
     /**

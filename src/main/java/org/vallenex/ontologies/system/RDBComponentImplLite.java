@@ -286,9 +286,10 @@ public class RDBComponentImplLite extends ThingImplLite implements RDBComponentL
             v = s.getObject();
             perUserConnection = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
-        // Every statement on sub in this graph is kept in _thingDs, including the ones already
-        // mapped to fields above.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     public static RDBComponentLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -315,12 +316,14 @@ public class RDBComponentImplLite extends ThingImplLite implements RDBComponentL
     public List<URI> getTypes() {
         // Every instance returns this same static list, in the order Component then RDBComponent.
         // A change made through the returned list is seen by every instance.
+        synchronized (RDBComponentImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#RDBComponent"));
         }
         return _types;
+        }
     }
 
     @Override
@@ -649,7 +652,7 @@ public class RDBComponentImplLite extends ThingImplLite implements RDBComponentL
 
     @Override
     public void setConnectionSetupFunction(String[] connectionSetupFunction) throws JastorException {
-        this.connectionSetupFunction = Arrays.asList(connectionSetupFunction);
+        this.connectionSetupFunction = new ArrayList<String>(Arrays.asList(connectionSetupFunction));
     }
 
     @Override
@@ -687,7 +690,7 @@ public class RDBComponentImplLite extends ThingImplLite implements RDBComponentL
 
     @Override
     public void setConnectionTeardownFunction(String[] connectionTeardownFunction) throws JastorException {
-        this.connectionTeardownFunction = Arrays.asList(connectionTeardownFunction);
+        this.connectionTeardownFunction = new ArrayList<String>(Arrays.asList(connectionTeardownFunction));
     }
 
     @Override
@@ -811,9 +814,10 @@ public class RDBComponentImplLite extends ThingImplLite implements RDBComponentL
 
     @Override
     public void setDependency(Collection<ComponentLite> dependencys) throws JastorException {
-        // The current collection is emptied in place before the new items are added. Passing the
-        // collection returned by getDependency therefore empties it first and leaves no
-        // dependencies. Null leaves the collection empty.
+        if (dependencys == this.dependency)
+            return;
+        // The current collection is emptied in place before the new items are added; the
+        // collection returned by getDependency is left as it is. Null leaves the collection empty.
         clearDependency();
         if (dependencys == null) return;
         for (ComponentLite dependency : dependencys) {
@@ -904,7 +908,7 @@ public class RDBComponentImplLite extends ThingImplLite implements RDBComponentL
 
     @Override
     public void setInitResource(String[] initResource) throws JastorException {
-        this.initResource = Arrays.asList(initResource);
+        this.initResource = new ArrayList<String>(Arrays.asList(initResource));
     }
 
     @Override

@@ -677,8 +677,10 @@ public class RDBConfigurationImplLite extends ThingImplLite implements RDBConfig
             varChar = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
 
-        // Keep all statements about this resource in its graph in the thing dataset
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     /**
@@ -722,6 +724,7 @@ public class RDBConfigurationImplLite extends ThingImplLite implements RDBConfig
     public List<URI> getTypes() {
         // The list is built on first use and then reused by every instance, with no lock around
         // the check.
+        synchronized (RDBConfigurationImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#RDBConfiguration"));
@@ -730,6 +733,7 @@ public class RDBConfigurationImplLite extends ThingImplLite implements RDBConfig
         // removed from it changes the rdf:type statements that every instance writes in
         // toStatements.
         return _types;
+        }
     }
 
     /**
@@ -1260,7 +1264,7 @@ public class RDBConfigurationImplLite extends ThingImplLite implements RDBConfig
      *             In the event of an invalid data type conversion
      */
     public void setDbType(final String[] dbType) throws JastorException {
-        this.dbType = Arrays.asList(dbType);
+        this.dbType = new ArrayList<String>(Arrays.asList(dbType));
     }
 
     /**

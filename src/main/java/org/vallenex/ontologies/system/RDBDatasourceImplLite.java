@@ -1168,10 +1168,10 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 				version = (String)(getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string"));
 			}
 		
-			// Every statement of this subject in graph uri goes to _thingDs, including ones whose
-			// predicate has no field here. Those statements are therefore kept alongside the typed
-			// fields.
-			_thingDs.add(ds.find(sub,null,null,uri));
+			// Keeps the statements about the subject in this graph that no field above read.
+			Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+			remaining.removeAll(consumedStmts);
+			_thingDs.add(remaining);
 		
 	}
 	/**
@@ -1211,6 +1211,7 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
     	// The type list is built once per class on first use and shared by every instance.
     	// Changing the returned list changes the rdf:type statements that every instance writes.
     	// The list holds Component, Datasource, RDBComponent and RDBDatasource, with TYPE last.
+    	synchronized (RDBDatasourceImplLite.class) {
     	if (_types == null) {
     		_types = new ArrayList<URI>();
     		_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
@@ -1220,6 +1221,7 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
     	}
     	// This returns the shared list itself, not a copy, so callers must treat it as read-only.
     	return _types;
+    	}
 	}
 
 	/**
@@ -1599,6 +1601,8 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setAuthorizationRule(Collection<AuthorizationRuleLite> authorizationRules)  throws JastorException{
+		if (authorizationRules == this.authorizationRule)
+			return;
 		// Unlike the string collection setters, this copies the elements into the existing
 		// collection instead of adopting the caller's collection. Later changes to the argument
 		// are not seen here.
@@ -1978,10 +1982,9 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setConnectionSetupFunction(String[] connectionSetupFunction ) throws JastorException {
-		// Arrays.asList returns a fixed-size list backed by the array. Until a Collection setter
-		// replaces it, add and remove on this property throw UnsupportedOperationException. Writes
-		// into the array show up here too. A null array throws NullPointerException.
-		this.connectionSetupFunction = Arrays.asList(connectionSetupFunction);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// through. A null array throws NullPointerException.
+		this.connectionSetupFunction = new ArrayList<String>(Arrays.asList(connectionSetupFunction));
 	}
 			
 	/**
@@ -2066,9 +2069,8 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setConnectionTeardownFunction(String[] connectionTeardownFunction ) throws JastorException {
-		// Same fixed-size, array-backed list as the setup function setter: adding or removing
-		// throws until a Collection setter replaces it.
-		this.connectionTeardownFunction = Arrays.asList(connectionTeardownFunction);
+		// Same as the setup function setter: the array is copied into a new list.
+		this.connectionTeardownFunction = new ArrayList<String>(Arrays.asList(connectionTeardownFunction));
 	}
 			
 	/**
@@ -2249,6 +2251,8 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setDatasourceCapability(Collection<DatasourceCapabilityLite> datasourceCapabilitys)  throws JastorException{
+		if (datasourceCapabilitys == this.datasourceCapability)
+			return;
 		// This copies the elements into the existing collection, as setAuthorizationRule does. A
 		// null argument leaves it empty.
 		clearDatasourceCapability();
@@ -2495,6 +2499,8 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setDependency(Collection<ComponentLite> dependencys)  throws JastorException{
+		if (dependencys == this.dependency)
+			return;
 		// This copies the elements into the existing collection, not adopting the argument. A null
 		// argument leaves it empty.
 		clearDependency();
@@ -2768,9 +2774,9 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setExcludedRewriter(String[] excludedRewriter ) throws JastorException {
-		// Arrays.asList gives a fixed-size list backed by the array, so later add or remove calls
-		// on this property throw UnsupportedOperationException.
-		this.excludedRewriter = Arrays.asList(excludedRewriter);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// through.
+		this.excludedRewriter = new ArrayList<String>(Arrays.asList(excludedRewriter));
 	}
 			
 	/**
@@ -2890,9 +2896,9 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setInitResource(String[] initResource ) throws JastorException {
-		// The list is fixed-size and backed by the given array, so adding or removing later throws
-		// until a Collection setter replaces it.
-		this.initResource = Arrays.asList(initResource);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// through.
+		this.initResource = new ArrayList<String>(Arrays.asList(initResource));
 	}
 			
 	/**
@@ -3949,9 +3955,9 @@ public class RDBDatasourceImplLite extends ThingImplLite implements RDBDatasourc
 
 	@Override
 	public void setUriPattern(String[] uriPattern ) throws JastorException {
-		// Arrays.asList gives a fixed-size list backed by the array, so later add or remove calls
-		// on this property throw UnsupportedOperationException.
-		this.uriPattern = Arrays.asList(uriPattern);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// through.
+		this.uriPattern = new ArrayList<String>(Arrays.asList(uriPattern));
 	}
 			
 	/**

@@ -40,7 +40,7 @@ public class RDFDataTargetImpl extends ThingImpl implements RDFDataTarget, Seria
          */
         public void statementsAdded(IDataset ds, Statement... added) {
             for (Statement stmt : added) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                 }
             }
         }
@@ -55,7 +55,7 @@ public class RDFDataTargetImpl extends ThingImpl implements RDFDataTarget, Seria
          */
         public void statementsRemoved(IDataset ds, Statement... removed) {
             for (Statement stmt : removed) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                 }
             }
         }
@@ -209,7 +209,7 @@ public class RDFDataTargetImpl extends ThingImpl implements RDFDataTarget, Seria
      *            The listener interested in object changes.
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Any ThingListener that is not an RDFDataTargetListener is rejected with JastorException
         // and is not stored.
         if (!(listener instanceof RDFDataTargetListener)) {
@@ -235,7 +235,7 @@ public class RDFDataTargetImpl extends ThingImpl implements RDFDataTarget, Seria
      *            The listener to remove.
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof RDFDataTargetListener)) {
             throw new JastorException("Listener class not of proper type");
         } else {

@@ -252,9 +252,10 @@ public  class RefreshNetworkTimingResponseImplLite extends ThingImplLite impleme
             // A non-Resource object here throws ClassCastException at the cast above.
             originatingRequest=(ServiceRequestLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ServiceRequestLite.class);
 		}
-		// Keeps every statement about sub in graph uri, including those for properties this class
-		// does not map to fields.
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 	
 	/**
@@ -283,12 +284,14 @@ public  class RefreshNetworkTimingResponseImplLite extends ThingImplLite impleme
 		    public List<URI> getTypes() {
 		      // Built lazily once and shared by every instance. Callers get the same list object,
 		      // so changing it changes the types written for all instances.
+		      synchronized (RefreshNetworkTimingResponseImplLite.class) {
 		      if (_types==null) {
 		        _types=new ArrayList<URI>();
 		        _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/SemanticService#ServiceResponse"));
 		        _types.add(VF.createURI("http://zenrazo.com/ontologies/2017/07/Gqe#RefreshNetworkTimingResponse"));
 		      }
 		      return _types;
+		      }
 		    }
 		
 			/**

@@ -83,9 +83,10 @@ public class RunningQueriesRequestImplLite extends ThingImplLite implements Runn
         URI uri = this.uri();
         Collection<Statement> stmts = new ArrayList<Statement>();
         Collection<Statement> consumedStmts = new ArrayList<Statement>();
-        // Every statement about the subject in this graph is kept as is. No nested objects are
-        // built.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static RunningQueriesRequestLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -101,11 +102,13 @@ public class RunningQueriesRequestImplLite extends ThingImplLite implements Runn
     }
 
     public List<URI> getTypes() {
+        synchronized (RunningQueriesRequestImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#RunningQueriesRequest"));
         }
         return _types;
+        }
     }
 
     public Collection<Statement> toStatementsShallow() {

@@ -42,7 +42,7 @@ public class SaveQueryRequestImpl extends ThingImpl implements SaveQueryRequest,
         @Override
         public void statementsAdded(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(SaveQueryRequestImpl.queryEventProperty) && (statement.getObject() instanceof URI)) {
                         // The listener set is a CopyOnWriteArraySet, so registering or
                         // unregistering during dispatch does not disturb this loop.
@@ -56,7 +56,7 @@ public class SaveQueryRequestImpl extends ThingImpl implements SaveQueryRequest,
         @Override
         public void statementsRemoved(IDataset dataset, Statement... statements) {
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(SaveQueryRequestImpl.queryEventProperty) && (statement.getObject() instanceof URI)) {
                         for (SaveQueryRequestListener listener : listeners)
                             listener.queryEventRemoved(SaveQueryRequestImpl.this, (URI) statement.getObject());
@@ -261,7 +261,7 @@ public class SaveQueryRequestImpl extends ThingImpl implements SaveQueryRequest,
      * @see org.vallenex.rdf.jastor.ThingImpl#registerListener(org.vallenex.rdf.jastor.ThingListener)
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // The dataset listener is attached only when the first listener arrives; the size check
         // runs before the add for that reason. A listener that is not a SaveQueryRequestListener
         // raises JastorException.
@@ -280,7 +280,7 @@ public class SaveQueryRequestImpl extends ThingImpl implements SaveQueryRequest,
      * @see org.vallenex.rdf.jastor.ThingImpl#unregisterListener(org.vallenex.rdf.jastor.ThingListener)
      */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof SaveQueryRequestListener))
             throw new JastorException("Listener class not of proper type");
         SaveQueryRequestListener list = (SaveQueryRequestListener) listener;

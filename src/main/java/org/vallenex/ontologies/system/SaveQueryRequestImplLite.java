@@ -87,11 +87,13 @@ public class SaveQueryRequestImplLite extends ThingImplLite implements SaveQuery
 
 	@Override
 	public List<URI> getTypes() {
+		synchronized (SaveQueryRequestImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(SaveQueryRequestImplLite.TYPE);
 		}
 		return _types;
+		}
 	}
 
 	@Override
@@ -222,8 +224,10 @@ public class SaveQueryRequestImplLite extends ThingImplLite implements SaveQuery
 				}
 			}
 		}
-		// Keeps every statement of this resource in its graph, queryEvent statements included.
-		_thingDs.add(ds.find(res, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(res, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	@Override

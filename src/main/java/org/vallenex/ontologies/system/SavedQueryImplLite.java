@@ -399,9 +399,15 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
                 }
             }
         }
-        // All statements about sub in this graph are kept, including those already mapped to
-        // fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -432,6 +438,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
     public List<URI> getTypes() {
         // The list is static and shared by every instance. Callers must not modify the returned
         // list, since a change would alter the rdf:type statements every instance writes.
+        synchronized (SavedQueryImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
 
@@ -440,6 +447,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#SavedQuery"));
         }
         return _types;
+        }
     }
 
     /**
@@ -846,10 +854,9 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
      */
 
     public void setQueryDefaultGraph(final URI[] queryDefaultGraph) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the array. Later addQueryDefaultGraph,
-        // removeQueryDefaultGraph, a non-empty clear, or applyStatements on it throw
-        // UnsupportedOperationException, and writes to the array show through.
-        this.queryDefaultGraph = Arrays.asList(queryDefaultGraph);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryDefaultGraph = new ArrayList<URI>(Arrays.asList(queryDefaultGraph));
     }
 
     /**
@@ -903,8 +910,10 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
      */
 
     public void setQueryExecution(final Collection<QueryExecutionLite> queryExecutions) throws JastorException {
-        // The current list is cleared before the new one is read. Passing the collection returned
-        // by getQueryExecution therefore empties it first and leaves no entries.
+        if (queryExecutions == this.queryExecution)
+            return;
+        // The current list is cleared before the new one is read; the collection returned by
+        // getQueryExecution is left as it is.
         clearQueryExecution();
         if (queryExecutions == null) {
             return;
@@ -1078,9 +1087,9 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
      */
 
     public void setQueryNamedDataset(final URI[] queryNamedDataset) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the array. Later add, remove or a
-        // non-empty clear on it throw UnsupportedOperationException.
-        this.queryNamedDataset = Arrays.asList(queryNamedDataset);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryNamedDataset = new ArrayList<URI>(Arrays.asList(queryNamedDataset));
     }
 
     /**
@@ -1166,9 +1175,9 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
      */
 
     public void setQueryNamedGraph(final URI[] queryNamedGraph) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the array. Later add, remove or a
-        // non-empty clear on it throw UnsupportedOperationException.
-        this.queryNamedGraph = Arrays.asList(queryNamedGraph);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.queryNamedGraph = new ArrayList<URI>(Arrays.asList(queryNamedGraph));
     }
 
     /**

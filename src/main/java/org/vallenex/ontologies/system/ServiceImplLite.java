@@ -326,9 +326,10 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 				this.operation.add((OperationLite) LiteFactory.get(subObj_uri, _objSub, sources, seenMap, OperationLite.class));
 			}
 		}
-		// Every statement about the subject in this graph is kept in _thingDs, including the ones
-		// already turned into fields above.
-		_thingDs.add(sources.find(subj, null, null, contextUri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(sources.find(subj, null, null, contextUri));
+		remaining.removeAll(_consumedStmts);
+		_thingDs.add(remaining);
 	}
 
 	/**
@@ -357,12 +358,14 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 	public List<URI> getTypes() {
 		// The list is built once and kept in a static field, so every instance gets the same
 		// mutable list back; changing it changes the types written for all services.
+		synchronized (ServiceImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Service"));
 		}
 		return _types;
+		}
 	}
 
 	/**
@@ -594,11 +597,13 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 	}
 
 	/**
-	 * The list is cleared before v is read, so passing in the collection returned by getDependency
-	 * leaves the dependencies empty.
+	 * The list is cleared before v is read; the collection returned by getDependency is left as
+	 * it is.
 	 */
 	@Override
 	public void setDependency(Collection<ComponentLite> v) throws JastorException {
+		if (v == this.dependency)
+			return;
 		clearDependency();
 		if (v != null) {
 			for (ComponentLite _v : v) {
@@ -804,11 +809,13 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 	}
 
 	/**
-	 * The operations are cleared before v is read, so passing in the list returned by getOperation
-	 * leaves it empty.
+	 * The operations are cleared before v is read; the list returned by getOperation is left as
+	 * it is.
 	 */
 	@Override
 	public void setOperation(Collection<OperationLite> v) throws JastorException {
+		if (v == this.operation)
+			return;
 		clearOperation();
 		if (v != null) {
 			for (OperationLite _v : v) {

@@ -295,9 +295,10 @@ public class StatisticImplLite extends ThingImplLite implements StatisticLite, S
             Value v = s.getObject();
             this.title = (String) this.getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
-        // Keeps every statement of this subject in this graph, including predicates that have no
-        // field above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -318,11 +319,13 @@ public class StatisticImplLite extends ThingImplLite implements StatisticLite, S
 
     public List<URI> getTypes() {
         // Built once and shared by all instances; it holds only the Statistic type.
+        synchronized (StatisticImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Statistic"));
         }
         return _types;
+        }
     }
     
     /**
@@ -491,11 +494,11 @@ public class StatisticImplLite extends ThingImplLite implements StatisticLite, S
     }
 
     /**
-     * Arrays.asList gives a list backed by the array, so writes to the array's elements show
+     * The array's elements are copied into a new list, so later writes to the array do not show
      * through.
      */
     public void setProvider(String[] provider) throws JastorException {
-        this.provider = Arrays.asList(provider);
+        this.provider = new ArrayList<String>(Arrays.asList(provider));
     }
 
     /**
@@ -534,7 +537,7 @@ public class StatisticImplLite extends ThingImplLite implements StatisticLite, S
     }
 
     public void setServiceOperationUri(URI[] serviceOperationUri) throws JastorException {
-        this.serviceOperationUri = Arrays.asList(serviceOperationUri);
+        this.serviceOperationUri = new ArrayList<URI>(Arrays.asList(serviceOperationUri));
     }
 
     public void setServiceOperationUri(Collection<URI> serviceOperationUri) throws JastorException {
@@ -568,7 +571,7 @@ public class StatisticImplLite extends ThingImplLite implements StatisticLite, S
     }
 
     public void setServiceUri(URI[] serviceUri) throws JastorException {
-        this.serviceUri = Arrays.asList(serviceUri);
+        this.serviceUri = new ArrayList<URI>(Arrays.asList(serviceUri));
     }
 
     public void setServiceUri(Collection<URI> serviceUri) throws JastorException {

@@ -509,9 +509,10 @@ public class SystemInfoImplLite extends ThingImplLite implements SystemInfoLite,
 			Value v = s.getObject();
 			this.usedMemoryPercent = (Double) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#double");
 		}
-		// Every statement about this subject in this graph is kept in _thingDs, including
-		// predicates that have no field here.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Keeps the statements about the subject in this graph that no field above read.
+		Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remaining.removeAll(consumedStmts);
+		this._thingDs.add(remaining);
 	}
 
 	/**
@@ -536,6 +537,7 @@ public class SystemInfoImplLite extends ThingImplLite implements SystemInfoLite,
 	 * the returned list changes the rdf:type statements that all instances emit.
 	 */
 	public List<URI> getTypes() {
+		synchronized (SystemInfoImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			// This URI must stay equal to TYPE, because it is built from its own string rather
@@ -543,6 +545,7 @@ public class SystemInfoImplLite extends ThingImplLite implements SystemInfoLite,
 			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#SystemInfo"));
 		}
 		return _types;
+		}
 	}
 
 	/**
@@ -1161,11 +1164,11 @@ public class SystemInfoImplLite extends ThingImplLite implements SystemInfoLite,
 	}
 
 	/**
-	 * Arrays.asList keeps the given array as its backing store, so later writes to that array show
-	 * up in hostnames.
+	 * The array's elements are copied into a new list, so later writes to the array do not show
+	 * through.
 	 */
 	public void setHostnames(String[] hostnames) throws JastorException {
-		this.hostnames = Arrays.asList(hostnames);
+		this.hostnames = new ArrayList<String>(Arrays.asList(hostnames));
 	}
 
 	/**

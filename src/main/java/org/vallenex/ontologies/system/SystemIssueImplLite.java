@@ -178,10 +178,15 @@ public class SystemIssueImplLite extends ThingImplLite implements SystemIssueLit
                 suggestedSolution = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
             }
         }
-        // All of the subject's statements in graph uri are kept in _thingDs, including those just
-        // copied into fields. toStatements merges both into a HashSet, so equal statements appear
-        // only once.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static SystemIssueLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -200,11 +205,13 @@ public class SystemIssueImplLite extends ThingImplLite implements SystemIssueLit
     public List<URI> getTypes() {
         // The list is built once and shared by every instance. The caller gets that shared list
         // itself, so changing it changes the types reported by all instances.
+        synchronized (SystemIssueImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#SystemIssue"));
         }
         return _types;
+        }
     }
 
     @Override

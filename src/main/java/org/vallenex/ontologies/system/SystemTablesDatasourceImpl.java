@@ -49,15 +49,14 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
          */
         public void statementsAdded(IDataset dataset, org.vallenex.rdf.Statement... statements) {
             for (org.vallenex.rdf.Statement stmt : statements) {
-                // Only the subject is compared here. The statement's named graph is not checked,
-                // so a statement about this resource in any graph of the dataset reaches the
-                // listeners, not only statements in this object's own graph.
-                if (!stmt.getSubject().equals(resource())) {
+                // Statements in other graphs are skipped, since the getters read only this object's
+                // graph.
+                if (!stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     continue;
                 }
                 if (stmt.getPredicate().equals(authorizationRuleProperty)) {
                     if (!(stmt.getObject() instanceof Resource)) {
-                        return;
+                        continue;
                     }
                     Resource prop = (Resource) stmt.getObject();
                     // The added rule node is resolved against the dataset as it is at this moment.
@@ -111,7 +110,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
                 }
                 if (stmt.getPredicate().equals(datasourceCapabilityProperty)) {
                     if (!(stmt.getObject() instanceof Resource)) {
-                        return;
+                        continue;
                     }
                     Resource prop = (Resource) stmt.getObject();
                     // The capability node is resolved in this object's graph. A null result
@@ -125,7 +124,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
                 }
                 if (stmt.getPredicate().equals(dependencyProperty)) {
                     if (!(stmt.getObject() instanceof Resource)) {
-                        return;
+                        continue;
                     }
                     Resource prop = (Resource) stmt.getObject();
                     // The dependency target is resolved as a Component in this object's graph. A
@@ -380,7 +379,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
                 }
                 if (stmt.getPredicate().equals(tableProperty)) {
                     if (!(stmt.getObject() instanceof Resource)) {
-                        return;
+                        continue;
                     }
                     Resource prop = (Resource) stmt.getObject();
                     // The table node is resolved in this object's graph. A null result suppresses
@@ -442,7 +441,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
          */
         public void statementsRemoved(IDataset dataset, org.vallenex.rdf.Statement... statements) {
             for (org.vallenex.rdf.Statement stmt : statements) {
-                if (!stmt.getSubject().equals(resource())) {
+                if (!stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     continue;
                 }
                 if (stmt.getPredicate().equals(authorizationRuleProperty)) {
@@ -2898,7 +2897,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
      * first listener, which keeps at most one bridge registration per instance. Registering a
      * listener that is already present changes nothing.
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof SystemTablesDatasourceListener))
             throw new JastorException("Listener class not of proper type");
         // This check runs before the add. The bridge is therefore attached before the first
@@ -2917,7 +2916,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
      * dataset stops delivering events to this instance. The detach also runs when the set was
      * already empty before the call, or when the given listener was never registered.
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof SystemTablesDatasourceListener))
             throw new JastorException("Listener class not of proper type");
         SystemTablesDatasourceListener list = (SystemTablesDatasourceListener) listener;

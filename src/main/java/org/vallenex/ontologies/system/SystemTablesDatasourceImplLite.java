@@ -848,9 +848,10 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
                 version = (String) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#string");
             }
         }
-        // Keeps every statement about this resource in its own graph, including predicates that
-        // have no field in this class, so they are not lost.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new java.util.ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
 
     }
 
@@ -876,6 +877,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
     public List<org.vallenex.rdf.URI> getTypes() {
         // Built once on first use and then shared by every instance. The list returned is the
         // cached one itself, so adding to it changes the types every instance reports and writes.
+        synchronized (SystemTablesDatasourceImplLite.class) {
         if (_types == null) {
             _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Component"));
@@ -884,6 +886,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#SystemTablesDatasource"));
         }
         return _types;
+        }
     }
 
     @Override
@@ -1169,9 +1172,10 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
 
     @Override
     public void setAuthorizationRule(java.util.Collection<AuthorizationRuleLite> authorizationRules) throws JastorException {
-        // The current contents are cleared before the new ones are added. Passing the live
-        // collection from getAuthorizationRule therefore leaves the list empty, and null leaves it
-        // empty too.
+        if (authorizationRules == this.authorizationRule)
+            return;
+        // The current contents are cleared before the new ones are added; the live collection from
+        // getAuthorizationRule is left as it is, and null leaves the list empty.
         clearAuthorizationRule();
         if (authorizationRules != null) {
             for (AuthorizationRuleLite authorizationRule : authorizationRules) {
@@ -1299,8 +1303,10 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
 
     @Override
     public void setDatasourceCapability(java.util.Collection<DatasourceCapabilityLite> datasourceCapabilitys) throws JastorException {
+        if (datasourceCapabilitys == this.datasourceCapability)
+            return;
         // Same clear-then-add order as setAuthorizationRule; the live collection from
-        // getDatasourceCapability must not be passed in.
+        // getDatasourceCapability is left as it is.
         clearDatasourceCapability();
         if (datasourceCapabilitys != null) {
             for (DatasourceCapabilityLite datasourceCapability : datasourceCapabilitys) {
@@ -1353,7 +1359,9 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
 
     @Override
     public void setDependency(java.util.Collection<ComponentLite> dependencys) throws JastorException {
-        // Same clear-then-add order; passing the list from getDependency empties it.
+        if (dependencys == this.dependency)
+            return;
+        // Same clear-then-add order; the list from getDependency is left as it is.
         clearDependency();
         if (dependencys != null) {
             for (ComponentLite dependency : dependencys) {
@@ -1884,7 +1892,9 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
 
     @Override
     public void setTable(java.util.Collection<TableLite> tables) throws JastorException {
-        // Same clear-then-add order; passing the list from getTable empties it.
+        if (tables == this.table)
+            return;
+        // Same clear-then-add order; the list from getTable is left as it is.
         clearTable();
         if (tables != null) {
             for (TableLite table : tables) {

@@ -46,10 +46,9 @@ public class TableImpl extends ThingImpl implements Table, Serializable {
 		@Override
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				// Only the subject is compared with this resource. The statement's named graph is
-				// not checked, so a matching statement added to any graph of the dataset notifies
-				// these listeners.
-				if (statement.getSubject().equals(resource())) {
+				// Statements in other graphs are skipped, since the getters read only this object's
+				// graph.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(aclColumnProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							// Listeners live in a CopyOnWriteArraySet, so this loop walks a
@@ -247,7 +246,7 @@ public class TableImpl extends ThingImpl implements Table, Serializable {
 			// and a value of the wrong node type is skipped without ending the loop, unlike the
 			// add path's column case.
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(aclColumnProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							for (TableListener listener : listeners) {
@@ -1636,7 +1635,7 @@ public class TableImpl extends ThingImpl implements Table, Serializable {
 	 * @param listener listener to be attached to this object
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// Only TableListener instances are accepted. Any other ThingListener raises a
 		// JastorException before any state changes, so the dataset registration is untouched.
 		if (!(listener instanceof TableListener)) {
@@ -1663,7 +1662,7 @@ public class TableImpl extends ThingImpl implements Table, Serializable {
 	 * @param listener listener to be removed from this object
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		// The type check comes before any change, so a wrong listener type leaves both the set and
 		// the dataset registration as they were.
 		if (!(listener instanceof TableListener)) {

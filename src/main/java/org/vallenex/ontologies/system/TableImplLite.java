@@ -287,9 +287,10 @@ if (!stmts.isEmpty()) {
 }
 
 
-// All of this subject's statements in this graph are kept, including the ones already mapped onto
-// fields.
-_thingDs.add(ds.find(sub,null,null,uri));
+// Keeps the statements about the subject in this graph that no field above read.
+Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+remaining.removeAll(consumedStmts);
+_thingDs.add(remaining);
     }
 
 public static TableLite create(URI uri, Resource sub, CanGetStatements ds,
@@ -313,11 +314,13 @@ public static TableLite create(URI uri, Resource sub, CanGetStatements ds,
  * every instance.
  */
 public List<URI> getTypes() {
+    synchronized (TableImplLite.class) {
     if(_types == null) {
         _types = new ArrayList<URI>();
         _types.add(VF.createURI("http://zenrazo.com/SystemTables#Table"));
     }
     return _types;
+    }
     }
 
 /**
@@ -529,6 +532,8 @@ public static final URI columnProperty = ThingFactory.valueFactory.createURI("ht
  * @param columns List of Column values to set.
  */
 public void setColumn(Collection<ColumnLite> columns) throws JastorException {
+    if (columns == this.column)
+        return;
     // The current columns are cleared first; a null argument leaves the list empty.
     clearColumn();
     if (columns != null) {
@@ -1010,10 +1015,9 @@ public void removeRowtype(URI rowtype) throws JastorException {
  * @param rowtypes List of Rowtype values.
  */
 public void setRowtype(URI[] rowtypes) throws JastorException {
-    // The stored list is fixed-size and backed by the array, so later addRowtype, removeRowtype or
-    // clearRowtype calls that change its size throw UnsupportedOperationException. A null array
-    // throws NullPointerException here.
-    this.rowtype = Arrays.asList(rowtypes);
+    // The array's elements are copied into a new list, so later writes to the array do not show
+    // through. A null array throws NullPointerException.
+    this.rowtype = new ArrayList<URI>(Arrays.asList(rowtypes));
 }
 
 

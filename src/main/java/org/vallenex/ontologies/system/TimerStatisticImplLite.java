@@ -284,9 +284,10 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
                 title = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
             }
         }
-        // Keeps a copy of every statement about the subject in this graph in _thingDs, including
-        // properties this class has no field for.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     /**
@@ -327,12 +328,14 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
     public List<URI> getTypes() {
         // Both the general Statistic type and TimerStatistic are listed, so toStatements emits two
         // rdf:type statements. Changing this shared list changes the types of every instance.
+        synchronized (TimerStatisticImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Statistic"));
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#TimerStatistic"));
         }
         return _types;
+        }
     }
 
     @Override
@@ -644,11 +647,11 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
     }
 
     /**
-     * Stores a list backed by the given array, so later writes to the array show through. A null
-     * array throws NullPointerException from Arrays.asList.
+     * The array's elements are copied into a new list, so later writes to the array do not show
+     * through. A null array throws NullPointerException.
      */
     public void setProvider(String[] provider) throws JastorException {
-        this.provider = Arrays.asList(provider);
+        this.provider = new ArrayList<String>(Arrays.asList(provider));
     }
 
     /**
@@ -689,7 +692,7 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
     }
 
     public void setServiceOperationUri(URI[] serviceOperationUri) throws JastorException {
-        this.serviceOperationUri = Arrays.asList(serviceOperationUri);
+        this.serviceOperationUri = new ArrayList<URI>(Arrays.asList(serviceOperationUri));
     }
 
     public void setServiceOperationUri(Collection<URI> serviceOperationUri) throws JastorException {
@@ -725,7 +728,7 @@ public class TimerStatisticImplLite extends ThingImplLite implements TimerStatis
     }
 
     public void setServiceUri(URI[] serviceUri) throws JastorException {
-        this.serviceUri = Arrays.asList(serviceUri);
+        this.serviceUri = new ArrayList<URI>(Arrays.asList(serviceUri));
     }
 
     public void setServiceUri(Collection<URI> serviceUri) throws JastorException {

@@ -467,9 +467,15 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
                 this.userUri = (URI) v;
         }
 
-        // Keeps every statement about the subject in this graph, including ones for properties
-        // this class does not map.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        this._thingDs.add(remaining);
     }
 
     /**
@@ -513,12 +519,14 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
     @Override
     public List<URI> getTypes() {
         // Every Transaction is also typed as a BaseEvent, and toStatements writes both types.
+        synchronized (TransactionImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#BaseEvent"));
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Transaction"));
         }
         return _types;
+        }
     }
 
     @Override
@@ -835,9 +843,9 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
      */
     @Override
     public void setErrors(String[] errors) throws JastorException {
-        // The field becomes a list backed by the given array, so changes written through either
-        // one show in the other.
-        this.errors = Arrays.asList(errors);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.errors = new ArrayList<String>(Arrays.asList(errors));
     }
 
     /**
@@ -986,9 +994,9 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
      */
     @Override
     public void setRemovedGraphs(URI[] removedGraphs) throws JastorException {
-        // The field becomes a list backed by the given array, so changes written through either
-        // one show in the other.
-        this.removedGraphs = Arrays.asList(removedGraphs);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.removedGraphs = new ArrayList<URI>(Arrays.asList(removedGraphs));
     }
 
     /**
@@ -1228,9 +1236,9 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
      */
     @Override
     public void setUpdatedDatasets(URI[] updatedDatasets) throws JastorException {
-        // The field becomes a list backed by the given array, so changes written through either
-        // one show in the other.
-        this.updatedDatasets = Arrays.asList(updatedDatasets);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.updatedDatasets = new ArrayList<URI>(Arrays.asList(updatedDatasets));
     }
 
     /**
@@ -1314,9 +1322,9 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
      */
     @Override
     public void setUpdatedGraphDetails(String[] updatedGraphDetails) throws JastorException {
-        // The field becomes a list backed by the given array, so changes written through either
-        // one show in the other.
-        this.updatedGraphDetails = Arrays.asList(updatedGraphDetails);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.updatedGraphDetails = new ArrayList<String>(Arrays.asList(updatedGraphDetails));
     }
 
     /**
@@ -1400,9 +1408,9 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
      */
     @Override
     public void setUpdatedGraphs(URI[] updatedGraphs) throws JastorException {
-        // The field becomes a list backed by the given array, so changes written through either
-        // one show in the other.
-        this.updatedGraphs = Arrays.asList(updatedGraphs);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through.
+        this.updatedGraphs = new ArrayList<URI>(Arrays.asList(updatedGraphs));
     }
 
     /**

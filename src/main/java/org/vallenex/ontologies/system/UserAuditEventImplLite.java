@@ -388,9 +388,15 @@ public class UserAuditEventImplLite extends ThingImplLite implements UserAuditEv
                 userUri = (URI) v;
             }
         }
-        // Every statement about sub in graph uri goes into _thingDs, including the ones already
-        // read into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remaining = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remaining.removeAll(consumedStmts);
+        _thingDs.add(remaining);
     }
 
     public static UserAuditEventLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -412,6 +418,7 @@ public class UserAuditEventImplLite extends ThingImplLite implements UserAuditEv
         // The type list is built on first use and then shared by every instance. Callers get the
         // shared list itself, so changing it changes the rdf:type statements written for all
         // instances.
+        synchronized (UserAuditEventImplLite.class) {
         if (UserAuditEventImplLite._types == null) {
             UserAuditEventImplLite._types = new ArrayList<URI>();
             UserAuditEventImplLite._types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AuditEvent"));
@@ -421,6 +428,7 @@ public class UserAuditEventImplLite extends ThingImplLite implements UserAuditEv
             UserAuditEventImplLite._types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#UserAuditEvent"));
         }
         return UserAuditEventImplLite._types;
+        }
     }
 
     public Collection<org.vallenex.rdf.Statement> toStatementsShallow() {
@@ -1584,10 +1592,9 @@ public class UserAuditEventImplLite extends ThingImplLite implements UserAuditEv
      * @throws org.vallenex.rdf.jastor.JastorException
      */
     public void setUser(String[] user) throws JastorException {
-        // Arrays.asList keeps the caller's array as the backing storage and has a fixed size.
-        // Afterwards add, remove and clear on user throw UnsupportedOperationException, and writes
-        // into the array show through. A null array throws NullPointerException here.
-        this.user = Arrays.asList(user);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through. A null array throws NullPointerException.
+        this.user = new ArrayList<String>(Arrays.asList(user));
     }
 
     /**
@@ -1769,10 +1776,9 @@ public class UserAuditEventImplLite extends ThingImplLite implements UserAuditEv
      * @throws org.vallenex.rdf.jastor.JastorException
      */
     public void setUserRole(URI[] userRole) throws JastorException {
-        // Arrays.asList keeps the caller's array as the backing storage and has a fixed size.
-        // Afterwards add, remove and clear on userRole throw UnsupportedOperationException, and
-        // writes into the array show through. A null array throws NullPointerException here.
-        this.userRole = Arrays.asList(userRole);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // through. A null array throws NullPointerException.
+        this.userRole = new ArrayList<URI>(Arrays.asList(userRole));
     }
 
     /**

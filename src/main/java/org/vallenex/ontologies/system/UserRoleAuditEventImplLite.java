@@ -575,10 +575,15 @@ public class UserRoleAuditEventImplLite extends ThingImplLite implements UserRol
                 this.userUri = (URI) v;
             }
         }
-        // Every statement of the subject in this graph goes into the inherited _thingDs, including
-        // predicates that no field above maps. Because add is cumulative, calling applyStatements
-        // twice adds the same statements twice.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Keeps the statements about the subject in this graph that no field above read.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A consumed statement whose property no field writes back (a value the class does not
+        // hold) stays in _thingDs.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -622,6 +627,7 @@ public class UserRoleAuditEventImplLite extends ThingImplLite implements UserRol
         // _types is static and built lazily on first call. The same list instance is returned to
         // every caller of every instance, so changing the returned list changes the types that all
         // instances write.
+        synchronized (UserRoleAuditEventImplLite.class) {
         if (_types == null) {
             _types = new ArrayList<URI>();
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#AuditEvent"));
@@ -632,6 +638,7 @@ public class UserRoleAuditEventImplLite extends ThingImplLite implements UserRol
             _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#UserRoleAuditEvent"));
         }
         return _types;
+        }
     }
 
     /**

@@ -33,9 +33,9 @@ public class XrayImpl extends ThingImpl implements Xray, Serializable {
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				// Only the subject is compared, so a change to the same resource in any graph of
-				// the dataset fires the callbacks.
-				if (!statement.getSubject().equals(resource())) {
+				// Statements in other graphs are skipped, since the getters read only this object's
+				// graph.
+				if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					continue;
 				}
 				if (statement.getPredicate().equals(timestampProperty)) {
@@ -61,7 +61,7 @@ public class XrayImpl extends ThingImpl implements Xray, Serializable {
 		 */
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement statement : statements) {
-				if (!statement.getSubject().equals(resource())) {
+				if (!statement.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					continue;
 				}
 				if (statement.getPredicate().equals(timestampProperty)) {
@@ -275,7 +275,7 @@ public class XrayImpl extends ThingImpl implements Xray, Serializable {
 	 */
 	protected CopyOnWriteArraySet<XrayListener> listeners = new CopyOnWriteArraySet<XrayListener>();
 	
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		// A listener that is not an XrayListener is rejected before anything is registered.
 		if (!(listener instanceof XrayListener)) throw new JastorException("Listener class not of proper type");
 		/** Save us as a statement listener if we don't already have listeners. */
@@ -289,7 +289,7 @@ public class XrayImpl extends ThingImpl implements Xray, Serializable {
 			listeners.add(list);
 	}
 
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof XrayListener)) throw new JastorException("Listener class not of proper type");
 		XrayListener list = (XrayListener) listener;
 		// Once the last listener is gone, the statement listener is detached from the dataset and

@@ -30,19 +30,18 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 	private static final long						serialVersionUID						= 628232005990365646L;
 	/**
 	 * Bridges dataset statement events to TransactionListener callbacks for this resource. A
-	 * statement is considered only when its subject equals this resource. The named graph of the
-	 * statement and the sender are not checked, so a matching statement in any graph of the
-	 * dataset is dispatched.
+	 * statement is considered only when its subject equals this resource and it is in this
+	 * object's named graph. The sender is not checked.
 	 */
 	protected class ThingStatementListener implements IStatementListener<IDataset> {
 
 		@Override
 		public void statementsAdded(IDataset sender, Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(additionsProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource value = (Resource) statement.getObject();
 						// Additions, context and deletions resolve the object to a
 						// TransactionStatement in this instance's graph. Listeners are called only
@@ -66,7 +65,7 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 					}
 					if (statement.getPredicate().equals(contextProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource value = (Resource) statement.getObject();
 						TransactionStatement newVal = TransactionsFactory.getTransactionStatement(value, _graph.getNamedGraphUri(), dataset());
 						if (newVal != null) {
@@ -83,7 +82,7 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 					}
 					if (statement.getPredicate().equals(deletionsProperty)) {
 						if (!(statement.getObject() instanceof Resource))
-							return;
+							continue;
 						Resource value = (Resource) statement.getObject();
 						TransactionStatement newVal = TransactionsFactory.getTransactionStatement(value, _graph.getNamedGraphUri(), dataset());
 						if (newVal != null) {
@@ -119,7 +118,7 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 			// Removal events mirror statementsAdded, but every non-resource object only skips that
 			// statement and continues with the next one.
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(additionsProperty)) {
 						if (!(statement.getObject() instanceof Resource))
 							continue;
@@ -773,7 +772,7 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 	protected CopyOnWriteArraySet<TransactionListener>	listeners	= new CopyOnWriteArraySet<TransactionListener>();
 
 	@Override
-	public void registerListener(ThingListener tl) {
+	public synchronized void registerListener(ThingListener tl) {
 		// Only TransactionListener instances are accepted. The rejection happens before the
 		// dataset subscription, so a bad argument leaves the registration state unchanged.
 		if (!(tl instanceof TransactionListener))
@@ -792,7 +791,7 @@ public class TransactionImpl extends ThingImpl implements Transaction, Serializa
 	}
 
 	@Override
-	public void unregisterListener(ThingListener tl) {
+	public synchronized void unregisterListener(ThingListener tl) {
 		if (!(tl instanceof TransactionListener))
 			throw new JastorException("Listener class not of proper type");
 		TransactionListener list = (TransactionListener) tl;

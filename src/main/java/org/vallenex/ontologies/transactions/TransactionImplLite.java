@@ -239,10 +239,15 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
 
         }
 
-        // Every statement about sub in this graph is copied into _thingDs, including the ones
-        // already mapped to fields above. toStatements later merges both sources into a set, so
-        // the overlap does not appear twice.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        this._thingDs.add(remainingStmts);
     }
 
     public static TransactionLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -265,12 +270,14 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
 
         // The list is built on first use and the same instance is returned for every object of
         // this class.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://zenrazo.com/ontologies/2015/03/Transactions#Transaction"));
+        synchronized (TransactionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://zenrazo.com/ontologies/2015/03/Transactions#Transaction"));
 
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow() {
@@ -400,8 +407,10 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
     }
 
     public void setAdditions(Collection<TransactionStatementLite> additionss) throws JastorException {
+        if (additionss == this.additions)
+            return;
         // The collection is cleared before copying. A null argument leaves it empty, and passing
-        // the live collection returned by getAdditions() empties it before the loop reads it.
+        // the live collection returned by getAdditions() leaves it as it is.
         clearAdditions();
         if (additionss != null) {
             for (TransactionStatementLite additions : additionss) {
@@ -469,8 +478,10 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
     }
 
     public void setContext(Collection<TransactionStatementLite> contexts) throws JastorException {
+        if (contexts == this.context)
+            return;
         // The collection is cleared before copying. A null argument leaves it empty, and passing
-        // the collection from getContext() empties it first.
+        // the collection from getContext() leaves it as it is.
         clearContext();
         if (contexts != null) {
             for (TransactionStatementLite context : contexts) {
@@ -529,8 +540,10 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
     }
 
     public void setDeletions(Collection<TransactionStatementLite> deletionss) throws JastorException {
+        if (deletionss == this.deletions)
+            return;
         // The collection is cleared before copying. A null argument leaves it empty, and passing
-        // the collection from getDeletions() empties it first.
+        // the collection from getDeletions() leaves it as it is.
         clearDeletions();
         if (deletionss != null) {
             for (TransactionStatementLite deletions : deletionss) {

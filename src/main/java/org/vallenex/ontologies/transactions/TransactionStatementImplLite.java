@@ -188,9 +188,15 @@ public class TransactionStatementImplLite extends ThingImplLite implements Trans
             URI subObjectUri = getGraphURI(ngStmts, s.getNamedGraphUri());
             subject = (org.vallenex.rdf.jastor.ThingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
         }
-        // Copies every statement about this resource in its graph into _thingDs, including the
-        // ones already read into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -224,11 +230,13 @@ public class TransactionStatementImplLite extends ThingImplLite implements Trans
     public List<URI> getTypes() {
         // Built on the first call and shared by all instances; it holds only the
         // TransactionStatement type.
-        if (_types == null) {
-            _types = new ArrayList<>();
-            _types.add(VF.createURI("http://zenrazo.com/ontologies/2015/03/Transactions#TransactionStatement"));
+        synchronized (TransactionStatementImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<>();
+                _types.add(VF.createURI("http://zenrazo.com/ontologies/2015/03/Transactions#TransactionStatement"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -333,9 +341,8 @@ public class TransactionStatementImplLite extends ThingImplLite implements Trans
 
     @Override
     public void setHint(URI[] hint) throws JastorException {
-        // Arrays.asList returns a fixed-size list backed by the caller's array, so later addHint,
-        // removeHint or clearHint calls on it throw UnsupportedOperationException.
-        this.hint = Arrays.asList(hint);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.hint = new ArrayList<URI>(Arrays.asList(hint));
     }
 
     @Override

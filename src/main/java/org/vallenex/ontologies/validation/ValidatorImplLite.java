@@ -278,9 +278,11 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 						org.vallenex.ontologies.vallenex.NamedGraphLite.class));
 			}
 		}
-		// Every statement about the subject in its graph is kept, including the ones mapped to
-		// fields above.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new java.util.ArrayList<Statement>(ds.find(sub, null, null, uri));
+		remainingStmts.removeAll(consumedStmts);
+		this._thingDs.add(remainingStmts);
 	}
 
 	/**
@@ -314,12 +316,14 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	 * The list is static, so every instance gets the same list object, built on first call.
 	 */
 	public java.util.List<org.vallenex.rdf.URI> getTypes() {
-		if (_types == null) {
-			_types = new java.util.ArrayList<org.vallenex.rdf.URI>();
-			_types.add(VF
-					.createURI("http://vallenex.org/ontologies/2010/04/Validation#Validator"));
+		synchronized (ValidatorImplLite.class) {
+			if (_types == null) {
+				_types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+				_types.add(VF
+						.createURI("http://vallenex.org/ontologies/2010/04/Validation#Validator"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**
@@ -472,6 +476,8 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	 * The old values are cleared first. A null argument leaves the property empty.
 	 */
 	public void setDataset(final java.util.Collection<org.vallenex.ontologies.vallenex.DatasetLite> datasets) throws JastorException {
+		if (datasets == this.dataset)
+			return;
 		clearDataset();
 		if (datasets != null) {
 			for (org.vallenex.ontologies.vallenex.DatasetLite dataset : datasets) {
@@ -552,6 +558,8 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	}
 
 	public void setNamedGraph(final java.util.Collection<org.vallenex.ontologies.vallenex.NamedGraphLite> namedGraphs) throws JastorException {
+		if (namedGraphs == this.namedGraph)
+			return;
 		clearNamedGraph();
 		if (namedGraphs != null) {
 			for (org.vallenex.ontologies.vallenex.NamedGraphLite namedGraph : namedGraphs) {
@@ -601,6 +609,8 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	}
 
 	public void setOntology(final java.util.Collection<org.vallenex.rdf.owl.OntologyLite> ontologys) throws JastorException {
+		if (ontologys == this.ontology)
+			return;
 		clearOntology();
 		if (ontologys != null) {
 			for (org.vallenex.rdf.owl.OntologyLite ontology : ontologys) {
@@ -650,6 +660,8 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	}
 
 	public void setQueryDataset(final java.util.Collection<org.vallenex.ontologies.vallenex.DatasetLite> queryDatasets) throws JastorException {
+		if (queryDatasets == this.queryDataset)
+			return;
 		clearQueryDataset();
 		if (queryDatasets != null) {
 			for (org.vallenex.ontologies.vallenex.DatasetLite queryDataset : queryDatasets) {
@@ -699,6 +711,8 @@ public class ValidatorImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	}
 
 	public void setQueryNamedGraph(final java.util.Collection<org.vallenex.ontologies.vallenex.NamedGraphLite> queryNamedGraphs) throws JastorException {
+		if (queryNamedGraphs == this.queryNamedGraph)
+			return;
 		clearQueryNamedGraph();
 		if (queryNamedGraphs != null) {
 			for (org.vallenex.ontologies.vallenex.NamedGraphLite queryNamedGraph : queryNamedGraphs) {

@@ -120,7 +120,13 @@ public class AnzoServerImplLite extends ThingImplLite implements AnzoServerLite,
             consumedStmts.addAll(stmts);
         }
         /* Add remaining statements */
-        _thingDs.add(dataset.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(dataset.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static AnzoServerLite create(URI uri, Resource sub, CanGetStatements dataset, Map<Resource, ThingLite> gennedMap) {
@@ -151,11 +157,13 @@ public class AnzoServerImplLite extends ThingImplLite implements AnzoServerLite,
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#AnzoServer"));
+        synchronized (AnzoServerImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#AnzoServer"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @SuppressWarnings("unused")

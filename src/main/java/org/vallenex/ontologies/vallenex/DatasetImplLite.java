@@ -249,7 +249,13 @@ public class DatasetImplLite extends ThingImplLite implements DatasetLite, Seria
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
         }
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     };
 
     /**
@@ -269,11 +275,13 @@ public class DatasetImplLite extends ThingImplLite implements DatasetLite, Seria
     /** Cache for the RDF:type hierarchy of the type for this object */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Dataset"));
+        synchronized (DatasetImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Dataset"));
+            }
+            return _types;
         }
-        return _types;
     }
 
 
@@ -441,6 +449,8 @@ public class DatasetImplLite extends ThingImplLite implements DatasetLite, Seria
      */
     @Override
     public void setDefaultGraph(Collection<NamedGraphLite> defaultGraphs) throws JastorException {
+        if (defaultGraphs == this.defaultGraph)
+            return;
         clearDefaultGraph();
         if (defaultGraphs == null) return;
         for (NamedGraphLite defaultGraph : defaultGraphs) {
@@ -535,6 +545,8 @@ public class DatasetImplLite extends ThingImplLite implements DatasetLite, Seria
      */
     @Override
     public void setDefaultNamedGraph(Collection<NamedGraphLite> defaultNamedGraphs) throws JastorException {
+        if (defaultNamedGraphs == this.defaultNamedGraph)
+            return;
         clearDefaultNamedGraph();
         if (defaultNamedGraphs == null) return;
         for (NamedGraphLite defaultNamedGraph : defaultNamedGraphs) {
@@ -657,6 +669,8 @@ public class DatasetImplLite extends ThingImplLite implements DatasetLite, Seria
      */
     @Override
     public void setNamedGraph(Collection<NamedGraphLite> namedGraphs) throws JastorException {
+        if (namedGraphs == this.namedGraph)
+            return;
         clearNamedGraph();
         if (namedGraphs == null) return;
         for (NamedGraphLite namedGraph : namedGraphs) {

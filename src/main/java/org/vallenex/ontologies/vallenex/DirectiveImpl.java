@@ -33,7 +33,7 @@ public class DirectiveImpl extends ThingImpl implements org.vallenex.ontologies.
 		@Override
 		public void statementsAdded(IDataset ds, Statement... stmts) {
 			for (Statement stmt : stmts) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(usedByProperty)) {
 
 					}
@@ -47,7 +47,7 @@ public class DirectiveImpl extends ThingImpl implements org.vallenex.ontologies.
 		@Override
 		public void statementsRemoved(IDataset ds, Statement... stmts) {
 			for (Statement stmt : stmts) {
-				if (stmt.getSubject().equals(resource())) {
+				if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
 					if (stmt.getPredicate().equals(usedByProperty)) {
 
 					}
@@ -165,7 +165,7 @@ public class DirectiveImpl extends ThingImpl implements org.vallenex.ontologies.
 	 * @generated
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (listener instanceof DirectiveListener) {
 			if (listeners.size() == 0) {
 				_dataset.registerListener(_listener);
@@ -183,7 +183,7 @@ public class DirectiveImpl extends ThingImpl implements org.vallenex.ontologies.
 	 * @generated
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (listener instanceof DirectiveListener) {
 			DirectiveListener list = (DirectiveListener) listener;
 			if (listeners.contains(list)) {

@@ -413,9 +413,15 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 
 			// TODO process individual statements
 		}
-		// Every statement of sub in this graph, consumed or not, is handed to the base class
-		// store.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 
 	}
 
@@ -453,17 +459,19 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 	 * @return List of URIs representing rdf:types of this Group
 	 */
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
+		synchronized (GroupImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
 
-			_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+				_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
 
-			_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Group"));
+				_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Group"));
 
-			_types.add(TYPE);
+				_types.add(TYPE);
 
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**
@@ -678,6 +686,8 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 
 	@Override
 	public void setMbox(Collection<ThingLite> mboxs) throws JastorException {
+		if (mboxs == this.mbox)
+			return;
 		// The field is cleared first, so passing null leaves mbox empty.
 		clearMbox();
 		if (mboxs != null) {
@@ -731,6 +741,8 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 
 	@Override
 	public void setMember(Collection<AgentLite> members) throws JastorException {
+		if (members == this.member)
+			return;
 		clearMember();
 		if (members != null) {
 			for (AgentLite member : members) {
@@ -791,6 +803,8 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 
 	@Override
 	public void setPhone(Collection<ThingLite> phones) throws JastorException {
+		if (phones == this.phone)
+			return;
 		clearPhone();
 		if (phones != null) {
 			for (ThingLite phone : phones) {

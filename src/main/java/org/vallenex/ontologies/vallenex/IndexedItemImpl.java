@@ -43,7 +43,7 @@ public class IndexedItemImpl extends ThingImpl implements IndexedItem, Serializa
 
 		public void statementsAdded(IDataset dataset, Statement... statements) {
 			for (Statement s : statements)
-				if (s.getSubject().equals(resource()))
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
 					if (s.getPredicate().equals(indexProperty)) {
 						// Non-literal objects are skipped, just as getIndex rejects them.
 						if (!(s.getObject() instanceof Literal))
@@ -59,7 +59,7 @@ public class IndexedItemImpl extends ThingImpl implements IndexedItem, Serializa
 
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			for (Statement s : statements)
-				if (s.getSubject().equals(resource()))
+				if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri()))
 					if (s.getPredicate().equals(indexProperty)) {
 						if (!(s.getObject() instanceof Literal))
 							continue;
@@ -189,7 +189,7 @@ public class IndexedItemImpl extends ThingImpl implements IndexedItem, Serializa
 	protected CopyOnWriteArraySet<IndexedItemListener> listeners = new CopyOnWriteArraySet<IndexedItemListener>();
 
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof IndexedItemListener))
 			throw new JastorException("Listener class not of proper type");
 		// The dataset listener is registered only for the first listener, so each object keeps at
@@ -204,7 +204,7 @@ public class IndexedItemImpl extends ThingImpl implements IndexedItem, Serializa
 	}
 
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof IndexedItemListener))
 			throw new JastorException("Listener class not of proper type");
 		IndexedItemListener l = (IndexedItemListener) listener;

@@ -56,14 +56,14 @@ public class KeyValueImpl extends ThingImpl  implements KeyValue,Serializable {
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         /**
          * The dataset reports every added statement, not only this resource's, so each one is
-         * filtered by subject and predicate. The graph is not checked, so a match in any named
-         * graph notifies. Only literal objects notify, and usedBy changes never do. Each matching
+         * filtered by subject, named graph and predicate. Only literal objects notify, and usedBy
+         * changes never do. Each matching
          * statement fires once, so a batch holding two key statements calls keyChanged twice per
          * listener.
          */
         public void statementsAdded(IDataset sender,Statement... statements) {
             for (Statement stmt : statements) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                      if (stmt.getPredicate().equals(keyProperty)) {
                         if (stmt.getObject() instanceof Literal) {
                             // Iterating the copy-on-write set means a listener that registers or
@@ -89,7 +89,7 @@ public class KeyValueImpl extends ThingImpl  implements KeyValue,Serializable {
          */
         public void statementsRemoved(IDataset sender,Statement... statements) {
             for (Statement stmt : statements) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     if (stmt.getPredicate().equals(keyProperty)) {
                         if (stmt.getObject() instanceof Literal) {
                             for(KeyValueListener listener : listeners) {
@@ -344,7 +344,7 @@ public class KeyValueImpl extends ThingImpl  implements KeyValue,Serializable {
      * A non-KeyValueListener is rejected with JastorException before any state changes.
      */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof KeyValueListener))
             throw new JastorException("Listener class not of proper type");
         // The dataset listener is attached only when the set goes from empty to non-empty, so it
@@ -357,7 +357,7 @@ public class KeyValueImpl extends ThingImpl  implements KeyValue,Serializable {
             listeners.add(list);
     }
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof KeyValueListener))
             throw new JastorException("Listener class not of proper type");
         KeyValueListener list = (KeyValueListener) listener;

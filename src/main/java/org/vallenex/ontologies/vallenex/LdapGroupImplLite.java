@@ -208,9 +208,15 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 		stmts = ds.find(sub,usedByProperty,null,uri);
 		if (!stmts.isEmpty())
 			consumedStmts.addAll(stmts);
-		// Every statement about this resource in its graph is kept in the base dataset, including
-		// ones not mapped to fields. super.toStatements() emits them again.
-		super._thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		super._thingDs.add(remainingStmts);
 	}
 
 	public static LdapGroupLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -228,14 +234,16 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	@Override
 	public List<URI> getTypes() {
 		// Order is Agent, Group, LdapGroup; each becomes an rdf:type statement in toStatements.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
-			_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Group"));
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#LdapGroup"));
+		synchronized (LdapGroupImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+				_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Group"));
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#LdapGroup"));
 
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override
@@ -389,6 +397,8 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 
 	/**Sets all the values of mbox*/
 	public void setMbox(Collection<ThingLite> mboxs)  throws JastorException{
+		if (mboxs == this.mbox)
+			return;
 		// Replaces all values rather than merging with them.
 		clearMbox();
 		if (mboxs != null)
@@ -445,6 +455,8 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 
 	/**Sets all the values of member*/
 	public void setMember(Collection<AgentLite> members)  throws JastorException{
+		if (members == this.member)
+			return;
 		clearMember();
 		if (members != null)
 			for (AgentLite member : members)
@@ -518,6 +530,8 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 
 	/**Sets all the values of phone*/
 	public void setPhone(Collection<ThingLite> phones)  throws JastorException{
+		if (phones == this.phone)
+			return;
 		clearPhone();
 		if (phones != null)
 			for (ThingLite phone : phones)

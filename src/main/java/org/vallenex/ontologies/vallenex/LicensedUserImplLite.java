@@ -588,9 +588,15 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
                 this.userUri = (URI) v;
             }
         }
-        // Every statement about this subject in this graph is copied into _thingDs. That includes
-        // the ones mapped to fields above and any predicates this class does not know.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -633,16 +639,18 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
         // The type list is built on the first call and then shared by every instance through the
         // static field. Callers receive that same list object, so any change they make to it shows
         // up for all instances.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#User"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials"));
-            _types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Person"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#LicensedUser"));
+        synchronized (LicensedUserImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#User"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials"));
+                _types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Person"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#LicensedUser"));
+            }
+            return (_types);
         }
-        return (_types);
     }
 
     @Override
@@ -1168,6 +1176,8 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
      */
     @Override
     public void setImg(Collection<ImageLite> imgs) throws JastorException {
+        if (imgs == this.img)
+            return;
         // The existing images are cleared first, so the result holds exactly the given elements. A
         // null argument leaves the list empty, and the elements are added one by one instead of
         // the caller's collection being kept.
@@ -1466,6 +1476,8 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
      */
     @Override
     public void setMbox(Collection<ThingLite> mboxs) throws JastorException {
+        if (mboxs == this.mbox)
+            return;
         // Mailboxes are cleared first, and the elements are then added one by one. The caller's
         // collection is not kept, and a null argument leaves the list empty.
         this.clearMbox();
@@ -1670,6 +1682,8 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
      */
     @Override
     public void setPhone(Collection<ThingLite> phones) throws JastorException {
+        if (phones == this.phone)
+            return;
         // Phones are cleared first, and the elements are then added one by one. The caller's
         // collection is not kept, and a null argument leaves the list empty.
         this.clearPhone();
@@ -1770,6 +1784,8 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
      */
     @Override
     public void setRole(Collection<RoleLite> roles) throws JastorException {
+        if (roles == this.role)
+            return;
         // Roles are cleared first, and the elements are then added one by one. The caller's
         // collection is not kept, and a null argument leaves the list empty.
         this.clearRole();

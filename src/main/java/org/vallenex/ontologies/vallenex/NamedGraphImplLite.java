@@ -319,9 +319,15 @@ public class NamedGraphImplLite extends ThingImplLite implements NamedGraphLite,
             	if(v instanceof URI)
                 this.uuid = (URI)v;
         }
-        // Keeps every statement about this resource in graph uri, including those already turned
-        // into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
     
     public static NamedGraphLite create(org.vallenex.rdf.URI _uri, Resource sub, CanGetStatements ds, Map<Resource,ThingLite> gennedMap) {
@@ -547,9 +553,11 @@ tmptypes.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGrap
 
     /**
      * Clears first, then copies. Passing null just empties the list. Passing the list from
-     * getCanBeAddedToBy empties it, because clearing it also empties the source being copied.
+     * getCanBeAddedToBy leaves it as it is.
      */
     public void setCanBeAddedToBy(Collection<RoleLite> canBeAddedToBys) throws JastorException {
+        if (canBeAddedToBys == this.canBeAddedToBy)
+            return;
         this.clearCanBeAddedToBy();
         if(canBeAddedToBys != null) {
             for (RoleLite canBeAddedToBy : canBeAddedToBys) {
@@ -609,9 +617,11 @@ tmptypes.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGrap
 
     /**
      * Same clear-then-copy rule as setCanBeAddedToBy: passing this object's own list leaves it
-     * empty.
+     * as it is.
      */
     public void setCanBeReadBy(Collection<RoleLite> canBeReadBys) throws JastorException {
+        if (canBeReadBys == this.canBeReadBy)
+            return;
         this.clearCanBeReadBy();
         if(canBeReadBys != null) {
             for (RoleLite canBeReadBy : canBeReadBys) {
@@ -659,9 +669,11 @@ tmptypes.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGrap
 
     /**
      * Same clear-then-copy rule as setCanBeAddedToBy: passing this object's own list leaves it
-     * empty.
+     * as it is.
      */
     public void setCanBeRemovedFromBy(Collection<RoleLite> canBeRemovedFromBys) throws JastorException {
+        if (canBeRemovedFromBys == this.canBeRemovedFromBy)
+            return;
         this.clearCanBeRemovedFromBy();
         if(canBeRemovedFromBys != null) {
             for (RoleLite canBeRemovedFromBy : canBeRemovedFromBys) {
@@ -786,9 +798,11 @@ tmptypes.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGrap
     }
 
     /**
-     * Clear-then-copy: null empties the list, and so does passing this object's own list.
+     * Clear-then-copy: null empties the list; passing this object's own list leaves it as it is.
      */
     public void setInheritsFrom(Collection<NamedGraphLite> inheritsFroms) throws JastorException {
+        if (inheritsFroms == this.inheritsFrom)
+            return;
         this.clearInheritsFrom();
         if(inheritsFroms != null) {
             for (NamedGraphLite inheritsFrom : inheritsFroms) {

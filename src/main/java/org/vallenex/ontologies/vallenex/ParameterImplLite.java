@@ -112,7 +112,13 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite,  
       }
     
     
-    this._thingDs.add(ds.find(sub, null, null, uri));
+    Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+    // A statement whose property no field writes back stays, so none is lost.
+    Collection<Statement> writtenBack = toStatementsShallow();
+    consumedStmts.removeIf(c -> writtenBack.stream()
+            .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+    remainingStmts.removeAll(consumedStmts);
+    this._thingDs.add(remainingStmts);
   }
   
   /**
@@ -142,12 +148,14 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite,  
    * Only Parameter itself; no supertypes are listed for this type.
    */
   public List<URI> getTypes(){
-    if (_types==null){
-      _types = new ArrayList<URI>();
+    synchronized (ParameterImplLite.class) {
+        if (_types==null){
+          _types = new ArrayList<URI>();
       
-      _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Parameter"));
+          _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Parameter"));
+        }
+        return _types;
     }
-    return _types;
   }
   
   @Override

@@ -60,7 +60,7 @@ public class QueryImpl extends ThingImpl implements Query, Serializable {
 		@Override
 		public void statementsAdded(final IDataset dataset, final Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(QueryImpl.this.resource())) {
+				if (statement.getSubject().equals(QueryImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(queryStringProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							for (final QueryListener listener : QueryImpl.this.listeners) {
@@ -80,7 +80,7 @@ public class QueryImpl extends ThingImpl implements Query, Serializable {
 		@Override
 		public void statementsRemoved(final IDataset dataset, final Statement... statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(QueryImpl.this.resource())) {
+				if (statement.getSubject().equals(QueryImpl.this.resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(queryStringProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							for (final QueryListener listener : QueryImpl.this.listeners) {
@@ -235,7 +235,7 @@ public class QueryImpl extends ThingImpl implements Query, Serializable {
 	 * @generated
 	 */
 	@Override
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof QueryListener)) throw new JastorException("Listener class not of proper type");
 		if (listeners.size() == 0) {
 			_dataset.registerListener(_listener);
@@ -248,7 +248,7 @@ public class QueryImpl extends ThingImpl implements Query, Serializable {
 	 * @generated
 	 */
 	@Override
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof QueryListener)) throw new JastorException("Listener class not of proper type");
 		QueryListener list = (QueryListener) listener;
 		if (listeners.contains(list)) {

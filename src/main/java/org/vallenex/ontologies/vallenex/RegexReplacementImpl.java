@@ -42,10 +42,9 @@ public class RegexReplacementImpl extends ThingImpl implements RegexReplacement,
          */
         @Override
         public void statementsAdded(IDataset dataset, Statement... statements) {
-            // Only the subject and predicate are compared, not the named graph, so a matching
-            // triple added in any graph of the dataset fires a callback.
+            // Only the subject, the named graph and the predicate are compared.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource()) ) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(originalPatternProperty)) {
                         // Non-literal objects are skipped; the continue also skips the later
                         // predicate checks, which cannot match since a statement has one
@@ -84,7 +83,7 @@ public class RegexReplacementImpl extends ThingImpl implements RegexReplacement,
             // Removals notify only when the removed object was a literal, matching what
             // statementsAdded reports.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(originalPatternProperty)) {
                         if (statement.getObject() instanceof Literal) {
                             for(RegexReplacementListener listener: listeners) {
@@ -359,7 +358,7 @@ public class RegexReplacementImpl extends ThingImpl implements RegexReplacement,
 	 * @param listener {@link RegexReplacementListener} that will receive events.
 	 */
     @Override
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // A wrong listener type throws before anything is attached to the dataset.
         if(listener instanceof RegexReplacementListener == false) {
             throw new JastorException("Listener class not of proper type");
@@ -380,7 +379,7 @@ public class RegexReplacementImpl extends ThingImpl implements RegexReplacement,
 	 * @param listener {@link RegexReplacementListener} that will stop receiving events.
 	 */
     @Override
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if(listener instanceof RegexReplacementListener == false) {
             throw new JastorException("Listener class not of proper type");
         }

@@ -252,9 +252,15 @@ public class RegistryImplLite extends ThingImplLite implements RegistryLite, Ser
 			consumedStmts.addAll(stmts);
 		}
 
-		// Every statement about this subject in its graph is kept, including those already mapped
-		// to fields above.
-		this._thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		this._thingDs.add(remainingStmts);
 
 	}
 
@@ -285,14 +291,16 @@ public class RegistryImplLite extends ThingImplLite implements RegistryLite, Ser
 	 */
 	@SuppressWarnings("unchecked")
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Dataset"));
+		synchronized (RegistryImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+	_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Dataset"));
 
-_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Registry"));
+	_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Registry"));
 
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	public Collection<Statement> toStatementsShallow() {
@@ -433,6 +441,8 @@ _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Registry"))
 	 * Always clears first. A null argument leaves the collection empty.
 	 */
 	public void setDefaultGraph(Collection<NamedGraphLite> defaultGraphs) throws JastorException {
+		if (defaultGraphs == this.defaultGraph)
+			return;
 		clearDefaultGraph();
 		if (defaultGraphs != null) {
 			for (NamedGraphLite defaultGraph : defaultGraphs) {
@@ -486,6 +496,8 @@ _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Registry"))
 
 
 	public void setDefaultNamedGraph(Collection<NamedGraphLite> defaultNamedGraphs) throws JastorException {
+		if (defaultNamedGraphs == this.defaultNamedGraph)
+			return;
 		clearDefaultNamedGraph();
 		if (defaultNamedGraphs != null) {
 			for (NamedGraphLite defaultNamedGraph : defaultNamedGraphs) {
@@ -546,6 +558,8 @@ _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Registry"))
 
 
 	public void setNamedGraph(Collection<NamedGraphLite> namedGraphs) throws JastorException {
+		if (namedGraphs == this.namedGraph)
+			return;
 		clearNamedGraph();
 		if (namedGraphs != null) {
 			for (NamedGraphLite namedGraph : namedGraphs) {

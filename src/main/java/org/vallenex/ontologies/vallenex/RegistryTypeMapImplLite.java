@@ -308,9 +308,15 @@ public class RegistryTypeMapImplLite extends ThingImplLite implements RegistryTy
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
         }
-        // Copies every statement about this resource in its graph, including predicates that have
-        // no field, into the inherited _thingDs.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -348,11 +354,13 @@ public class RegistryTypeMapImplLite extends ThingImplLite implements RegistryTy
      */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#RegistryTypeMap"));
+        synchronized (RegistryTypeMapImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#RegistryTypeMap"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -550,10 +558,8 @@ public class RegistryTypeMapImplLite extends ThingImplLite implements RegistryTy
      */
     @Override
     public void setAdditionalQueryOnlyTypeUri(URI[] additionalQueryOnlyTypeUri) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the array: later add or remove calls
-        // throw UnsupportedOperationException, and writes to the array show through. A null array
-        // throws NullPointerException.
-        this.additionalQueryOnlyTypeUri = Arrays.asList(additionalQueryOnlyTypeUri);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.additionalQueryOnlyTypeUri = new ArrayList<URI>(Arrays.asList(additionalQueryOnlyTypeUri));
     }
 
     /**
@@ -637,7 +643,7 @@ public class RegistryTypeMapImplLite extends ThingImplLite implements RegistryTy
      */
     @Override
     public void setElementTypeUri(URI[] elementTypeUri) throws JastorException {
-        this.elementTypeUri = Arrays.asList(elementTypeUri);
+        this.elementTypeUri = new ArrayList<URI>(Arrays.asList(elementTypeUri));
     }
 
     /**

@@ -382,9 +382,15 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 				this.valueReplacement.add((ValueReplacementLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ValueReplacementLite.class));
 			}
 		}
-		// Every statement about sub in this graph, whether handled above or not, is also kept in
-		// _thingDs.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Statements about the subject in this graph are kept in _thingDs, except those read
+		// into a field above.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**
@@ -417,11 +423,13 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	public List<URI> getTypes() {
 		// The list is built lazily and stored in a static field, so every instance returns the
 		// same list object. Changing it changes the types written for all instances.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ReplacementSet"));
+		synchronized (ReplacementSetImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ReplacementSet"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	public Collection<Statement> toStatementsShallow() {
@@ -632,11 +640,8 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Array of URI values.
 	 */
 	public void setFilterGraph(org.vallenex.rdf.URI[] filterGraph) throws JastorException {
-		// Arrays.asList wraps the caller's array without copying it, so later writes to the array
-		// show through. The wrapper has a fixed size: add throws UnsupportedOperationException,
-		// and so do remove and clear when they have an element to drop, until a collection setter
-		// replaces the field.
-		this.filterGraph = Arrays.asList(filterGraph);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.filterGraph = new ArrayList<org.vallenex.rdf.URI>(Arrays.asList(filterGraph));
 	}
 
 	/**
@@ -701,9 +706,8 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Array of value values.
 	 */
 	public void setFilterObject(org.vallenex.rdf.Value[] filterObject) throws JastorException {
-		// As with setFilterGraph(URI[]), the field becomes a fixed-size view over the caller's
-		// array.
-		this.filterObject = Arrays.asList(filterObject);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.filterObject = new ArrayList<org.vallenex.rdf.Value>(Arrays.asList(filterObject));
 	}
 
 	/**
@@ -766,9 +770,8 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Array of URI values.
 	 */
 	public void setFilterPredicate(org.vallenex.rdf.URI[] filterPredicate) throws JastorException {
-		// As with setFilterGraph(URI[]), the field becomes a fixed-size view over the caller's
-		// array.
-		this.filterPredicate = Arrays.asList(filterPredicate);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.filterPredicate = new ArrayList<org.vallenex.rdf.URI>(Arrays.asList(filterPredicate));
 	}
 
 	/**
@@ -807,10 +810,11 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of _StatementLite values.
 	 */
 	public void setFilterStatement(Collection<_StatementLite> filterStatement) throws JastorException {
+		if (filterStatement == this.filterStatement)
+			return;
 		// Clears first and then copies each element into the existing collection, so the argument
 		// itself is never kept, and null leaves the property empty. Passing back the collection
-		// returned by getFilterStatement leaves the property empty, because that is the same
-		// object and it is cleared before the loop.
+		// returned by getFilterStatement leaves the property as it is.
 		this.clearFilterStatement();
 		if (filterStatement == null)
 			return;
@@ -919,9 +923,8 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Array of URI values.
 	 */
 	public void setFilterSubject(org.vallenex.rdf.URI[] filterSubject) throws JastorException {
-		// As with setFilterGraph(URI[]), the field becomes a fixed-size view over the caller's
-		// array.
-		this.filterSubject = Arrays.asList(filterSubject);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.filterSubject = new ArrayList<org.vallenex.rdf.URI>(Arrays.asList(filterSubject));
 	}
 
 	/**
@@ -960,8 +963,10 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of ReplacementStatementLite values.
 	 */
 	public void setStatementReplacement(Collection<ReplacementStatementLite> statementReplacement) throws JastorException {
+		if (statementReplacement == this.statementReplacement)
+			return;
 		// As with setFilterStatement: clear, then copy. Passing back the live collection from the
-		// getter leaves the property empty.
+		// getter leaves the property as it is.
 		this.clearStatementReplacement();
 		if (statementReplacement == null)
 			return;
@@ -1040,8 +1045,10 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of UriReplacementLite values.
 	 */
 	public void setTypeReplacement(Collection<UriReplacementLite> typeReplacement) throws JastorException {
+		if (typeReplacement == this.typeReplacement)
+			return;
 		// As with setFilterStatement: clear, then copy. Passing back the live collection from the
-		// getter leaves the property empty.
+		// getter leaves the property as it is.
 		this.clearTypeReplacement();
 		if (typeReplacement == null)
 			return;
@@ -1120,8 +1127,10 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of RegexReplacementLite values.
 	 */
 	public void setUriPatternReplacement(Collection<RegexReplacementLite> uriPatternReplacement) throws JastorException {
+		if (uriPatternReplacement == this.uriPatternReplacement)
+			return;
 		// As with setFilterStatement: clear, then copy. Passing back the live collection from the
-		// getter leaves the property empty.
+		// getter leaves the property as it is.
 		this.clearUriPatternReplacement();
 		if (uriPatternReplacement == null)
 			return;
@@ -1200,8 +1209,10 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of UriReplacementLite values.
 	 */
 	public void setUriReplacement(Collection<UriReplacementLite> uriReplacement) throws JastorException {
+		if (uriReplacement == this.uriReplacement)
+			return;
 		// As with setFilterStatement: clear, then copy. Passing back the live collection from the
-		// getter leaves the property empty.
+		// getter leaves the property as it is.
 		this.clearUriReplacement();
 		if (uriReplacement == null)
 			return;
@@ -1286,8 +1297,10 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of RegexReplacementLite values.
 	 */
 	public void setValuePatternReplacement(Collection<RegexReplacementLite> valuePatternReplacement) throws JastorException {
+		if (valuePatternReplacement == this.valuePatternReplacement)
+			return;
 		// As with setFilterStatement: clear, then copy. Passing back the live collection from the
-		// getter leaves the property empty.
+		// getter leaves the property as it is.
 		this.clearValuePatternReplacement();
 		if (valuePatternReplacement == null)
 			return;
@@ -1366,8 +1379,10 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 	 *            Collection of ValueReplacementLite values.
 	 */
 	public void setValueReplacement(Collection<ValueReplacementLite> valueReplacement) throws JastorException {
+		if (valueReplacement == this.valueReplacement)
+			return;
 		// As with setFilterStatement: clear, then copy. Passing back the live collection from the
-		// getter leaves the property empty.
+		// getter leaves the property as it is.
 		this.clearValueReplacement();
 		if (valueReplacement == null)
 			return;

@@ -32,7 +32,7 @@ public class ReplacementStatementImpl extends ThingImpl implements ReplacementSt
     protected class ThingStatementListener implements IStatementListener<IDataset> {
         public void statementsAdded(IDataset source, Statement... statements) {
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(originalStatementProperty)) {
                         if (!(s.getObject() instanceof Resource)) {
                             // A literal value is not a valid link to a statement, so it raises no
@@ -66,7 +66,7 @@ public class ReplacementStatementImpl extends ThingImpl implements ReplacementSt
          */
         public void statementsRemoved(IDataset source, Statement... statements) {
             for (Statement s : statements) {
-                if (s.getSubject().equals(resource())) {
+                if (s.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(originalStatementProperty)) {
                         if (s.getObject() instanceof Resource) {
                             for (ReplacementStatementListener listener : listeners) {
@@ -287,7 +287,7 @@ public class ReplacementStatementImpl extends ThingImpl implements ReplacementSt
      */
     protected CopyOnWriteArraySet<ReplacementStatementListener> listeners = new CopyOnWriteArraySet<ReplacementStatementListener>();
 
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         if (!(listener instanceof ReplacementStatementListener)) {
             // Only ReplacementStatementListener instances can receive these events, so other
             // ThingListener types are rejected.
@@ -304,7 +304,7 @@ public class ReplacementStatementImpl extends ThingImpl implements ReplacementSt
             listeners.add(list);
     }
 
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ReplacementStatementListener)) {
             throw new JastorException("Listener class not of proper type");
         }

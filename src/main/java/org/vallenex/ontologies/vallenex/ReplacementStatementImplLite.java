@@ -123,9 +123,15 @@ public class ReplacementStatementImplLite extends ThingImplLite implements Repla
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
         }
-        // All statements about sub in this graph go to _thingDs, including ones the fields above
-        // also hold.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static ReplacementStatementLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -143,12 +149,14 @@ public class ReplacementStatementImplLite extends ThingImplLite implements Repla
     @Override
     public List<URI> getTypes() {
         // Built lazily and held in a static field, so all instances share one list.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ReplacementStatement"));
+        synchronized (ReplacementStatementImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#ReplacementStatement"));
 
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

@@ -111,13 +111,15 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
      * for every Role.
      */
     public List<URI> getTypes() {
-        if (RoleImplLite._types == null) {
-            RoleImplLite._types = new ArrayList<URI>();
-            RoleImplLite._types.add(RoleImplLite.VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
-            RoleImplLite._types.add(RoleImplLite.VF.createURI("http://xmlns.com/foaf/0.1/Group"));
-            RoleImplLite._types.add(RoleImplLite.VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Role"));
+        synchronized (RoleImplLite.class) {
+            if (RoleImplLite._types == null) {
+                RoleImplLite._types = new ArrayList<URI>();
+                RoleImplLite._types.add(RoleImplLite.VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+                RoleImplLite._types.add(RoleImplLite.VF.createURI("http://xmlns.com/foaf/0.1/Group"));
+                RoleImplLite._types.add(RoleImplLite.VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Role"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -401,9 +403,15 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
         stmts = ds.find(sub, usedByProperty, null, uri);
         if (!stmts.isEmpty()) consumedStmts.addAll(stmts);
 
-        // Every statement about this resource in its graph is kept in _thingDs, including
-        // properties not handled above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     @Override
@@ -443,6 +451,8 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
 
     @Override
     public void setMbox(Collection<ThingLite> mboxs) throws JastorException {
+        if (mboxs == this.mbox)
+            return;
         // Replaces the contents rather than merging them. A null argument just leaves the
         // collection empty. setMember, setPermission and setPhone follow the same pattern.
         clearMbox();
@@ -493,6 +503,8 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
 
     @Override
     public void setMember(Collection<AgentLite> members) throws JastorException {
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (AgentLite member : members) {
@@ -555,6 +567,8 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
 
     @Override
     public void setPermission(Collection<PermissionLite> permissions) throws JastorException {
+        if (permissions == this.permission)
+            return;
         clearPermission();
         if (permissions != null) {
             for (PermissionLite permission : permissions) {
@@ -602,6 +616,8 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
 
     @Override
     public void setPhone(Collection<ThingLite> phones) throws JastorException {
+        if (phones == this.phone)
+            return;
         clearPhone();
         if (phones != null) {
             for (ThingLite phone : phones) {

@@ -329,9 +329,15 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
 				this.uuid = (URI)vUri;
 			}
 		}
-        // Every statement about sub in graph uri is kept in _thingDs, including properties this
-        // class does not map.
-        this._thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        this._thingDs.add(remainingStmts);
     }
 
     /*
@@ -365,12 +371,14 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
 	public List<URI> getTypes() {
         // Both NamedGraph and StatementStream are listed, so serialized data types this resource
         // as both.
-        if(_types==null){
-		    _types=new ArrayList<URI>();
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGraph"));
-			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#StatementStream"));
+        synchronized (StatementStreamImplLite.class) {
+            if(_types==null){
+    		    _types=new ArrayList<URI>();
+    			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGraph"));
+    			_types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#StatementStream"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -563,6 +571,8 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
     */
     @Override
 	public void setCanBeAddedToBy(Collection<RoleLite> canBeAddedToBys) throws JastorException {
+		if (canBeAddedToBys == this.canBeAddedToBy)
+			return;
 	// The collection is cleared first, so a null argument leaves it empty rather than unchanged.
 	clearCanBeAddedToBy();
 	if (canBeAddedToBys != null) {
@@ -645,6 +655,8 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
     */
     @Override
 	public void setCanBeReadBy(Collection<RoleLite> canBeReadBys) throws JastorException {
+		if (canBeReadBys == this.canBeReadBy)
+			return;
 	clearCanBeReadBy();
 	if (canBeReadBys != null) {
 		for(RoleLite canBeReadBy : canBeReadBys) {
@@ -722,6 +734,8 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
     */
     @Override
 	public void setCanBeRemovedFromBy(Collection<RoleLite> canBeRemovedFromBys) throws JastorException {
+		if (canBeRemovedFromBys == this.canBeRemovedFromBy)
+			return;
 	clearCanBeRemovedFromBy();
 	if (canBeRemovedFromBys != null) {
 		for(RoleLite canBeRemovedFromBy : canBeRemovedFromBys) {
@@ -924,6 +938,8 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
     */
     @Override
 	public void setInheritsFrom(Collection<NamedGraphLite> inheritsFroms) throws JastorException {
+		if (inheritsFroms == this.inheritsFrom)
+			return;
 	clearInheritsFrom();
 	if (inheritsFroms != null) {
 		for(NamedGraphLite inheritsFrom : inheritsFroms) {

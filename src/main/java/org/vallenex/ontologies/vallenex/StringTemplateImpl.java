@@ -34,7 +34,7 @@ public class StringTemplateImpl extends ThingImpl implements StringTemplate, Ser
             for (Statement s : statements) {
                 // Only statements whose subject is this instance's own resource are matched.
                 // Statements about other subjects in the same dataset are passed over.
-                if (s.getSubject().equals(StringTemplateImpl.this.resource())) {
+                if (s.getSubject().equals(StringTemplateImpl.this.resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(StringTemplateImpl.usedByProperty)) {
                     }
                 }
@@ -46,7 +46,7 @@ public class StringTemplateImpl extends ThingImpl implements StringTemplate, Ser
          */
         public void statementsRemoved(IDataset us, Statement... statements) {
             for (Statement s : statements) {
-                if (s.getSubject().equals(StringTemplateImpl.this.resource())) {
+                if (s.getSubject().equals(StringTemplateImpl.this.resource()) && _graph.getNamedGraphUri().equals(s.getNamedGraphUri())) {
                     if (s.getPredicate().equals(StringTemplateImpl.usedByProperty)) {
                     }
                 }
@@ -207,7 +207,7 @@ public class StringTemplateImpl extends ThingImpl implements StringTemplate, Ser
      * @param listener
      *            The listener to register
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // A ThingListener of the wrong type is rejected before any state changes.
         if (!(listener instanceof StringTemplateListener)) {
             throw new JastorException("Listener class not of proper type");
@@ -229,7 +229,7 @@ public class StringTemplateImpl extends ThingImpl implements StringTemplate, Ser
      * @param listener
      *            The listener to remove
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         // The type check happens first, so a wrong-typed listener changes nothing.
         if (!(listener instanceof StringTemplateListener)) {
             throw new JastorException("Listener class not of proper type");

@@ -35,9 +35,8 @@ public class SystemDataImpl extends ThingImpl implements SystemData,Serializable
 		 */
 		public void statementsAdded(IDataset source, Statement...statements) {
 			for (Statement statement : statements) {
-				// Statements about other subjects are ignored. Events from every graph in the
-				// dataset reach this point.
-				if (statement.getSubject().equals(resource())) {
+				// Statements about other subjects or in other named graphs are ignored.
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(isHiddenProperty)) {
 						if (!(statement.getObject() instanceof Literal)) continue;
 						for (SystemDataListener list : listeners) {
@@ -67,7 +66,7 @@ public class SystemDataImpl extends ThingImpl implements SystemData,Serializable
 		 */
 		public void statementsRemoved(IDataset source, Statement...statements) {
 			for (Statement statement : statements) {
-				if (statement.getSubject().equals(resource())) {
+				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(isHiddenProperty)) {
 						if (statement.getObject() instanceof Literal) {
 							for (SystemDataListener list : listeners) {
@@ -275,7 +274,7 @@ public class SystemDataImpl extends ThingImpl implements SystemData,Serializable
 	/**
 	 * Only SystemDataListener instances are accepted. Others raise JastorException.
 	 */
-	public void registerListener(ThingListener listener) {
+	public synchronized void registerListener(ThingListener listener) {
 		if (!(listener instanceof SystemDataListener)) throw new JastorException("Listener class not of proper type");
 		// The first listener attaches the single dataset listener, so dataset events cost nothing
 		// while no one listens.
@@ -289,7 +288,7 @@ public class SystemDataImpl extends ThingImpl implements SystemData,Serializable
 	/**
 	 * Once the last listener is removed, the dataset listener is detached.
 	 */
-	public void unregisterListener(ThingListener listener) {
+	public synchronized void unregisterListener(ThingListener listener) {
 		if (!(listener instanceof SystemDataListener)) throw new JastorException("Listener class not of proper type");
 		SystemDataListener list = (SystemDataListener)listener;
 		if (listeners.contains(list)) listeners.remove(list);

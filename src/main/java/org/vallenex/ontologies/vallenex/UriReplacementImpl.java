@@ -240,7 +240,7 @@ public class UriReplacementImpl extends ThingImpl implements UriReplacement, Ser
      * @param listener
      *            ThingListener that wants to be notified of changes to this instance
      */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // JastorException is unchecked, since this method declares no throws clause.
         if (!(listener instanceof UriReplacementListener)) throw new JastorException("Listener class not of proper type");
         // The dataset listener is attached only on the change from zero to one registered
@@ -262,7 +262,7 @@ public class UriReplacementImpl extends ThingImpl implements UriReplacement, Ser
      * @param listener
      *            ThingListener that is currently registered for this instance
      */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof UriReplacementListener)) throw new JastorException("Listener class not of proper type");
         UriReplacementListener list = (UriReplacementListener) listener;
         if (listeners.contains(list)) {
@@ -287,11 +287,10 @@ public class UriReplacementImpl extends ThingImpl implements UriReplacement, Ser
          *            Statements that were added to the instance graph_name
          */
         public void statementsAdded(IDataset dataset, org.vallenex.rdf.Statement... statements) {
-            // Only the subject and predicate are matched, not the named graph. A change to the
-            // same subject in another graph also fires callbacks. Each matching statement fires
-            // once, so a batch with two originalUri statements calls originalUriChanged twice.
+            // Only the subject, the named graph and the predicate are matched. Each matching statement
+            // fires once, so a batch with two originalUri statements calls originalUriChanged twice.
             for (org.vallenex.rdf.Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(originalUriProperty)) {
                         for (UriReplacementListener listener : listeners) {
                             listener.originalUriChanged(UriReplacementImpl.this);
@@ -318,7 +317,7 @@ public class UriReplacementImpl extends ThingImpl implements UriReplacement, Ser
             // Removals fire the same callbacks as additions. A set that replaces an existing value
             // does a remove and then an add, so a listener can be called twice for one set.
             for (org.vallenex.rdf.Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(originalUriProperty)) {
                         for (UriReplacementListener listener : listeners) {
                             listener.originalUriChanged(UriReplacementImpl.this);

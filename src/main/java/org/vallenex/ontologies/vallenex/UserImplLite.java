@@ -689,9 +689,15 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
         }
         
         
-        // All statements about sub in this graph are kept in _thingDs, including the ones already
-        // mapped onto fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -730,19 +736,20 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public List<URI> getTypes() {
-        // Built lazily without locking; two threads racing here each build the same five URIs, and
-        // one list wins.
-        if (_types==null){
-            _types = new ArrayList<URI>();
-            // Super types first and this class's own TYPE last; toStatements writes an rdf:type
-            // triple for each.
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials"));
-            _types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
-            _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Person"));
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#User"));
+        // Built lazily, under the class lock, so no caller sees the list before it is filled.
+        synchronized (UserImplLite.class) {
+            if (_types==null){
+                _types = new ArrayList<URI>();
+                // Super types first and this class's own TYPE last; toStatements writes an rdf:type
+                // triple for each.
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials"));
+                _types.add(VF.createURI("http://www.w3.org/2003/01/geo/wgs84_pos#SpatialThing"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+                _types.add(VF.createURI("http://xmlns.com/foaf/0.1/Person"));
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#User"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -1047,9 +1054,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setCompanyDepartment (String[] companyDepartment)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.companyDepartment = Arrays.asList(companyDepartment);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.companyDepartment = new ArrayList<String>(Arrays.asList(companyDepartment));
     }
     
     /**
@@ -1224,9 +1230,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setGivenname (Literal[] givenname)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.givenname = Arrays.asList(givenname);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.givenname = new ArrayList<Literal>(Arrays.asList(givenname));
     }
     
     /**
@@ -1279,8 +1284,10 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setImg(Collection<ImageLite> imgs)  throws JastorException{
-        // The current collection is cleared in place before copying, so passing in the very
-        // collection returned by getImg() empties it first and leaves the property empty.
+        if (imgs == this.img)
+            return;
+        // The current collection is cleared in place before copying; passing in the very
+        // collection returned by getImg() leaves the property as it is.
         clearImg();
         if (imgs != null) {
             for (ImageLite img : imgs) {
@@ -1467,9 +1474,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setLocation (String[] location)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.location = Arrays.asList(location);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.location = new ArrayList<String>(Arrays.asList(location));
     }
     
     /**
@@ -1557,8 +1563,10 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setMbox(Collection<ThingLite> mboxs)  throws JastorException{
-        // As with setImg, the current collection is cleared in place first, so passing back the
-        // collection from getMbox() leaves the property empty.
+        if (mboxs == this.mbox)
+            return;
+        // As with setImg, the current collection is cleared in place first; passing back the
+        // collection from getMbox() leaves the property as it is.
         clearMbox();
         if (mboxs != null) {
             for (ThingLite mbox : mboxs) {
@@ -1673,9 +1681,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setName (Literal[] name)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.name = Arrays.asList(name);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.name = new ArrayList<Literal>(Arrays.asList(name));
     }
     
     /**
@@ -1763,6 +1770,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setPhone(Collection<ThingLite> phones)  throws JastorException{
+        if (phones == this.phone)
+            return;
         // The current collection is cleared in place first, so passing back the collection from
         // getPhone() leaves the property empty.
         clearPhone();
@@ -1862,6 +1871,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setRole(Collection<RoleLite> roles)  throws JastorException{
+        if (roles == this.role)
+            return;
         // The current collection is cleared in place first, so passing back the collection from
         // getRole() leaves the property empty.
         clearRole();
@@ -1993,9 +2004,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setSurname (Literal[] surname)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.surname = Arrays.asList(surname);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.surname = new ArrayList<Literal>(Arrays.asList(surname));
     }
     
     /**
@@ -2077,9 +2087,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setTitle (Literal[] title)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.title = Arrays.asList(title);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.title = new ArrayList<Literal>(Arrays.asList(title));
     }
     
     /**
@@ -2196,9 +2205,8 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
      */
     @Override
     public void setUserType (URI[] userType)  throws JastorException{
-        // Arrays.asList returns a view over the caller's array, so later writes to that array show
-        // up in this property.
-        this.userType = Arrays.asList(userType);
+        // The array's values are copied into a new list, so later add, remove and clear calls work.
+        this.userType = new ArrayList<URI>(Arrays.asList(userType));
     }
     
     /**

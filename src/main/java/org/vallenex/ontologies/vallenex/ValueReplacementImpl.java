@@ -43,7 +43,7 @@ public class ValueReplacementImpl extends ThingImpl implements ValueReplacement,
             // Only statements about this object's resource are considered. Changes to other
             // subjects in the same dataset are ignored.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(originalValueProperty)) {
                         // A notification fires only when the object is a Literal. Non-literal
                         // values for this property are passed over silently.
@@ -77,7 +77,7 @@ public class ValueReplacementImpl extends ThingImpl implements ValueReplacement,
             // Removals fire the same changed callbacks as additions. A listener cannot tell an add
             // from a remove by the callback alone.
             for (Statement statement : statements) {
-                if (statement.getSubject().equals(resource())) {
+                if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
                     if (statement.getPredicate().equals(originalValueProperty)) {
                         if (statement.getObject() instanceof Literal) {
                             for (ValueReplacementListener listener : listeners) {
@@ -372,7 +372,7 @@ public class ValueReplacementImpl extends ThingImpl implements ValueReplacement,
     protected CopyOnWriteArraySet<ValueReplacementListener> listeners = new CopyOnWriteArraySet<ValueReplacementListener>();
 
     /** {@inheritDoc} */
-    public void registerListener(ThingListener listener) {
+    public synchronized void registerListener(ThingListener listener) {
         // Other ThingListener types are rejected. JastorException must be unchecked here, because
         // the method declares none.
         if (!(listener instanceof ValueReplacementListener))
@@ -390,7 +390,7 @@ public class ValueReplacementImpl extends ThingImpl implements ValueReplacement,
     }
 
     /** {@inheritDoc} */
-    public void unregisterListener(ThingListener listener) {
+    public synchronized void unregisterListener(ThingListener listener) {
         if (!(listener instanceof ValueReplacementListener))
             throw new JastorException("Listener class not of proper type");
         ValueReplacementListener list = (ValueReplacementListener) listener;

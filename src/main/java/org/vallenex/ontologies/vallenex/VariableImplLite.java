@@ -95,9 +95,15 @@ public class VariableImplLite extends ThingImplLite implements VariableLite, Ser
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
         }
-        // Every statement about this subject in its graph is copied into _thingDs, usedBy triples
-        // included.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        java.util.Collection<Statement> remainingStmts = new java.util.ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        java.util.Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static VariableLite create(org.vallenex.rdf.URI uri, Resource sub, org.vallenex.rdf.utils.CanGetStatements ds, java.util.Map<Resource, org.vallenex.rdf.jastor.ThingLite> gennedMap) {
@@ -114,11 +120,13 @@ public class VariableImplLite extends ThingImplLite implements VariableLite, Ser
 
     @Override
     public java.util.List<org.vallenex.rdf.URI> getTypes() {
-        if (_types == null) {
-            _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Variable"));
+        synchronized (VariableImplLite.class) {
+            if (_types == null) {
+                _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Variable"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

@@ -166,7 +166,13 @@ public class _StatementImplLite extends ThingImplLite implements _StatementLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
         }
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -188,11 +194,13 @@ public class _StatementImplLite extends ThingImplLite implements _StatementLite,
     @Override
     public List<URI> getTypes() {
         // Built lazily once and shared by every instance. Callers get the shared list itself.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Statement"));
+        synchronized (_StatementImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#Statement"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override

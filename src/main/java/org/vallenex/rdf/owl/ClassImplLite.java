@@ -384,9 +384,15 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
 			URI subObjectUri = getGraphURI(ngStmts, s.getNamedGraphUri());
 			unionOf = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
 		}		
-		// Every statement about the subject in this graph is also kept in _thingDs, including
-		// those just turned into fields above.
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Every statement about the subject in this graph is kept in _thingDs, except those read
+		// into a field that writes them back.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 
@@ -415,13 +421,15 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
 	 */
 	@Override
 	public List<URI> getTypes() {
-		if (_types==null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Class"));
+		synchronized (ClassImplLite.class) {
+			if (_types==null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Class"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 	
 	/**
@@ -647,8 +655,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void clearComment() throws JastorException
     {
-        // The field is null only if it was set that way outside the shown setters. A collection
-        // from Arrays.asList that is not empty throws UnsupportedOperationException here.
+        // The field is null only if it was set that way outside the shown setters.
         if (comment!=null) comment.clear();
         
     }
@@ -701,11 +708,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setComment(String[] comment)
         throws JastorException
 	{
-        // Arrays.asList returns a fixed-size view backed by the array. Later add, remove, clear on
-        // a non-empty list, or applyStatements on this property throw
-        // UnsupportedOperationException, and writes to the array show through. A null array throws
-        // NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
 	}
     /**
      * Set the collection of String for the comment.
@@ -793,8 +798,8 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setLabel(String[] label)
         throws JastorException
 	{
-        // Same fixed-size, array-backed behaviour as setComment(String[]).
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
 	}
     /**
      * Set the collection of String for the label.
@@ -879,7 +884,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setTitle(String[] title)
         throws JastorException
 	{
-        this.title = Arrays.asList(title);
+        this.title = new ArrayList<String>(Arrays.asList(title));
 	}
     /**
      * Set the collection of String for the title.
@@ -963,7 +968,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setDescription(String[] description)
         throws JastorException
 	{
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
 	}
     /**
      * Set the collection of String for the description.
@@ -1047,7 +1052,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setCreated(XMLGregorianCalendar[] created)
         throws JastorException
 	{
-        this.created = Arrays.asList(created);
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
 	}
     /**
      * Set the collection of XMLGregorianCalendar for the created.
@@ -1131,7 +1136,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setCreator(URI[] creator)
         throws JastorException
 	{
-        this.creator = Arrays.asList(creator);
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
 	}
     /**
      * Set the collection of URI for the creator.
@@ -1215,7 +1220,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setModified(XMLGregorianCalendar[] modified)
         throws JastorException
 	{
-        this.modified = Arrays.asList(modified);
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
 	}
     /**
      * Set the collection of XMLGregorianCalendar for the modified.
@@ -1299,7 +1304,7 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public void setModifier(URI[] modifier)
         throws JastorException
 	{
-        this.modifier = Arrays.asList(modifier);
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
 	}
     /**
      * Set the collection of URI for the modifier.
@@ -1357,7 +1362,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlso)
         throws JastorException
-	{ clearSeeAlso();
+	{
+        if (seeAlso == this.seeAlso)
+            return;
+        clearSeeAlso();
         if (seeAlso!=null) {
             for(_ResourceLite item:seeAlso) {
                 addSeeAlso(item);
@@ -1465,9 +1473,12 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBy)
         throws JastorException
-	{ clearIsDefinedBy();
-        // Copies items into the existing collection after clearing it, so passing getIsDefinedBy's
-        // own collection leaves it empty.
+	{
+        if (isDefinedBy == this.isDefinedBy)
+            return;
+        clearIsDefinedBy();
+        // Copies items into the existing collection after clearing it; passing getIsDefinedBy's
+        // own collection leaves it as it is.
         if (isDefinedBy!=null) {
             for(_ResourceLite item:isDefinedBy) {
                 addIsDefinedBy(item);
@@ -1569,7 +1580,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setMember(Collection<_ResourceLite> member)
         throws JastorException
-	{ clearMember();
+	{
+        if (member == this.member)
+            return;
+        clearMember();
         // Copies items after clearing, with the same effect when given getMember's own collection.
         if (member!=null) {
             for(_ResourceLite item:member) {
@@ -1672,7 +1686,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> type)
         throws JastorException
-	{ clearType();
+	{
+        if (type == this.type)
+            return;
+        clearType();
         // Copies items after clearing, with the same effect when given getType's own collection.
         if (type!=null) {
             for(org.vallenex.rdf.rdfs.ClassLite item:type) {
@@ -1778,7 +1795,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setValue(Collection<_ResourceLite> value)
         throws JastorException
-	{ clearValue();
+	{
+        if (value == this.value)
+            return;
+        clearValue();
         if (value!=null) {
             for(_ResourceLite item:value) {
                 addValue(item);
@@ -1880,7 +1900,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setSubClassOf(Collection<org.vallenex.rdf.rdfs.ClassLite> subClassOf)
         throws JastorException
-	{ clearSubClassOf();
+	{
+        if (subClassOf == this.subClassOf)
+            return;
+        clearSubClassOf();
         if (subClassOf!=null) {
             for(org.vallenex.rdf.rdfs.ClassLite item:subClassOf) {
                 addSubClassOf(item);
@@ -2035,7 +2058,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setDisjointUnionOf(Collection<ClassLite> disjointUnionOf)
         throws JastorException
-	{ clearDisjointUnionOf();
+	{
+        if (disjointUnionOf == this.disjointUnionOf)
+            return;
+        clearDisjointUnionOf();
         if (disjointUnionOf!=null) {
             for(ClassLite item:disjointUnionOf) {
                 addDisjointUnionOf(item);
@@ -2140,7 +2166,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setDisjointWith(Collection<ClassLite> disjointWith)
         throws JastorException
-	{ clearDisjointWith();
+	{
+        if (disjointWith == this.disjointWith)
+            return;
+        clearDisjointWith();
         // Copies items after clearing, with the same effect when given getDisjointWith's own
         // collection.
         if (disjointWith!=null) {
@@ -2244,7 +2273,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setEquivalentClass(Collection<ClassLite> equivalentClass)
         throws JastorException
-	{ clearEquivalentClass();
+	{
+        if (equivalentClass == this.equivalentClass)
+            return;
+        clearEquivalentClass();
         if (equivalentClass!=null) {
             for(ClassLite item:equivalentClass) {
                 addEquivalentClass(item);
@@ -2346,7 +2378,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setComplementOf(Collection<ClassLite> complementOf)
         throws JastorException
-	{ clearComplementOf();
+	{
+        if (complementOf == this.complementOf)
+            return;
+        clearComplementOf();
         if (complementOf!=null) {
             for(ClassLite item:complementOf) {
                 addComplementOf(item);

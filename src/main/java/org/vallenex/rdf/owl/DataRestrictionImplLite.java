@@ -229,7 +229,15 @@ public class DataRestrictionImplLite extends ThingImplLite implements DataRestri
             onDataRange = (DataRangeLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, DataRangeLite.class);
         }
 
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -247,11 +255,13 @@ public class DataRestrictionImplLite extends ThingImplLite implements DataRestri
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#DataRestriction"));
+        synchronized (DataRestrictionImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#DataRestriction"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -410,7 +420,7 @@ public class DataRestrictionImplLite extends ThingImplLite implements DataRestri
      **/
     @Override
     public void setCardinality(Integer[] cardinality) throws JastorException {
-        this.cardinality = Arrays.asList(cardinality);
+        this.cardinality = new ArrayList<Integer>(Arrays.asList(cardinality));
     }
 
     /**
@@ -470,7 +480,7 @@ public class DataRestrictionImplLite extends ThingImplLite implements DataRestri
      **/
     @Override
     public void setMaxCardinality(Integer[] maxCardinality) throws JastorException {
-        this.maxCardinality = Arrays.asList(maxCardinality);
+        this.maxCardinality = new ArrayList<Integer>(Arrays.asList(maxCardinality));
     }
 
     /**
@@ -530,7 +540,7 @@ public class DataRestrictionImplLite extends ThingImplLite implements DataRestri
      **/
     @Override
     public void setMinCardinality(Integer[] minCardinality) throws JastorException {
-        this.minCardinality = Arrays.asList(minCardinality);
+        this.minCardinality = new ArrayList<Integer>(Arrays.asList(minCardinality));
     }
 
     /**

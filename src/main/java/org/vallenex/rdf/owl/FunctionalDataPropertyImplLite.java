@@ -458,9 +458,15 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
             URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
             dataPropertyDomain = (ClassLite) LiteFactory.get(subObjectUri, r, ds, genMap, ClassLite.class);
         }
-        // Every statement about this subject in its graph, including those already mapped to
-        // fields above, is also added to the inherited _thingDs.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -491,15 +497,18 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public List<URI> getTypes()
     {
-        if (_types == null)
+        synchronized (FunctionalDataPropertyImplLite.class)
         {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#DatatypeProperty"));
-            _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#FunctionalDataProperty"));
+            if (_types == null)
+            {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#DatatypeProperty"));
+                _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#FunctionalDataProperty"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow()
@@ -802,11 +811,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setComment(String[] comment) throws JastorException
     {
-        // Arrays.asList wraps the array without copying it. Later writes to the array show up
-        // here, and the list is fixed-size: addComment, removeComment of a present value and
-        // clearComment on a non-empty list then throw UnsupportedOperationException. A null array
-        // throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -890,9 +897,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setLabel(String[] label) throws JastorException
     {
-        // Same rules as setComment(String[]): the list is array-backed and fixed-size, and a null
-        // array throws NullPointerException.
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -972,8 +979,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setTitle(String[] title) throws JastorException
     {
-        // Same rules as setComment(String[]): array-backed, fixed-size, null array throws.
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1053,8 +1061,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setDescription(String[] description) throws JastorException
     {
-        // Same rules as setComment(String[]): array-backed, fixed-size, null array throws.
-        this.description = Arrays.asList(description);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1134,8 +1143,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException
     {
-        // Same rules as setComment(String[]): array-backed, fixed-size, null array throws.
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1215,8 +1225,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setCreator(URI[] creator) throws JastorException
     {
-        // Same rules as setComment(String[]): array-backed, fixed-size, null array throws.
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1296,8 +1307,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException
     {
-        // Same rules as setComment(String[]): array-backed, fixed-size, null array throws.
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1377,8 +1389,9 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setModifier(URI[] modifier) throws JastorException
     {
-        // Same rules as setComment(String[]): array-backed, fixed-size, null array throws.
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**
@@ -1434,6 +1447,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
     {
         // Clears the current collection, then adds each entry, so the entries are copied, unlike
         // setComment(Collection). A null argument leaves the field empty.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null)
         {
@@ -1537,6 +1552,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException
     {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null)
         {
@@ -1635,6 +1652,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setMember(Collection<_ResourceLite> members) throws JastorException
     {
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null)
         {
@@ -1733,6 +1752,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException
     {
+        if (types == this.type)
+            return;
         clearType();
         if (types != null)
         {
@@ -1832,6 +1853,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setValue(Collection<_ResourceLite> values) throws JastorException
     {
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null)
         {
@@ -1930,6 +1953,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException
     {
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         clearSubPropertyOf();
         if (subPropertyOfs != null)
         {
@@ -2130,6 +2155,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setSubDataPropertyOf(Collection<DatatypePropertyLite> subDataPropertyOfs) throws JastorException
     {
+        if (subDataPropertyOfs == this.subDataPropertyOf)
+            return;
         clearSubDataPropertyOf();
         if (subDataPropertyOfs != null)
         {
@@ -2229,6 +2256,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setDisjointDataProperties(Collection<DatatypePropertyLite> disjointDataPropertiess) throws JastorException
     {
+        if (disjointDataPropertiess == this.disjointDataProperties)
+            return;
         clearDisjointDataProperties();
         if (disjointDataPropertiess != null)
         {
@@ -2327,6 +2356,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setEquivalentDataProperty(Collection<DatatypePropertyLite> equivalentDataPropertys) throws JastorException
     {
+        if (equivalentDataPropertys == this.equivalentDataProperty)
+            return;
         clearEquivalentDataProperty();
         if (equivalentDataPropertys != null)
         {
@@ -2475,6 +2506,8 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
      */
     public void setEquivalentProperty(Collection<DatatypePropertyLite> equivalentPropertys) throws JastorException
     {
+        if (equivalentPropertys == this.equivalentProperty)
+            return;
         clearEquivalentProperty();
         if (equivalentPropertys != null)
         {

@@ -415,9 +415,15 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        // Every statement about this subject in graph uri is kept in _thingDs, including the ones
-        // already mapped to fields above.
-        _thingDs.add(ds.find(sub, null, null, (URI) uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, (URI) uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static FunctionalObjectPropertyLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -442,15 +448,17 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     public List<URI> getTypes() {
         // The list is built once and held in a static field, so every instance returns the same
         // mutable list. Changing it changes the rdf:type statements emitted by all instances.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
-            // This entry is TYPE; the first three are the types this class inherits.
-            _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#FunctionalObjectProperty"));
+        synchronized (FunctionalObjectPropertyImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+                // This entry is TYPE; the first three are the types this class inherits.
+                _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#FunctionalObjectProperty"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -741,10 +749,9 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setComment(String[] comment) throws JastorException {
 
-        // Arrays.asList returns a fixed-size list backed by the array. Later add, remove or
-        // non-empty clear on comment throws UnsupportedOperationException, and writes to the array
-        // show up in the field. A null array throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
 
     }
 
@@ -789,7 +796,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setLabel(String[] label) throws JastorException {
 
-        this.label = Arrays.asList(label);
+        this.label = new ArrayList<String>(Arrays.asList(label));
 
     }
 
@@ -831,7 +838,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setTitle(String[] title) throws JastorException {
 
-        this.title = Arrays.asList(title);
+        this.title = new ArrayList<String>(Arrays.asList(title));
 
     }
 
@@ -873,7 +880,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setDescription(String[] description) throws JastorException {
 
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
 
     }
 
@@ -915,7 +922,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
 
-        this.created = Arrays.asList(created);
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
 
     }
 
@@ -957,7 +964,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setCreator(URI[] creator) throws JastorException {
 
-        this.creator = Arrays.asList(creator);
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
 
     }
 
@@ -999,7 +1006,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
 
-        this.modified = Arrays.asList(modified);
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
 
     }
 
@@ -1041,7 +1048,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
     public void setModifier(URI[] modifier) throws JastorException {
 
-        this.modifier = Arrays.asList(modifier);
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
 
     }
 
@@ -1071,9 +1078,10 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // The collection is cleared first and then filled from the argument. The argument must not
-        // be the live collection from getSeeAlso, because that collection is emptied before it is
-        // read. A null argument leaves the property empty.
+        // The collection is cleared first and then filled from the argument. Passing the collection
+        // returned by getSeeAlso leaves it as it is. A null argument leaves the property empty.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1125,6 +1133,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1171,6 +1181,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1221,6 +1233,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1267,6 +1281,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -1313,6 +1329,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         clearSubPropertyOf();
         if (subPropertyOfs != null) {
             for (_PropertyLite subPropertyOf : subPropertyOfs) {
@@ -1459,6 +1477,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException {
+        if (subObjectPropertyOfs == this.subObjectPropertyOf)
+            return;
         clearSubObjectPropertyOf();
         if (subObjectPropertyOfs != null) {
             for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
@@ -1505,6 +1525,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException {
+        if (equivalentObjectPropertys == this.equivalentObjectProperty)
+            return;
         clearEquivalentObjectProperty();
         if (equivalentObjectPropertys != null) {
             for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
@@ -1551,6 +1573,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException {
+        if (inverseOfs == this.inverseOf)
+            return;
         clearInverseOf();
         if (inverseOfs != null) {
             for (ObjectPropertyLite inverseOf : inverseOfs) {
@@ -1597,6 +1621,8 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
     }
 
     public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException {
+        if (disjointObjectPropertiess == this.disjointObjectProperties)
+            return;
         clearDisjointObjectProperties();
         if (disjointObjectPropertiess != null) {
             for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {

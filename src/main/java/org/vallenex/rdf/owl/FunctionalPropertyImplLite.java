@@ -147,9 +147,6 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
                 // cast holds only if getLiteralValue returns a String for this datatype.
                 Object litObj = getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
                 String item = (String) litObj;
-                // Appending fails with UnsupportedOperationException if comment currently holds
-                // the fixed-size list made by setComment(String[]). The same holds for every
-                // multi-valued string, date and URI field below.
                 comment.add(item);
             }
         }
@@ -521,9 +518,15 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
                 disjointObjectProperties.add((ObjectPropertyLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ObjectPropertyLite.class));
             }
         }
-        // All statements with this subject in graph uri go into _thingDs, including those already
-        // turned into field values above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
 
     }
 
@@ -557,15 +560,17 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
         // Built on the first call and kept in a static field, so all instances share one list. The
         // live ArrayList is returned, and a caller that changes it changes the types every
         // instance reports and writes.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#DatatypeProperty"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#FunctionalProperty"));
+        synchronized (FunctionalPropertyImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#DatatypeProperty"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#FunctionalProperty"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     // statement generation methods
@@ -958,12 +963,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList wraps the array without copying, so later writes to the array show in
-        // comment. The list has a fixed size: addComment always throws
-        // UnsupportedOperationException, and so do removeComment for a present value and
-        // clearComment on a non-empty list, until a resizable collection is set. A null array
-        // throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -976,8 +978,7 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      */
     public void setComment(Collection<String> comment) throws JastorException {
         // A null collection empties the current one instead of storing null, so comment never
-        // becomes null here. If the current list came from setComment(String[]) and is not empty,
-        // this clear throws UnsupportedOperationException.
+        // becomes null here.
         if (comment == null) {
             this.clearComment();
             return;
@@ -1051,10 +1052,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setLabel(String[] label) throws JastorException {
-        // Same as setComment(String[]): a fixed-size view of the array, not a copy. Later adds or
-        // removes on label throw UnsupportedOperationException, and a null array throws
+        // Copied into a new list, as in setComment(String[]). A null array throws
         // NullPointerException.
-        this.label = Arrays.asList(label);
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -1137,9 +1137,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setTitle(String[] title) throws JastorException {
-        // A fixed-size view of the array, not a copy. Later adds or removes on title throw
-        // UnsupportedOperationException, and a null array throws NullPointerException.
-        this.title = Arrays.asList(title);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in title. A null array throws NullPointerException.
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1222,9 +1222,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setDescription(String[] description) throws JastorException {
-        // A fixed-size view of the array, not a copy. Later adds or removes on description throw
-        // UnsupportedOperationException, and a null array throws NullPointerException.
-        this.description = Arrays.asList(description);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in description. A null array throws NullPointerException.
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1307,9 +1307,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // A fixed-size view of the array, not a copy. Later adds or removes on created throw
-        // UnsupportedOperationException, and a null array throws NullPointerException.
-        this.created = Arrays.asList(created);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in created. A null array throws NullPointerException.
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1392,9 +1392,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setCreator(URI[] creator) throws JastorException {
-        // A fixed-size view of the array, not a copy. Later adds or removes on creator throw
-        // UnsupportedOperationException, and a null array throws NullPointerException.
-        this.creator = Arrays.asList(creator);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in creator. A null array throws NullPointerException.
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1477,9 +1477,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // A fixed-size view of the array, not a copy. Later adds or removes on modified throw
-        // UnsupportedOperationException, and a null array throws NullPointerException.
-        this.modified = Arrays.asList(modified);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modified. A null array throws NullPointerException.
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1562,9 +1562,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setModifier(URI[] modifier) throws JastorException {
-        // A fixed-size view of the array, not a copy. Later adds or removes on modifier throw
-        // UnsupportedOperationException, and a null array throws NullPointerException.
-        this.modifier = Arrays.asList(modifier);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modifier. A null array throws NullPointerException.
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**
@@ -1620,8 +1620,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      */
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
         // Clears first, then adds the entries one by one, so the caller's collection itself is not
-        // kept. Passing the collection returned by getSeeAlso empties it before the loop reads it,
-        // which leaves seeAlso empty.
+        // kept. Passing the collection returned by getSeeAlso leaves it as it is.
+        if (seeAlsos == this.seeAlso)
+            return;
         this.clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1727,8 +1728,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
-        // Clears before copying, so passing the collection from getIsDefinedBy leaves isDefinedBy
-        // empty.
+        // Clears before copying. Passing the collection returned by getIsDefinedBy leaves it as it
+        // is.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         this.clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1832,7 +1835,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
-        // Clears before copying, so passing the collection from getMember leaves member empty.
+        // Clears before copying. Passing the collection returned by getMember leaves it as it is.
+        if (members == this.member)
+            return;
         this.clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1935,8 +1940,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
-        // Clears before copying, so passing the collection from getType leaves type empty. The
+        // Clears before copying. Passing the collection returned by getType leaves it as it is. The
         // fixed types from getTypes are still written.
+        if (types == this.type)
+            return;
         this.clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -2039,7 +2046,9 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
-        // Clears before copying, so passing the collection from getValue leaves value empty.
+        // Clears before copying. Passing the collection returned by getValue leaves it as it is.
+        if (values == this.value)
+            return;
         this.clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -2141,8 +2150,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
-        // Clears before copying, so passing the collection from getSubPropertyOf leaves
-        // subPropertyOf empty.
+        // Clears before copying. Passing the collection returned by getSubPropertyOf leaves it as
+        // it is.
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         this.clearSubPropertyOf();
         if (subPropertyOfs != null) {
             for (_PropertyLite subPropertyOf : subPropertyOfs) {
@@ -2351,8 +2362,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setSubDataPropertyOf(Collection<DatatypePropertyLite> subDataPropertyOfs) throws JastorException {
-        // Clears before copying, so passing the collection from getSubDataPropertyOf leaves it
-        // empty.
+        // Clears before copying. Passing the collection returned by getSubDataPropertyOf leaves it
+        // as it is.
+        if (subDataPropertyOfs == this.subDataPropertyOf)
+            return;
         this.clearSubDataPropertyOf();
         if (subDataPropertyOfs != null) {
             for (DatatypePropertyLite subDataPropertyOf : subDataPropertyOfs) {
@@ -2452,8 +2465,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setDisjointDataProperties(Collection<DatatypePropertyLite> disjointDataPropertiess) throws JastorException {
-        // Clears before copying, so passing the collection from getDisjointDataProperties leaves
-        // it empty.
+        // Clears before copying. Passing the collection returned by getDisjointDataProperties
+        // leaves it as it is.
+        if (disjointDataPropertiess == this.disjointDataProperties)
+            return;
         this.clearDisjointDataProperties();
         if (disjointDataPropertiess != null) {
             for (DatatypePropertyLite disjointDataProperties : disjointDataPropertiess) {
@@ -2553,8 +2568,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setEquivalentDataProperty(Collection<DatatypePropertyLite> equivalentDataPropertys) throws JastorException {
-        // Clears before copying, so passing the collection from getEquivalentDataProperty leaves
-        // it empty.
+        // Clears before copying. Passing the collection returned by getEquivalentDataProperty
+        // leaves it as it is.
+        if (equivalentDataPropertys == this.equivalentDataProperty)
+            return;
         this.clearEquivalentDataProperty();
         if (equivalentDataPropertys != null) {
             for (DatatypePropertyLite equivalentDataProperty : equivalentDataPropertys) {
@@ -2706,8 +2723,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setEquivalentProperty(Collection<DatatypePropertyLite> equivalentPropertys) throws JastorException {
-        // Clears before copying, so passing the collection from getEquivalentProperty leaves it
-        // empty.
+        // Clears before copying. Passing the collection returned by getEquivalentProperty leaves it
+        // as it is.
+        if (equivalentPropertys == this.equivalentProperty)
+            return;
         this.clearEquivalentProperty();
         if (equivalentPropertys != null) {
             for (DatatypePropertyLite equivalentProperty : equivalentPropertys) {
@@ -2963,8 +2982,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException {
-        // Clears before copying, so passing the collection from getSubObjectPropertyOf leaves it
-        // empty.
+        // Clears before copying. Passing the collection returned by getSubObjectPropertyOf leaves
+        // it as it is.
+        if (subObjectPropertyOfs == this.subObjectPropertyOf)
+            return;
         this.clearSubObjectPropertyOf();
         if (subObjectPropertyOfs != null) {
             for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
@@ -3064,8 +3085,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException {
-        // Clears before copying, so passing the collection from getEquivalentObjectProperty leaves
-        // it empty.
+        // Clears before copying. Passing the collection returned by getEquivalentObjectProperty
+        // leaves it as it is.
+        if (equivalentObjectPropertys == this.equivalentObjectProperty)
+            return;
         this.clearEquivalentObjectProperty();
         if (equivalentObjectPropertys != null) {
             for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
@@ -3165,7 +3188,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException {
-        // Clears before copying, so passing the collection from getInverseOf leaves it empty.
+        // Clears before copying. Passing the collection returned by getInverseOf leaves it as it
+        // is.
+        if (inverseOfs == this.inverseOf)
+            return;
         this.clearInverseOf();
         if (inverseOfs != null) {
             for (ObjectPropertyLite inverseOf : inverseOfs) {
@@ -3265,8 +3291,10 @@ public class FunctionalPropertyImplLite extends ThingImplLite implements Functio
      *             if statements cannot be assigned
      */
     public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException {
-        // Clears before copying, so passing the collection from getDisjointObjectProperties leaves
-        // it empty.
+        // Clears before copying. Passing the collection returned by getDisjointObjectProperties
+        // leaves it as it is.
+        if (disjointObjectPropertiess == this.disjointObjectProperties)
+            return;
         this.clearDisjointObjectProperties();
         if (disjointObjectPropertiess != null) {
             for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {

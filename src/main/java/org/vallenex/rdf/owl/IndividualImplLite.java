@@ -353,9 +353,15 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 				sameAs.add((org.vallenex.rdf.owl.OWLEntityLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, org.vallenex.rdf.owl.OWLEntityLite.class));
 			}
 		}
-		// Keeps every statement about this subject in its graph, including predicates that none of
-		// the collections above handle.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Every statement about the subject in this graph is kept in _thingDs, except those read
+		// into a field that writes them back.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**
@@ -383,13 +389,15 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#OWLEntity"));
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Individual"));
+		synchronized (IndividualImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#OWLEntity"));
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Individual"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/*
@@ -656,11 +664,10 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setComment(String[] comment) throws JastorException {
-		// Arrays.asList returns a fixed-size list backed by the array. After this call, the add,
-		// remove and clear methods for this property throw UnsupportedOperationException. Later
-		// writes into the caller's array show through. A null array throws NullPointerException.
-		// The other array setters behave the same way.
-		this.comment = java.util.Arrays.asList(comment);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in comment. A null array throws NullPointerException. The other array setters behave
+		// the same way.
+		this.comment = new ArrayList<String>(java.util.Arrays.asList(comment));
 	}
 
 	/*
@@ -730,7 +737,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setLabel(String[] label) throws JastorException {
-		this.label = java.util.Arrays.asList(label);
+		this.label = new ArrayList<String>(java.util.Arrays.asList(label));
 	}
 
 	/*
@@ -796,7 +803,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setTitle(String[] title) throws JastorException {
-		this.title = java.util.Arrays.asList(title);
+		this.title = new ArrayList<String>(java.util.Arrays.asList(title));
 	}
 
 	/*
@@ -862,7 +869,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setDescription(String[] description) throws JastorException {
-		this.description = java.util.Arrays.asList(description);
+		this.description = new ArrayList<String>(java.util.Arrays.asList(description));
 	}
 
 	/*
@@ -928,7 +935,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-		this.created = java.util.Arrays.asList(created);
+		this.created = new ArrayList<XMLGregorianCalendar>(java.util.Arrays.asList(created));
 	}
 
 	/*
@@ -994,7 +1001,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setCreator(URI[] creator) throws JastorException {
-		this.creator = java.util.Arrays.asList(creator);
+		this.creator = new ArrayList<URI>(java.util.Arrays.asList(creator));
 	}
 
 	/*
@@ -1060,7 +1067,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-		this.modified = java.util.Arrays.asList(modified);
+		this.modified = new ArrayList<XMLGregorianCalendar>(java.util.Arrays.asList(modified));
 	}
 
 	/*
@@ -1126,7 +1133,7 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setModifier(URI[] modifier) throws JastorException {
-		this.modifier = java.util.Arrays.asList(modifier);
+		this.modifier = new ArrayList<URI>(java.util.Arrays.asList(modifier));
 	}
 
 	/*
@@ -1172,6 +1179,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 		// empty, and elements are copied into the existing collection rather than kept by
 		// reference. The setters for isDefinedBy, member, type, value, differentFrom and sameAs
 		// work the same way.
+		if (seeAlsos == this.seeAlso)
+			return;
 		clearSeeAlso();
 		if (seeAlsos != null) {
 			for (_ResourceLite seeAlso : seeAlsos) {
@@ -1260,6 +1269,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+		if (isDefinedBys == this.isDefinedBy)
+			return;
 		clearIsDefinedBy();
 		if (isDefinedBys != null) {
 			for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1342,6 +1353,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setMember(Collection<_ResourceLite> members) throws JastorException {
+		if (members == this.member)
+			return;
 		clearMember();
 		if (members != null) {
 			for (_ResourceLite member : members) {
@@ -1424,6 +1437,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
+		if (types == this.type)
+			return;
 		clearType();
 		if (types != null) {
 			for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1508,6 +1523,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setValue(Collection<_ResourceLite> values) throws JastorException {
+		if (values == this.value)
+			return;
 		clearValue();
 		if (values != null) {
 			for (_ResourceLite value : values) {
@@ -1590,6 +1607,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setDifferentFrom(Collection<OWLEntityLite> differentFroms) throws JastorException {
+		if (differentFroms == this.differentFrom)
+			return;
 		clearDifferentFrom();
 		if (differentFroms != null) {
 			for (OWLEntityLite differentFrom : differentFroms) {
@@ -1674,6 +1693,8 @@ public class IndividualImplLite extends ThingImplLite implements IndividualLite,
 	 */
 	@Override
 	public void setSameAs(Collection<OWLEntityLite> sameAss) throws JastorException {
+		if (sameAss == this.sameAs)
+			return;
 		clearSameAs();
 		if (sameAss != null) {
 			for (OWLEntityLite sameAs : sameAss) {

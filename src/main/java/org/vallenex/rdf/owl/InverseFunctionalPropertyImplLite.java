@@ -511,9 +511,15 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
                     }
                 }
             }
-            // Keeps every statement about this subject in graph uri(), including those under
-            // predicates this class has no field for.
-            _thingDs.add(ds.find(sub, null, null, uri));
+            // Every statement about the subject in this graph is kept in _thingDs, except those read
+            // into a field that writes them back.
+            Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+            // A statement whose property no field writes back stays, so none is lost.
+            Collection<Statement> writtenBack = toStatementsShallow();
+            consumedStmts.removeIf(c -> writtenBack.stream()
+                    .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+            remainingStmts.removeAll(consumedStmts);
+            _thingDs.add(remainingStmts);
         }
     }
 
@@ -535,16 +541,17 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public List<URI> getTypes() {
-        // Not synchronized. Two threads that first call this at the same time may each build a
-        // list, and the one assigned last is kept.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#InverseFunctionalProperty"));
+        // Synchronized on the class, so the list is built once and no thread sees it part-filled.
+        synchronized (InverseFunctionalPropertyImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#InverseFunctionalProperty"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -814,10 +821,9 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the array. A later addComment or
-        // removeComment on it throws UnsupportedOperationException, and writes to the array show
-        // through. A null array throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     @Override
@@ -858,8 +864,8 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     @Override
@@ -899,8 +905,8 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]).
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     @Override
@@ -939,7 +945,7 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setDescription(String[] description) throws JastorException {
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     @Override
@@ -978,8 +984,8 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]).
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     @Override
@@ -1018,8 +1024,8 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]).
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     @Override
@@ -1058,8 +1064,8 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]).
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     @Override
@@ -1098,8 +1104,8 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]).
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     @Override
@@ -1125,8 +1131,9 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
         // The current collection is cleared before the argument is read. Passing the collection
-        // returned by getSeeAlso therefore leaves it empty, because the loop then iterates the
-        // cleared collection. Null only clears.
+        // returned by getSeeAlso leaves it as it is. Null only clears.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos)
@@ -1183,8 +1190,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getIsDefinedBy empties
-        // it.
+        // Clears first, then adds each element. Passing the collection returned by getIsDefinedBy
+        // leaves it as it is.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys)
@@ -1235,7 +1244,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getMember empties it.
+        // Clears first, then adds each element. Passing the collection returned by getMember leaves
+        // it as it is.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members)
@@ -1286,7 +1298,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getType empties it.
+        // Clears first, then adds each element. Passing the collection returned by getType leaves
+        // it as it is.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types)
@@ -1340,7 +1355,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getValue empties it.
+        // Clears first, then adds each element. Passing the collection returned by getValue leaves
+        // it as it is.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values)
@@ -1391,8 +1409,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getSubPropertyOf
-        // empties it.
+        // Clears first, then adds each element. Passing the collection returned by getSubPropertyOf
+        // leaves it as it is.
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         clearSubPropertyOf();
         if (subPropertyOfs != null) {
             for (_PropertyLite subPropertyOf : subPropertyOfs)
@@ -1548,8 +1568,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getSubObjectPropertyOf
-        // empties it.
+        // Clears first, then adds each element. Passing the collection returned by
+        // getSubObjectPropertyOf leaves it as it is.
+        if (subObjectPropertyOfs == this.subObjectPropertyOf)
+            return;
         clearSubObjectPropertyOf();
         if (subObjectPropertyOfs != null) {
             for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs)
@@ -1602,8 +1624,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from
-        // getEquivalentObjectProperty empties it.
+        // Clears first, then adds each element. Passing the collection returned by
+        // getEquivalentObjectProperty leaves it as it is.
+        if (equivalentObjectPropertys == this.equivalentObjectProperty)
+            return;
         clearEquivalentObjectProperty();
         if (equivalentObjectPropertys != null) {
             for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys)
@@ -1654,8 +1678,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from getInverseOf empties
-        // it.
+        // Clears first, then adds each element. Passing the collection returned by getInverseOf
+        // leaves it as it is.
+        if (inverseOfs == this.inverseOf)
+            return;
         clearInverseOf();
         if (inverseOfs != null) {
             for (ObjectPropertyLite inverseOf : inverseOfs)
@@ -1706,8 +1732,10 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
 
     @Override
     public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException {
-        // Clears first, then adds each element. Passing the collection from
-        // getDisjointObjectProperties empties it.
+        // Clears first, then adds each element. Passing the collection returned by
+        // getDisjointObjectProperties leaves it as it is.
+        if (disjointObjectPropertiess == this.disjointObjectProperties)
+            return;
         clearDisjointObjectProperties();
         if (disjointObjectPropertiess != null) {
             for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess)

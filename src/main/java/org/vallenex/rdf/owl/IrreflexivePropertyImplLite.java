@@ -538,9 +538,15 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
                 disjointObjectProperties.add((ObjectPropertyLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ObjectPropertyLite.class));
             }
         }
-        // Every statement about sub in graph uri goes into _thingDs, including predicates that no
-        // block above maps to a field.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /** @see #create */
@@ -568,14 +574,16 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
         // The list is static, filled on first use and then shared by every instance. The same list
         // object is returned each time, so changing it changes the types of all instances and what
         // toStatements writes.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
-            _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#IrreflexiveProperty"));
+        synchronized (IrreflexivePropertyImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+                _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#IrreflexiveProperty"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -851,9 +859,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList does not copy: the caller's array backs the field, and the list has a
-        // fixed size.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -940,8 +948,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.label = Arrays.asList(label);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in label.
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -1023,8 +1032,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.title = Arrays.asList(title);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in title.
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1106,8 +1116,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.description = Arrays.asList(description);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in description.
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1190,8 +1201,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.created = Arrays.asList(created);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in created.
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1274,8 +1286,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.creator = Arrays.asList(creator);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in creator.
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1357,8 +1370,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.modified = Arrays.asList(modified);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modified.
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1440,8 +1454,9 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
      */
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // The caller's array backs the list, and the list has a fixed size.
-        this.modifier = Arrays.asList(modifier);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modifier.
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**
@@ -1497,6 +1512,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
         // Unlike the literal setters, this copies each element into the existing collection rather
         // than adopting the caller's collection; null just leaves it empty.
+        if (seeAlsos == this.seeAlso)
+            return;
         this.clearSeeAlso();
         if (seeAlsos == null) return;
         for (_ResourceLite seeAlso : seeAlsos) {
@@ -1605,6 +1622,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
         // Clears first, then copies each element into the existing collection.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         this.clearIsDefinedBy();
         if (isDefinedBys == null) return;
         for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1709,6 +1728,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
         // Clears first, then copies each element into the existing collection.
+        if (members == this.member)
+            return;
         this.clearMember();
         if (members == null) return;
         for (_ResourceLite member : members) {
@@ -1813,6 +1834,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
         // Clears first, then copies each class into the existing collection.
+        if (types == this.type)
+            return;
         this.clearType();
         if (types == null) return;
         for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1918,6 +1941,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
         // Clears first, then copies each element into the existing collection.
+        if (values == this.value)
+            return;
         this.clearValue();
         if (values == null) return;
         for (_ResourceLite value : values) {
@@ -2022,6 +2047,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
         // Clears first, then copies each property into the existing collection.
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         this.clearSubPropertyOf();
         if (subPropertyOfs == null) return;
         for (_PropertyLite subPropertyOf : subPropertyOfs) {
@@ -2342,6 +2369,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException {
         // Clears first, then copies each property into the existing collection.
+        if (subObjectPropertyOfs == this.subObjectPropertyOf)
+            return;
         this.clearSubObjectPropertyOf();
         if (subObjectPropertyOfs == null) return;
         for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
@@ -2446,6 +2475,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException {
         // Clears first, then copies each property into the existing collection.
+        if (equivalentObjectPropertys == this.equivalentObjectProperty)
+            return;
         this.clearEquivalentObjectProperty();
         if (equivalentObjectPropertys == null) return;
         for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
@@ -2550,6 +2581,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException {
         // Clears first, then copies each property into the existing collection.
+        if (inverseOfs == this.inverseOf)
+            return;
         this.clearInverseOf();
         if (inverseOfs == null) return;
         for (ObjectPropertyLite inverseOf : inverseOfs) {
@@ -2654,6 +2687,8 @@ public class IrreflexivePropertyImplLite extends ThingImplLite implements Irrefl
     @Override
     public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException {
         // Clears first, then copies each property into the existing collection.
+        if (disjointObjectPropertiess == this.disjointObjectProperties)
+            return;
         this.clearDisjointObjectProperties();
         if (disjointObjectPropertiess == null) return;
         for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {

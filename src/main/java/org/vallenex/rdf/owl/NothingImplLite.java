@@ -807,9 +807,15 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
             URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
             unionOf = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
         }
-        // After all properties are read, every statement with sub as subject in graph uri is kept
-        // in _thingDs. This includes statements on properties this class does not map to a field.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -853,15 +859,17 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public List<URI> getTypes() {
         // Built on first use and kept in a static field, so one list is shared by every instance.
         // The list is returned directly, and a change made through any caller is seen by all.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Class"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Thing"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Nothing"));
+        synchronized (NothingImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Class"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Thing"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Nothing"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -1220,9 +1228,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // The array is wrapped rather than copied, so later writes to the caller's array elements
-        // show through. A null array throws NullPointerException from Arrays.asList.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -1310,9 +1318,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // Like setComment(String[]), the array is wrapped rather than copied, and a null array
-        // throws NullPointerException.
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -1397,9 +1405,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // Wraps the caller's array without copying it, and a null array throws
-        // NullPointerException.
-        this.title = Arrays.asList(title);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in title. A null array throws NullPointerException.
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1483,9 +1491,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // Wraps the caller's array without copying it, and a null array throws
-        // NullPointerException.
-        this.description = Arrays.asList(description);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in description. A null array throws NullPointerException.
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1569,9 +1577,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Wraps the caller's array without copying it. Null elements in the array are skipped on
-        // output.
-        this.created = Arrays.asList(created);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in created. Null elements in the array are skipped on output.
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1655,9 +1663,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // Wraps the caller's array without copying it, and a null array throws
-        // NullPointerException.
-        this.creator = Arrays.asList(creator);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in creator. A null array throws NullPointerException.
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1741,9 +1749,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Wraps the caller's array without copying it, and a null array throws
-        // NullPointerException.
-        this.modified = Arrays.asList(modified);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modified. A null array throws NullPointerException.
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1827,9 +1835,9 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
      */
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // Wraps the caller's array without copying it, and a null array throws
-        // NullPointerException.
-        this.modifier = Arrays.asList(modifier);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modifier. A null array throws NullPointerException.
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**
@@ -1886,6 +1894,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
         // This setter clears and then adds the elements one by one, so the field keeps its own
         // collection and never aliases the argument. A null argument just leaves the property
         // empty.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1996,6 +2006,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -2103,6 +2115,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -2211,6 +2225,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
         // Clears and then adds one by one. This touches only the type property, not the fixed list
         // from getTypes, which is always written.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -2317,6 +2333,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -2423,6 +2441,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setSubClassOf(Collection<org.vallenex.rdf.rdfs.ClassLite> subClassOfs) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (subClassOfs == this.subClassOf)
+            return;
         clearSubClassOf();
         if (subClassOfs != null) {
             for (org.vallenex.rdf.rdfs.ClassLite subClassOf : subClassOfs) {
@@ -2582,6 +2602,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setDisjointUnionOf(Collection<ClassLite> disjointUnionOfs) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (disjointUnionOfs == this.disjointUnionOf)
+            return;
         clearDisjointUnionOf();
         if (disjointUnionOfs != null) {
             for (ClassLite disjointUnionOf : disjointUnionOfs) {
@@ -2688,6 +2710,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setDisjointWith(Collection<ClassLite> disjointWiths) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (disjointWiths == this.disjointWith)
+            return;
         clearDisjointWith();
         if (disjointWiths != null) {
             for (ClassLite disjointWith : disjointWiths) {
@@ -2793,6 +2817,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setEquivalentClass(Collection<ClassLite> equivalentClasss) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (equivalentClasss == this.equivalentClass)
+            return;
         clearEquivalentClass();
         if (equivalentClasss != null) {
             for (ClassLite equivalentClass : equivalentClasss) {
@@ -2898,6 +2924,8 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public void setComplementOf(Collection<ClassLite> complementOfs) throws JastorException {
         // Clears and then adds one by one, so the field keeps its own collection. A null argument
         // leaves the property empty.
+        if (complementOfs == this.complementOf)
+            return;
         clearComplementOf();
         if (complementOfs != null) {
             for (ClassLite complementOf : complementOfs) {

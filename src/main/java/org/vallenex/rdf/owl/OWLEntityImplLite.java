@@ -347,7 +347,13 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
             }
         }
         // Copy statements as source
-        _thingDs.add(ds.find(sub, null, null, uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -379,12 +385,14 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
     public List<URI> getTypes() {
         // _types is static, built on the first call and returned itself. Every instance shares
         // this one list, so a change made to it through any instance is seen by all.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#OWLEntity"));
+        synchronized (OWLEntityImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#OWLEntity"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -685,10 +693,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setComment(String[] comment) throws org.vallenex.rdf.jastor.JastorException {
-        // Arrays.asList gives a fixed-size list backed by the caller's array. Later writes to the
-        // array show through, and add or remove calls on this list throw
-        // UnsupportedOperationException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -766,8 +773,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setLabel(String[] label) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -844,8 +851,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setTitle(String[] title) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]).
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -921,8 +928,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setDescription(String[] description) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.description = Arrays.asList(description);
+        // Copied into a new list, as in setComment(String[]).
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -998,8 +1005,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]).
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1076,8 +1083,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setCreator(URI[] creator) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]).
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1153,8 +1160,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]).
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1230,8 +1237,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setModifier(URI[] modifier) throws org.vallenex.rdf.jastor.JastorException {
-        // This is the same fixed-size, array-backed list as in setComment(String[]).
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]).
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**
@@ -1287,8 +1294,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws org.vallenex.rdf.jastor.JastorException {
-        // Clearing comes first. Passing the very collection returned by getSeeAlso therefore
-        // empties it before the loop, and seeAlso ends up empty.
+        // Clearing comes first. Passing the collection returned by getSeeAlso leaves it as it is.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1400,6 +1408,8 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws org.vallenex.rdf.jastor.JastorException {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1507,7 +1517,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setMember(Collection<_ResourceLite> members) throws org.vallenex.rdf.jastor.JastorException {
-        // Clearing first means passing the collection returned by getMember leaves member empty.
+        // Passing the collection returned by getMember leaves it as it is.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1612,7 +1624,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws org.vallenex.rdf.jastor.JastorException {
-        // Clearing first means passing the collection returned by getType leaves type empty.
+        // Passing the collection returned by getType leaves it as it is.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1719,7 +1733,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setValue(Collection<_ResourceLite> values) throws org.vallenex.rdf.jastor.JastorException {
-        // Clearing first means passing the collection returned by getValue leaves value empty.
+        // Passing the collection returned by getValue leaves it as it is.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -1824,8 +1840,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setDifferentFrom(Collection<OWLEntityLite> differentFroms) throws org.vallenex.rdf.jastor.JastorException {
-        // Clearing first means passing the collection returned by getDifferentFrom leaves
-        // differentFrom empty.
+        // Passing the collection returned by getDifferentFrom leaves it as it is.
+        if (differentFroms == this.differentFrom)
+            return;
         clearDifferentFrom();
         if (differentFroms != null) {
             for (OWLEntityLite differentFrom : differentFroms) {
@@ -1932,7 +1949,9 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
      */
     @Override
     public void setSameAs(Collection<OWLEntityLite> sameAss) throws org.vallenex.rdf.jastor.JastorException {
-        // Clearing first means passing the collection returned by getSameAs leaves sameAs empty.
+        // Passing the collection returned by getSameAs leaves it as it is.
+        if (sameAss == this.sameAs)
+            return;
         clearSameAs();
         if (sameAss != null) {
             for (OWLEntityLite sameAs : sameAss) {

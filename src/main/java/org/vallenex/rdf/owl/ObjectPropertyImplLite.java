@@ -640,9 +640,15 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
             }
         }
 
-        // Every statement about this subject in this graph is kept in _thingDs, including
-        // predicates not mapped to a field above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
 
     }
 
@@ -681,14 +687,16 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
     @Override
     public List<URI> getTypes() {
         // Built lazily. The order is rdfs:Resource, rdf:Property, owl:ObjectProperty.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+        synchronized (ObjectPropertyImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
 
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -1007,11 +1015,9 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // This stores a fixed-size list backed by the array. A later addComment or removeComment
-        // throws UnsupportedOperationException. clearComment throws the same unless the list is
-        // already empty. Later writes to the array show through in the list. A null array throws
-        // NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     @Override
@@ -1058,9 +1064,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]). Later add or remove calls on
-        // label throw UnsupportedOperationException.
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     @Override
@@ -1102,8 +1107,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]).
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     @Override
@@ -1145,8 +1150,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.description = Arrays.asList(description);
+        // Copied into a new list, as in setComment(String[]).
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     @Override
@@ -1188,8 +1193,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]).
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     @Override
@@ -1231,8 +1236,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]).
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     @Override
@@ -1274,8 +1279,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]).
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     @Override
@@ -1317,8 +1322,8 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]).
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     @Override
@@ -1344,9 +1349,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // The current collection is cleared first and then refilled. If seeAlsos is that same
-        // collection, as with setSeeAlso(getSeeAlso()), it is already empty when the loop runs and
-        // nothing is added back.
+        // The current collection is cleared first and then refilled. Passing the collection
+        // returned by getSeeAlso leaves it as it is.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1408,8 +1414,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
-        // Clears before copying. Passing the collection from getIsDefinedBy therefore leaves it
-        // empty.
+        // Clears before copying. Passing the collection returned by getIsDefinedBy leaves it as it
+        // is.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1465,7 +1473,9 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
-        // Clears before copying. Passing the collection from getMember therefore leaves it empty.
+        // Clears before copying. Passing the collection returned by getMember leaves it as it is.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1521,7 +1531,9 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
-        // Clears before copying. Passing the collection from getType therefore leaves it empty.
+        // Clears before copying. Passing the collection returned by getType leaves it as it is.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1579,7 +1591,9 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
-        // Clears before copying. Passing the collection from getValue therefore leaves it empty.
+        // Clears before copying. Passing the collection returned by getValue leaves it as it is.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -1635,8 +1649,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
-        // Clears before copying. Passing the collection from getSubPropertyOf therefore leaves it
-        // empty.
+        // Clears before copying. Passing the collection returned by getSubPropertyOf leaves it as
+        // it is.
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         clearSubPropertyOf();
         if (subPropertyOfs != null) {
             for (_PropertyLite subPropertyOf : subPropertyOfs) {
@@ -1782,8 +1798,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException {
-        // Clears before copying. Passing the collection from getSubObjectPropertyOf therefore
-        // leaves it empty.
+        // Clears before copying. Passing the collection returned by getSubObjectPropertyOf leaves
+        // it as it is.
+        if (subObjectPropertyOfs == this.subObjectPropertyOf)
+            return;
         clearSubObjectPropertyOf();
         if (subObjectPropertyOfs != null) {
             for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
@@ -1840,8 +1858,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException {
-        // Clears before copying. Passing the collection from getEquivalentObjectProperty therefore
-        // leaves it empty.
+        // Clears before copying. Passing the collection returned by getEquivalentObjectProperty
+        // leaves it as it is.
+        if (equivalentObjectPropertys == this.equivalentObjectProperty)
+            return;
         clearEquivalentObjectProperty();
         if (equivalentObjectPropertys != null) {
             for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
@@ -1897,8 +1917,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException {
-        // Clears before copying. Passing the collection from getInverseOf therefore leaves it
-        // empty.
+        // Clears before copying. Passing the collection returned by getInverseOf leaves it as it
+        // is.
+        if (inverseOfs == this.inverseOf)
+            return;
         clearInverseOf();
         if (inverseOfs != null) {
             for (ObjectPropertyLite inverseOf : inverseOfs) {
@@ -1954,8 +1976,10 @@ public class ObjectPropertyImplLite extends ThingImplLite implements ObjectPrope
 
     @Override
     public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException {
-        // Clears before copying. Passing the collection from getDisjointObjectProperties therefore
-        // leaves it empty.
+        // Clears before copying. Passing the collection returned by getDisjointObjectProperties
+        // leaves it as it is.
+        if (disjointObjectPropertiess == this.disjointObjectProperties)
+            return;
         clearDisjointObjectProperties();
         if (disjointObjectPropertiess != null) {
             for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {

@@ -259,9 +259,15 @@ public void applyStatements(Collection<Statement> toApply) {
       onClass=(ClassLite)LiteFactory.get(subObjectUri,classResource,ds,gennedMap,ClassLite.class);
     }
     
-    // Keeps every statement about the subject in this graph, including those already read into the
-    // fields above.
-    _thingDs.add(ds.find(sub,null,null,uri));
+    // Every statement about the subject in this graph is kept in _thingDs, except those read
+    // into a field that writes them back.
+    Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+    // A statement whose property no field writes back stays, so none is lost.
+    Collection<Statement> writtenBack = toStatementsShallow();
+    consumedStmts.removeIf(c -> writtenBack.stream()
+            .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+    remainingStmts.removeAll(consumedStmts);
+    _thingDs.add(remainingStmts);
   }
 	
 	/**
@@ -290,11 +296,13 @@ public void applyStatements(Collection<Statement> toApply) {
 public List<URI> getTypes() {
     // Built lazily once and kept in a static field, so every instance returns the same list
     // object, and a change to it is seen by all instances.
-    if (_types==null) {
-      _types=new ArrayList<URI>();
-      _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#ObjectRestriction"));
+    synchronized (ObjectRestrictionImplLite.class) {
+      if (_types==null) {
+        _types=new ArrayList<URI>();
+        _types.add(VF.createURI("http://www.w3.org/2006/12/owl11#ObjectRestriction"));
+      }
+      return _types;
     }
-    return _types;
   }
   
   @Override
@@ -468,9 +476,9 @@ public void removeCardinality(Integer cardinality) throws JastorException {
   
   @Override
   public void setCardinality(Integer[] cardinality) throws JastorException {
-    // Arrays.asList uses the caller's array as its backing store. Writes to either one show in
-    // both, and the list cannot grow or shrink. A null array throws NullPointerException.
-    this.cardinality=Arrays.asList(cardinality);
+    // The array's elements are copied into a new list, so later writes to the array do not show up
+    // in cardinality. A null array throws NullPointerException.
+    this.cardinality=new ArrayList<Integer>(Arrays.asList(cardinality));
   }
 	
 	@Override
@@ -538,8 +546,8 @@ public void removeMaxCardinality(Integer maxCardinality) throws JastorException 
   
   @Override
   public void setMaxCardinality(Integer[] maxCardinality) throws JastorException {
-    // Same backing-array rules as setCardinality with an array.
-    this.maxCardinality=Arrays.asList(maxCardinality);
+    // Copied into a new list, as in setCardinality with an array.
+    this.maxCardinality=new ArrayList<Integer>(Arrays.asList(maxCardinality));
   }
 	
 	@Override
@@ -606,8 +614,8 @@ public void removeMinCardinality(Integer minCardinality) throws JastorException 
   
   @Override
   public void setMinCardinality(Integer[] minCardinality) throws JastorException {
-    // Same backing-array rules as setCardinality with an array.
-    this.minCardinality=Arrays.asList(minCardinality);
+    // Copied into a new list, as in setCardinality with an array.
+    this.minCardinality=new ArrayList<Integer>(Arrays.asList(minCardinality));
   }
 	
 	@Override

@@ -103,9 +103,15 @@ public class OntologyImplLite extends ThingImplLite implements OntologyLite,Seri
 				imports.add(LiteFactory.get(subObjectUri, r, ds, gennedMap, OntologyLite.class));
 			}
 		}
-		// Every statement about this subject in its graph is kept, including the imports
-		// statements just read.
-		_thingDs.add(ds.find(sub,null, null, uri));
+		// Every statement about the subject in this graph is kept in _thingDs, except those read
+		// into a field that writes them back.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub,null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
  	}
 	
 	static public OntologyLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource,ThingLite> gennedMap) {
@@ -122,11 +128,13 @@ public class OntologyImplLite extends ThingImplLite implements OntologyLite,Seri
 		return obj;
 	}
 	public List<URI> getTypes(){
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Ontology"));
+		synchronized (OntologyImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Ontology"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 	@Override
 	public Collection<Statement> toStatementsShallow() {
@@ -193,6 +201,8 @@ public class OntologyImplLite extends ThingImplLite implements OntologyLite,Seri
 	 * Clears first; a null collection just leaves the imports empty.
 	 */
 	public void setImports(Collection<OntologyLite> importss) throws JastorException {
+		if (importss == this.imports)
+			return;
 		clearImports();
 		if (importss == null) 
 		{

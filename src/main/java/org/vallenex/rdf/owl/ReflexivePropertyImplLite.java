@@ -465,9 +465,15 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 				disjointObjectProperties.add((ObjectPropertyLite)LiteFactory.get(subObjectUri, r, ds, gennedMap, ObjectPropertyLite.class));
 			}
 		}
-		// Copies every statement about sub in graph uri into _thingDs, including those already
-		// mapped to fields above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Every statement about the subject in this graph is kept in _thingDs, except those read
+		// into a field that writes them back.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 	
 	public static ReflexivePropertyLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -491,14 +497,16 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * same mutable list, so adding to it changes the types written by every object of this class.
 	 */
 	public List<URI> getTypes() {
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-			_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
-			_types.add(VF.createURI("http://www.w3.org/2006/12/owl11#ReflexiveProperty"));
+		synchronized (ReflexivePropertyImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+				_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+				_types.add(VF.createURI("http://www.w3.org/2006/12/owl11#ReflexiveProperty"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	public Collection<Statement> toStatementsShallow() {
@@ -777,10 +785,9 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setComment(String[] comment) throws JastorException {
-		// Arrays.asList gives a fixed-size list backed by the given array. Later writes to the
-		// array show through, and clearing this collection or removing an entry that is present
-		// throws UnsupportedOperationException. A null array throws NullPointerException.
-		this.comment = Arrays.asList(comment);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in comment. A null array throws NullPointerException.
+		this.comment = new ArrayList<String>(Arrays.asList(comment));
 	}
 
 	/**
@@ -845,7 +852,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setLabel(String[] label) throws JastorException {
-		this.label = Arrays.asList(label);
+		this.label = new ArrayList<String>(Arrays.asList(label));
 	}
 
 	/**
@@ -907,7 +914,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setTitle(String[] title) throws JastorException {
-		this.title = Arrays.asList(title);
+		this.title = new ArrayList<String>(Arrays.asList(title));
 	}
 
 	/**
@@ -968,7 +975,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setDescription(String[] description) throws JastorException {
-		this.description = Arrays.asList(description);
+		this.description = new ArrayList<String>(Arrays.asList(description));
 	}
 
 	/**
@@ -1029,7 +1036,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-		this.created = Arrays.asList(created);
+		this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
 	}
 
 	/**
@@ -1090,7 +1097,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setCreator(URI[] creator) throws JastorException {
-		this.creator = Arrays.asList(creator);
+		this.creator = new ArrayList<URI>(Arrays.asList(creator));
 	}
 
 	/**
@@ -1151,7 +1158,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-		this.modified = Arrays.asList(modified);
+		this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
 	}
 
 	/**
@@ -1212,7 +1219,7 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setModifier(URI[] modifier) throws JastorException {
-		this.modifier = Arrays.asList(modifier);
+		this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
 	}
 
 	/**
@@ -1253,8 +1260,10 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-		// The collection is cleared before the argument is read, so passing the collection
-		// returned by getSeeAlso leaves seeAlso empty.
+		// The collection is cleared before the argument is read. Passing the collection returned by
+		// getSeeAlso leaves it as it is.
+		if (seeAlsos == this.seeAlso)
+			return;
 		clearSeeAlso();
 		// A null argument leaves seeAlso empty rather than null.
 		if (seeAlsos != null) {
@@ -1339,6 +1348,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+		if (isDefinedBys == this.isDefinedBy)
+			return;
 		clearIsDefinedBy();
 		if (isDefinedBys != null) {
 			for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1416,6 +1427,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setMember(Collection<_ResourceLite> members) throws JastorException {
+		if (members == this.member)
+			return;
 		clearMember();
 		if (members != null) {
 			for (_ResourceLite member : members) {
@@ -1495,6 +1508,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
 		// Replaces only the type collection; the four fixed types from getTypes are still written
 		// on export.
+		if (types == this.type)
+			return;
 		clearType();
 		if (types != null) {
 			for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1573,6 +1588,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setValue(Collection<_ResourceLite> values) throws JastorException {
+		if (values == this.value)
+			return;
 		clearValue();
 		if (values != null) {
 			for (_ResourceLite value : values) {
@@ -1650,6 +1667,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
+		if (subPropertyOfs == this.subPropertyOf)
+			return;
 		clearSubPropertyOf();
 		if (subPropertyOfs != null) {
 			for (_PropertyLite subPropertyOf : subPropertyOfs) {
@@ -1889,6 +1908,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException {
+		if (subObjectPropertyOfs == this.subObjectPropertyOf)
+			return;
 		clearSubObjectPropertyOf();
 		if (subObjectPropertyOfs != null) {
 			for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
@@ -1970,6 +1991,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException {
+		if (equivalentObjectPropertys == this.equivalentObjectProperty)
+			return;
 		clearEquivalentObjectProperty();
 		if (equivalentObjectPropertys != null) {
 			for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
@@ -2047,6 +2070,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException {
+		if (inverseOfs == this.inverseOf)
+			return;
 		clearInverseOf();
 		if (inverseOfs != null) {
 			for (ObjectPropertyLite inverseOf : inverseOfs) {
@@ -2124,6 +2149,8 @@ public class ReflexivePropertyImplLite extends ThingImplLite implements Reflexiv
 	 * @throws JastorException
 	 */
 	public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException {
+		if (disjointObjectPropertiess == this.disjointObjectProperties)
+			return;
 		clearDisjointObjectProperties();
 		if (disjointObjectPropertiess != null) {
 			for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {

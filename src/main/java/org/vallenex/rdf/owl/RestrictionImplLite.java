@@ -306,9 +306,15 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 				someValuesFrom.add(LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
 			}
 		}
-		// All statements about this subject in this graph are kept in _thingDs, including the ones
-		// just mapped to fields above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Every statement about the subject in this graph is kept in _thingDs, except those read
+		// into a field that writes them back.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**
@@ -345,11 +351,13 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	public List<URI> getTypes() {
 		// The list is static and built on first call, so every instance returns the same list
 		// object and a change made through one caller shows up for all.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Restriction"));
+		synchronized (RestrictionImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#Restriction"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**
@@ -567,7 +575,7 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	 */
 	@Override
 	public void setCardinality(Integer[] cardinality) throws JastorException {
-		this.cardinality = Arrays.asList(cardinality);
+		this.cardinality = new ArrayList<Integer>(Arrays.asList(cardinality));
 	}
 
 	/**
@@ -642,7 +650,7 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	 */
 	@Override
 	public void setMaxCardinality(Integer[] maxCardinality) throws JastorException {
-		this.maxCardinality = Arrays.asList(maxCardinality);
+		this.maxCardinality = new ArrayList<Integer>(Arrays.asList(maxCardinality));
 	}
 
 	/**
@@ -715,7 +723,7 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	 */
 	@Override
 	public void setMinCardinality(Integer[] minCardinality) throws JastorException {
-		this.minCardinality = Arrays.asList(minCardinality);
+		this.minCardinality = new ArrayList<Integer>(Arrays.asList(minCardinality));
 	}
 
 	/**
@@ -764,6 +772,8 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	public void setAllValuesFrom(Collection<ThingLite> allValuesFroms) throws JastorException {
 		// The existing values are cleared first, so a null or empty argument leaves the property
 		// empty.
+		if (allValuesFroms == this.allValuesFrom)
+			return;
 		clearAllValuesFrom();
 		if (allValuesFroms != null) {
 			for (ThingLite allValuesFrom : allValuesFroms) {
@@ -879,6 +889,8 @@ public class RestrictionImplLite extends ThingImplLite implements RestrictionLit
 	public void setSomeValuesFrom(Collection<ThingLite> someValuesFroms) throws JastorException {
 		// The existing values are cleared first, so a null or empty argument leaves the property
 		// empty.
+		if (someValuesFroms == this.someValuesFrom)
+			return;
 		clearSomeValuesFrom();
 		if (someValuesFroms != null) {
 			for (ThingLite someValuesFrom : someValuesFroms) {

@@ -638,7 +638,13 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 		}
 		
 		//Add triples to thing dataset for round-tripping
-		_thingDs.add(ds.find(sub, null, null, uri));
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 	
 	/**Create an instance on a source dataset
@@ -675,16 +681,18 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 		// The list is built on first call and kept in a static field shared by every instance. The
 		// returned list is that cached list itself, so a change made by a caller shows up for all
 		// instances.
-		if (_types==null) {
-			_types = new ArrayList<URI>();
-			// Order runs from the general type down to this type: Resource, Property,
-			// ObjectProperty, then TransitiveProperty.
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-			_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
-			_types.add(VF.createURI("http://www.w3.org/2002/07/owl#TransitiveProperty"));
+		synchronized (TransitivePropertyImplLite.class) {
+			if (_types==null) {
+				_types = new ArrayList<URI>();
+				// Order runs from the general type down to this type: Resource, Property,
+				// ObjectProperty, then TransitiveProperty.
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+				_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#ObjectProperty"));
+				_types.add(VF.createURI("http://www.w3.org/2002/07/owl#TransitiveProperty"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 	/**
 	 * Method to write class persisted properties to a collection of Statements, without following referenced objects
@@ -983,9 +991,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setComment(String[] comment) throws JastorException{
-		// The array is wrapped, not copied, so writes through the stored list reach the caller's
-		// array.
-		this.comment = Arrays.asList(comment);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in comment.
+		this.comment = new ArrayList<String>(Arrays.asList(comment));
 	}
 	
 	/**
@@ -1060,9 +1068,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setLabel(String[] label) throws JastorException{
-		// The array is wrapped, not copied, so writes through the stored list reach the caller's
-		// array.
-		this.label = Arrays.asList(label);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in label.
+		this.label = new ArrayList<String>(Arrays.asList(label));
 	}
 	
 	/**
@@ -1135,8 +1143,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setTitle(String[] title) throws JastorException{
-		// The array is wrapped, not copied.
-		this.title = Arrays.asList(title);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in title.
+		this.title = new ArrayList<String>(Arrays.asList(title));
 	}
 	
 	/**
@@ -1209,8 +1218,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setDescription(String[] description) throws JastorException{
-		// The array is wrapped, not copied.
-		this.description = Arrays.asList(description);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in description.
+		this.description = new ArrayList<String>(Arrays.asList(description));
 	}
 	
 	/**
@@ -1283,8 +1293,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setCreated(XMLGregorianCalendar[] created) throws JastorException{
-		// The array is wrapped, not copied.
-		this.created = Arrays.asList(created);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in created.
+		this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
 	}
 	
 	/**
@@ -1357,8 +1368,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setCreator(URI[] creator) throws JastorException{
-		// The array is wrapped, not copied.
-		this.creator = Arrays.asList(creator);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in creator.
+		this.creator = new ArrayList<URI>(Arrays.asList(creator));
 	}
 	
 	/**
@@ -1431,8 +1443,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setModified(XMLGregorianCalendar[] modified) throws JastorException{
-		// The array is wrapped, not copied.
-		this.modified = Arrays.asList(modified);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in modified.
+		this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
 	}
 	
 	/**
@@ -1505,8 +1518,9 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setModifier(URI[] modifier) throws JastorException{
-		// The array is wrapped, not copied.
-		this.modifier = Arrays.asList(modifier);
+		// The array's elements are copied into a new list, so later writes to the array do not show
+		// up in modifier.
+		this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
 	}
 	
 	/**
@@ -1556,9 +1570,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	@Override
 	public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException{
 		// The existing collection is cleared and refilled, so unlike the String setters the
-		// elements are copied into this object's own collection. Passing the collection that
-		// getSeeAlso returns empties it before the loop reads it. A null argument leaves the
-		// property empty.
+		// elements are copied into this object's own collection. Passing the collection returned by
+		// getSeeAlso leaves it as it is. A null argument leaves the property empty.
+		if (seeAlsos == this.seeAlso)
+			return;
 		this.clearSeeAlso();
 		if (seeAlsos!=null) {
 			for (_ResourceLite seeAlso : seeAlsos) {
@@ -1649,8 +1664,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException{
-		// Cleared and refilled element by element. Passing the collection from getIsDefinedBy
-		// empties it first, and null leaves the property empty.
+		// Cleared and refilled element by element. Passing the collection returned by
+		// getIsDefinedBy leaves it as it is. A null argument leaves the property empty.
+		if (isDefinedBys == this.isDefinedBy)
+			return;
 		this.clearIsDefinedBy();
 		if (isDefinedBys!=null) {
 			for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1741,8 +1758,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setMember(Collection<_ResourceLite> members) throws JastorException{
-		// Cleared and refilled element by element. Passing the collection from getMember empties
-		// it first, and null leaves the property empty.
+		// Cleared and refilled element by element. Passing the collection returned by getMember
+		// leaves it as it is. A null argument leaves the property empty.
+		if (members == this.member)
+			return;
 		this.clearMember();
 		if (members!=null) {
 			for (_ResourceLite member : members) {
@@ -1832,8 +1851,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException{
-		// Cleared and refilled element by element. Passing the collection from getType empties it
-		// first, and null leaves the property empty.
+		// Cleared and refilled element by element. Passing the collection returned by getType
+		// leaves it as it is. A null argument leaves the property empty.
+		if (types == this.type)
+			return;
 		this.clearType();
 		if (types!=null) {
 			for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1924,8 +1945,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setValue(Collection<_ResourceLite> values) throws JastorException{
-		// Cleared and refilled element by element. Passing the collection from getValue empties it
-		// first, and null leaves the property empty.
+		// Cleared and refilled element by element. Passing the collection returned by getValue
+		// leaves it as it is. A null argument leaves the property empty.
+		if (values == this.value)
+			return;
 		this.clearValue();
 		if (values!=null) {
 			for (_ResourceLite value : values) {
@@ -2014,8 +2037,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException{
-		// Cleared and refilled element by element. Passing the collection from getSubPropertyOf
-		// empties it first, and null leaves the property empty.
+		// Cleared and refilled element by element. Passing the collection returned by
+		// getSubPropertyOf leaves it as it is. A null argument leaves the property empty.
+		if (subPropertyOfs == this.subPropertyOf)
+			return;
 		this.clearSubPropertyOf();
 		if (subPropertyOfs!=null) {
 			for (_PropertyLite subPropertyOf : subPropertyOfs) {
@@ -2282,6 +2307,8 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	public void setSubObjectPropertyOf(Collection<ObjectPropertyLite> subObjectPropertyOfs) throws JastorException{
 		// Cleared and refilled element by element. Passing the collection from the getter empties
 		// it first, and null leaves the property empty.
+		if (subObjectPropertyOfs == this.subObjectPropertyOf)
+			return;
 		this.clearSubObjectPropertyOf();
 		if (subObjectPropertyOfs!=null) {
 			for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
@@ -2373,6 +2400,8 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	public void setEquivalentObjectProperty(Collection<ObjectPropertyLite> equivalentObjectPropertys) throws JastorException{
 		// Cleared and refilled element by element. Passing the collection from the getter empties
 		// it first, and null leaves the property empty.
+		if (equivalentObjectPropertys == this.equivalentObjectProperty)
+			return;
 		this.clearEquivalentObjectProperty();
 		if (equivalentObjectPropertys!=null) {
 			for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
@@ -2461,8 +2490,10 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	 */
 	@Override
 	public void setInverseOf(Collection<ObjectPropertyLite> inverseOfs) throws JastorException{
-		// Cleared and refilled element by element. Passing the collection from getInverseOf
-		// empties it first, and null leaves the property empty.
+		// Cleared and refilled element by element. Passing the collection returned by getInverseOf
+		// leaves it as it is. A null argument leaves the property empty.
+		if (inverseOfs == this.inverseOf)
+			return;
 		this.clearInverseOf();
 		if (inverseOfs!=null) {
 			for (ObjectPropertyLite inverseOf : inverseOfs) {
@@ -2553,6 +2584,8 @@ public class TransitivePropertyImplLite extends ThingImplLite implements Transit
 	public void setDisjointObjectProperties(Collection<ObjectPropertyLite> disjointObjectPropertiess) throws JastorException{
 		// Cleared and refilled element by element. Passing the collection from the getter empties
 		// it first, and null leaves the property empty.
+		if (disjointObjectPropertiess == this.disjointObjectProperties)
+			return;
 		this.clearDisjointObjectProperties();
 		if (disjointObjectPropertiess!=null) {
 			for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {

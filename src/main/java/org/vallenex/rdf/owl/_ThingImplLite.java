@@ -454,9 +454,15 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
             unionOf = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
         }
 
-        // Records every statement about the subject in this graph, including predicates that map
-        // to no field above. Unlike the field loops, this lookup is not filtered by predicate.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static _ThingLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -481,15 +487,17 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     public List<URI> getTypes() {
         // The cache is static, so every instance shares one list. Anything added to or removed
         // from the returned list changes the rdf:type statements that all instances emit.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
+        synchronized (_ThingImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
 
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Class"));
-            _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Thing"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Class"));
+                _types.add(VF.createURI("http://www.w3.org/2002/07/owl#Thing"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     public Collection<Statement> toStatementsShallow() {
@@ -771,11 +779,10 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList returns a fixed-size list backed by the caller's array. Later add, remove
-        // or clear calls on this property throw UnsupportedOperationException, and writes to the
-        // array show through. A null array throws NullPointerException. The other array setters
-        // behave the same.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException. The other array setters behave
+        // the same.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     public void setComment(Collection<String> comment) throws JastorException {
@@ -819,7 +826,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setLabel(String[] label) throws JastorException {
-        this.label = Arrays.asList(label);
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     public void setLabel(Collection<String> label) throws JastorException {
@@ -860,7 +867,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setTitle(String[] title) throws JastorException {
-        this.title = Arrays.asList(title);
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     public void setTitle(Collection<String> title) throws JastorException {
@@ -901,7 +908,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setDescription(String[] description) throws JastorException {
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     public void setDescription(Collection<String> description) throws JastorException {
@@ -942,7 +949,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        this.created = Arrays.asList(created);
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     public void setCreated(Collection<XMLGregorianCalendar> created) throws JastorException {
@@ -983,7 +990,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setCreator(URI[] creator) throws JastorException {
-        this.creator = Arrays.asList(creator);
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     public void setCreator(Collection<URI> creator) throws JastorException {
@@ -1024,7 +1031,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        this.modified = Arrays.asList(modified);
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     public void setModified(Collection<XMLGregorianCalendar> modified) throws JastorException {
@@ -1065,7 +1072,7 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setModifier(URI[] modifier) throws JastorException {
-        this.modifier = Arrays.asList(modifier);
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     public void setModifier(Collection<URI> modifier) throws JastorException {
@@ -1088,9 +1095,11 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // The clear runs before the loop reads the argument. Passing the live collection returned
-        // by getSeeAlso() therefore empties it first and leaves the property empty. The same holds
-        // for every collection setter built this way below.
+        // The clear runs before the loop reads the argument. Passing the collection returned by
+        // getSeeAlso leaves it as it is. The same holds for every collection setter built this way
+        // below.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1152,6 +1161,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1207,6 +1218,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1263,9 +1276,11 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
 
     /**
      * Clears first, then adds each element of types in order. Passing the collection returned by
-     * getType() empties it before the loop runs.
+     * getType() leaves it as it is.
      */
     public void setType(Collection<org.vallenex.rdf.rdfs.ClassLite> types) throws JastorException {
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
@@ -1324,6 +1339,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -1379,6 +1396,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setSubClassOf(Collection<org.vallenex.rdf.rdfs.ClassLite> subClassOfs) throws JastorException {
+        if (subClassOfs == this.subClassOf)
+            return;
         clearSubClassOf();
         if (subClassOfs != null) {
             for (org.vallenex.rdf.rdfs.ClassLite subClassOf : subClassOfs) {
@@ -1456,6 +1475,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setDisjointUnionOf(Collection<ClassLite> disjointUnionOfs) throws JastorException {
+        if (disjointUnionOfs == this.disjointUnionOf)
+            return;
         clearDisjointUnionOf();
         // A null argument leaves the collection cleared, not null.
         if (disjointUnionOfs != null) {
@@ -1512,6 +1533,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setDisjointWith(Collection<ClassLite> disjointWiths) throws JastorException {
+        if (disjointWiths == this.disjointWith)
+            return;
         clearDisjointWith();
         if (disjointWiths != null) {
             for (ClassLite disjointWith : disjointWiths) {
@@ -1567,6 +1590,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setEquivalentClass(Collection<ClassLite> equivalentClasss) throws JastorException {
+        if (equivalentClasss == this.equivalentClass)
+            return;
         clearEquivalentClass();
         if (equivalentClasss != null) {
             for (ClassLite equivalentClass : equivalentClasss) {
@@ -1622,6 +1647,8 @@ public class _ThingImplLite extends ThingImplLite implements _ThingLite, Seriali
     }
 
     public void setComplementOf(Collection<ClassLite> complementOfs) throws JastorException {
+        if (complementOfs == this.complementOf)
+            return;
         clearComplementOf();
         if (complementOfs != null) {
             for (ClassLite complementOf : complementOfs) {

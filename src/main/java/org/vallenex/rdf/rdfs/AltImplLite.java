@@ -484,9 +484,15 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
                 value.add((_ResourceLite) org.vallenex.rdf.utils.LiteFactory.get(subObjectUri, r, ds, gennedMap, org.vallenex.rdf.rdfs._ResourceLite.class));
             }
         }
-        // Every statement about sub in its graph is kept in _thingDs, including the ones already
-        // turned into fields above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<org.vallenex.rdf.Statement> remainingStmts = new ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<org.vallenex.rdf.Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
 
     }
 
@@ -532,13 +538,15 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
         // The list is static: it is built once, on the first call, and the same ArrayList is
         // returned to every caller and every instance. A change made by one caller shows in all of
         // them.
-        if (_types == null) {
-            _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Alt"));
+        synchronized (AltImplLite.class) {
+            if (_types == null) {
+                _types = new java.util.ArrayList<org.vallenex.rdf.URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Alt"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -805,10 +813,10 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList wraps the caller's array without copying, so later writes to the array
-        // show through and the list has a fixed size. A null array throws NullPointerException,
-        // unlike the Collection overload, which clears.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException, unlike the Collection overload,
+        // which clears.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -889,9 +897,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // Same as setComment(String[]): the caller's array is wrapped without copying, the list
-        // has a fixed size, and a null array throws NullPointerException.
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -970,9 +978,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // Wraps the caller's array as a fixed-size list without copying; a null array throws
-        // NullPointerException.
-        this.title = Arrays.asList(title);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in title. A null array throws NullPointerException.
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1050,9 +1058,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // Wraps the caller's array as a fixed-size list without copying; a null array throws
-        // NullPointerException.
-        this.description = Arrays.asList(description);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in description. A null array throws NullPointerException.
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1130,9 +1138,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Wraps the caller's array as a fixed-size list without copying; a null array throws
-        // NullPointerException.
-        this.created = Arrays.asList(created);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in created. A null array throws NullPointerException.
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1210,9 +1218,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setCreator(org.vallenex.rdf.URI[] creator) throws JastorException {
-        // Wraps the caller's array as a fixed-size list without copying; a null array throws
-        // NullPointerException.
-        this.creator = Arrays.asList(creator);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in creator. A null array throws NullPointerException.
+        this.creator = new ArrayList<org.vallenex.rdf.URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1290,9 +1298,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Wraps the caller's array as a fixed-size list without copying; a null array throws
-        // NullPointerException.
-        this.modified = Arrays.asList(modified);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modified. A null array throws NullPointerException.
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1370,9 +1378,9 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setModifier(org.vallenex.rdf.URI[] modifier) throws JastorException {
-        // Wraps the caller's array as a fixed-size list without copying; a null array throws
-        // NullPointerException.
-        this.modifier = Arrays.asList(modifier);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modifier. A null array throws NullPointerException.
+        this.modifier = new ArrayList<org.vallenex.rdf.URI>(Arrays.asList(modifier));
     }
 
     /**
@@ -1422,9 +1430,11 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // The current values are cleared before the new ones are read, so passing this object's
-        // own seeAlso collection leaves it empty. Values are copied in one by one rather than the
+        // The current values are cleared before the new ones are read; passing this object's
+        // own seeAlso collection leaves it as it is. Values are copied in one by one rather than the
         // caller's collection being kept.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1525,8 +1535,10 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
-        // Cleared first, so passing this object's own isDefinedBy collection leaves it empty.
+        // Cleared first; passing this object's own isDefinedBy collection leaves it as it is.
         // Values are copied into the existing collection.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1624,8 +1636,10 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
-        // Cleared first, so passing this object's own member collection leaves it empty. Values
+        // Cleared first; passing this object's own member collection leaves it as it is. Values
         // are copied into the existing collection.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1723,8 +1737,10 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
-        // Cleared first, so passing this object's own type collection leaves it empty. Values are
+        // Cleared first; passing this object's own type collection leaves it as it is. Values are
         // copied into the existing collection.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1823,8 +1839,10 @@ public class AltImplLite extends ThingImplLite implements AltLite, Serializable 
      */
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
-        // Cleared first, so passing this object's own value collection leaves it empty. Values are
+        // Cleared first; passing this object's own value collection leaves it as it is. Values are
         // copied into the existing collection.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {

@@ -314,9 +314,15 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
                 value.add(LiteFactory.get(subObjectUri, r, ds, gennedMap, _ResourceLite.class));
             }
         }
-        // Every statement about this subject in this graph goes into _thingDs, including the ones
-        // already turned into properties above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -361,13 +367,15 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
         // Built once and cached in a static field. Every instance and caller gets the same list
         // object, so changing it changes the types reported for all Bag objects. The order is
         // Resource, Container, Bag.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Bag"));
+        synchronized (BagImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Bag"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -568,10 +576,9 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList keeps the array as a fixed-size view. Later add or remove on comment
-        // throws UnsupportedOperationException, clear does too once the list is non-empty, and
-        // writes to the array show through. A null array throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -641,8 +648,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setLabel(String[] label) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -710,8 +717,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setTitle(String[] title) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]).
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -779,8 +786,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setDescription(String[] description) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.description = Arrays.asList(description);
+        // Copied into a new list, as in setComment(String[]).
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -848,8 +855,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]).
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -917,8 +924,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setCreator(URI[] creator) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]).
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -986,8 +993,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]).
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1055,8 +1062,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setModifier(URI[] modifier) throws JastorException {
-        // Fixed-size view backed by the array, as in setComment(String[]).
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]).
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**
@@ -1102,9 +1109,11 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
      *            values to set
      */
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // Clears before copying. Passing the collection returned by getSeeAlso empties it first,
-        // which leaves seeAlso empty. Unlike setComment, the elements are copied into the existing
-        // collection rather than taking over the caller's.
+        // Clears before copying. Passing the collection returned by getSeeAlso leaves it as it is.
+        // Unlike setComment, the elements are copied into the existing collection rather than
+        // taking over the caller's.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1199,6 +1208,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
         // Same clear-then-add order as setSeeAlso, with the same effect when given the collection
         // returned by getIsDefinedBy.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1291,6 +1302,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
         // Same clear-then-add order as setSeeAlso, with the same effect when given the collection
         // returned by getMember.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1382,6 +1395,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
     public void setType(Collection<ClassLite> types) throws JastorException {
         // Same clear-then-add order as setSeeAlso, with the same effect when given the collection
         // returned by getType.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1474,6 +1489,8 @@ public class BagImplLite extends ThingImplLite implements BagLite, Serializable 
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
         // Same clear-then-add order as setSeeAlso, with the same effect when given the collection
         // returned by getValue.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {

@@ -181,12 +181,14 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     public java.util.List<URI> getTypes() {
         // Built on the first call and kept in a static field, so all instances share one list; a
         // change made to the returned list is seen by every instance.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
+        synchronized (ClassImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -428,9 +430,15 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
                 subClassOf.add((ClassLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ClassLite.class));
             }
         }
-        // Every statement about sub in this graph is kept in _thingDs, including those already
-        // turned into field values above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -735,9 +743,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // The list is backed by the given array, so later writes to the array's elements show
-        // here. A null array throws NullPointerException instead of clearing.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException instead of clearing.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -801,8 +809,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // Same rules as setComment(String[]): backed by the array, and a null array throws.
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException.
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -864,8 +873,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // Backed by the given array; a null array throws NullPointerException.
-        this.title = Arrays.asList(title);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in title. A null array throws NullPointerException.
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -926,8 +936,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // Backed by the given array; a null array throws NullPointerException.
-        this.description = Arrays.asList(description);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in description. A null array throws NullPointerException.
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -988,8 +999,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Backed by the given array; a null array throws NullPointerException.
-        this.created = Arrays.asList(created);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in created. A null array throws NullPointerException.
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1050,8 +1062,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // Backed by the given array; a null array throws NullPointerException.
-        this.creator = Arrays.asList(creator);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in creator. A null array throws NullPointerException.
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1112,8 +1125,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Backed by the given array; a null array throws NullPointerException.
-        this.modified = Arrays.asList(modified);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modified. A null array throws NullPointerException.
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1174,8 +1188,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // Backed by the given array; a null array throws NullPointerException.
-        this.modifier = Arrays.asList(modifier);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modifier. A null array throws NullPointerException.
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**
@@ -1214,9 +1229,10 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
      */
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // Unlike setComment, values are copied one by one into the current collection. The
-        // collection returned by getSeeAlso is emptied before the loop reads it, so passing it
-        // here leaves no values.
+        // Unlike setComment, values are copied one by one into the current collection. Passing the
+        // collection returned by getSeeAlso leaves it as it is.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1297,7 +1313,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
         // Values are copied into the current collection; passing the collection returned by
-        // getIsDefinedBy leaves it empty.
+        // getIsDefinedBy leaves it as it is.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1373,7 +1391,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
         // Values are copied into the current collection; passing the collection returned by
-        // getMember leaves it empty.
+        // getMember leaves it as it is.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1449,7 +1469,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
         // Values are copied into the current collection; passing the collection returned by
-        // getType leaves it empty.
+        // getType leaves it as it is.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1528,7 +1550,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
         // Values are copied into the current collection; passing the collection returned by
-        // getValue leaves it empty.
+        // getValue leaves it as it is.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -1604,7 +1628,9 @@ public class ClassImplLite extends ThingImplLite implements ClassLite, Serializa
     @Override
     public void setSubClassOf(Collection<ClassLite> subClassOfs) throws JastorException {
         // Values are copied into the current collection; passing the collection returned by
-        // getSubClassOf leaves it empty.
+        // getSubClassOf leaves it as it is.
+        if (subClassOfs == this.subClassOf)
+            return;
         clearSubClassOf();
         if (subClassOfs != null) {
             for (ClassLite subClassOf : subClassOfs) {

@@ -458,9 +458,15 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
             }
         }
 
-        // Every statement about this subject in its own graph is handed to _thingDs, including
-        // predicates that have no field in this class.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -492,12 +498,14 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
         // The list is built once in a static field, and the same instance is returned to every
         // caller for every ContainerImplLite. Changes made through the returned list therefore
         // affect all instances and the rdf:type statements that toStatements writes.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
+        synchronized (ContainerImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -735,11 +743,9 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setComment(String[] comment) throws org.vallenex.rdf.jastor.JastorException {
-        // Arrays.asList returns a fixed-size list backed by the array. After this call addComment
-        // throws UnsupportedOperationException, and removeComment and clearComment throw it
-        // whenever they would actually remove something. Later writes into the caller's array show
-        // up in the field. A null array throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /*
@@ -804,10 +810,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setLabel(String[] label) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: addLabel throws
-        // UnsupportedOperationException, and removeLabel and clearLabel throw it when they would
-        // remove an element.
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /*
@@ -869,9 +873,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setTitle(String[] title) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: later adds throw, and removals throw
-        // whenever an element would be removed.
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]).
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /*
@@ -933,9 +936,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setDescription(String[] description) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: later adds throw, and removals throw
-        // whenever an element would be removed.
-        this.description = Arrays.asList(description);
+        // Copied into a new list, as in setComment(String[]).
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /*
@@ -997,9 +999,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: later adds throw, and removals throw
-        // whenever an element would be removed.
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]).
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /*
@@ -1061,9 +1062,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setCreator(URI[] creator) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: later adds throw, and removals throw
-        // whenever an element would be removed.
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]).
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /*
@@ -1125,9 +1125,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: later adds throw, and removals throw
-        // whenever an element would be removed.
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]).
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /*
@@ -1189,9 +1188,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
      */
     @Override
     public void setModifier(URI[] modifier) throws org.vallenex.rdf.jastor.JastorException {
-        // Same fixed-size, array-backed list as setComment: later adds throw, and removals throw
-        // whenever an element would be removed.
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]).
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /*
@@ -1235,6 +1233,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
         // The field is emptied first and each element is then added through addSeeAlso. The
         // caller's collection is copied into the existing field rather than stored, and a null
         // argument leaves the field empty.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos)
@@ -1320,6 +1320,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws org.vallenex.rdf.jastor.JastorException {
         // Same clear-then-add copy as setSeeAlso; a null argument leaves the field empty.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys)
@@ -1399,6 +1401,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
     @Override
     public void setMember(Collection<_ResourceLite> members) throws org.vallenex.rdf.jastor.JastorException {
         // Same clear-then-add copy as setSeeAlso; a null argument leaves the field empty.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members)
@@ -1478,6 +1482,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
     @Override
     public void setType(Collection<ClassLite> types) throws org.vallenex.rdf.jastor.JastorException {
         // Same clear-then-add copy as setSeeAlso; a null argument leaves the field empty.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types)
@@ -1560,6 +1566,8 @@ public class ContainerImplLite extends ThingImplLite implements ContainerLite, S
     @Override
     public void setValue(Collection<_ResourceLite> values) throws org.vallenex.rdf.jastor.JastorException {
         // Same clear-then-add copy as setSeeAlso; a null argument leaves the field empty.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values)

@@ -377,9 +377,15 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
         }
         
         
-    	// Every statement with this subject in this graph goes into _thingDs, including statements
-    	// whose predicates have no field above.
-    	_thingDs.add(ds.find(sub, null, null, uri));
+    	// Every statement about the subject in this graph is kept in _thingDs, except those read
+    	// into a field that writes them back.
+    	Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+    	// A statement whose property no field writes back stays, so none is lost.
+    	Collection<Statement> writtenBack = toStatementsShallow();
+    	consumedStmts.removeIf(c -> writtenBack.stream()
+    			.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+    	remainingStmts.removeAll(consumedStmts);
+    	_thingDs.add(remainingStmts);
     }
 	/**
 	 * Create a new Jastor immutable instance for a specified namedGraphUri uri and resource instance, Statements, and
@@ -412,14 +418,16 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
 		// _types is static and built once, on first use. The same list is returned to every caller
 		// and every instance, so changing it changes the rdf:type statements that all instances
 		// write.
-		if (_types==null)
-		{
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-			_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#ContainerMembershipProperty"));
+		synchronized (ContainerMembershipPropertyImplLite.class) {
+			if (_types==null)
+			{
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+				_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#ContainerMembershipProperty"));
+			}
+			return _types;
 		}
-		return _types;
 	}
     /**
      * Returns a Collection of Statement objects that triples representing the
@@ -826,11 +834,9 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setComment(String[] comment) throws JastorException {
         
-    	// Arrays.asList keeps the given array as backing store. The collection has a fixed size:
-    	// addComment, clearComment on a non-empty list, and removeComment of a present element
-    	// then throw UnsupportedOperationException. Later writes to the array show through. A null
-    	// array throws NullPointerException.
-    	this.comment = Arrays.asList(comment);
+    	// The array's elements are copied into a new list, so later writes to the array do not show
+    	// up in comment. A null array throws NullPointerException.
+    	this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
     
     
@@ -892,7 +898,7 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setLabel(String[] label) throws JastorException {
         
-    	this.label = Arrays.asList(label);
+    	this.label = new ArrayList<String>(Arrays.asList(label));
     }
     
     
@@ -951,7 +957,7 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setTitle(String[] title) throws JastorException {
         
-    	this.title = Arrays.asList(title);
+    	this.title = new ArrayList<String>(Arrays.asList(title));
     }
     
     
@@ -1010,7 +1016,7 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setDescription(String[] description) throws JastorException {
         
-    	this.description = Arrays.asList(description);
+    	this.description = new ArrayList<String>(Arrays.asList(description));
     }
     
     
@@ -1069,9 +1075,8 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
         
-    	// Like setComment(String[]): the array backs a fixed-size list, so later adds throw
-    	// UnsupportedOperationException.
-    	this.created = Arrays.asList(created);
+    	// Copied into a new list, as in setComment(String[]).
+    	this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
     
     
@@ -1131,7 +1136,7 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setCreator(URI[] creator) throws JastorException {
         
-    	this.creator = Arrays.asList(creator);
+    	this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
     
     
@@ -1190,7 +1195,7 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
         
-    	this.modified = Arrays.asList(modified);
+    	this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
     
     
@@ -1249,7 +1254,7 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     
     public void setModifier(URI[] modifier) throws JastorException {
         
-    	this.modifier = Arrays.asList(modifier);
+    	this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
     
     
@@ -1290,8 +1295,10 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
        
     
         // The current collection is cleared before copying. Passing the collection returned by
-        // getSeeAlso therefore leaves seeAlso empty. Elements are copied one at a time, so the
-        // argument itself is never kept. Null only clears.
+        // getSeeAlso leaves it as it is. Elements are copied one at a time, so the argument itself
+        // is never kept. Null only clears.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
     
         
@@ -1373,6 +1380,8 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
        
     
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
     
         
@@ -1449,6 +1458,8 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
        
     
+        if (members == this.member)
+            return;
         clearMember();
     
         
@@ -1525,6 +1536,8 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     public void setType(Collection<ClassLite> types) throws JastorException {
        
     
+        if (types == this.type)
+            return;
         clearType();
     
         
@@ -1604,6 +1617,8 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
        
     
+        if (values == this.value)
+            return;
         clearValue();
     
         
@@ -1680,6 +1695,8 @@ public class ContainerMembershipPropertyImplLite extends ThingImplLite implement
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
        
     
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         clearSubPropertyOf();
     
         

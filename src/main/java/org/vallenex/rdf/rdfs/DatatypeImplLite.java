@@ -375,9 +375,15 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
                 subClassOf.add((ClassLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ClassLite.class));
             }
         }
-        // Every statement about the subject in this graph is kept in _thingDs. This includes
-        // statements whose predicates match none of the properties read above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -423,13 +429,15 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
     public java.util.List<URI> getTypes() {
         // _types is static, so the list is built once and the same list object is returned to
         // every instance. Modifying the returned list changes the types emitted for all of them.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Datatype"));
+        synchronized (DatatypeImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Class"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Datatype"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -678,11 +686,10 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList wraps the array in a fixed-size list backed by that array. Afterwards,
-        // addComment, removeComment or clearComment on this property throws
-        // UnsupportedOperationException, and writes to the array show through. A null array throws
-        // NullPointerException here rather than clearing the property.
-        this.comment = java.util.Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException here rather than clearing the
+        // property.
+        this.comment = new ArrayList<String>(java.util.Arrays.asList(comment));
     }
 
     /**
@@ -745,9 +752,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // The same fixed-size, array-backed list results as in setComment(String[]), so a later
-        // add, remove or clear on labels throws. A null array is not accepted.
-        this.label = java.util.Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]). A null array throws
+        // NullPointerException. A null array is not accepted.
+        this.label = new ArrayList<String>(java.util.Arrays.asList(label));
     }
 
     /**
@@ -809,8 +816,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // A fixed-size, array-backed list results, so later add, remove or clear on titles throws.
-        this.title = java.util.Arrays.asList(title);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in title.
+        this.title = new ArrayList<String>(java.util.Arrays.asList(title));
     }
 
     /**
@@ -871,9 +879,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // A fixed-size, array-backed list results, so later add, remove or clear on descriptions
-        // throws.
-        this.description = java.util.Arrays.asList(description);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in description.
+        this.description = new ArrayList<String>(java.util.Arrays.asList(description));
     }
 
     /**
@@ -934,9 +942,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // A fixed-size, array-backed list results, so later add, remove or clear on created
-        // throws.
-        this.created = java.util.Arrays.asList(created);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in created.
+        this.created = new ArrayList<XMLGregorianCalendar>(java.util.Arrays.asList(created));
     }
 
     /**
@@ -997,9 +1005,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // A fixed-size, array-backed list results, so later add, remove or clear on creators
-        // throws.
-        this.creator = java.util.Arrays.asList(creator);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in creator.
+        this.creator = new ArrayList<URI>(java.util.Arrays.asList(creator));
     }
 
     /**
@@ -1060,9 +1068,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // A fixed-size, array-backed list results, so later add, remove or clear on modified
-        // throws.
-        this.modified = java.util.Arrays.asList(modified);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modified.
+        this.modified = new ArrayList<XMLGregorianCalendar>(java.util.Arrays.asList(modified));
     }
 
     /**
@@ -1123,9 +1131,9 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // A fixed-size, array-backed list results, so later add, remove or clear on modifiers
-        // throws.
-        this.modifier = java.util.Arrays.asList(modifier);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in modifier.
+        this.modifier = new ArrayList<URI>(java.util.Arrays.asList(modifier));
     }
 
     /**
@@ -1168,6 +1176,8 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
         // The property is replaced by clearing and then adding each element, so the stored
         // collection stays the same object. A null argument only clears.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1249,6 +1259,8 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1327,6 +1339,8 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1404,6 +1418,8 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1483,6 +1499,8 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -1560,6 +1578,8 @@ public class DatatypeImplLite extends ThingImplLite implements DatatypeLite, Ser
      */
     @Override
     public void setSubClassOf(Collection<ClassLite> subClassOfs) throws JastorException {
+        if (subClassOfs == this.subClassOf)
+            return;
         clearSubClassOf();
         if (subClassOfs != null) {
             for (ClassLite subClassOf : subClassOfs) {

@@ -409,9 +409,15 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 
 			}
 		}
-		// All statements about this subject in this graph are kept, including those whose property
-		// is not handled above.
-		_thingDs.add(ds.find(sub, null, null, uri));
+		// Every statement about the subject in this graph is kept in _thingDs, except those read
+		// into a field that writes them back.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 	}
 
 	/**
@@ -447,12 +453,14 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 		// The list is built on the first call and stored statically, so every instance returns the
 		// same list. Changes to the returned list affect all instances and all later toStatements
 		// output.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-			_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#List"));
+		synchronized (ListImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+				_types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#List"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	/**
@@ -1107,9 +1115,10 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 * @param seeAlsos Value Objects to set as the property
 	 */
 	public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-		// The field keeps its current collection: it is cleared in place, then refilled. The
-		// argument must therefore be a different collection from the field. Passing the collection
-		// returned by getSeeAlso empties it before the loop reads it, leaving no values.
+		// The field keeps its current collection: it is cleared in place, then refilled. Passing
+		// the collection returned by getSeeAlso leaves it as it is.
+		if (seeAlsos == this.seeAlso)
+			return;
 		clearSeeAlso();
 		if (seeAlsos != null) for (_ResourceLite seeAlso : seeAlsos)
 			addSeeAlso(seeAlso);
@@ -1185,6 +1194,8 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 * @param isDefinedBys Value Objects to set as the property
 	 */
 	public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+		if (isDefinedBys == this.isDefinedBy)
+			return;
 		clearIsDefinedBy();
 		if (isDefinedBys != null) for (_ResourceLite isDefinedBy : isDefinedBys)
 			addIsDefinedBy(isDefinedBy);
@@ -1254,6 +1265,8 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 * @param members Value Objects to set as the property
 	 */
 	public void setMember(Collection<_ResourceLite> members) throws JastorException {
+		if (members == this.member)
+			return;
 		clearMember();
 		if (members != null) for (_ResourceLite member : members)
 			addMember(member);
@@ -1324,7 +1337,9 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 */
 	public void setType(Collection<ClassLite> types) throws JastorException {
 		// As with setSeeAlso, the field is cleared in place and refilled. Passing the collection
-		// returned by getType leaves it empty.
+		// returned by getType leaves it as it is.
+		if (types == this.type)
+			return;
 		clearType();
 		if (types != null) for (ClassLite type : types)
 			addType(type);
@@ -1396,6 +1411,8 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 * @param values Value Objects to set as the property
 	 */
 	public void setValue(Collection<_ResourceLite> values) throws JastorException {
+		if (values == this.value)
+			return;
 		clearValue();
 		if (values != null) for (_ResourceLite value : values)
 			addValue(value);
@@ -1465,6 +1482,8 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 * @param firsts Value Objects to set as the property
 	 */
 	public void setFirst(Collection<_ResourceLite> firsts) throws JastorException {
+		if (firsts == this.first)
+			return;
 		clearFirst();
 		if (firsts != null) for (_ResourceLite first : firsts)
 			addFirst(first);
@@ -1535,7 +1554,9 @@ public class ListImplLite extends ThingImplLite implements ListLite, Serializabl
 	 */
 	public void setRest(Collection<ListLite> rests) throws JastorException {
 		// As with setSeeAlso, the field is cleared in place and refilled. Passing the collection
-		// returned by getRest leaves it empty.
+		// returned by getRest leaves it as it is.
+		if (rests == this.rest)
+			return;
 		clearRest();
 		if (rests != null) for (ListLite rest : rests)
 			addRest(rest);

@@ -460,9 +460,15 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
             }
         }
 
-        // Every statement about this subject in its graph goes into _thingDs, including predicates
-        // not handled above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -501,12 +507,14 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
     public java.util.List<URI> getTypes() {
         // Built once and kept in a static field, so every instance returns the same list. A caller
         // that changes it changes it for all instances.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Literal"));
+        synchronized (LiteralImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Literal"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -779,9 +787,9 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setComment(String comment[]) throws JastorException {
-        // The stored list is backed by the given array, so later writes to that array show up in
-        // this property. A null array throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -876,7 +884,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setLabel(String label[]) throws JastorException {
-        this.label = Arrays.asList(label);
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -967,7 +975,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setTitle(String title[]) throws JastorException {
-        this.title = Arrays.asList(title);
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1058,7 +1066,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setDescription(String description[]) throws JastorException {
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1149,7 +1157,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setCreated(XMLGregorianCalendar created[]) throws JastorException {
-        this.created = Arrays.asList(created);
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1240,7 +1248,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setCreator(URI creator[]) throws JastorException {
-        this.creator = Arrays.asList(creator);
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1331,7 +1339,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setModified(XMLGregorianCalendar modified[]) throws JastorException {
-        this.modified = Arrays.asList(modified);
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1422,7 +1430,7 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setModifier(URI modifier[]) throws JastorException {
-        this.modifier = Arrays.asList(modifier);
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**
@@ -1477,10 +1485,11 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // The current collection is cleared before the loop reads seeAlsos, so passing the
-        // collection that getSeeAlso returns leaves it empty. Elements are copied into the
-        // existing collection, unlike the string, date and URI setters, which keep the caller's
-        // collection.
+        // Passing the collection returned by getSeeAlso leaves it as it is. Elements are copied
+        // into the existing collection, unlike the string, date and URI setters, which keep the
+        // caller's collection.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1599,6 +1608,8 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1713,6 +1724,8 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1827,6 +1840,8 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1944,6 +1959,8 @@ public class LiteralImplLite extends ThingImplLite implements LiteralLite, Seria
      */
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {

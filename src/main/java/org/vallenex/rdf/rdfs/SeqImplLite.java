@@ -446,9 +446,15 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
                 value.add((_ResourceLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, _ResourceLite.class));
             }
         }
-        // Every statement with this subject in this graph is kept in _thingDs, including those
-        // already mapped onto the fields above and any with predicates this class does not map.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -487,13 +493,15 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public java.util.List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(SeqImplLite.VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(SeqImplLite.VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
-            _types.add(SeqImplLite.VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Seq"));
+        synchronized (SeqImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(SeqImplLite.VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(SeqImplLite.VF.createURI("http://www.w3.org/2000/01/rdf-schema#Container"));
+                _types.add(SeqImplLite.VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Seq"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     /**
@@ -733,12 +741,10 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // Arrays.asList gives a fixed-size list backed by the given array. After this call,
-        // addComment, removeComment and, on a non-empty list, clearComment throw
-        // UnsupportedOperationException, and later writes to the array show up in the stored
-        // values. A null array throws NullPointerException; null elements are kept and later
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException; null elements are kept and later
         // skipped by toStatements.
-        this.comment = Arrays.asList(comment);
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -803,7 +809,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        this.label = Arrays.asList(label);
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -864,7 +870,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        this.title = Arrays.asList(title);
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -928,7 +934,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -992,7 +998,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        this.created = Arrays.asList(created);
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1053,7 +1059,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        this.creator = Arrays.asList(creator);
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1117,7 +1123,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        this.modified = Arrays.asList(modified);
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1178,7 +1184,7 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        this.modifier = Arrays.asList(modifier);
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**
@@ -1219,8 +1225,9 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
         // Unlike the literal setters, this copies the given elements into the existing collection.
-        // Passing the collection returned by getSeeAlso empties it first, which leaves seeAlso
-        // empty.
+        // Passing the collection returned by getSeeAlso leaves it as it is.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1303,6 +1310,8 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1382,6 +1391,8 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
         // Same pattern as setSeeAlso: passing the collection returned by getMember clears it
         // before the copy.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1459,8 +1470,9 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
-        // Same pattern as setSeeAlso: passing the collection returned by getType empties it before
-        // the copy, leaving type empty.
+        // Passing the collection returned by getType leaves it as it is.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1540,6 +1552,8 @@ public class SeqImplLite extends ThingImplLite implements SeqLite, Serializable 
      */
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {

@@ -475,9 +475,15 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
             range = (ClassLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ClassLite.class);
         }
 
-        // Every statement about the subject in this graph is kept in _thingDs, including
-        // statements whose predicate has no field above.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Every statement about the subject in this graph is kept in _thingDs, except those read
+        // into a field that writes them back.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     /**
@@ -515,12 +521,14 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
     public java.util.List<URI> getTypes() {
         // Built once, on the first call. Every caller and every instance receives the same mutable
         // static list, so changing it changes the rdf:type statements that all instances write.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
-            _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+        synchronized (_PropertyImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+                _types.add(VF.createURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#Property"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -772,8 +780,6 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void clearComment() throws JastorException {
-        // After setComment(String[]), the collection is a fixed-size list, and clear throws
-        // UnsupportedOperationException unless the list is already empty.
         if (comment != null)
             comment.clear();
     }
@@ -835,10 +841,9 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setComment(String[] comment) throws JastorException {
-        // Stores a fixed-size list backed by the caller's array. Later changes to the array show
-        // through, and the add, remove and clear methods throw UnsupportedOperationException on a
-        // non-empty list. A null array throws NullPointerException.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment. A null array throws NullPointerException.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /**
@@ -928,8 +933,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setLabel(String[] label) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.label = Arrays.asList(label);
+        // Copied into a new list, as in setComment(String[]).
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /**
@@ -1016,8 +1021,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setTitle(String[] title) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.title = Arrays.asList(title);
+        // Copied into a new list, as in setComment(String[]).
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /**
@@ -1104,8 +1109,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setDescription(String[] description) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.description = Arrays.asList(description);
+        // Copied into a new list, as in setComment(String[]).
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /**
@@ -1192,8 +1197,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setCreated(XMLGregorianCalendar[] created) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.created = Arrays.asList(created);
+        // Copied into a new list, as in setComment(String[]).
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /**
@@ -1280,8 +1285,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setCreator(URI[] creator) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.creator = Arrays.asList(creator);
+        // Copied into a new list, as in setComment(String[]).
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /**
@@ -1368,8 +1373,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setModified(XMLGregorianCalendar[] modified) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.modified = Arrays.asList(modified);
+        // Copied into a new list, as in setComment(String[]).
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /**
@@ -1456,8 +1461,8 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setModifier(URI[] modifier) throws JastorException {
-        // Same fixed-size, array-backed list as setComment(String[]).
-        this.modifier = Arrays.asList(modifier);
+        // Copied into a new list, as in setComment(String[]).
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /**
@@ -1513,9 +1518,10 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
-        // The existing collection is cleared before adding, so passing the collection returned by
-        // getSeeAlso leaves seeAlso empty. Unlike setComment, the elements are copied into the
-        // existing collection, and null entries in seeAlsos are kept.
+        // Passing the collection returned by getSeeAlso leaves it as it is. Unlike setComment, the
+        // elements are copied into the existing collection, and null entries in seeAlsos are kept.
+        if (seeAlsos == this.seeAlso)
+            return;
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
@@ -1630,8 +1636,9 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
-        // Clears first, as in setSeeAlso, so passing the collection returned by getIsDefinedBy
-        // leaves it empty.
+        // Passing the collection returned by getIsDefinedBy leaves it as it is.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
@@ -1744,8 +1751,9 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
-        // Clears first, as in setSeeAlso, so passing the collection returned by getMember leaves
-        // it empty.
+        // Passing the collection returned by getMember leaves it as it is.
+        if (members == this.member)
+            return;
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
@@ -1858,8 +1866,9 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
-        // Clears first, as in setSeeAlso, so passing the collection returned by getType leaves it
-        // empty.
+        // Passing the collection returned by getType leaves it as it is.
+        if (types == this.type)
+            return;
         clearType();
         if (types != null) {
             for (ClassLite type : types) {
@@ -1972,8 +1981,9 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
-        // Clears first, as in setSeeAlso, so passing the collection returned by getValue leaves it
-        // empty.
+        // Passing the collection returned by getValue leaves it as it is.
+        if (values == this.value)
+            return;
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
@@ -2086,8 +2096,9 @@ public class _PropertyImplLite extends ThingImplLite implements _PropertyLite, S
      */
     @Override
     public void setSubPropertyOf(Collection<_PropertyLite> subPropertyOfs) throws JastorException {
-        // Clears first, as in setSeeAlso, so passing the collection returned by getSubPropertyOf
-        // leaves it empty.
+        // Passing the collection returned by getSubPropertyOf leaves it as it is.
+        if (subPropertyOfs == this.subPropertyOf)
+            return;
         clearSubPropertyOf();
         if (subPropertyOfs != null) {
             for (_PropertyLite subPropertyOf : subPropertyOfs) {

@@ -258,9 +258,15 @@ public _ResourceImplLite() {
 				this.value.add((_ResourceLite)LiteFactory.get(subObjectUri, r, ds, gennedMap, _ResourceLite.class));
 			}
     	}
-		// Keeps every statement of this subject in this graph, including the ones already turned
-		// into fields above.
-		_thingDs.add(ds.find(sub,null,null,uri));
+		// Every statement about the subject in this graph is kept in _thingDs, except those read
+		// into a field that writes them back.
+		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub,null,null,uri));
+		// A statement whose property no field writes back stays, so none is lost.
+		Collection<Statement> writtenBack = toStatementsShallow();
+		consumedStmts.removeIf(c -> writtenBack.stream()
+				.noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+		remainingStmts.removeAll(consumedStmts);
+		_thingDs.add(remainingStmts);
 
 	}
 
@@ -288,11 +294,13 @@ return obj;
 	 */
 	@Override
 	public java.util.List<URI> getTypes(){
-		if(_types==null){
-			_types=new ArrayList<URI>();
-			_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+		synchronized (_ResourceImplLite.class) {
+			if(_types==null){
+				_types=new ArrayList<URI>();
+				_types.add(VF.createURI("http://www.w3.org/2000/01/rdf-schema#Resource"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 
@@ -611,9 +619,9 @@ return obj;
     @Override
     public void setComment(String[] comment)
                 throws JastorException {
-        // Arrays.asList keeps the caller's array as backing store and has a fixed size. Changes to
-        // that array show through, and the size stays that of the array.
-        this.comment = Arrays.asList(comment);
+        // The array's elements are copied into a new list, so later writes to the array do not show
+        // up in comment.
+        this.comment = new ArrayList<String>(Arrays.asList(comment));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -667,7 +675,7 @@ return obj;
     @Override
     public void setLabel(String[] label)
                 throws JastorException {
-        this.label = Arrays.asList(label);
+        this.label = new ArrayList<String>(Arrays.asList(label));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -718,7 +726,7 @@ return obj;
     @Override
     public void setTitle(String[] title)
                 throws JastorException {
-        this.title = Arrays.asList(title);
+        this.title = new ArrayList<String>(Arrays.asList(title));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -769,7 +777,7 @@ return obj;
     @Override
     public void setDescription(String[] description)
                 throws JastorException {
-        this.description = Arrays.asList(description);
+        this.description = new ArrayList<String>(Arrays.asList(description));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -819,7 +827,7 @@ return obj;
     @Override
     public void setCreated(XMLGregorianCalendar[] created)
                 throws JastorException {
-        this.created = Arrays.asList(created);
+        this.created = new ArrayList<XMLGregorianCalendar>(Arrays.asList(created));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -869,7 +877,7 @@ return obj;
     @Override
     public void setCreator(URI[] creator)
                 throws JastorException {
-        this.creator = Arrays.asList(creator);
+        this.creator = new ArrayList<URI>(Arrays.asList(creator));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -919,7 +927,7 @@ return obj;
     @Override
     public void setModified(XMLGregorianCalendar[] modified)
                 throws JastorException {
-        this.modified = Arrays.asList(modified);
+        this.modified = new ArrayList<XMLGregorianCalendar>(Arrays.asList(modified));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -969,7 +977,7 @@ return obj;
     @Override
     public void setModifier(URI[] modifier)
                 throws JastorException {
-        this.modifier = Arrays.asList(modifier);
+        this.modifier = new ArrayList<URI>(Arrays.asList(modifier));
     }
 
     /** replaces the values with the given collection, or clears them if it is null
@@ -1002,7 +1010,9 @@ return obj;
     @Override
     public void setSeeAlso(Collection<_ResourceLite> seeAlsos) throws JastorException {
         // The current values are cleared before the argument is read. Passing the collection
-        // returned by getSeeAlso therefore leaves the property empty.
+        // returned by getSeeAlso leaves it as it is.
+        if (seeAlsos == this.seeAlso)
+            return;
         this.clearSeeAlso();
         if(seeAlsos != null)
             for(_ResourceLite seeAlso:seeAlsos)
@@ -1071,8 +1081,9 @@ return obj;
 
     @Override
     public void setIsDefinedBy(Collection<_ResourceLite> isDefinedBys) throws JastorException {
-        // Cleared before being read, so passing getIsDefinedBy's own collection leaves the
-        // property empty.
+        // Passing the collection returned by getIsDefinedBy leaves it as it is.
+        if (isDefinedBys == this.isDefinedBy)
+            return;
         this.clearIsDefinedBy();
         if(isDefinedBys != null)
             for(_ResourceLite isDefinedBy:isDefinedBys)
@@ -1137,8 +1148,9 @@ return obj;
 
     @Override
     public void setMember(Collection<_ResourceLite> members) throws JastorException {
-        // Cleared before being read, so passing getMember's own collection leaves the property
-        // empty.
+        // Passing the collection returned by getMember leaves it as it is.
+        if (members == this.member)
+            return;
         this.clearMember();
         if(members != null)
             for(_ResourceLite member:members)
@@ -1203,8 +1215,9 @@ return obj;
 
     @Override
     public void setType(Collection<ClassLite> types) throws JastorException {
-        // Cleared before being read, so passing getType's own collection leaves the property
-        // empty.
+        // Passing the collection returned by getType leaves it as it is.
+        if (types == this.type)
+            return;
         this.clearType();
         if(types != null)
             for(ClassLite type:types)
@@ -1269,8 +1282,9 @@ return obj;
 
     @Override
     public void setValue(Collection<_ResourceLite> values) throws JastorException {
-        // Cleared before being read, so passing getValue's own collection leaves the property
-        // empty.
+        // Passing the collection returned by getValue leaves it as it is.
+        if (values == this.value)
+            return;
         this.clearValue();
         if(values != null)
             for(_ResourceLite value:values)

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.vallenex.rdf.Dataset;
+import org.vallenex.rdf.Statement;
 import org.vallenex.rdf.URI;
 import org.vallenex.rdf.jastor.InvalidNodeException;
 import org.vallenex.rdf.jastor.Thing;
@@ -54,6 +55,12 @@ public class SystemTypedObjectsTest {
     }
 
     @Test
+    public void anEmptyBookmarkListsNoSavedQueries() {
+        Ns1__QueryBookmark bookmark = SystemFactory.createNs1__QueryBookmark(uri("bookmark1"), new Dataset());
+        assertTrue(bookmark.getSavedQuery().isEmpty());
+    }
+
+    @Test
     public void multiValuedObjectPropertyAddsAndRemovesLinks() {
         Dataset ds = new Dataset();
         URI u = uri("ds2");
@@ -70,10 +77,30 @@ public class SystemTypedObjectsTest {
     }
 
     @Test
+    public void aLiteObjectLoadedFromStatementsForgetsAClearedValue() {
+        URI u = uri("broker1");
+        CombusBrokerImplLite broker = new CombusBrokerImplLite(u, u);
+        broker.applyStatements(List.of(new Statement(u, CombusBrokerImplLite.totalMessageCountProperty, ThingFactory.valueFactory.createTypedLiteral(Long.valueOf(5)), u)));
+        assertEquals(Long.valueOf(5), broker.getTotalMessageCount());
+
+        broker.clearTotalMessageCount();
+        var out = broker.toStatements();
+        assertFalse(out.stream().anyMatch(st -> st.getPredicate().equals(CombusBrokerImplLite.totalMessageCountProperty)), out.toString());
+    }
+
+    @Test
     public void liteAddKeepsTheValue() throws Exception {
         QueryEventImplLite event = new QueryEventImplLite(uri("event1"));
         event.addResultWarning("slow");
         assertEquals(List.of("slow"), List.copyOf(event.getResultWarning()));
+    }
+
+    @Test
+    public void aLiteListSetFromAnArrayCanGrow() throws Exception {
+        ClearTableRequestImplLite request = new ClearTableRequestImplLite(uri("clear1"));
+        request.setClearRow(new URI[] { uri("row1") });
+        request.addClearRow(uri("row2"));
+        assertEquals(List.of(uri("row1"), uri("row2")), List.copyOf(request.getClearRow()));
     }
 
     @Test
@@ -103,6 +130,30 @@ public class SystemTypedObjectsTest {
         assertTrue(heard.isEmpty(), heard.toString());
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T> T recorder(Class<T> type, List<String> heard) {
+        return (T) Proxy.newProxyInstance(SystemTypedObjectsTest.class.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "listener";
+            }
+            heard.add(method.getName());
+            return null;
+        });
+    }
+
+    @Test
+    public void aLiteralValueInABatchDoesNotHideTheRestOfTheBatch() {
+        Dataset ds = new Dataset();
+        URI u = uri("bigdata1");
+        BigdataDatasource d = SystemFactory.createBigdataDatasource(u, ds);
+        Component dep = SystemFactory.createComponent(uri("dep1"), u, ds);
+        List<String> heard = new ArrayList<>();
+        d.registerListener(recorder(BigdataDatasourceListener.class, heard));
+        ds.getGraph(u).add(new Statement(u, BigdataDatasource.authorizationRuleProperty, ThingFactory.valueFactory.createLiteral("not a rule"), u),
+                new Statement(u, BigdataDatasource.dependencyProperty, dep.resource(), u));
+        assertTrue(heard.contains("dependencyAdded"), heard.toString());
+    }
+
     @Test
     public void mostSpecificClassIsFound() {
         Dataset ds = new Dataset();
@@ -118,11 +169,30 @@ public class SystemTypedObjectsTest {
     }
 
     @Test
+    public void settingALiteCollectionToItselfKeepsItsValues() throws Exception {
+        CombusBrokerImplLite broker = new CombusBrokerImplLite(uri("broker2"));
+        broker.addClientConnection(uri("connection1"));
+        broker.setClientConnection(broker.getClientConnection());
+        assertEquals(1, broker.getClientConnection().size());
+    }
+
+    @Test
     public void aResourceWhereALiteralBelongsIsRejected() {
         Dataset ds = new Dataset();
         URI u = uri("ds4");
         Datasource d = SystemFactory.createDatasource(u, ds);
         ds.add(u, Datasource.classNameProperty, uri("notALiteral"), u);
         assertThrows(InvalidNodeException.class, d::getClassName);
+    }
+
+    @Test
+    public void listenersHearOnlyTheirOwnGraph() {
+        Dataset ds = new Dataset();
+        URI u = uri("ds5");
+        Datasource d = SystemFactory.createDatasource(u, ds);
+        List<String> heard = new ArrayList<>();
+        d.registerListener(recorder(DatasourceListener.class, heard));
+        ds.add(u, Datasource.enabledProperty, ThingFactory.valueFactory.createTypedLiteral(Boolean.TRUE), uri("otherGraph"));
+        assertTrue(heard.isEmpty(), heard.toString());
     }
 }

@@ -242,6 +242,10 @@ public class GraphStudioParameterQueryOperator extends Operator implements Conne
 					datasource = ds.toString();
 					URI dataset = sysClient.serverFind(ldsUri, DATASET_PROP, null, new URI[] { ldsUri }).stream().filter(s -> s.getObject() instanceof URI)
 							.map(s -> (URI) s.getObject()).findFirst().orElse(null);
+					if (dataset == null) {
+						throw new AnzoException(3865L, String.format("No linked dataset found on Catalog Entry <%s>", ldsUri));
+
+					}
 					datasets = dataset.toString();
 					isGraphmart = false;
 					isDataset = true;
@@ -444,7 +448,7 @@ public class GraphStudioParameterQueryOperator extends Operator implements Conne
 						// Only the first statement decides whether a graph column exists, and that
 						// choice applies to the whole table.
 						if (!solutions.isEmpty() && solutions.get(0).getNamedGraphUri() != null) {
-							builder.addNominal("graph", j -> serialize(solutions.get(j).getNamedGraphUri(), serializeResults));
+							builder.addNominal("graph", j -> solutions.get(j).getNamedGraphUri() != null ? serialize(solutions.get(j).getNamedGraphUri(), serializeResults) : null);
 						}
 						Table newTable = builder.build(BeltTools.getContext(this));
 						IOTable newIOTable = new IOTable(newTable);

@@ -45,7 +45,7 @@ public class ExportRequestImpl extends org.vallenex.rdf.jastor.ThingImpl impleme
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(classExclusionProperty)) {
@@ -140,7 +140,7 @@ public class ExportRequestImpl extends org.vallenex.rdf.jastor.ThingImpl impleme
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(classExclusionProperty)) {
@@ -776,7 +776,7 @@ public class ExportRequestImpl extends org.vallenex.rdf.jastor.ThingImpl impleme
 	protected java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.export.ExportRequestListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.export.ExportRequestListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.export.ExportRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -791,7 +791,7 @@ public class ExportRequestImpl extends org.vallenex.rdf.jastor.ThingImpl impleme
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.export.ExportRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -63,7 +63,7 @@ public class ImportVersionRequestImpl extends org.vallenex.rdf.jastor.ThingImpl 
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(applyVersionProperty)) {
@@ -203,7 +203,7 @@ public class ImportVersionRequestImpl extends org.vallenex.rdf.jastor.ThingImpl 
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(applyVersionProperty)) {
@@ -1293,7 +1293,7 @@ public class ImportVersionRequestImpl extends org.vallenex.rdf.jastor.ThingImpl 
 	protected java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.export.ImportVersionRequestListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.export.ImportVersionRequestListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.export.ImportVersionRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -1308,7 +1308,7 @@ public class ImportVersionRequestImpl extends org.vallenex.rdf.jastor.ThingImpl 
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.export.ImportVersionRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -31,7 +31,7 @@ public class ValidateImportRequestImpl extends org.vallenex.rdf.jastor.ThingImpl
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(autoDetectImportTypeProperty)) {
@@ -55,7 +55,7 @@ public class ValidateImportRequestImpl extends org.vallenex.rdf.jastor.ThingImpl
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(autoDetectImportTypeProperty)) {
@@ -278,7 +278,7 @@ public class ValidateImportRequestImpl extends org.vallenex.rdf.jastor.ThingImpl
 	protected java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.migration.ValidateImportRequestListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.migration.ValidateImportRequestListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.migration.ValidateImportRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -293,7 +293,7 @@ public class ValidateImportRequestImpl extends org.vallenex.rdf.jastor.ThingImpl
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.migration.ValidateImportRequestListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -41,7 +41,7 @@ public class SSOProviderImpl extends org.vallenex.rdf.jastor.ThingImpl implement
 		@Override
 		public void statementsAdded(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(callbackUserKeyProperty)) {
@@ -90,7 +90,7 @@ public class SSOProviderImpl extends org.vallenex.rdf.jastor.ThingImpl implement
 		@Override
 		public void statementsRemoved(org.vallenex.rdf.IDataset source, org.vallenex.rdf.Statement... statements) {
 			for (org.vallenex.rdf.Statement __stmt : statements) {
-				if (!__stmt.getSubject().equals(resource())) {
+				if (!__stmt.getSubject().equals(resource()) || !_graph.getNamedGraphUri().equals(__stmt.getNamedGraphUri())) {
 					continue;
 				}
 				if (__stmt.getPredicate().equals(callbackUserKeyProperty)) {
@@ -542,7 +542,7 @@ public class SSOProviderImpl extends org.vallenex.rdf.jastor.ThingImpl implement
 	protected java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.ssoprovider.SSOProviderListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<com.zenrazo.anzo.ontologies.ssoprovider.SSOProviderListener>();
 
 	@Override
-	public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.ssoprovider.SSOProviderListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}
@@ -557,7 +557,7 @@ public class SSOProviderImpl extends org.vallenex.rdf.jastor.ThingImpl implement
 	}
 
 	@Override
-	public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+	public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
 		if (!(listener instanceof com.zenrazo.anzo.ontologies.ssoprovider.SSOProviderListener)) {
 			throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
 		}

@@ -43,13 +43,12 @@ public class LogDetailImpl extends ThingImpl implements LogDetail, Serializable 
 
         /**
          * Fires errorMessageChanged once per matching statement, so a batch adding two
-         * errorMessage values notifies each listener twice. The statement's graph is not checked,
-         * so a change in any named graph of the dataset triggers the event. Other subjects, other
-         * predicates and non-literal objects are ignored.
+         * errorMessage values notifies each listener twice. Other subjects, other named graphs,
+         * other predicates and non-literal objects are ignored.
          */
         public void statementsAdded(IDataset origin, Statement... stmts) {
             for (Statement stmt : stmts) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     if (stmt.getPredicate().equals(errorMessageProperty) && stmt.getObject() instanceof Literal) {
                         for (LogDetailListener listener : listeners) {
                             listener.errorMessageChanged(LogDetailImpl.this);
@@ -65,7 +64,7 @@ public class LogDetailImpl extends ThingImpl implements LogDetail, Serializable 
          */
         public void statementsRemoved(IDataset origin, Statement... stmts) {
             for (Statement stmt : stmts) {
-                if (stmt.getSubject().equals(resource())) {
+                if (stmt.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(stmt.getNamedGraphUri())) {
                     if (stmt.getPredicate().equals(errorMessageProperty) && stmt.getObject() instanceof Literal) {
                         for (LogDetailListener listener : listeners) {
                             listener.errorMessageChanged(LogDetailImpl.this);
@@ -249,7 +248,7 @@ public class LogDetailImpl extends ThingImpl implements LogDetail, Serializable 
     /**
      * {@inheritDoc}
      */
-    public void registerListener(ThingListener oListener) {
+    public synchronized void registerListener(ThingListener oListener) {
         // Other ThingListener kinds are rejected before anything is registered, so a failed call
         // changes nothing.
         if (!(oListener instanceof LogDetailListener)) {
@@ -270,7 +269,7 @@ public class LogDetailImpl extends ThingImpl implements LogDetail, Serializable 
     /**
      * {@inheritDoc}
      */
-    public void unregisterListener(ThingListener oListener) {
+    public synchronized void unregisterListener(ThingListener oListener) {
         if (!(oListener instanceof LogDetailListener)) {
             throw new JastorException("Listener class not of proper type");
         }

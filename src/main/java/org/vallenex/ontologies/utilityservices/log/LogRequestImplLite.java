@@ -287,9 +287,15 @@ public class LogRequestImplLite extends ThingImplLite implements LogRequestLite,
             }
         }
 
-        // Keeps every statement about the subject in this graph, including properties not mapped
-        // to a field.
-        _thingDs.add(ds.find(sub, (URI) null, (Value) null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        // A statement whose property no field writes back stays, so none is lost.
+        Collection<Statement> writtenBack = toStatementsShallow();
+        consumedStmts.removeIf(c -> writtenBack.stream()
+                .noneMatch(w -> w.getPredicate().equals(c.getPredicate())));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
 
     }
 
@@ -327,11 +333,13 @@ public class LogRequestImplLite extends ThingImplLite implements LogRequestLite,
      */
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/08/Log#LogRequest"));
+        synchronized (LogRequestImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2017/08/Log#LogRequest"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -536,7 +544,7 @@ public class LogRequestImplLite extends ThingImplLite implements LogRequestLite,
      */
     @Override
     public void setLogEntry(URI[] logEntry) throws JastorException {
-        this.logEntry = Arrays.asList(logEntry);
+        this.logEntry = new ArrayList<URI>(Arrays.asList(logEntry));
 
     }
 
@@ -601,7 +609,7 @@ public class LogRequestImplLite extends ThingImplLite implements LogRequestLite,
      */
     @Override
     public void setLogLevelFilter(String[] logLevelFilter) throws JastorException {
-        this.logLevelFilter = Arrays.asList(logLevelFilter);
+        this.logLevelFilter = new ArrayList<String>(Arrays.asList(logLevelFilter));
 
     }
 

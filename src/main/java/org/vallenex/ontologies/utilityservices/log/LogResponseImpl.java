@@ -32,11 +32,11 @@ class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.
       
       for(org.vallenex.rdf.Statement statement: statements){
          // Statements about any other subject are ignored.
-         if (statement.getSubject().equals(resource())) {
+         if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
            if(statement.getPredicate().equals(LogResponse.logDetailProperty)){
-              // a non-resource value stops processing of the remaining statements
+              // a non-resource value skips only this statement
               if(!(statement.getObject() instanceof org.vallenex.rdf.Resource)){
-                return;
+                continue;
               }
               org.vallenex.rdf.Resource resource = (org.vallenex.rdf.Resource)statement.getObject();
               // The LogDetail is resolved in this object's named graph, not the graph of the
@@ -70,7 +70,7 @@ class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.
        
        for(org.vallenex.rdf.Statement statement: statements){
 
-        if (statement.getSubject().equals(resource())) {
+        if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
          if(statement.getPredicate().equals(LogResponse.logDetailProperty )){
             if(statement.getObject() instanceof org.vallenex.rdf.Resource){
               org.vallenex.rdf.Resource resource = (org.vallenex.rdf.Resource)statement.getObject();
@@ -329,7 +329,7 @@ class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.
    */
   protected CopyOnWriteArraySet<org.vallenex.ontologies.utilityservices.log.LogResponseListener> listeners = new CopyOnWriteArraySet<org.vallenex.ontologies.utilityservices.log.LogResponseListener>();
   
-  public void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
+  public synchronized void registerListener(org.vallenex.rdf.jastor.ThingListener listener) {
     if (!(listener instanceof org.vallenex.ontologies.utilityservices.log.LogResponseListener)) {
       throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
     }
@@ -344,7 +344,7 @@ class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.
     }
   }
   
-  public void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
+  public synchronized void unregisterListener(org.vallenex.rdf.jastor.ThingListener listener) {
     if (!(listener instanceof org.vallenex.ontologies.utilityservices.log.LogResponseListener)) {
       throw new org.vallenex.rdf.jastor.JastorException("Listener class not of proper type");
     }

@@ -154,9 +154,11 @@ public class LogResponseImplLite extends ThingImplLite implements LogResponseLit
             // The literal is read as xsd:int and cast to Integer.
             totalEntries = (Integer) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#int");
         }
-        // All of the subject's statements in this graph are kept, including the ones already
-        // turned into fields.
-        _thingDs.add(ds.find(sub, null, null, uri));
+        // Statements about the subject in this graph are kept in _thingDs, except those read
+        // into a field above.
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
+        remainingStmts.removeAll(consumedStmts);
+        _thingDs.add(remainingStmts);
     }
 
     public static LogResponseLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
@@ -175,11 +177,13 @@ public class LogResponseImplLite extends ThingImplLite implements LogResponseLit
     public List<URI> getTypes() {
         // Built on the first call and shared by every instance, so changing the returned list
         // changes it for all of them.
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://vallenex.org/ontologies/2017/08/Log#LogResponse"));
+        synchronized (LogResponseImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://vallenex.org/ontologies/2017/08/Log#LogResponse"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -250,6 +254,8 @@ public class LogResponseImplLite extends ThingImplLite implements LogResponseLit
 
     @Override
     public void setLogDetail(Collection<LogDetailLite> logDetails) throws JastorException {
+        if (logDetails == this.logDetail)
+            return;
         // Always cleared first, so passing null leaves the collection empty.
         clearLogDetail();
         if (logDetails != null) {

@@ -69,7 +69,7 @@ public class JastorLiteTemplate implements OntologyClassTemplate {
      * Starts with "L;" to close the long literal begun by SERIAL_VERSION_END. Example:
      * generate(oc) passes 0, which yields "serialVersionUID = 0L;".
      */
-    protected final String TYPES_FIELD_DECL = new StringBuilder("L;").append(NL).append("    private static ArrayList<URI> _types;").append(NL).append(NL).append("\t").append(NL).append("    public ").toString();
+    protected final String TYPES_FIELD_DECL = new StringBuilder("L;").append(NL).append("    private static volatile ArrayList<URI> _types;").append(NL).append(NL).append("\t").append(NL).append("    public ").toString();
     protected final String DEFAULT_CONSTRUCTOR_START = new StringBuilder("() {").append(NL).append("\t\tsuper(VF.createURIInstance(TYPE));").append(NL).append("\t}").append(NL).append(NL).append("    public ").toString();
     protected final String URI_CONSTRUCTOR_START = new StringBuilder("(URI uri) {").append(NL).append("        super(uri);").append(NL).append("    }").append(NL).append("    ").append(NL).append("    public ").toString();
     protected final String RESOURCE_CONSTRUCTOR_START = new StringBuilder("(Resource uri) {").append(NL).append("        super(uri);").append(NL).append("    }").append(NL).append("    ").append(NL).append("    public ").toString();
@@ -151,10 +151,11 @@ public class JastorLiteTemplate implements OntologyClassTemplate {
      */
     protected final String RANGE_LOOP_END = new StringBuilder(NL).append("        }").append(NL).append("        ").toString();
     /**
-     * Closes applyStatements by copying every statement about the subject in graph uri into
-     * _thingDs. The ds.remove line is emitted as a comment, so the consumed statements stay in ds.
+     * Closes applyStatements by copying the statements about the subject in graph uri into
+     * _thingDs, except the consumed ones whose value a field writes back. The ds.remove line is
+     * emitted as a comment, so ds is left as it is.
      */
-    protected final String APPLY_END_START = new StringBuilder("        ").append(NL).append("        //ds.remove(consumedStmts);").append(NL).append("        _thingDs.add(ds.find(sub, null, null, uri));").append(NL).append("    }").append(NL).append(NL).append("    public static ").toString();
+    protected final String APPLY_END_START = new StringBuilder("        ").append(NL).append("        //ds.remove(consumedStmts);").append(NL).append("        Collection<Statement> remainingStmts = new ArrayList<>(ds.find(sub, null, null, uri));").append(NL).append("        Collection<Statement> writtenBack = toStatementsShallow();").append(NL).append("        consumedStmts.removeIf(c -> writtenBack.stream().noneMatch(w -> w.getPredicate().equals(c.getPredicate())));").append(NL).append("        remainingStmts.removeAll(consumedStmts);").append(NL).append("        _thingDs.add(remainingStmts);").append(NL).append("    }").append(NL).append(NL).append("    public static ").toString();
     /**
      * The generated create checks gennedMap before building anything. NEW_OBJ_END puts the new
      * object into the map before applyStatements runs. Two resources that point at each other
@@ -170,19 +171,20 @@ public class JastorLiteTemplate implements OntologyClassTemplate {
     protected final String OBJ_NEW = " obj = new ";
     /**
      * Ends inside the lazy initialization of the static _types list. The list is built on the
-     * first getTypes call and shared by every instance of the generated class.
+     * first getTypes call, filled in a local list and only then published to the volatile field,
+     * and shared by every instance of the generated class.
      */
-    protected final String NEW_OBJ_END = new StringBuilder("(uri, sub);").append(NL).append("        gennedMap.put(sub, obj);").append(NL).append("        obj.applyStatements(ds, gennedMap);").append(NL).append("        return obj;").append(NL).append("    }").append(NL).append("    ").append(NL).append("    public java.util.List<URI> getTypes(){").append(NL).append("        if(_types == null){").append(NL).append("            _types = new ArrayList<>();").toString();
-    protected final String TYPE_ADD_START = new StringBuilder(NL).append("            _types.add(VF.createURI(\"").toString();
+    protected final String NEW_OBJ_END = new StringBuilder("(uri, sub);").append(NL).append("        gennedMap.put(sub, obj);").append(NL).append("        obj.applyStatements(ds, gennedMap);").append(NL).append("        return obj;").append(NL).append("    }").append(NL).append("    ").append(NL).append("    public java.util.List<URI> getTypes(){").append(NL).append("        if(_types == null){").append(NL).append("            ArrayList<URI> types = new ArrayList<>();").toString();
+    protected final String TYPE_ADD_START = new StringBuilder(NL).append("            types.add(VF.createURI(\"").toString();
     protected final String TYPE_ADD_END = "\"));";
-    protected final String TYPE_EXTRA_START = new StringBuilder(NL).append(NL).append("            _types.add(VF.createURI(\"").toString();
+    protected final String TYPE_EXTRA_START = new StringBuilder(NL).append(NL).append("            types.add(VF.createURI(\"").toString();
     /**
      * The generated toStatements records each resource in seen before following linked objects. A
      * resource met again returns an empty list, which ends cycles. toStatementsShallow passes
      * followObjects false, so only the object's own resource URI is written for linked objects,
      * not their statements.
      */
-    protected final String TYPE_LIST_END = new StringBuilder("\"));").append(NL).append("        }").append(NL).append("        return _types;").append(NL).append("    }").append(NL).append(NL).append("    public Collection<org.vallenex.rdf.Statement> toStatementsShallow(){").append(NL).append("        return toStatements(new java.util.HashSet<Resource>(), false);").append(NL).append("    }").append(NL).append(NL).append("    public IDataset toDataset() {").append(NL).append("        return new Dataset(toStatements());").append(NL).append("    }").append(NL).append(NL).append("    public Collection<org.vallenex.rdf.Statement> toStatements(){").append(NL).append("        java.util.Set<Resource> seen = new java.util.HashSet<Resource>();").append(NL).append("        return toStatements(seen, true);").append(NL).append("    }").append(NL).append(NL).append("    public Collection<org.vallenex.rdf.Statement> toStatements(java.util.Set<Resource> seen){").append(NL).append("        return toStatements(seen, true);").append(NL).append("    }").append(NL).append(NL).append("    private Collection<org.vallenex.rdf.Statement> toStatements(java.util.Set<Resource> seen, boolean followObjects){").append(NL).append("        if(seen.contains(_resource)){").append(NL).append("            return new ArrayList<Statement>();").append(NL).append("        }").append(NL).append("        seen.add(_resource);").append(NL).append(NL).append("\t\tjava.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();").append(NL).append("        list.addAll(super.toStatements());").append(NL).append(NL).append("        getTypes().stream().forEach(x ->{").append(NL).append("            list.add(new Statement(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, x, _uri));").append(NL).append("        });").append(NL).append(NL).append("        Value v = null;").toString();
+    protected final String TYPE_LIST_END = new StringBuilder("\"));").append(NL).append("            _types = types;").append(NL).append("        }").append(NL).append("        return _types;").append(NL).append("    }").append(NL).append(NL).append("    public Collection<org.vallenex.rdf.Statement> toStatementsShallow(){").append(NL).append("        return toStatements(new java.util.HashSet<Resource>(), false);").append(NL).append("    }").append(NL).append(NL).append("    public IDataset toDataset() {").append(NL).append("        return new Dataset(toStatements());").append(NL).append("    }").append(NL).append(NL).append("    public Collection<org.vallenex.rdf.Statement> toStatements(){").append(NL).append("        java.util.Set<Resource> seen = new java.util.HashSet<Resource>();").append(NL).append("        return toStatements(seen, true);").append(NL).append("    }").append(NL).append(NL).append("    public Collection<org.vallenex.rdf.Statement> toStatements(java.util.Set<Resource> seen){").append(NL).append("        return toStatements(seen, true);").append(NL).append("    }").append(NL).append(NL).append("    private Collection<org.vallenex.rdf.Statement> toStatements(java.util.Set<Resource> seen, boolean followObjects){").append(NL).append("        if(seen.contains(_resource)){").append(NL).append("            return new ArrayList<Statement>();").append(NL).append("        }").append(NL).append("        seen.add(_resource);").append(NL).append(NL).append("\t\tjava.util.Collection<org.vallenex.rdf.Statement> list = new java.util.HashSet<org.vallenex.rdf.Statement>();").append(NL).append("        list.addAll(super.toStatements());").append(NL).append(NL).append("        getTypes().stream().forEach(x ->{").append(NL).append("            list.add(new Statement(_resource, org.vallenex.rdf.vocabulary.RDF.TYPE, x, _uri));").append(NL).append("        });").append(NL).append(NL).append("        Value v = null;").toString();
     protected final String STMT_IF_START = new StringBuilder(NL).append("        if (").toString();
     protected final String IF_NOT_NULL_END = " != null){";
     protected final String ADD_STATEMENT_START = new StringBuilder(NL).append("            list.add(new Statement(_resource, ").toString();
@@ -249,10 +251,11 @@ public class JastorLiteTemplate implements OntologyClassTemplate {
     protected final String SETARRAY_PARAM_TYPE = "[] ";
     protected final String SETARRAY_START = new StringBuilder(") throws org.vallenex.rdf.jastor.JastorException{").append(NL).append("        this.").toString();
     /**
-     * The array setter stores the list built by Arrays.asList, which is fixed-size. A later add on
-     * that field in the generated class would throw UnsupportedOperationException.
+     * The array setter copies the array into a new ArrayList, so later add, remove and clear calls
+     * on that field work. SETARRAY_ASSIGN_END closes the copy.
      */
-    protected final String SETARRAY_ASSIGN = " = java.util.Arrays.asList(";
+    protected final String SETARRAY_ASSIGN = " = new java.util.ArrayList<>(java.util.Arrays.asList(";
+    protected final String SETARRAY_ASSIGN_END = ")";
     protected final String SETCOLLECTION_PARAM = "(Collection<";
     protected final String SETCOLLECTION_START = new StringBuilder(") throws org.vallenex.rdf.jastor.JastorException{").append(NL).append("        if(").toString();
     /**
@@ -685,6 +688,7 @@ public class JastorLiteTemplate implements OntologyClassTemplate {
                     stringBuffer.append(prop.getPropertyNameLite(res));
                     stringBuffer.append(SETARRAY_ASSIGN);
                     stringBuffer.append(prop.getPropertyNameLite(res));
+                    stringBuffer.append(SETARRAY_ASSIGN_END);
                     stringBuffer.append(REMOVE_METHOD_END);
                     stringBuffer.append(prop.getPropertyCappedLite());
                     stringBuffer.append(SETCOLLECTION_PARAM);

@@ -497,11 +497,13 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 	public List<URI> getTypes() {
 		// Built once and held in a static field, so every instance and every caller gets the same
 		// list object.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#Ski"));
+		synchronized (SkiImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#Ski"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override
@@ -758,6 +760,8 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setCompetesWith(Collection<SkiLite> competesWiths) throws JastorException {
+		if (competesWiths == this.competesWith)
+			return;
 		// The old contents are cleared even when the argument is null, so null empties the
 		// collection. Each element goes through addCompetesWith, so null elements are kept.
 		clearCompetesWith();
@@ -840,6 +844,8 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setPreviousModel(Collection<SkiLite> previousModels) throws JastorException {
+		if (previousModels == this.previousModel)
+			return;
 		clearPreviousModel();
 		if (previousModels != null) {
 			for (SkiLite previousModel : previousModels) {
@@ -925,10 +931,8 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setAvailableLength(Integer[] availableLength) throws JastorException {
-		// Arrays.asList returns a fixed-size view backed by the caller's array. After this call,
-		// addAvailableLength, removeAvailableLength and clearAvailableLength throw
-		// UnsupportedOperationException. Writes to the array also show up in this property.
-		this.availableLength = Arrays.asList(availableLength);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.availableLength = new ArrayList<Integer>(Arrays.asList(availableLength));
 	}
 
 	@Override
@@ -1008,7 +1012,7 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setRelatedPartnum(Long[] relatedPartnum) throws JastorException {
-		this.relatedPartnum = Arrays.asList(relatedPartnum);
+		this.relatedPartnum = new ArrayList<Long>(Arrays.asList(relatedPartnum));
 	}
 
 	@Override
@@ -1049,6 +1053,8 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setMultiIdentifier(Collection<ThingLite> multiIdentifiers) throws JastorException {
+		if (multiIdentifiers == this.multiIdentifier)
+			return;
 		clearMultiIdentifier();
 		if (multiIdentifiers != null) {
 			for (ThingLite multiIdentifier : multiIdentifiers) {
@@ -1170,7 +1176,7 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setCoreMaterial(String[] coreMaterial) throws JastorException {
-		this.coreMaterial = Arrays.asList(coreMaterial);
+		this.coreMaterial = new ArrayList<String>(Arrays.asList(coreMaterial));
 	}
 
 	@Override
@@ -1212,7 +1218,7 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setIsAlpine(Boolean[] isAlpine) throws JastorException {
-		this.isAlpine = Arrays.asList(isAlpine);
+		this.isAlpine = new ArrayList<Boolean>(Arrays.asList(isAlpine));
 	}
 
 	@Override
@@ -1238,6 +1244,8 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setIsFreestyle(Collection<ThingLite> isFreestyles) throws JastorException {
+		if (isFreestyles == this.isFreestyle)
+			return;
 		clearIsFreestyle();
 		if (isFreestyles != null) {
 			for (ThingLite isFreestyle : isFreestyles) {
@@ -1308,7 +1316,7 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setPreferredStance(String[] preferredStance) throws JastorException {
-		this.preferredStance = Arrays.asList(preferredStance);
+		this.preferredStance = new ArrayList<String>(Arrays.asList(preferredStance));
 	}
 
 	@Override
@@ -1334,6 +1342,8 @@ public class SkiImplLite extends ThingImplLite implements SkiLite, Serializable 
 
 	@Override
 	public void setComplimentBoard(Collection<ThingLite> complimentBoards) throws JastorException {
+		if (complimentBoards == this.complimentBoard)
+			return;
 		clearComplimentBoard();
 		if (complimentBoards != null) {
 			for (ThingLite complimentBoard : complimentBoards) {

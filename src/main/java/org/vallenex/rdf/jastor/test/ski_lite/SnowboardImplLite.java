@@ -183,11 +183,13 @@ public class SnowboardImplLite extends ThingImplLite implements SnowboardLite, S
 
     @Override
     public List<URI> getTypes() {
-        if (_types == null) {
-            _types = new ArrayList<URI>();
-            _types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#Snowboard"));
+        synchronized (SnowboardImplLite.class) {
+            if (_types == null) {
+                _types = new ArrayList<URI>();
+                _types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#Snowboard"));
+            }
+            return _types;
         }
-        return _types;
     }
 
     @Override
@@ -300,6 +302,8 @@ public class SnowboardImplLite extends ThingImplLite implements SnowboardLite, S
 
     @Override
     public void setComplimentBoard(Collection<ThingLite> complimentBoards) throws JastorException {
+        if (complimentBoards == this.complimentBoard)
+            return;
         clearComplimentBoard();
         if (complimentBoards != null) {
             for (ThingLite complimentBoard : complimentBoards)
@@ -406,6 +410,8 @@ public class SnowboardImplLite extends ThingImplLite implements SnowboardLite, S
 
     @Override
     public void setDesigner(Collection<SkiLite> designers) throws JastorException {
+        if (designers == this.designer)
+            return;
         clearDesigner();
         if (designers != null) {
             for (SkiLite designer : designers)
@@ -538,6 +544,8 @@ public class SnowboardImplLite extends ThingImplLite implements SnowboardLite, S
 
     @Override
     public void setIsFreestyle(Collection<ThingLite> isFreestyles) throws JastorException {
+        if (isFreestyles == this.isFreestyle)
+            return;
         clearIsFreestyle();
         if (isFreestyles != null) {
             for (ThingLite isFreestyle : isFreestyles)

@@ -245,11 +245,13 @@ public class SpecialtySkiImplLite extends ThingImplLite implements SpecialtySkiL
 	@Override
 	public List<URI> getTypes() {
 		// The returned list is the shared static one, so changes to it affect every instance.
-		if (_types == null) {
-			_types = new ArrayList<URI>();
-			_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#SpecialtySki"));
+		synchronized (SpecialtySkiImplLite.class) {
+			if (_types == null) {
+				_types = new ArrayList<URI>();
+				_types.add(VF.createURI("http://jastor.vallenex.org/testonts/classes#SpecialtySki"));
+			}
+			return _types;
 		}
-		return _types;
 	}
 
 	@Override
@@ -423,8 +425,8 @@ public class SpecialtySkiImplLite extends ThingImplLite implements SpecialtySkiL
 	 **/
 	@Override
 	public void setIsAlpine(Boolean[] isAlpine) throws JastorException {
-		// Keeps a fixed-size list backed by the passed array, not a separate collection.
-		this.isAlpine = Arrays.asList(isAlpine);
+		// The array's values are copied into a new list, so later add, remove and clear calls work.
+		this.isAlpine = new ArrayList<Boolean>(Arrays.asList(isAlpine));
 	}
 
 	/**
@@ -473,6 +475,8 @@ public class SpecialtySkiImplLite extends ThingImplLite implements SpecialtySkiL
 	 */
 	@Override
 	public void setIsFreestyle(Collection<ThingLite> isFreestyles) throws JastorException {
+		if (isFreestyles == this.isFreestyle)
+			return;
 		// Clears, then adds one by one, so the caller's collection is not kept. Null leaves the
 		// property empty.
 		clearIsFreestyle();
@@ -590,7 +594,7 @@ public class SpecialtySkiImplLite extends ThingImplLite implements SpecialtySkiL
 	 **/
 	@Override
 	public void setPreferredStance(String[] preferredStance) throws JastorException {
-		this.preferredStance = Arrays.asList(preferredStance);
+		this.preferredStance = new ArrayList<String>(Arrays.asList(preferredStance));
 	}
 
 	/**
@@ -637,6 +641,8 @@ public class SpecialtySkiImplLite extends ThingImplLite implements SpecialtySkiL
 	 */
 	@Override
 	public void setComplimentBoard(Collection<ThingLite> complimentBoards) throws JastorException {
+		if (complimentBoards == this.complimentBoard)
+			return;
 		// Clears, then adds one by one. Null leaves the property empty.
 		clearComplimentBoard();
 		if (complimentBoards != null) {
