@@ -132,12 +132,17 @@ public class CommandLineInterfaceTest {
         assertEquals(1, lines.stream().filter(l -> l.startsWith("Client version")).count());
     }
 
+    /** What the shell prompted, less jline's masking redraws of the password prompt, whose number depends on timing. */
+    static String prompts(ByteArrayOutputStream prompt) {
+        return prompt.toString(StandardCharsets.UTF_8).replaceAll("\rPassword: +\rPassword: ", "");
+    }
+
     @Test
     public void promptComesBackAfterThePassword() {
         ByteArrayOutputStream prompt = new ByteArrayOutputStream();
         CommandLineInterface.run(new String[0], new ByteArrayInputStream(("connect -u alice -p " + server.getJmsPort() + "\nalice-pw\nversion\n").getBytes(StandardCharsets.UTF_8)), prompt,
                 new CommandLineInterface.StreamConsole(new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(new ByteArrayOutputStream(), true)));
-        String prompts = prompt.toString(StandardCharsets.UTF_8);
+        String prompts = prompts(prompt);
         assertTrue(prompts.endsWith("Password: cli> cli> "), prompts);
     }
 
@@ -146,7 +151,7 @@ public class CommandLineInterfaceTest {
         ByteArrayOutputStream prompt = new ByteArrayOutputStream();
         CommandLineInterface.run(new String[0], new ByteArrayInputStream(("connect -u alice -p " + server.getJmsPort() + "\nwrong\nconnect\nalice-pw\n").getBytes(StandardCharsets.UTF_8)), prompt,
                 new CommandLineInterface.StreamConsole(new PrintStream(new ByteArrayOutputStream(), true), new PrintStream(new ByteArrayOutputStream(), true)));
-        String prompts = prompt.toString(StandardCharsets.UTF_8);
+        String prompts = prompts(prompt);
         assertTrue(prompts.endsWith("Password: cli> Password: cli> "), prompts);
     }
 
