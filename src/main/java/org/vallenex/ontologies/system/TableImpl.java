@@ -81,8 +81,8 @@ public class TableImpl extends ThingImpl implements Table, Serializable {
 								}
 							}
 						} else {
-							// a non-resource column value stops processing of the remaining statements
-							return;
+							// a non-resource column value sends no callback and moves on to the next statement
+							continue;
 						}
 					}
 					if (statement.getPredicate().equals(descriptionProperty)) {
@@ -243,8 +243,8 @@ public class TableImpl extends ThingImpl implements Table, Serializable {
 		@Override
 		public void statementsRemoved(IDataset dataset, Statement... statements) {
 			// Removal is handled with an else-if chain. Each statement reaches at most one branch,
-			// and a value of the wrong node type is skipped without ending the loop, unlike the
-			// add path's column case.
+			// and a value of the wrong node type is skipped without ending the loop, as on the
+			// add path.
 			for (Statement statement : statements) {
 				if (statement.getSubject().equals(resource()) && _graph.getNamedGraphUri().equals(statement.getNamedGraphUri())) {
 					if (statement.getPredicate().equals(aclColumnProperty)) {
