@@ -364,6 +364,31 @@ public class TypeImplLite extends org.vallenex.rdf.jastor.ThingImplLite implemen
 	}
 
 	@Override
+	public java.lang.String getDefaultValue() throws org.vallenex.rdf.jastor.JastorException {
+		return this.defaultValue;
+	}
+
+	@Override
+	public java.lang.String getJavaTransportType() throws org.vallenex.rdf.jastor.JastorException {
+		return this.javaTransportType;
+	}
+
+	@Override
+	public java.lang.String getJavaType() throws org.vallenex.rdf.jastor.JastorException {
+		return this.javaType;
+	}
+
+	@Override
+	public java.lang.String getName() throws org.vallenex.rdf.jastor.JastorException {
+		return this.name;
+	}
+
+	@Override
+	public java.lang.String getSerializer() throws org.vallenex.rdf.jastor.JastorException {
+		return this.serializer;
+	}
+
+	@Override
 	public java.util.Collection<org.vallenex.ontologies.system.FormatLite> getValidFormat() throws org.vallenex.rdf.jastor.JastorException {
 		return this.validFormat;
 	}
@@ -412,6 +437,31 @@ public class TypeImplLite extends org.vallenex.rdf.jastor.ThingImplLite implemen
 		org.vallenex.ontologies.system.FormatLite __v = new org.vallenex.ontologies.system.FormatImplLite(value);
 		this.defaultWSFormat = __v;
 		return __v;
+	}
+
+	@Override
+	public void setDefaultValue(java.lang.String value) throws org.vallenex.rdf.jastor.JastorException {
+		this.defaultValue = value;
+	}
+
+	@Override
+	public void setJavaTransportType(java.lang.String value) throws org.vallenex.rdf.jastor.JastorException {
+		this.javaTransportType = value;
+	}
+
+	@Override
+	public void setJavaType(java.lang.String value) throws org.vallenex.rdf.jastor.JastorException {
+		this.javaType = value;
+	}
+
+	@Override
+	public void setName(java.lang.String value) throws org.vallenex.rdf.jastor.JastorException {
+		this.name = value;
+	}
+
+	@Override
+	public void setSerializer(java.lang.String value) throws org.vallenex.rdf.jastor.JastorException {
+		this.serializer = value;
 	}
 
 	@Override
