@@ -212,6 +212,9 @@ public class UserRoleAuditEventImplLite extends ThingImplLite implements UserRol
         // All statements with sub as subject, across every graph, are gathered so getGraphURI can
         // pick the graph the object belongs to.
         Collection<Statement> uri_stmts = ds.find(sub, null, null, null);
+        if (ds.find(sub, RDF.TYPE, TYPE, null).isEmpty()) {
+            return null;
+        }
         URI uri = getGraphURI(uri_stmts, null);
         // When no graph can be found for the subject, null is returned and no object is created or
         // put in any map.
