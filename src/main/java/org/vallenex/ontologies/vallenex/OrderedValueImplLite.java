@@ -134,9 +134,9 @@ public class OrderedValueImplLite extends ThingImplLite implements OrderedValueL
           consumedStmts.addAll(stmts);
           Statement s = stmts.iterator().next();
           Value v = s.getObject();
-          // Here too the object must be a Literal for the cast to succeed, even though
-          // setOrderedValue accepts any Value.
-          this.orderedValue = (Value)getLiteralValue((Literal)v, "http://www.w3.org/2000/01/rdf-schema#Resource"); 
+          // A Literal object is read through getLiteralValue; any other object is kept as is,
+          // since setOrderedValue accepts any Value.
+          this.orderedValue = (v instanceof Literal) ? (Value)getLiteralValue((Literal)v, "http://www.w3.org/2000/01/rdf-schema#Resource") : v; 
           
       }
     
