@@ -141,6 +141,12 @@ public class UriReplacementImplLite extends ThingImplLite implements UriReplacem
         stmts = ds.find(sub, UriReplacementImplLite.usedByProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
+            for (Statement s : stmts) {
+                Value v = s.getObject();
+                if (v instanceof Literal) {
+                    usedBy.add((Literal) v);
+                }
+            }
         }
         // Statements about the subject in this graph are kept in _thingDs, except those read
         // into a field above.
@@ -221,6 +227,7 @@ public class UriReplacementImplLite extends ThingImplLite implements UriReplacem
         }
         if (usedBy != null) {
             for (Literal o : usedBy) {
+                list.add(new Statement(_resource, usedByProperty, o, _uri));
             }
         }
         return list;
