@@ -28,6 +28,8 @@ public abstract class ServiceActivator implements BundleActivator {
 
     private ServiceLifecycleState state = ServiceLifecycleState.WAITING;
 
+    private ServiceTracker<Object, Object> adding;
+
     /**
      * @param bundleContext
      *     a bundle context, may be null
@@ -80,7 +82,7 @@ public abstract class ServiceActivator implements BundleActivator {
      */
     protected boolean isReady() {
         for (ServiceTracker<Object, Object> tracker : trackers) {
-            if (tracker.getService() == null) {
+            if (tracker.getService() == null && tracker != adding) {
                 return false;
             }
         }
@@ -101,11 +103,19 @@ public abstract class ServiceActivator implements BundleActivator {
             }
         }
         for (String name : required) {
+            final int index = trackers.size();
             ServiceTracker<Object, Object> tracker = new ServiceTracker<Object, Object>(bundleContext, name, new ServiceTrackerCustomizer<Object, Object>() {
                 @Override
                 public Object addingService(ServiceReference<Object> reference) {
                     Object service = bundleContext.getService(reference);
-                    dependenciesChanged();
+                    synchronized (ServiceActivator.this) {
+                        adding = service != null ? trackers.get(index) : null;
+                        try {
+                            dependenciesChanged();
+                        } finally {
+                            adding = null;
+                        }
+                    }
                     return service;
                 }
 
