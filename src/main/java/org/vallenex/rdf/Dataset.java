@@ -702,7 +702,7 @@ public class Dataset implements IDatasetWithAttributes, Serializable {
 						uris.add((URI) uri);
 					}
 				}
-				synchronized (graphs) {
+				synchronized (getGraphsInternal()) {
 					for (URI uri : getGraphsInternal().keySet()) {
 						uris.add(uri);
 					}
@@ -872,7 +872,7 @@ public class Dataset implements IDatasetWithAttributes, Serializable {
 							.collect(Collectors.joining(", "));
 					throw new UnknownGraphException("defaultGraphs(" + invalidGraphs + ")");
 				} else {
-					defaultGraphs.removeAll(defaultGraphs.stream().filter((uri) -> !getGraphsInternal().keySet().contains(uri)).collect(Collectors.toSet()));
+					defaultGraphs = defaultGraphs.stream().filter((uri) -> getGraphsInternal().keySet().contains(uri)).collect(Collectors.toSet());
 				}
 			}
 			if (namedGraphs != null && !getGraphsInternal().keySet().containsAll(namedGraphs)) {
@@ -881,7 +881,7 @@ public class Dataset implements IDatasetWithAttributes, Serializable {
 							.collect(Collectors.joining(", "));
 					throw new UnknownGraphException("namedGraphs(" + invalidGraphs + ")");
 				} else {
-					namedGraphs.removeAll(namedGraphs.stream().filter((uri) -> !getGraphsInternal().keySet().contains(uri)).collect(Collectors.toSet()));
+					namedGraphs = namedGraphs.stream().filter((uri) -> getGraphsInternal().keySet().contains(uri)).collect(Collectors.toSet());
 				}
 			}
 			// A ParseException is rethrown as AnzoException 4402 carrying the query text.
