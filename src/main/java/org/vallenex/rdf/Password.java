@@ -60,6 +60,6 @@ public class Password implements Serializable {
 
     @Override
     public int hashCode() {
-        return encrypted.hashCode();
+        return Objects.hashCode(getDecrypted());
     }
 }
