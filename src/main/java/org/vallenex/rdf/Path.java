@@ -261,7 +261,7 @@ public class Path implements Iterator<PathComponent>, Cloneable, Iterable<PathCo
 
     /**
      * The copy shares the component objects and the current position. pathSize is the remaining
-     * stack size, and originalPathPath stays null.
+     * stack size, and originalPathPath is shared with the original.
      */
     @Override
     /**
@@ -272,7 +272,9 @@ public class Path implements Iterator<PathComponent>, Cloneable, Iterable<PathCo
         for (PathComponent path : this.path) {
             copiedPath.add(path);
         }
-        return new Path(copiedPath, this.currentPath, this.originalPath);
+        Path copy = new Path(copiedPath, this.currentPath, this.originalPath);
+        copy.originalPathPath = this.originalPathPath;
+        return copy;
     }
 
     public int pathSize() {
