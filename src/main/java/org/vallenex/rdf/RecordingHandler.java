@@ -1,5 +1,6 @@
 package org.vallenex.rdf;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Set;
@@ -63,7 +64,11 @@ public class RecordingHandler<T> implements IRecordingHandler<T> {
             try (TimingAsAutoClose tOuter = new TimingAsAutoClose(log, true, "start " + method.getName(), "complete " + method.getName(), new String[0])) {
                 // If the delegate call throws, nothing is recorded and the exception leaves
                 // through both try blocks.
-                methodResults = method.invoke(delegate, args);
+                try {
+                    methodResults = method.invoke(delegate, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
 
                 MethodKey key = new MethodKey(method, args);
                 // Recorded only for operations InContext marks as mine. When a test context set is
