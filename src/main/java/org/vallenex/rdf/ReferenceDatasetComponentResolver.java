@@ -47,7 +47,7 @@ public class ReferenceDatasetComponentResolver extends DatasetComponentResolverB
 	public ReferenceDatasetComponentResolver(URI ldsURI, URI graphURI, URI editionURI, List<URI> componentsToWriteURIs) {
 		super(editionURI);
 		this.ldsURI = ldsURI;
-		this.graphURI = null;
+		this.graphURI = graphURI;
 		this.componentsToWriteURIs = componentsToWriteURIs;
 	}
 
