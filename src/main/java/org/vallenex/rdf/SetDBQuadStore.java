@@ -320,7 +320,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
     public Collection<Pair<Literal, Long>> getLiterals() {
         ArrayList<Pair<Literal, Long>> literals = new ArrayList<Pair<Literal, Long>>();
         valueToId.forEach((value, key) -> {
-            if (value instanceof PlainLiteral || ((Literal) value).getDatatype().equals(XMLSchema.STRING)) {
+            if (value instanceof PlainLiteral || (value instanceof Literal && ((Literal) value).getDatatype().equals(XMLSchema.STRING))) {
                 literals.add(new Pair<Literal, Long>((Literal) value, key));
             }
         });
