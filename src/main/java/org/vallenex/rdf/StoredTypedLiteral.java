@@ -95,7 +95,7 @@ public class StoredTypedLiteral extends StoredLiteral implements TypedLiteral {
 					value = new SoftReference<MemTypedLiteral>(val);
 				}
 			} else {
-				System.err.println("[" + id + "] stored [" + value + "]");
+				System.err.println("[" + id + "] stored [" + v + "]");
 			}
 		}
 		return val;
@@ -115,7 +115,7 @@ public class StoredTypedLiteral extends StoredLiteral implements TypedLiteral {
 		// Any other object is compared against the loaded literal, so a wrapper can equal a
 		// MemTypedLiteral holding the same value.
 		MemTypedLiteral val = populate();
-		return val.equals(other);
+		return val != null && val.equals(other);
 	}
 
 	@Override
