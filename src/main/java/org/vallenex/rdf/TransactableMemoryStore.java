@@ -93,8 +93,12 @@ public class TransactableMemoryStore extends WriteableMemoryStore implements ITr
 		lock.writeLock().lock();
 		try {
 			// Applies operations in the order queued, so adding then removing the same statement
-			// leaves it absent. The queue is kept; the next outermost begin clears it.
-			threadTable.get(Thread.currentThread()).ops.stream().forEach(x -> {
+			// leaves it absent. The thread's entry and queue are dropped once written.
+			StatementOpInfo opInfo = threadTable.remove(Thread.currentThread());
+			if (opInfo == null) {
+				return;
+			}
+			opInfo.ops.stream().forEach(x -> {
 				if (x.type.equals(StatementOpType.Add)) {
 					ds.add(x.stmt);
 				}
@@ -152,7 +156,7 @@ public class TransactableMemoryStore extends WriteableMemoryStore implements ITr
 			throws AnzoException {
 		lock.readLock().lock();
 		// Reads ds alone, so a thread's queued but unwritten changes are not visible here.
-		Collection<Statement> stmts = ds.find(subj, prop, obj);
+		Collection<Statement> stmts = ds.find(subj, prop, obj, namedGraphUri);
 		lock.readLock().unlock();
 		return stmts;
 	}
