@@ -25,7 +25,7 @@ public class WriteableMemoryStore implements IWriteableStore {
 	@Override
 	public Collection<Statement> serverFind(Resource subj, URI prop, Value obj, boolean includeCurrentTransaction, URI... namedGraphUri)
 			throws AnzoException {
-		return ds.find(subj, prop, obj);
+		return ds.find(subj, prop, obj, namedGraphUri);
 	}
 
 	@Override
