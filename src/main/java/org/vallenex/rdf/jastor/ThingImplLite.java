@@ -269,6 +269,11 @@ public class ThingImplLite implements ThingLite {
         return _o.resource().equals(this.resource());
     }
 
+    @Override
+    public int hashCode() {
+        return this.resource() == null ? 0 : this.resource().hashCode();
+    }
+
 	public static URI getGraphURI(Collection<Statement> stmts, URI defaultUri) {
 		// The graph is taken from the first statement only. defaultUri is used only when stmts is
 		// null or empty. A null result returns before normalisation.
