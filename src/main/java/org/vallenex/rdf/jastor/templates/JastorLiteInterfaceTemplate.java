@@ -408,7 +408,7 @@ public class JastorLiteInterfaceTemplate implements OntologyClassTemplate {
             stringBuffer.append(TEXT_37);
             stringBuffer.append(prop.getReturnType(res));
             stringBuffer.append(TEXT_38);
-            stringBuffer.append(prop.getPropertyCappedLite());
+            stringBuffer.append(prop.getPropertyCappedLite(res));
             stringBuffer.append(TEXT_39);
             stringBuffer.append(prop.getPropertyCappedLite());
             stringBuffer.append(TEXT_40);
