@@ -1722,9 +1722,9 @@ public class FunctionalDataPropertyImpl extends org.vallenex.rdf.jastor.ThingImp
 
 	@Override
 	public org.vallenex.rdf.rdfs.Class setDomain(org.vallenex.rdf.Resource _resource) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, domainProperty, null, _graph.getNamedGraphUri());
+		_dataset.remove(this._resource, domainProperty, null, _graph.getNamedGraphUri());
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.getClass(_resource, _graph.getNamedGraphUri(), _dataset);
-		_dataset.add(_resource, domainProperty, _resource, _graph.getNamedGraphUri());
+		_dataset.add(this._resource, domainProperty, _resource, _graph.getNamedGraphUri());
 		return __v;
 	}
 
@@ -1754,9 +1754,9 @@ public class FunctionalDataPropertyImpl extends org.vallenex.rdf.jastor.ThingImp
 
 	@Override
 	public org.vallenex.rdf.rdfs.Class setRange(org.vallenex.rdf.Resource _resource) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, rangeProperty, null, _graph.getNamedGraphUri());
+		_dataset.remove(this._resource, rangeProperty, null, _graph.getNamedGraphUri());
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.getClass(_resource, _graph.getNamedGraphUri(), _dataset);
-		_dataset.add(_resource, rangeProperty, _resource, _graph.getNamedGraphUri());
+		_dataset.add(this._resource, rangeProperty, _resource, _graph.getNamedGraphUri());
 		return __v;
 	}
 
