@@ -1873,9 +1873,9 @@ public class TransitivePropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 
 	@Override
 	public org.vallenex.rdf.rdfs.Class setDomain(org.vallenex.rdf.Resource _resource) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, domainProperty, null, _graph.getNamedGraphUri());
+		_dataset.remove(this._resource, domainProperty, null, _graph.getNamedGraphUri());
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.getClass(_resource, _graph.getNamedGraphUri(), _dataset);
-		_dataset.add(_resource, domainProperty, _resource, _graph.getNamedGraphUri());
+		_dataset.add(this._resource, domainProperty, _resource, _graph.getNamedGraphUri());
 		return __v;
 	}
 
@@ -1953,9 +1953,9 @@ public class TransitivePropertyImpl extends org.vallenex.rdf.jastor.ThingImpl im
 
 	@Override
 	public org.vallenex.rdf.rdfs.Class setRange(org.vallenex.rdf.Resource _resource) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, rangeProperty, null, _graph.getNamedGraphUri());
+		_dataset.remove(this._resource, rangeProperty, null, _graph.getNamedGraphUri());
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.getClass(_resource, _graph.getNamedGraphUri(), _dataset);
-		_dataset.add(_resource, rangeProperty, _resource, _graph.getNamedGraphUri());
+		_dataset.add(this._resource, rangeProperty, _resource, _graph.getNamedGraphUri());
 		return __v;
 	}
 
