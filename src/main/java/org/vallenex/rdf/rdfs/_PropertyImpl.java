@@ -1405,9 +1405,9 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 
 	@Override
 	public org.vallenex.rdf.rdfs.Class setDomain(org.vallenex.rdf.Resource _resource) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, domainProperty, null, _graph.getNamedGraphUri());
+		_dataset.remove(this._resource, domainProperty, null, _graph.getNamedGraphUri());
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.getClass(_resource, _graph.getNamedGraphUri(), _dataset);
-		_dataset.add(_resource, domainProperty, _resource, _graph.getNamedGraphUri());
+		_dataset.add(this._resource, domainProperty, _resource, _graph.getNamedGraphUri());
 		return __v;
 	}
 
@@ -1429,9 +1429,9 @@ public class _PropertyImpl extends org.vallenex.rdf.jastor.ThingImpl implements 
 
 	@Override
 	public org.vallenex.rdf.rdfs.Class setRange(org.vallenex.rdf.Resource _resource) throws org.vallenex.rdf.jastor.JastorException {
-		_dataset.remove(_resource, rangeProperty, null, _graph.getNamedGraphUri());
+		_dataset.remove(this._resource, rangeProperty, null, _graph.getNamedGraphUri());
 		org.vallenex.rdf.rdfs.Class __v = org.vallenex.rdf.rdfs.RDFSFactory.getClass(_resource, _graph.getNamedGraphUri(), _dataset);
-		_dataset.add(_resource, rangeProperty, _resource, _graph.getNamedGraphUri());
+		_dataset.add(this._resource, rangeProperty, _resource, _graph.getNamedGraphUri());
 		return __v;
 	}
 
