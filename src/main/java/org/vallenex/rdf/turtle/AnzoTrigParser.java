@@ -44,6 +44,7 @@ public class AnzoTrigParser extends TriGParser {
     protected void parseRdfStarStatement() throws IOException, RDFParseException {
 
         // Called once "<<" is consumed. The casts require a Resource subject and a URI predicate.
+        skipWS();
         Resource s = (Resource) parseValue();
         skipWS();
 
@@ -69,8 +70,9 @@ public class AnzoTrigParser extends TriGParser {
         try {
             Statement st = createStatement(s, p, o, getContext());
 
-            // Only a '.' directly after ">>" means no properties follow; it is left unread.
-            int c = peek();
+            // Only a '.' after ">>", optionally preceded by whitespace, means no properties follow;
+            // it is left unread.
+            int c = skipWS();
             if (c != '.') {
                 parseRdfStarPredicateObjectList(st);
 
