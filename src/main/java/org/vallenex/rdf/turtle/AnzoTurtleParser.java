@@ -45,7 +45,7 @@ public class AnzoTurtleParser extends TurtleParser {
         Resource s = (Resource) parseValue();
         skipWS();
 
-        URI p = (URI) parseValue();
+        URI p = parsePredicate();
         skipWS();
 
         Value o = parseValue();
@@ -67,8 +67,8 @@ public class AnzoTurtleParser extends TurtleParser {
         try {
             Statement st = createStatement(s, p, o);
 
-            // Only a '.' directly after ">>" means no properties follow; it is left unread.
-            int c = peek();
+            // A '.' after ">>" and any whitespace means no properties follow; it is left unread.
+            int c = skipWSC();
             if (c != '.') {
                 parseRdfStarPredicateObjectList(st);
 
