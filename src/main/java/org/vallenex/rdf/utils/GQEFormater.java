@@ -561,9 +561,6 @@ public class GQEFormater extends QueryFormater {
 				break;
 			case LOAD:
 				s.append("LOAD ");
-				if(uc.getLoadType()!=null) {
-					s.append(" with '"+uc.getLoadType()+"' ");
-				}
 				if(uc.getIsSilent()) {
 					s.append(SILENT);	
 				}
