@@ -125,7 +125,7 @@ public class JastorLiteTypeTree {
             TreeNode<URI,  JtLiteCreate<? extends ThingLite>> n = typeMap.get(uri);
             // When a backup class is given, only types whose registered class is assignable to it
             // are considered.
-            boolean canCast = n != null && (backupClass == null ? getCanCast(n.getData()) : isBackupClassAssignable(backupClass, uri));
+            boolean canCast = n != null && (backupClass == null ? n.getData() != null && getCanCast(n.getData()) : isBackupClassAssignable(backupClass, uri));
             if(n != null && canCast) {
                 int d = n.depth;
                 if(d > maxDepth) {
@@ -162,7 +162,7 @@ public class JastorLiteTypeTree {
 
     public <T extends ThingLite> T create(Resource s, CanGetStatements ds) {
         // The subject must be a URI, because it is also used as the named graph.
-        return create((URI) s, s, ds);
+        return get(s, ds);
     }
 
     public <T extends ThingLite> T create(URI type) {
