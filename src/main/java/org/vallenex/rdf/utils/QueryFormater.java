@@ -387,6 +387,7 @@ public abstract class QueryFormater {
 				} else if (uc.getMultiGraphUris() != null) {
 					for (URI g : uc.getMultiGraphUris()) {
 						printTPC(this, g, printFlags, uri2prefix, s);
+						s.append(" ");
 					}
 				}
 				s.append(" INTO GRAPH ");
