@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -131,10 +130,13 @@ public class RDFConverter {
                 for (String line : Files.readAllLines(Paths.get(datatypeFile), Charset.forName("UTF-8"))) {
 
                     // Each line is predicateURI|datatypeURI, and the pipe is escaped because split
-                    // takes a regex. A line without a pipe, blank lines included, makes tokens[1]
-                    // throw an unchecked exception that is not wrapped into AnzoException. Fields
-                    // past the second are ignored.
+                    // takes a regex. A line without a pipe, blank lines included, is skipped with a
+                    // warning. Fields past the second are ignored.
                     String[] tokens = line.split("\\|");
+                    if (tokens.length < 2) {
+                        logger.warn("Skipping datatype line without a pipe: " + line);
+                        continue;
+                    }
                     dataTypeMapVar.put(Constants.valueFactory.createURI(tokens[0]), Constants.valueFactory.createURI(tokens[1]));
 
                 }
@@ -204,9 +206,9 @@ public class RDFConverter {
 						parser.setPreserveBNodeIDs(true);
 						// Duplicate rdf:ID values in RDF/XML input do not abort the parse.
 						parser.getParserConfig().set(XMLParserSettings.FAIL_ON_DUPLICATE_RDF_ID, false);
-						// When nofail is off, invalid N-Triples lines and datatype normalization
+						// When nofail is on, invalid N-Triples lines and datatype normalization
 						// problems are registered as non-fatal errors.
-						if (!nofail) {
+						if (nofail) {
 							parser.getParserConfig()
 									.addNonFatalError(NTriplesParserSettings.FAIL_ON_NTRIPLES_INVALID_LINES);
 							parser.getParserConfig().addNonFatalError(BasicParserSettings.NORMALIZE_DATATYPE_VALUES);
@@ -261,7 +263,17 @@ public class RDFConverter {
 						logger.debug("[" + fileIndex + " of " + totalCount + "] Begin processing file:"
 								+ input.getFileName());
 						// A missing base URI is passed as an empty string.
-						parser.parse(inReader, baseUri != null ? baseUri.toString() : "");
+						try {
+							parser.parse(inReader, baseUri != null ? baseUri.toString() : "");
+						} catch (Exception e) {
+							if (theWriter.writer != null) {
+								theWriter.writer.close();
+							}
+							if (theWriter.rwriter != null) {
+								theWriter.rwriter.close();
+							}
+							throw e;
+						}
 
 						// The parser calls startRDF and endRDF on the writer itself, which opens
 						// and closes the main output. finish only closes the reification output,
@@ -300,10 +312,10 @@ public class RDFConverter {
 							prefixes = stmtsAndPrefixes.getPrefixes();
 						}
 
-						// FileWriter uses the platform default charset, unlike the UTF-8 streams
+						// The output is written in UTF-8, like the streams
 						// of the split writer. The output file keeps the input file's full name,
 						// extension included.
-						writer = new FileWriter(outputFile);
+						writer = new OutputStreamWriter(new FileOutputStream(outputFile), StandardCharsets.UTF_8);
 						try {
 							Collection<Statement> newStatements;
 							if (convertBNodes) {
@@ -530,7 +542,7 @@ public class RDFConverter {
         boolean              convertBNodes = false;
         boolean              consoleOutput = false;
         int                  fileId          = 0;
-        Map<String, String>  prefixes        = null;
+        Map<String, String>  prefixes        = new HashMap<String, String>();
         Writer               writer          = null;
         Writer               rwriter         = null;
 
@@ -551,6 +563,7 @@ public class RDFConverter {
             this.useSubjectForGraphUri = splitConfig.isUseSubjectForGraphUri();
             this.convertBNodes = splitConfig.isConvertBNodes();
             this.splitReif = splitConfig.isSplitReif();
+            this.excludeFilePrefixes = splitConfig.isExcludeFilePrefixes();
 
             if (splitConfig.getOutFile() != null) {
                 // A directory outFile receives files named "output..." inside it; otherwise the
@@ -645,8 +658,13 @@ public class RDFConverter {
                     throw new AnzoException(5892L, "Unable to setup Reification Writer!");
                 }
 
-                if (!excludeFilePrefixes && prefixes == null) {
-                    prefixes = new HashMap<String, String>();
+                try {
+                    reificationWriter.startRDF();
+                }
+                catch (RDFHandlerException e) {
+                    throw new AnzoException(4113L, e);
+                }
+                if (!excludeFilePrefixes && prefixes != null) {
                     for (Entry<String, String> prefix : prefixes.entrySet()) {
                         try {
                             reificationWriter.handleNamespace(prefix.getKey(), prefix.getValue());
@@ -655,12 +673,6 @@ public class RDFConverter {
                             throw new AnzoException(4113L, e);
                         }
                     }
-                }
-                try {
-                    reificationWriter.startRDF();
-                }
-                catch (RDFHandlerException e) {
-                    throw new AnzoException(4113L, e);
                 }
             }
         }
