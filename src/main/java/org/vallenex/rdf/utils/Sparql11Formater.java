@@ -151,12 +151,14 @@ public class Sparql11Formater extends QueryFormater {
             }
         } else if (object instanceof CaseExpression) {
             CaseExpression e = (CaseExpression) object;
+            int open = 0;
             // Each condition/value pair opens an IF whose third argument holds the following pair.
             // The default expression goes in the last pair's third argument and is left empty when
             // absent.
             Iterator<Pair<Expression, Expression>> iter = e.getCaseExpressions().iterator();
             while (iter.hasNext()) {
                 s.append(" IF( ");
+                open++;
                 Pair<Expression, Expression> entry = iter.next();
                 entry.first.prettyPrint(this, printFlags, indentLevel, uri2prefix, s);
                 s.append(" , ");
@@ -169,15 +171,19 @@ public class Sparql11Formater extends QueryFormater {
                     s.append(")");
                 }
             }
-            s.append(")");
+            for (int i = 1; i < open; i++) {
+                s.append(")");
+            }
             return false;
         } else if (object instanceof SimpleCaseExpression) {
             SimpleCaseExpression e = (SimpleCaseExpression) object;
+            int open = 0;
             Iterator<Pair<Expression, Expression>> iter = e.getCaseExpressions().iterator();
             while (iter.hasNext()) {
                 // Each pair becomes an equality test of the shared test expression against the
                 // pair's first item. The test expression is therefore printed once per pair.
                 s.append(" IF( (");
+                open++;
                 e.getTestExpression().prettyPrint(this, printFlags, indentLevel, uri2prefix, s);
                 s.append(" = ");
                 Pair<Expression, Expression> entry = iter.next();
@@ -192,7 +198,9 @@ public class Sparql11Formater extends QueryFormater {
                     s.append(")");
                 }
             }
-            s.append(")");
+            for (int i = 1; i < open; i++) {
+                s.append(")");
+            }
             return false;
         } else {
             return true;
