@@ -269,7 +269,7 @@ public class TimingStack {
                     break;
             }
         }
-        timingStack.add((duration != null ? duration : (System.currentTimeMillis() - value)) + "\t" + entryString);
+        timingStack.add((System.currentTimeMillis() - startTime) + "\t" + entryString);
         // Decremented last, so the exit line carries the same depth as its enter line.
         depth--;
     }
