@@ -83,6 +83,7 @@ public class KeyStoreManagementService implements IBundledSemanticService {
     public KeyStoreManagementService(BundleContext context, IKeyStoreManager keystoreManager, Dictionary<String, ? extends Object> configProperties, ConfigurationAdmin configurationAdmin) throws AnzoException {
         // The service user comes from the service configuration, with null when it is absent.
         this.user = ServicesDictionary.getUser(configProperties, null);
+        this.context = context;
         this.keystoreManager = keystoreManager;
         this.configurationAdmin = configurationAdmin;
         updateConfigProperties();
