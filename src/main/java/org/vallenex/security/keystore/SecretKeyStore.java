@@ -68,6 +68,10 @@ public class SecretKeyStore implements ISecretKeystore,ApplicationContextAware {
         if (timeout!=null){
         	setBrowserSessionTimeout(timeout);
         }
+        if (timer==null && browserSessionTimeout>-1){
+        	timer = new Timer("BrowserSession Invalidator",true);
+        	timer.schedule(new SessionInvalidationTask(), browserSessionTimeout, browserSessionTimeout);
+        }
 	}
     
     class SessionInvalidationTask extends TimerTask{
