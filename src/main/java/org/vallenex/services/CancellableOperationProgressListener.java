@@ -1,6 +1,7 @@
 package org.vallenex.services;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.LinkedHashSet;
@@ -90,6 +91,8 @@ public class CancellableOperationProgressListener implements ICancellableOperati
 
         try {
             return method.invoke(this, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
         } finally {
             log.debug("end {} ({})", method.getName(), sw);
 
