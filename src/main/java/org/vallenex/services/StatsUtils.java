@@ -143,7 +143,7 @@ public class StatsUtils {
 		return sortedEntries;
 	}
 
-	public static Map<Long, Times> getTopThreads(long deltaTime) {
+	public static synchronized Map<Long, Times> getTopThreads(long deltaTime) {
 		if (threadMXBean == null) {
 			threadMXBean = ManagementFactory.getThreadMXBean();
 		}
@@ -152,6 +152,7 @@ public class StatsUtils {
 		// for deltaTime milliseconds only on that first call.
 		if (history == null) {
 			lastUpTime = System.nanoTime();
+			firstUpTime = lastUpTime;
 			history = new HashMap<Long, Times>();
 			for (long tid : threadMXBean.getAllThreadIds()) {
 				long cpuTime = threadMXBean.getThreadCpuTime(tid);
@@ -320,9 +321,12 @@ public class StatsUtils {
 		long currentId = Thread.currentThread().getId();
 		ps.printf("  TID         STATE    CPU      USERCPU    TOTALCPU  NAME%n");
 		if (threadMXBean.isThreadCpuTimeSupported()) {
-			getTopThreads(deltaTime);
 			int i = 0;
-			SortedSet<Map.Entry<Long, Times>> sortedSet = entriesSortedByValues(history, current ? StatsUtils.SortType.CURRENT : StatsUtils.SortType.TOTAL);
+			SortedSet<Map.Entry<Long, Times>> sortedSet;
+			synchronized (StatsUtils.class) {
+				getTopThreads(deltaTime);
+				sortedSet = entriesSortedByValues(history, current ? StatsUtils.SortType.CURRENT : StatsUtils.SortType.TOTAL);
+			}
 			for (Map.Entry<Long, Times> entry : sortedSet) {
 				Long id = entry.getKey();
 				Times time = entry.getValue();
@@ -364,8 +368,11 @@ public class StatsUtils {
 				threads.put(t.getId(), t);
 			}
 
-			getTopThreads(deltaTime);
-			SortedSet<Map.Entry<Long, Times>> sortedSet = entriesSortedByValues(history, sortById ? StatsUtils.SortType.ID : StatsUtils.SortType.CURRENT);
+			SortedSet<Map.Entry<Long, Times>> sortedSet;
+			synchronized (StatsUtils.class) {
+				getTopThreads(deltaTime);
+				sortedSet = entriesSortedByValues(history, sortById ? StatsUtils.SortType.ID : StatsUtils.SortType.CURRENT);
+			}
 			for (Map.Entry<Long, Times> entry : sortedSet) {
 				Long id = entry.getKey();
 				Times time = entry.getValue();
@@ -560,9 +567,6 @@ public class StatsUtils {
 				ThreadInfo ti = threadMXBean.getThreadInfo(id, Integer.MAX_VALUE);
 				printThreadInfo(ti, sb, 0);
 				sb.append("\n");
-				for (StackTraceElement ste : ti.getStackTrace()) {
-					sb.append(ste.toString() + "\n");
-				}
 			}
 		} else {
 			sb.append("No Deadlocks Detected");
