@@ -53,7 +53,7 @@ public class BaseOperationContext implements IOperationContext {
 	/** ResultAttributes **/
 	private Map<String,Object> resultAttributes;
 	/** operation canceled **/
-	private boolean canceled = false;
+	private volatile boolean canceled = false;
 	/** operation complete **/
 	private boolean complete = false;
 	/** operation has runtime exception **/
@@ -585,7 +585,11 @@ public class BaseOperationContext implements IOperationContext {
 		}
 		try {
 			// If formatting fails, only the timestamp line is left out.
-			sb.append("# Timestamp:").append(df.format(System.currentTimeMillis())).append("\n");
+			String ts;
+			synchronized (df) {
+				ts = df.format(System.currentTimeMillis());
+			}
+			sb.append("# Timestamp:").append(ts).append("\n");
 		} catch (Exception e) {
 			
 		}
