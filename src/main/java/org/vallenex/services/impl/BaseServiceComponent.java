@@ -45,7 +45,7 @@ public class BaseServiceComponent implements ICancelableService {
 	/**
 	 * Whether the timer is stopped.
 	 */
-	boolean stopped = false;
+	volatile boolean stopped = false;
 
 	/**
 	 * List of listeners for component changes
@@ -137,7 +137,7 @@ public class BaseServiceComponent implements ICancelableService {
 			// consumed here. It is honored when the starting principal is a sysadmin or equals the
 			// principal that asked for the cancel.
 			IOperationContext pc = preCancel.remove(context.getOperationId());
-			if ((pc != null) && (((context.getOperationPrincipal() != null) && context.getOperationPrincipal().isSysadmin()) || pc.getOperationPrincipal().equals(context.getOperationPrincipal()))) {
+			if ((pc != null) && (((context.getOperationPrincipal() != null) && context.getOperationPrincipal().isSysadmin()) || (pc.getOperationPrincipal() != null && pc.getOperationPrincipal().equals(context.getOperationPrincipal())))) {
 				context.cancel();
 				throw new AnzoException(4904L, "Query operation cancelled before it could start.");
 			}
@@ -192,7 +192,7 @@ public class BaseServiceComponent implements ICancelableService {
 		if (originalContext != null) {
 			// Only a sysadmin or the principal that started the operation may cancel it. Otherwise
 			// this returns false and nothing changes.
-			if ((context.getOperationPrincipal() != null && context.getOperationPrincipal().isSysadmin()) || (originalContext.getOperationPrincipal().equals(context.getOperationPrincipal()))) {
+			if ((context.getOperationPrincipal() != null && context.getOperationPrincipal().isSysadmin()) || (originalContext.getOperationPrincipal() != null && originalContext.getOperationPrincipal().equals(context.getOperationPrincipal()))) {
 				tasks.remove(operationId);
 				originalContext.cancel();
 				return true;
