@@ -93,11 +93,12 @@ public class AnzoAwareProcessor implements BeanPostProcessor {
 							lazyAnzoClient.getAnzoClient().close();
 						} catch (AnzoException e) {
 							throw new AnzoRuntimeException(e);
-						}
-						try {
-							closeConnection(lazyAnzoClient.getAnzoConnection());
-						} catch (AnzoException e) {
-							throw new AnzoRuntimeException(e);
+						} finally {
+							try {
+								closeConnection(lazyAnzoClient.getAnzoConnection());
+							} catch (AnzoException e) {
+								throw new AnzoRuntimeException(e);
+							}
 						}
 					}
 				});
