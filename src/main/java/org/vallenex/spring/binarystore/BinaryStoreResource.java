@@ -152,11 +152,13 @@ public class BinaryStoreResource implements WritableResource {
         if (bsi == null)
             return false;
 
-        try {
             // Existence is tested by opening a download; any AnzoException counts as missing.
-            BinaryStoreClient.downloadToStream((URI) bsi.resource(), this.anzoClientHolder.getAnzoClient(), this.config);
+        try (InputStream stream = BinaryStoreClient.downloadToStream((URI) bsi.resource(), this.anzoClientHolder.getAnzoClient(), this.config)) {
+            // Only opening matters; the stream is closed unread.
         } catch (AnzoException e) {
             return false;
+        } catch (IOException e) {
+            // A failure while closing does not change that the item was found.
         }
         return true;
     }
