@@ -852,13 +852,358 @@ public class AccessAuditEventImplLite extends org.vallenex.rdf.jastor.ThingImplL
 	}
 
 	@Override
+	public org.vallenex.rdf.URI getActivityType() throws org.vallenex.rdf.jastor.JastorException {
+		return this.activityType;
+	}
+
+	@Override
+	public java.lang.String getAnzoVersion() throws org.vallenex.rdf.jastor.JastorException {
+		return this.anzoVersion;
+	}
+
+	@Override
+	public java.lang.String getApplicationId() throws org.vallenex.rdf.jastor.JastorException {
+		return this.applicationId;
+	}
+
+	@Override
+	public java.lang.String getCaller() throws org.vallenex.rdf.jastor.JastorException {
+		return this.caller;
+	}
+
+	@Override
+	public org.vallenex.rdf.URI getDatasourceUri() throws org.vallenex.rdf.jastor.JastorException {
+		return this.datasourceUri;
+	}
+
+	@Override
+	public javax.xml.datatype.XMLGregorianCalendar getDateCreated() throws org.vallenex.rdf.jastor.JastorException {
+		return this.dateCreated;
+	}
+
+	@Override
+	public java.lang.String getEventMessage() throws org.vallenex.rdf.jastor.JastorException {
+		return this.eventMessage;
+	}
+
+	@Override
+	public java.lang.String getException() throws org.vallenex.rdf.jastor.JastorException {
+		return this.exception;
+	}
+
+	@Override
+	public java.lang.Long getExceptionId() throws org.vallenex.rdf.jastor.JastorException {
+		return this.exceptionId;
+	}
+
+	@Override
+	public org.vallenex.rdf.URI getGraph() throws org.vallenex.rdf.jastor.JastorException {
+		return this.graph;
+	}
+
+	@Override
+	public java.lang.String getHostname() throws org.vallenex.rdf.jastor.JastorException {
+		return this.hostname;
+	}
+
+	@Override
+	public java.lang.String getInstance() throws org.vallenex.rdf.jastor.JastorException {
+		return this.instance;
+	}
+
+	@Override
+	public java.lang.Long getInstanceStart() throws org.vallenex.rdf.jastor.JastorException {
+		return this.instanceStart;
+	}
+
+	@Override
+	public java.lang.Boolean getIsAnonymous() throws org.vallenex.rdf.jastor.JastorException {
+		return this.isAnonymous;
+	}
+
+	@Override
+	public java.lang.Boolean getIsError() throws org.vallenex.rdf.jastor.JastorException {
+		return this.isError;
+	}
+
+	@Override
+	public java.lang.Boolean getIsSysadmin() throws org.vallenex.rdf.jastor.JastorException {
+		return this.isSysadmin;
+	}
+
+	@Override
+	public java.lang.String getLogOperation() throws org.vallenex.rdf.jastor.JastorException {
+		return this.logOperation;
+	}
+
+	@Override
+	public java.lang.String getLogger() throws org.vallenex.rdf.jastor.JastorException {
+		return this.logger;
+	}
+
+	@Override
+	public java.lang.String getLoglevel() throws org.vallenex.rdf.jastor.JastorException {
+		return this.loglevel;
+	}
+
+	@Override
+	public java.lang.String getMarker() throws org.vallenex.rdf.jastor.JastorException {
+		return this.marker;
+	}
+
+	@Override
+	public java.lang.String getMessage() throws org.vallenex.rdf.jastor.JastorException {
+		return this.message;
+	}
+
+	@Override
+	public java.lang.String getOperationId() throws org.vallenex.rdf.jastor.JastorException {
+		return this.operationId;
+	}
+
+	@Override
+	public java.lang.String getPublic_DOT_rdf_DOT_log() throws org.vallenex.rdf.jastor.JastorException {
+		return this.public_DOT_rdf_DOT_log;
+	}
+
+	@Override
+	public org.vallenex.rdf.URI getRunAsUser() throws org.vallenex.rdf.jastor.JastorException {
+		return this.runAsUser;
+	}
+
+	@Override
+	public java.lang.String getServerId() throws org.vallenex.rdf.jastor.JastorException {
+		return this.serverId;
+	}
+
+	@Override
+	public java.lang.String getServerName() throws org.vallenex.rdf.jastor.JastorException {
+		return this.serverName;
+	}
+
+	@Override
+	public java.lang.String getService() throws org.vallenex.rdf.jastor.JastorException {
+		return this.service;
+	}
+
+	@Override
+	public java.lang.String getSource() throws org.vallenex.rdf.jastor.JastorException {
+		return this.source;
+	}
+
+	@Override
+	public java.lang.String getThread() throws org.vallenex.rdf.jastor.JastorException {
+		return this.thread;
+	}
+
+	@Override
+	public java.lang.Long getTimestamp() throws org.vallenex.rdf.jastor.JastorException {
+		return this.timestamp;
+	}
+
+	@Override
+	public java.lang.String getUserDescription() throws org.vallenex.rdf.jastor.JastorException {
+		return this.userDescription;
+	}
+
+	@Override
+	public java.lang.String getUserId() throws org.vallenex.rdf.jastor.JastorException {
+		return this.userId;
+	}
+
+	@Override
+	public java.lang.String getUserMessage() throws org.vallenex.rdf.jastor.JastorException {
+		return this.userMessage;
+	}
+
+	@Override
+	public java.lang.String getUserName() throws org.vallenex.rdf.jastor.JastorException {
+		return this.userName;
+	}
+
+	@Override
 	public java.util.Collection<org.vallenex.rdf.URI> getUserRole() throws org.vallenex.rdf.jastor.JastorException {
 		return this.userRole;
 	}
 
 	@Override
+	public org.vallenex.rdf.URI getUserUri() throws org.vallenex.rdf.jastor.JastorException {
+		return this.userUri;
+	}
+
+	@Override
 	public void removeUserRole(org.vallenex.rdf.URI userRole) throws org.vallenex.rdf.jastor.JastorException {
 		this.userRole.remove(userRole);
+	}
+
+	@Override
+	public void setActivityType(org.vallenex.rdf.URI activityType) throws org.vallenex.rdf.jastor.JastorException {
+		this.activityType = activityType;
+	}
+
+	@Override
+	public void setAnzoVersion(java.lang.String anzoVersion) throws org.vallenex.rdf.jastor.JastorException {
+		this.anzoVersion = anzoVersion;
+	}
+
+	@Override
+	public void setApplicationId(java.lang.String applicationId) throws org.vallenex.rdf.jastor.JastorException {
+		this.applicationId = applicationId;
+	}
+
+	@Override
+	public void setCaller(java.lang.String caller) throws org.vallenex.rdf.jastor.JastorException {
+		this.caller = caller;
+	}
+
+	@Override
+	public void setDatasourceUri(org.vallenex.rdf.URI datasourceUri) throws org.vallenex.rdf.jastor.JastorException {
+		this.datasourceUri = datasourceUri;
+	}
+
+	@Override
+	public void setDateCreated(javax.xml.datatype.XMLGregorianCalendar dateCreated) throws org.vallenex.rdf.jastor.JastorException {
+		this.dateCreated = dateCreated;
+	}
+
+	@Override
+	public void setEventMessage(java.lang.String eventMessage) throws org.vallenex.rdf.jastor.JastorException {
+		this.eventMessage = eventMessage;
+	}
+
+	@Override
+	public void setException(java.lang.String exception) throws org.vallenex.rdf.jastor.JastorException {
+		this.exception = exception;
+	}
+
+	@Override
+	public void setExceptionId(java.lang.Long exceptionId) throws org.vallenex.rdf.jastor.JastorException {
+		this.exceptionId = exceptionId;
+	}
+
+	@Override
+	public void setGraph(org.vallenex.rdf.URI graph) throws org.vallenex.rdf.jastor.JastorException {
+		this.graph = graph;
+	}
+
+	@Override
+	public void setHostname(java.lang.String hostname) throws org.vallenex.rdf.jastor.JastorException {
+		this.hostname = hostname;
+	}
+
+	@Override
+	public void setInstance(java.lang.String instance) throws org.vallenex.rdf.jastor.JastorException {
+		this.instance = instance;
+	}
+
+	@Override
+	public void setInstanceStart(java.lang.Long instanceStart) throws org.vallenex.rdf.jastor.JastorException {
+		this.instanceStart = instanceStart;
+	}
+
+	@Override
+	public void setIsAnonymous(java.lang.Boolean isAnonymous) throws org.vallenex.rdf.jastor.JastorException {
+		this.isAnonymous = isAnonymous;
+	}
+
+	@Override
+	public void setIsError(java.lang.Boolean isError) throws org.vallenex.rdf.jastor.JastorException {
+		this.isError = isError;
+	}
+
+	@Override
+	public void setIsSysadmin(java.lang.Boolean isSysadmin) throws org.vallenex.rdf.jastor.JastorException {
+		this.isSysadmin = isSysadmin;
+	}
+
+	@Override
+	public void setLogOperation(java.lang.String logOperation) throws org.vallenex.rdf.jastor.JastorException {
+		this.logOperation = logOperation;
+	}
+
+	@Override
+	public void setLogger(java.lang.String logger) throws org.vallenex.rdf.jastor.JastorException {
+		this.logger = logger;
+	}
+
+	@Override
+	public void setLoglevel(java.lang.String loglevel) throws org.vallenex.rdf.jastor.JastorException {
+		this.loglevel = loglevel;
+	}
+
+	@Override
+	public void setMarker(java.lang.String marker) throws org.vallenex.rdf.jastor.JastorException {
+		this.marker = marker;
+	}
+
+	@Override
+	public void setMessage(java.lang.String message) throws org.vallenex.rdf.jastor.JastorException {
+		this.message = message;
+	}
+
+	@Override
+	public void setOperationId(java.lang.String operationId) throws org.vallenex.rdf.jastor.JastorException {
+		this.operationId = operationId;
+	}
+
+	@Override
+	public void setPublic_DOT_rdf_DOT_log(java.lang.String public_DOT_rdf_DOT_log) throws org.vallenex.rdf.jastor.JastorException {
+		this.public_DOT_rdf_DOT_log = public_DOT_rdf_DOT_log;
+	}
+
+	@Override
+	public void setRunAsUser(org.vallenex.rdf.URI runAsUser) throws org.vallenex.rdf.jastor.JastorException {
+		this.runAsUser = runAsUser;
+	}
+
+	@Override
+	public void setServerId(java.lang.String serverId) throws org.vallenex.rdf.jastor.JastorException {
+		this.serverId = serverId;
+	}
+
+	@Override
+	public void setServerName(java.lang.String serverName) throws org.vallenex.rdf.jastor.JastorException {
+		this.serverName = serverName;
+	}
+
+	@Override
+	public void setService(java.lang.String service) throws org.vallenex.rdf.jastor.JastorException {
+		this.service = service;
+	}
+
+	@Override
+	public void setSource(java.lang.String source) throws org.vallenex.rdf.jastor.JastorException {
+		this.source = source;
+	}
+
+	@Override
+	public void setThread(java.lang.String thread) throws org.vallenex.rdf.jastor.JastorException {
+		this.thread = thread;
+	}
+
+	@Override
+	public void setTimestamp(java.lang.Long timestamp) throws org.vallenex.rdf.jastor.JastorException {
+		this.timestamp = timestamp;
+	}
+
+	@Override
+	public void setUserDescription(java.lang.String userDescription) throws org.vallenex.rdf.jastor.JastorException {
+		this.userDescription = userDescription;
+	}
+
+	@Override
+	public void setUserId(java.lang.String userId) throws org.vallenex.rdf.jastor.JastorException {
+		this.userId = userId;
+	}
+
+	@Override
+	public void setUserMessage(java.lang.String userMessage) throws org.vallenex.rdf.jastor.JastorException {
+		this.userMessage = userMessage;
+	}
+
+	@Override
+	public void setUserName(java.lang.String userName) throws org.vallenex.rdf.jastor.JastorException {
+		this.userName = userName;
 	}
 
 	@Override
@@ -877,6 +1222,11 @@ public class AccessAuditEventImplLite extends org.vallenex.rdf.jastor.ThingImplL
 		if (userRole != null) {
 			this.userRole.addAll(java.util.Arrays.asList(userRole));
 		}
+	}
+
+	@Override
+	public void setUserUri(org.vallenex.rdf.URI userUri) throws org.vallenex.rdf.jastor.JastorException {
+		this.userUri = userUri;
 	}
 
 	/**

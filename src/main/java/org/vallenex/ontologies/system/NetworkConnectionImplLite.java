@@ -341,6 +341,116 @@ public class NetworkConnectionImplLite extends org.vallenex.rdf.jastor.ThingImpl
 		this.useSsl = null;
 	}
 
+	@Override
+	public java.lang.String getHost() throws org.vallenex.rdf.jastor.JastorException {
+		return this.host;
+	}
+
+	@Override
+	public java.lang.String getKeystoreFile() throws org.vallenex.rdf.jastor.JastorException {
+		return this.keystoreFile;
+	}
+
+	@Override
+	public org.vallenex.rdf.Password getKeystorePassword() throws org.vallenex.rdf.jastor.JastorException {
+		return this.keystorePassword;
+	}
+
+	@Override
+	public java.lang.String getKeystoreType() throws org.vallenex.rdf.jastor.JastorException {
+		return this.keystoreType;
+	}
+
+	@Override
+	public java.lang.Integer getPort() throws org.vallenex.rdf.jastor.JastorException {
+		return this.port;
+	}
+
+	@Override
+	public java.lang.Long getTimeout() throws org.vallenex.rdf.jastor.JastorException {
+		return this.timeout;
+	}
+
+	@Override
+	public java.lang.String getTruststoreFile() throws org.vallenex.rdf.jastor.JastorException {
+		return this.truststoreFile;
+	}
+
+	@Override
+	public org.vallenex.rdf.Password getTruststorePassword() throws org.vallenex.rdf.jastor.JastorException {
+		return this.truststorePassword;
+	}
+
+	@Override
+	public java.lang.String getTruststoreType() throws org.vallenex.rdf.jastor.JastorException {
+		return this.truststoreType;
+	}
+
+	@Override
+	public java.lang.Boolean getUseHttp() throws org.vallenex.rdf.jastor.JastorException {
+		return this.useHttp;
+	}
+
+	@Override
+	public java.lang.Boolean getUseSsl() throws org.vallenex.rdf.jastor.JastorException {
+		return this.useSsl;
+	}
+
+	@Override
+	public void setHost(java.lang.String host) throws org.vallenex.rdf.jastor.JastorException {
+		this.host = host;
+	}
+
+	@Override
+	public void setKeystoreFile(java.lang.String keystoreFile) throws org.vallenex.rdf.jastor.JastorException {
+		this.keystoreFile = keystoreFile;
+	}
+
+	@Override
+	public void setKeystorePassword(org.vallenex.rdf.Password keystorePassword) throws org.vallenex.rdf.jastor.JastorException {
+		this.keystorePassword = keystorePassword;
+	}
+
+	@Override
+	public void setKeystoreType(java.lang.String keystoreType) throws org.vallenex.rdf.jastor.JastorException {
+		this.keystoreType = keystoreType;
+	}
+
+	@Override
+	public void setPort(java.lang.Integer port) throws org.vallenex.rdf.jastor.JastorException {
+		this.port = port;
+	}
+
+	@Override
+	public void setTimeout(java.lang.Long timeout) throws org.vallenex.rdf.jastor.JastorException {
+		this.timeout = timeout;
+	}
+
+	@Override
+	public void setTruststoreFile(java.lang.String truststoreFile) throws org.vallenex.rdf.jastor.JastorException {
+		this.truststoreFile = truststoreFile;
+	}
+
+	@Override
+	public void setTruststorePassword(org.vallenex.rdf.Password truststorePassword) throws org.vallenex.rdf.jastor.JastorException {
+		this.truststorePassword = truststorePassword;
+	}
+
+	@Override
+	public void setTruststoreType(java.lang.String truststoreType) throws org.vallenex.rdf.jastor.JastorException {
+		this.truststoreType = truststoreType;
+	}
+
+	@Override
+	public void setUseHttp(java.lang.Boolean useHttp) throws org.vallenex.rdf.jastor.JastorException {
+		this.useHttp = useHttp;
+	}
+
+	@Override
+	public void setUseSsl(java.lang.Boolean useSsl) throws org.vallenex.rdf.jastor.JastorException {
+		this.useSsl = useSsl;
+	}
+
 	/**
 	 * A Jastor NetworkConnection over a new dataset holding this object's statements; later changes to
 	 * either do not reach the other.
