@@ -1492,6 +1492,7 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 	public List<URI> getTypes() {
 		// Built lazily under the class lock. The returned list is the shared static one, so a
 		// caller that modifies it changes the types reported for every instance.
+		synchronized (QueryAuditEventImplLite.class) {
 		if (_types == null) {
 			_types = new ArrayList<URI>();
 			_types.add(VF
@@ -1516,6 +1517,7 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 					.createURI("http://vallenex.org/ontologies/2008/07/System#QueryAuditEvent"));
 		}
 		return _types;
+		}
 	}
 
 	/**
