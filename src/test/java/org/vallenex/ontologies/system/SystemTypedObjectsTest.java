@@ -155,6 +155,41 @@ public class SystemTypedObjectsTest {
     }
 
     @Test
+    public void aLiteralColumnInABatchDoesNotHideTheTablesOtherChanges() {
+        Dataset ds = new Dataset();
+        URI u = uri("table1");
+        Table table = SystemFactory.createTable(u, ds);
+        List<String> heard = new ArrayList<>();
+        table.registerListener(recorder(TableListener.class, heard));
+        ds.getGraph(u).add(new Statement(u, Table.columnProperty, ThingFactory.valueFactory.createLiteral("not a column"), u),
+                new Statement(u, Table.descriptionProperty, ThingFactory.valueFactory.createLiteral("rows"), u));
+        assertTrue(heard.contains("descriptionChanged"), heard.toString());
+    }
+
+    @Test
+    public void liteObjectsReadBackTheValuesTheyLoaded() throws Exception {
+        URI u = uri("type1");
+        TypeImplLite type = new TypeImplLite(u, u);
+        type.applyStatements(List.of(new Statement(u, TypeImplLite.nameProperty, ThingFactory.valueFactory.createLiteral("int"), u)));
+        assertEquals("int", type.getName());
+
+        URI e = uri("access1");
+        AccessAuditEventImplLite event = new AccessAuditEventImplLite(e, e);
+        event.applyStatements(List.of(new Statement(e, AccessAuditEventImplLite.messageProperty, ThingFactory.valueFactory.createLiteral("denied"), e)));
+        assertEquals("denied", event.getMessage());
+    }
+
+    @Test
+    public void aLiteUserRoleEventIsBuiltOnlyForASubjectOfItsType() {
+        Dataset ds = new Dataset();
+        URI u = uri("roleEvent1");
+        ds.add(u, UserRoleAuditEventImplLite.messageProperty, ThingFactory.valueFactory.createLiteral("granted"), u);
+        assertNull(UserRoleAuditEventImplLite.create(u, ds));
+        ds.add(u, RDF.TYPE, UserRoleAuditEventImplLite.TYPE, u);
+        assertEquals("granted", UserRoleAuditEventImplLite.create(u, ds).getMessage());
+    }
+
+    @Test
     public void mostSpecificClassIsFound() {
         Dataset ds = new Dataset();
         URI u = uri("rdb");
