@@ -160,11 +160,11 @@ public class TransactionStatementImplLite extends ThingImplLite implements Trans
         stmts = ds.find(sub, objectProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            // Only the first value is kept; it is read through literal conversion with the
-            // rdfs:Resource type.
+            // Only the first value is kept; a literal is read through literal conversion with the
+            // rdfs:Resource type, and a resource object is kept as it is.
             Statement s = stmts.iterator().next();
             Value v = s.getObject();
-            object = (Value) getLiteralValue((Literal) v, "http://www.w3.org/2000/01/rdf-schema#Resource");
+            object = (v instanceof Literal) ? (Value) getLiteralValue((Literal) v, "http://www.w3.org/2000/01/rdf-schema#Resource") : v;
         }
         stmts = ds.find(sub, predicateProperty, null, uri);
         if (!stmts.isEmpty()) {
