@@ -125,14 +125,14 @@ public class QuestionAnswerImplLite extends ThingImplLite implements
       Collection<Statement> stmts = new ArrayList<Statement>();
       Collection<Statement> consumedStmts = new ArrayList<Statement>();
 
-      // Only the first answerValue statement is used. A non-Literal object, or a decoded value
-      // that is not a Value, fails its cast with ClassCastException.
+      // Only the first answerValue statement is used. A non-Literal object is kept as it is; a
+      // decoded literal that is not a Value fails its cast with ClassCastException.
       stmts = ds.find(sub, answerValueProperty, null, uri);
       if(!stmts.isEmpty()) {
         consumedStmts.addAll(stmts);
         Statement s = stmts.iterator().next();   
         Value v= s.getObject();         
-        answerValue = (org.vallenex.rdf.Value)getLiteralValue((Literal)v ,"http://www.w3.org/2000/01/rdf-schema#Resource");
+        answerValue = (v instanceof Literal) ? (org.vallenex.rdf.Value)getLiteralValue((Literal)v ,"http://www.w3.org/2000/01/rdf-schema#Resource") : v;
             
       }
        
