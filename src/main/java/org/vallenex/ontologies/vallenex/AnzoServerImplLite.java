@@ -118,6 +118,9 @@ public class AnzoServerImplLite extends ThingImplLite implements AnzoServerLite,
         stmts = dataset.find(sub, usedByProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
+            for (Statement stmt : stmts) {
+                if (stmt.getObject() instanceof Literal) usedBy.add((Literal) stmt.getObject());
+            }
         }
         /* Add remaining statements */
         Collection<Statement> remainingStmts = new ArrayList<Statement>(dataset.find(sub, null, null, uri));
@@ -215,6 +218,7 @@ public class AnzoServerImplLite extends ThingImplLite implements AnzoServerLite,
         if (usedBy != null) {
             for (Literal _o : usedBy) {
                 v = _o;
+                list.add(new Statement(_resource, usedByProperty, _o, _uri));
             }
         }
         return list;

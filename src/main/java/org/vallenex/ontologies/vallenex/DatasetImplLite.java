@@ -248,6 +248,9 @@ public class DatasetImplLite extends ThingImplLite implements DatasetLite, Seria
         stmts = ds.find(sub, usedByProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
+            for (Statement s : stmts) {
+                if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+            }
         }
         Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
         // A statement whose property no field writes back stays, so none is lost.
@@ -371,8 +374,8 @@ public class DatasetImplLite extends ThingImplLite implements DatasetLite, Seria
             }
         }
         if (this.usedBy != null) {
-            // usedBy values are not written out
             for (Literal literal : this.usedBy) {
+                list.add(new Statement(_resource, usedByProperty, literal, _uri));
             }
         }
         return list;

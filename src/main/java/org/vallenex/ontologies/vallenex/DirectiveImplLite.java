@@ -125,6 +125,9 @@ public class DirectiveImplLite extends ThingImplLite implements DirectiveLite, S
 		stmts = ds.find(sub,usedByProperty,null,uri);
 		if(!stmts.isEmpty()) {
 			consumedStmts.addAll(stmts);
+			for (Statement s : stmts) {
+				if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+			}
 		}
 		
 		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
@@ -199,6 +202,7 @@ public class DirectiveImplLite extends ThingImplLite implements DirectiveLite, S
 		list.addAll(super.toStatements());
 		getTypes().stream().forEach(x->list.add(new Statement(_resource, RDF.TYPE, x, _uri)));
 		if (usedBy!=null) for(Literal usedBy2 : usedBy) {
+			list.add(new Statement(_resource, usedByProperty, usedBy2, _uri));
 		}
 		return list;
 	}

@@ -410,8 +410,9 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 		stmts = ds.find(sub, usedByProperty, null, uri);
 		if (!stmts.isEmpty()) {
 			consumedStmts.addAll(stmts);
-
-			// TODO process individual statements
+			for (Statement s : stmts) {
+				if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+			}
 		}
 		// Statements about the subject in this graph are kept in _thingDs, except those read
 		// into a field above.
@@ -527,7 +528,7 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 
 		Value v = null;
 
-		// assurance, date, src__assurance, term__status and usedBy values are not written out
+		// assurance, date, src__assurance and term__status values are not written out
 		if (assurance != null) {
 			for (Literal _o : assurance) {
 
@@ -602,7 +603,7 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 		}
 		if (usedBy != null) {
 			for (Literal _o : usedBy) {
-
+				list.add(new Statement(_resource, usedByProperty, _o, _uri));
 			}
 		}
 		return list;

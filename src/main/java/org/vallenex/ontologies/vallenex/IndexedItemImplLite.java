@@ -110,6 +110,9 @@ public class IndexedItemImplLite extends ThingImplLite implements IndexedItemLit
 		stmts = ds.find(sub, usedByProperty, null, uri);
 		if(!stmts.isEmpty()) {
 			consumedStmts.addAll(stmts);
+			for (Statement stmt : stmts) {
+				if (stmt.getObject() instanceof Literal) usedBy.add((Literal) stmt.getObject());
+			}
 		}
 		
 		// Statements about the subject in this graph are kept in _thingDs, except those read
@@ -183,6 +186,7 @@ public class IndexedItemImplLite extends ThingImplLite implements IndexedItemLit
 		}
 		if(this.usedBy != null) {
 			for(Literal o : this.usedBy) {
+				list.add(new Statement(_resource, usedByProperty, o, _uri));
 			}
 		} 
 		

@@ -169,6 +169,9 @@ public class KeyValueImplLite extends ThingImplLite implements KeyValueLite,Seri
         stmts = ds.find(sub,usedByProperty,null,uri);
         if  ( !stmts.isEmpty() )  {
             consumedStmts.addAll(stmts); 
+            for (Statement s : stmts) {
+                if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+            }
         }
         
         
@@ -279,7 +282,7 @@ public class KeyValueImplLite extends ThingImplLite implements KeyValueLite,Seri
         // Property: http://vallenex.org/ontologies/2008/07/Anzo#usedBy
         if  ( usedBy!=null )  {
             for(Literal _o : usedBy) {
-                 
+                list.add(new Statement(_resource, usedByProperty, _o, _uri));
             }
         }
         

@@ -208,6 +208,9 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 		stmts = ds.find(sub,usedByProperty,null,uri);
 		if (!stmts.isEmpty())
 			consumedStmts.addAll(stmts);
+		for (Statement s : stmts) {
+			if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+		}
 		// Statements about the subject in this graph are kept in _thingDs, except those read
 		// into a field above.
 		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
@@ -337,6 +340,7 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 		}
 		if (usedBy != null) {
 			for (Literal _o : usedBy) {
+				list.add(new Statement(_resource, usedByProperty, _o, _uri));
 			}
 			return list;
 		}

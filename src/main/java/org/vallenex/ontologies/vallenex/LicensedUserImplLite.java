@@ -549,6 +549,9 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
         stmts = ds.find(sub, usedByProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
+            for (Statement s : stmts) {
+                if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+            }
         }
         // get handle for user - java.lang.String
         stmts = ds.find(sub, userProperty, null, uri);
@@ -869,8 +872,8 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
         }
         // handle usedBy - org.vallenex.rdf.Literal
         if (usedBy != null) {
-            for (@SuppressWarnings("unused")
-            Literal _o : usedBy) {
+            for (Literal _o : usedBy) {
+                list.add(new Statement(_resource, usedByProperty, _o, _uri));
             }
         }
         // handle user - java.lang.String

@@ -309,6 +309,9 @@ public class NamedGraphImplLite extends ThingImplLite implements NamedGraphLite,
     	stmts = ds.find(sub, usedByProperty, null, uri);
         if(!stmts.isEmpty()) {
         	consumedStmts.addAll(stmts);
+        	for (Statement s : stmts) {
+        	    if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+        	}
         }
     	stmts = ds.find(sub, uuidProperty, null, uri);
         if(!stmts.isEmpty()) {
@@ -519,6 +522,7 @@ tmptypes.add(VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#NamedGrap
                  }
                  if(usedBy != null) {
                      for (Literal _o : this.usedBy) {
+                         list.add(new Statement(_resource, usedByProperty, _o, _uri));
                      }
                  }
                  if(this.uuid != null) {

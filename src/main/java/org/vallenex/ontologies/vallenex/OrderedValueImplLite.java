@@ -143,6 +143,9 @@ public class OrderedValueImplLite extends ThingImplLite implements OrderedValueL
     stmts = ds.find(sub, usedByProperty, null, uri);
       if (!(stmts.isEmpty())) {
           consumedStmts.addAll(stmts);
+          for (Statement s : stmts) {
+              if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+          }
       }
     
     
@@ -248,7 +251,7 @@ public class OrderedValueImplLite extends ThingImplLite implements OrderedValueL
       
       if (this.usedBy!=null){
           for (Literal _o : this.usedBy) {
-              // TODO: This doesn't work, figure out how to serialize data if type not found in lists.
+              list.add(new Statement(_resource, usedByProperty, _o, _uri));
           } 
       }
     

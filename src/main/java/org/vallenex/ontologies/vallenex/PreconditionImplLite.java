@@ -122,6 +122,9 @@ public class PreconditionImplLite extends ThingImplLite implements PreconditionL
     	stmts = ds.find(sub, usedByProperty, null, uri);
 	    if (!stmts.isEmpty()) {
 	      consumedStmts.addAll(stmts);
+	      for (Statement s : stmts) {
+	          if (s.getObject() instanceof org.vallenex.rdf.Literal) usedBy.add((org.vallenex.rdf.Literal) s.getObject());
+	      }
 	    }
 	    // Statements about the subject in this graph are kept in _thingDs, except those read
 	    // into a field above.
@@ -216,6 +219,7 @@ public class PreconditionImplLite extends ThingImplLite implements PreconditionL
 	    }
 	    if (usedBy != null) {
 	      for ( org.vallenex.rdf.Literal _o : usedBy ) {
+	          list.add(new Statement(_resource, usedByProperty, _o, _uri));
 		  }
 	    }
 	    return list;

@@ -141,6 +141,10 @@ public class QueryImplLite extends ThingImplLite implements QueryLite, Serializa
 		if( !stmts.isEmpty( ) )
 		{
 			consumedStmts.addAll( stmts );
+			for( final Statement s: stmts )
+			{
+				if( s.getObject( ) instanceof Literal ) usedBy.add( (Literal) s.getObject( ) );
+			}
 		}
 		Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
 		// A statement whose property no field writes back stays, so none is lost.
@@ -261,6 +265,7 @@ public class QueryImplLite extends ThingImplLite implements QueryLite, Serializa
 		{
 			for( final Literal o: usedBy )
 			{
+				list.add( new Statement( _resource, usedByProperty, o, _uri ) );
 			}
 		}
 

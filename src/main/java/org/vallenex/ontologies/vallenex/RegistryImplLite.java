@@ -250,6 +250,9 @@ public class RegistryImplLite extends ThingImplLite implements RegistryLite, Ser
 		stmts = ds.find(sub, usedByProperty, null, uri);
 		if (!stmts.isEmpty()) {
 			consumedStmts.addAll(stmts);
+			for (Statement s : stmts) {
+				if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+			}
 		}
 
 		// Statements about the subject in this graph are kept in _thingDs, except those read
@@ -393,6 +396,7 @@ public class RegistryImplLite extends ThingImplLite implements RegistryLite, Ser
 
 		if (this.usedBy != null) {
 			for (Literal _o : this.usedBy) {
+				list.add(new Statement(_resource, usedByProperty, _o, _uri));
 			}
 		}
 

@@ -307,6 +307,9 @@ public class RegistryTypeMapImplLite extends ThingImplLite implements RegistryTy
         stmts = ds.find(sub, usedByProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
+            for (Statement s : stmts) {
+                if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+            }
         }
         // Statements about the subject in this graph are kept in _thingDs, except those read
         // into a field above.
@@ -484,7 +487,7 @@ public class RegistryTypeMapImplLite extends ThingImplLite implements RegistryTy
         }
         if (this.usedBy != null) {
             for (Literal literal : this.usedBy) {
-
+                list.add(new Statement(_resource, usedByProperty, literal, _uri));
             }
         }
         return list;

@@ -359,6 +359,9 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 		stmts = ds.find(sub, usedByProperty, null, uri);
 		if (!stmts.isEmpty()) {
 			consumedStmts.addAll(stmts);
+			for (Statement s : stmts) {
+				if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+			}
 		}
 		stmts = ds.find(sub, valuePatternReplacementProperty, null, uri);
 		if (!stmts.isEmpty()) {
@@ -567,6 +570,7 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 			for (org.vallenex.rdf.Literal _o : usedBy) {
 				if (_o == null)
 					continue;
+				list.add(new Statement(_resource, usedByProperty, _o, _uri));
 			}
 		}
 		if (valuePatternReplacement != null) {

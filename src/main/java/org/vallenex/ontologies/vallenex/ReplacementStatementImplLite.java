@@ -122,6 +122,9 @@ public class ReplacementStatementImplLite extends ThingImplLite implements Repla
         stmts = ds.find(sub, usedByProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
+            for (Statement s : stmts) {
+                if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+            }
         }
         // Statements about the subject in this graph are kept in _thingDs, except those read
         // into a field above.
@@ -205,6 +208,7 @@ public class ReplacementStatementImplLite extends ThingImplLite implements Repla
         }
         if (usedBy != null) {
             for (Literal _o : usedBy) {
+                list.add(new Statement(_resource, usedByProperty, _o, _uri));
             }
         }
         return list;

@@ -288,6 +288,7 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
         }
         if (usedBy != null) for (Literal _o : usedBy) {
             if (_o == null) continue;
+            list.add(new Statement(_resource, usedByProperty, _o, _uri));
         }
         return list;
     }
@@ -402,6 +403,9 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
 
         stmts = ds.find(sub, usedByProperty, null, uri);
         if (!stmts.isEmpty()) consumedStmts.addAll(stmts);
+        for (Statement s : stmts) {
+            if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+        }
 
         // Statements about the subject in this graph are kept in _thingDs, except those read
         // into a field above.

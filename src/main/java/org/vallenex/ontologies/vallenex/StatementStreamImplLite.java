@@ -318,6 +318,9 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
 		stmts = ds.find(sub, StatementStreamImplLite.usedByProperty,null, uri);
 		if (!stmts.isEmpty()){
 			consumedStmts.addAll(stmts);
+			for (Statement s : stmts) {
+			    if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+			}
 		}
 		stmts = ds.find(sub, StatementStreamImplLite.uuidProperty,null, uri);
 		if (!stmts.isEmpty()){
@@ -547,6 +550,7 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
 		}
 		if(usedBy!=null){
 		for (Literal _o : usedBy) {
+		    list.add(new Statement(_resource, usedByProperty, _o, _uri));
 		}
 		}
 		if(uuid!=null){

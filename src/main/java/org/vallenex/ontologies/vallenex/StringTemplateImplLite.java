@@ -86,6 +86,9 @@ public class StringTemplateImplLite extends ThingImplLite implements StringTempl
 
 		stmts = ds.find(sub, usedByProperty, null, uri);
 		if (!stmts.isEmpty()) consumedStmts.addAll(stmts);
+		for (Statement s : stmts) {
+			if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+		}
 
 		// Statements about the subject in this graph are kept in _thingDs, except those read
 		// into a field above.
@@ -156,6 +159,7 @@ public class StringTemplateImplLite extends ThingImplLite implements StringTempl
 		this.getTypes().stream().forEach(x -> list.add(new Statement(this._resource, RDF.TYPE, x, _uri)));
 		if (this.usedBy != null) {
 			for (Literal _o : this.usedBy) {
+				list.add(new Statement(_resource, usedByProperty, _o, _uri));
 			}
 		}
 		return list;

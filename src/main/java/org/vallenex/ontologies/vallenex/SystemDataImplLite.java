@@ -120,6 +120,9 @@ public class SystemDataImplLite extends ThingImplLite implements SystemDataLite,
 	stmts = ds.find(sub, usedByProperty, null, uri);
 	if (!stmts.isEmpty()) {
 		consumedStmts.addAll(stmts);
+		for (Statement s : stmts) {
+			if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+		}
 	}
 		// Statements about the subject in this graph are kept in _thingDs, except those read
 		// into a field above.
@@ -196,6 +199,9 @@ public class SystemDataImplLite extends ThingImplLite implements SystemDataLite,
 			list.add(new Statement(_resource, isUnlicensedProperty, v, _uri));
 		}
 		if (usedBy != null) {
+			for (Literal _o : usedBy) {
+				list.add(new Statement(_resource, usedByProperty, _o, _uri));
+			}
 		}
 		return list;
 	}

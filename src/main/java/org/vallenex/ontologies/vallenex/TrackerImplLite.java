@@ -110,6 +110,9 @@ public class TrackerImplLite extends ThingImplLite implements TrackerLite, Seria
 		stmts = ds.find(sub, usedByProperty, null, uri);
 		if (!stmts.isEmpty()) {
 			consumedStmts.addAll(stmts);
+			for (Statement s : stmts) {
+				if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+			}
 		}
 		// Statements about the subject in this graph are kept in _thingDs, except those read
 		// into a field above.
@@ -180,6 +183,7 @@ public class TrackerImplLite extends ThingImplLite implements TrackerLite, Seria
 		if (this.usedBy == null)
 			return list;
 		for (Literal usedByLiteral : this.usedBy) {
+			list.add(new Statement(_resource, usedByProperty, usedByLiteral, _uri));
 		}
 		return list;
 	}

@@ -636,6 +636,9 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
         stmts = ds.find(sub,usedByProperty, null, uri);
         if (!stmts.isEmpty())	 {
             consumedStmts.addAll(stmts);
+            for (Statement s : stmts) {
+                if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+            }
         }
         
         
@@ -965,6 +968,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
         
         if (usedBy != null) {
             for (Literal element : usedBy) {
+                list.add(new Statement(_resource, usedByProperty, element, _uri));
             }
         }
         

@@ -119,6 +119,9 @@ public class ValueReplacementImplLite extends ThingImplLite implements ValueRepl
 		stmts = ds.find(sub, usedByProperty, null, uri);
 		if (!stmts.isEmpty()) {
 			consumedStmts.addAll(stmts);
+			for (Statement s : stmts) {
+				if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+			}
 		}
 		// Statements about the subject in this graph are kept in _thingDs, except those read
 		// into a field above.
@@ -213,6 +216,7 @@ public class ValueReplacementImplLite extends ThingImplLite implements ValueRepl
 
 		if (usedBy != null) {
 			for (Literal _o : usedBy) {
+				list.add(new Statement(_resource, usedByProperty, _o, _uri));
 			}
 		}
 		return list;

@@ -94,6 +94,9 @@ public class VariableImplLite extends ThingImplLite implements VariableLite, Ser
         stmts = ds.find(sub, usedByProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
+            for (Statement s : stmts) {
+                if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+            }
         }
         // Statements about the subject in this graph are kept in _thingDs, except those read
         // into a field above.
@@ -163,6 +166,7 @@ public class VariableImplLite extends ThingImplLite implements VariableLite, Ser
         getTypes().stream().forEach(x -> list.add(new Statement(_resource, RDF.TYPE, x, _uri)));
         if (usedBy != null) {
             for (Literal _o : usedBy) {
+                list.add(new Statement(_resource, usedByProperty, _o, _uri));
             }
         }
         return list;

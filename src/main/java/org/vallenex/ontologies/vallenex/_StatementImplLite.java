@@ -165,6 +165,9 @@ public class _StatementImplLite extends ThingImplLite implements _StatementLite,
 
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
+            for (Statement s : stmts) {
+                if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+            }
         }
         Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
         // A statement whose property no field writes back stays, so none is lost.
@@ -258,6 +261,7 @@ public class _StatementImplLite extends ThingImplLite implements _StatementLite,
 
         if (usedBy != null) {
             for (Literal _o : usedBy) {
+                list.add(new Statement(_resource, usedByProperty, _o, _uri));
             }
         }
         return list;
