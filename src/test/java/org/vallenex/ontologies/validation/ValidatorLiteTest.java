@@ -8,6 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Collection;
 
 import org.junit.jupiter.api.Test;
+import org.vallenex.ontologies.execution.QuestionAnswerImplLite;
+import org.vallenex.ontologies.transactions.TransactionStatementImplLite;
+import org.vallenex.ontologies.vallenex.DirectiveImplLite;
+import org.vallenex.ontologies.vallenex.DirectiveLite;
+import org.vallenex.ontologies.vallenex.OrderedValueImplLite;
+import org.vallenex.ontologies.vallenex.UriReplacementImplLite;
+import org.vallenex.ontologies.vallenex.UriReplacementLite;
 import org.vallenex.rdf.Dataset;
 import org.vallenex.rdf.Statement;
 import org.vallenex.rdf.URI;
@@ -56,5 +63,38 @@ public class ValidatorLiteTest {
         ValidatorLite back = (ValidatorLite) LiteFactory.get(g, v.resource(), new Dataset(v.toStatements()));
         back.clearFactoryPid();
         assertFalse(back.toStatements().stream().anyMatch(s -> s.getPredicate().equals(ValidatorLite.factoryPidProperty)), () -> String.valueOf(back.toStatements()));
+    }
+
+    @Test
+    public void aResourceValueIsReadBackAsItIs() {
+        URI g = ThingFactory.valueFactory.createURI("http://example.org/validation#graph");
+        URI x = ThingFactory.valueFactory.createURI("http://example.org/validation#x");
+        OrderedValueImplLite ordered = new OrderedValueImplLite(g, ThingFactory.valueFactory.createURI("http://example.org/validation#ordered"));
+        ordered.setOrderedValue(x);
+        TransactionStatementImplLite stmt = new TransactionStatementImplLite(g, ThingFactory.valueFactory.createURI("http://example.org/validation#stmt"));
+        stmt.setObject(x);
+        QuestionAnswerImplLite answer = new QuestionAnswerImplLite(ThingFactory.valueFactory.createURI("http://example.org/validation#answer"));
+        answer.setAnswerValue(x);
+
+        assertEquals(x, OrderedValueImplLite.create(ordered.resource(), new Dataset(ordered.toStatements())).getOrderedValue());
+        assertEquals(x, TransactionStatementImplLite.create(stmt.resource(), new Dataset(stmt.toStatements())).getObject());
+        assertEquals(x, QuestionAnswerImplLite.create(answer.resource(), new Dataset(answer.toStatements())).getAnswerValue());
+    }
+
+    @Test
+    public void aClearedUsedByIsNotWrittenAgain() {
+        URI g = ThingFactory.valueFactory.createURI("http://example.org/validation#graph");
+        URI d = ThingFactory.valueFactory.createURI("http://example.org/validation#directive");
+        URI r = ThingFactory.valueFactory.createURI("http://example.org/validation#replacement");
+        Dataset ds = new Dataset();
+        ds.add(d, DirectiveLite.usedByProperty, ThingFactory.valueFactory.createLiteral("view"), g);
+        ds.add(r, UriReplacementLite.usedByProperty, ThingFactory.valueFactory.createLiteral("view"), g);
+
+        DirectiveLite directive = DirectiveImplLite.create(d, ds);
+        directive.clearUsedBy();
+        assertFalse(directive.toStatements().stream().anyMatch(s -> s.getPredicate().equals(DirectiveLite.usedByProperty)), () -> String.valueOf(directive.toStatements()));
+        UriReplacementLite replacement = UriReplacementImplLite.create(r, ds);
+        replacement.clearUsedBy();
+        assertFalse(replacement.toStatements().stream().anyMatch(s -> s.getPredicate().equals(UriReplacementLite.usedByProperty)), () -> String.valueOf(replacement.toStatements()));
     }
 }
