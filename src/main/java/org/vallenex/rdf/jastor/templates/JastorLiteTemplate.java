@@ -624,7 +624,7 @@ public class JastorLiteTemplate implements OntologyClassTemplate {
                     stringBuffer.append(GETTER_START);
                     stringBuffer.append(prop.getReturnType(res));
                     stringBuffer.append(GETTER_NAME_PREFIX);
-                    stringBuffer.append(prop.getPropertyCappedLite());
+                    stringBuffer.append(prop.getPropertyCappedLite(res));
                     stringBuffer.append(GETTER_BODY_START);
                     stringBuffer.append(prop.getPropertyNameLite(res));
                     stringBuffer.append(SETTER_START);
