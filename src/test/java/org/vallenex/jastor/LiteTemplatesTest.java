@@ -91,6 +91,16 @@ public class LiteTemplatesTest {
     }
 
     @Test
+    void singleValuedPropertyWithTwoRangesGetsOneGetterPerRange() throws Exception {
+        JastorContext ctx = new JastorContext();
+        String trig = ZooOntology.TRIG.replace("rdfs:domain zoo:Animal ; rdfs:range xsd:int .", "rdfs:domain zoo:Animal ; rdfs:range xsd:int , xsd:string .");
+        ctx.addOntologyToGenerate(new StringReader(trig), null, "TRIG", ZooOntology.ONTOLOGY.toString(), "org.example.zoo");
+        MemoryClassloader loader = new MemoryClassloader(getClass().getClassLoader());
+        assertTrue(new DynamicCompiler(loader).compile(zooSourcesWithLite(ctx), null, null, null));
+        assertEquals(String.class, loader.loadClass("org.example.zoo.AnimalImplLite").getMethod("getAge_asString").getReturnType());
+    }
+
+    @Test
     void listenerAdapterImplementsTheGeneratedListener() throws Exception {
         JastorContext ctx = zooContext();
         OntologyClass dog = ctx.getOntologyClass(ZooOntology.DOG);

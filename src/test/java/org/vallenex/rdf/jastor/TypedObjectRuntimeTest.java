@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.vallenex.rdf.Constants;
@@ -66,6 +68,13 @@ public class TypedObjectRuntimeTest {
         assertEquals(4, thing.listStatements().size());
         assertEquals(new ThingImpl(SKI, G2, ds), thing);
         assertTrue(!new ThingImpl(SKI, G1, ds).equals(thing));
+    }
+
+    @Test
+    public void equalLiteThingsAreOneSetElement() {
+        Set<ThingLite> set = new HashSet<ThingLite>();
+        set.add(new ThingImplLite(G2, SKI));
+        assertTrue(set.contains(new ThingImplLite(G2, SKI)));
     }
 
     @Test

@@ -39,6 +39,20 @@ public class OwlTypedObjectsTest {
     }
 
     @Test
+    public void domainAndRangeSetFromAResourceBelongToTheProperty() throws Exception {
+        Dataset ds = new Dataset();
+        URI g = uri("graph");
+        ObjectProperty knows = OWL11Factory.createObjectProperty(uri("knows"), g, ds);
+        knows.setDomain(uri("Agent"));
+        knows.setDomain(uri("Person"));
+        knows.setRange(uri("Person"));
+        assertEquals(uri("Person"), knows.getDomain().resource());
+        assertEquals(1, ds.find(uri("knows"), ObjectProperty.domainProperty, null, g).size());
+        assertEquals(uri("Person"), knows.getRange().resource());
+        assertFalse(ds.contains(uri("Person"), ObjectProperty.rangeProperty, uri("Person"), g));
+    }
+
+    @Test
     public void clearedLabelOfALoadedPropertyIsNotWrittenAgain() {
         URI g = uri("graph");
         Statement label = new Statement(uri("knows"), ObjectPropertyImplLite.labelProperty, MemValueFactory.defaultFactory.createLiteral("knows"), g);
