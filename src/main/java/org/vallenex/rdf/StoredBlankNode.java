@@ -77,7 +77,7 @@ public class StoredBlankNode implements BlankNode, IStoredValue {
 			return this == other || ((StoredBlankNode) other).id == this.id;
 		}
 		MemBlankNode val = populate();
-		return val.equals(other);
+		return val != null && val.equals(other);
 	}
 
 	@Override

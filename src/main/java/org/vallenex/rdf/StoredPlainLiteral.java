@@ -119,7 +119,7 @@ public class StoredPlainLiteral extends StoredLiteral implements PlainLiteral {
 		// Any other object is compared against the loaded literal, so a wrapper can equal a
 		// MemPlainLiteral holding the same value.
 		MemPlainLiteral val = populate();
-		return val.equals(other);
+		return val != null && val.equals(other);
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class StoredURI implements URI, IStoredValue {
 			return true;
 		}
 		MemURI val = populate();
-		return val.equals(other);
+		return val != null && val.equals(other);
 	}
 
 	@Override
