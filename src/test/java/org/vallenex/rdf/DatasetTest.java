@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.FutureTask;
 
 import org.junit.jupiter.api.Test;
 import org.vallenex.exceptions.AnzoRuntimeException;
@@ -182,5 +184,53 @@ public class DatasetTest {
         store.commit();
         store.updateRepository();
         assertEquals(2, store.serverFind(null, null, null, G1).size());
+    }
+
+    @Test
+    public void transactableMemoryStoreWritesQueuedChangesOnce() throws Exception {
+        TransactableMemoryStore store = new TransactableMemoryStore();
+        Statement s1 = new Statement(ALICE, KNOWS, BOB, G1);
+        Statement s2 = new Statement(BOB, KNOWS, ALICE, G1);
+        // nothing queued yet
+        store.updateRepository();
+        store.add(s1);
+        store.updateRepository();
+        // another thread removes s1; this thread's next write must not bring it back
+        FutureTask<Void> other = new FutureTask<Void>(() -> {
+            store.remove(s1);
+            store.updateRepository();
+            return null;
+        });
+        new Thread(other).start();
+        other.get();
+        store.add(s2);
+        store.updateRepository();
+        assertEquals(Arrays.asList(s2), new ArrayList<Statement>(store.serverFind(null, null, null, G1)));
+    }
+
+    @Test
+    public void memoryStoresFindInTheGivenGraphsOnly() throws Exception {
+        Statement s1 = new Statement(ALICE, KNOWS, BOB, G1);
+        Statement s2 = new Statement(BOB, KNOWS, ALICE, G2);
+        WriteableMemoryStore store = new WriteableMemoryStore();
+        store.add(s1, s2);
+        assertEquals(Arrays.asList(s1), new ArrayList<Statement>(store.serverFind(null, null, null, true, G1)));
+        TransactableMemoryStore queued = new TransactableMemoryStore();
+        queued.add(s1, s2);
+        queued.updateRepository();
+        assertEquals(Arrays.asList(s1), new ArrayList<Statement>(queued.serverFind(null, null, null, true, G1)));
+    }
+
+    @Test
+    public void queryIgnoringMissingGraphsLeavesTheCallersSetAlone() throws Exception {
+        Dataset ds = sample();
+        Set<URI> graphs = new HashSet<URI>(Arrays.asList(G1, G3));
+        Dataset.setDatasetContext(Collections.singletonMap(Dataset.Hint.ignoreMissingGraphs, Boolean.TRUE));
+        try {
+            assertTrue(ds.executeQuery(graphs, graphs, null, "ASK { <http://example.org/people#alice> ?p ?o }", null).getAskResults());
+        } finally {
+            Dataset.removeDatasetContext();
+        }
+        assertEquals(new HashSet<URI>(Arrays.asList(G1, G3)), graphs);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -70,6 +71,12 @@ public class RecordingAndScopeTest {
         store.cached = true;
         proxy.query("select 3", 1);
         assertTrue(holder.getStats().get(2).isCacheHit());
+    }
+
+    @Test
+    public void delegateExceptionsReachTheCallerUnwrapped() {
+        Store proxy = new RecordingHandler<Store>(new StatisticsHolder(), new CountingStore()).getProxiedInstance(Store.class);
+        assertThrows(IndexOutOfBoundsException.class, () -> proxy.query("q", 4));
     }
 
     @Test

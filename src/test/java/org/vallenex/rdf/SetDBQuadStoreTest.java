@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.mapdb.DB;
 import org.mapdb.DBMaker;
+import org.vallenex.rdf.utils.Pair;
 
 /**
  * Job 3: SetDBQuadStore on a file
@@ -124,6 +125,20 @@ public class SetDBQuadStoreTest {
             store.clear();
             assertTrue(store.isEmpty());
             assertTrue(store.getNamedGraphUris().isEmpty());
+        } finally {
+            store.close();
+        }
+    }
+
+    @Test
+    public void literalsAreListedAmongUrisAndBlankNodes() {
+        SetDBQuadStore store = open(dir.resolve("literals.db").toFile());
+        try {
+            Value name = Constants.valueFactory.createLiteral("Alice");
+            store.add(st(ALICE, NAME, name, G1), st(Constants.valueFactory.createBNode(), AGE, Constants.valueFactory.createTypedLiteral(42), G1));
+            Collection<Pair<Literal, Long>> literals = store.getLiterals();
+            assertEquals(1, literals.size());
+            assertEquals(name, literals.iterator().next().first);
         } finally {
             store.close();
         }

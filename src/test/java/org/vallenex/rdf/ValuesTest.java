@@ -101,6 +101,15 @@ public class ValuesTest {
     }
 
     @Test
+    public void storedValuesThatCannotBeLoadedEqualNoPlainValue() {
+        // no store, as after deserialization
+        assertFalse(new StoredTypedLiteral(null, 1L, null).equals(MemTypedLiteral.create("1", XMLSchema.INT)));
+        assertFalse(new StoredPlainLiteral(null, 2L, null).equals(vf.createLiteral("a")));
+        assertFalse(new StoredURI(null, 3L, null).equals(MemURI.create("http://a")));
+        assertFalse(new StoredBlankNode(null, 4L, null).equals(MemBlankNode.create("n")));
+    }
+
+    @Test
     public void curiesFormatsAndQueryText() {
         assertEquals(RDF.TYPE, vf.createURIFromCURIE("rdf:type"));
         assertEquals(MemURI.create("urn:x:y"), vf.createURIFromCURIE("urn:x:y"));
