@@ -42,6 +42,7 @@ public class AnzoTurtleParser extends TurtleParser {
     protected void parseRdfStarStatement() throws IOException, RDFParseException {
 
         // Called once "<<" is consumed. The casts require a Resource subject and a URI predicate.
+        skipWS();
         Resource s = (Resource) parseValue();
         skipWS();
 
