@@ -48,7 +48,7 @@ public class AnzoTrigParser extends TriGParser {
         Resource s = (Resource) parseValue();
         skipWS();
 
-        URI p = (URI) parseValue();
+        URI p = parsePredicate();
         skipWS();
 
         Value o = parseValue();
