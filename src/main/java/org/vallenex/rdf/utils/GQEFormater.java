@@ -575,6 +575,7 @@ public class GQEFormater extends QueryFormater {
 					if(uc.getMultiGraphUris()!=null) {
 						for(URI g:uc.getMultiGraphUris()) {
 							printTriplePatternComponent(g, printFlags, uri2prefix, s);
+							s.append(" ");
 						}
 	
 					}
