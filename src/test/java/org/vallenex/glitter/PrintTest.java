@@ -3,14 +3,25 @@ package org.vallenex.glitter;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.vallenex.glitter.query.QueryController;
 import org.vallenex.glitter.query.QueryController.QueryStringPrintOptions;
 import org.vallenex.glitter.query.QueryType;
+import org.vallenex.glitter.query.UpdateController;
+import org.vallenex.glitter.syntax.abstrakt.CaseExpression;
+import org.vallenex.glitter.syntax.abstrakt.Expression;
+import org.vallenex.glitter.syntax.abstrakt.SimpleCaseExpression;
+import org.vallenex.glitter.syntax.abstrakt.SimpleExpression;
+import org.vallenex.rdf.MemURI;
+import org.vallenex.rdf.MemVariable;
 import org.vallenex.rdf.utils.BlazegraphFormater;
 import org.vallenex.rdf.utils.GQEFormater;
+import org.vallenex.rdf.utils.Pair;
 import org.vallenex.rdf.utils.QueryFormaters;
 import org.vallenex.rdf.utils.Sparql11Formater;
 
@@ -81,5 +92,38 @@ public class PrintTest {
         assertEquals(QueryType.COPY, parse(text).getQueryType());
         String add = parse("ADD <http://ex/a> TO <http://ex/b>").prettyPrintQueryString(new GQEFormater(false), EnumSet.noneOf(QueryStringPrintOptions.class));
         assertTrue(add.contains("<http://ex/a>"), add);
+    }
+
+    @Test
+    public void caseExpressionsPrintAsNestedIfsThatParseAgain() throws Exception {
+        // one, two and three condition/value pairs; the printed IF calls must close as many as they open
+        EnumSet<QueryStringPrintOptions> flags = EnumSet.noneOf(QueryStringPrintOptions.class);
+        List<Pair<Expression, Expression>> pairs = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            pairs.add(new Pair<Expression, Expression>(new SimpleExpression(MemVariable.createVariable("c" + i)), new SimpleExpression(MemURI.create("http://ex/v" + i))));
+            Expression other = new SimpleExpression(MemURI.create("http://ex/other"));
+            StringBuilder c = new StringBuilder();
+            new CaseExpression(pairs, other).prettyPrint(new Sparql11Formater(), flags, 0, new HashMap<String, String>(), c);
+            parse("SELECT ?x WHERE { ?s ?p ?o BIND(" + c + " AS ?x) }");
+            StringBuilder sc = new StringBuilder();
+            new SimpleCaseExpression(new SimpleExpression(MemVariable.createVariable("t")), pairs, other).prettyPrint(new Sparql11Formater(), flags, 0, new HashMap<String, String>(), sc);
+            parse("SELECT ?x WHERE { ?s ?p ?o BIND(" + sc + " AS ?x) }");
+        }
+    }
+
+    @Test
+    public void loadPrintsEachClauseOnceAndSeparatesItsGraphs() throws Exception {
+        EnumSet<QueryStringPrintOptions> flags = EnumSet.of(QueryStringPrintOptions.USE_PREFIXES);
+        UpdateController load = (UpdateController) parse("PREFIX ex: <http://ex/> LOAD SILENT ex:d INTO GRAPH ex:g");
+        load.setLoadType("csv");
+        String gqe = load.prettyPrintQueryString(new GQEFormater(false), flags);
+        assertEquals(gqe.indexOf("with 'csv'"), gqe.lastIndexOf("with 'csv'"), gqe);
+        load.setDocumentUri(null);
+        load.setLoadType(null);
+        load.getMultiGraphUris().add(MemURI.create("http://ex/a"));
+        load.getMultiGraphUris().add(MemURI.create("http://ex/b"));
+        for (String text : new String[] { load.prettyPrintQueryString(new Sparql11Formater(), flags), load.prettyPrintQueryString(new GQEFormater(false), flags) }) {
+            assertTrue(text.contains("ex:a ex:b") || text.contains("ex:b ex:a"), text);
+        }
     }
 }
