@@ -134,4 +134,19 @@ public class RdfStarRoundTripTest {
         assertTrue(written.contains("ex:a ex:p \"1\"^^<http://www.w3.org/2001/XMLSchema#integer> , \"2\""), written);
         assertEquals(describe(statements), describe(parse(written, RDFFormat.TRIG)));
     }
+
+    @Test
+    public void typeStatementsAndSpacedIdentifiersParse() throws Exception {
+        for (RDFFormat format : new RDFFormat[] { AnzoTurtleParserFactory.format, AnzoTrigParserFactory.format }) {
+            String open = format == AnzoTrigParserFactory.format ? "ex:g { " : "", close = format == AnzoTrigParserFactory.format ? " }" : "";
+            // the writer prints an rdf:type predicate as "a"
+            List<Statement> typed = parse("@prefix ex: <http://example.org/> .\n" + open + "<<ex:alice a ex:Person>> ex:since 2001 ." + close, format);
+            String written = write(typed, format);
+            assertTrue(written.contains("<<ex:alice a ex:Person>>"), written);
+            assertEquals(describe(typed), describe(parse(written, format)));
+            // a space after "<<", and a statement identifier without properties before " ."
+            List<Statement> spaced = parse("@prefix ex: <http://example.org/> .\n" + open + "<< ex:alice ex:knows ex:bob >> ex:since 2001 . <<ex:bob ex:knows ex:carol>> ." + close, format);
+            assertEquals(2, spaced.size(), describe(spaced).toString());
+        }
+    }
 }
