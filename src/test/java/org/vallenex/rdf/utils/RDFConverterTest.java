@@ -126,4 +126,49 @@ public class RDFConverterTest {
         AnzoException e = assertThrows(AnzoException.class, () -> new RDFConverter().convert(config));
         assertEquals(4099L, e.getErrorCode());
     }
+
+    @Test
+    public void blankDatatypeLinesAndInvalidLinesDoNotStopTheConversion(@TempDir Path tmp) throws Exception {
+        Path in = Files.createDirectories(tmp.resolve("in"));
+        Path out = Files.createDirectories(tmp.resolve("out"));
+        Files.write(in.resolve("a.nq"), "<http://example.org/a> <http://example.org/p> \"1\" .\nnot a statement\n<http://example.org/b> <http://example.org/p> \"2\" .\n".getBytes(StandardCharsets.UTF_8));
+        RDFConverterConfig config = new RDFConverterConfig();
+        config.setInputFormat(org.vallenex.rdf.RDFFormat.NQUADS);
+        config.setOutputFormat(org.vallenex.rdf.RDFFormat.NQUADS);
+        config.setInputFilePath(dirUrl(in));
+        config.setOutputFilePath(dirUrl(out));
+        // nofail is on by default
+        new RDFConverter().convert(config);
+        assertEquals(2, read(out.resolve("a.nq").toFile(), RDFFormat.NQUADS).size());
+
+        Path types = Files.write(tmp.resolve("types.txt"), "http://example.org/n|http://www.w3.org/2001/XMLSchema#int\n\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(in.resolve("b.ttl"), "<http://example.org/a> <http://example.org/n> \"7\" .\n".getBytes(StandardCharsets.UTF_8));
+        config.setInputFormat(org.vallenex.rdf.RDFFormat.TURTLE);
+        config.setInputFilePath(in.resolve("b.ttl").toUri().toString());
+        config.setDatatypeFile(types.toString());
+        new RDFConverter().convert(config);
+        assertTrue(read(out.resolve("b.ttl").toFile(), RDFFormat.NQUADS).iterator().next().contains("\"7\"^^<http://www.w3.org/2001/XMLSchema#int>"));
+    }
+
+    @Test
+    public void inputPrefixesReachMainAndReificationFilesUnlessExcluded(@TempDir Path tmp) throws Exception {
+        Path in = Files.createDirectories(tmp.resolve("in"));
+        Files.write(in.resolve("r.ttl"), ("@prefix ex: <http://example.org/> .\n@prefix rdf: <http://www.w3.org/1999/02/22-rdf-syntax-ns#> .\n" //
+                + "ex:a ex:p ex:b .\nex:st a rdf:Statement ; rdf:subject ex:a ; rdf:predicate ex:p ; rdf:object ex:b .\n").getBytes(StandardCharsets.UTF_8));
+        for (boolean exclude : new boolean[] { false, true }) {
+            Path out = Files.createDirectories(tmp.resolve("out" + exclude));
+            RDFConverterConfig config = new RDFConverterConfig();
+            config.setInputFormat(org.vallenex.rdf.RDFFormat.TURTLE);
+            config.setOutputFormat(org.vallenex.rdf.RDFFormat.TURTLE);
+            config.setInputFilePath(dirUrl(in));
+            config.setOutputFilePath(dirUrl(out));
+            config.setSplitReif(true);
+            config.setExcludeInputPrefixes(exclude);
+            new RDFConverter().convert(config);
+            for (String name : new String[] { "r.ttl", "rreif.ttl" }) {
+                String text = new String(Files.readAllBytes(out.resolve(name)), StandardCharsets.UTF_8);
+                assertEquals(!exclude, text.contains("@prefix ex: <http://example.org/>"), name + ":\n" + text);
+            }
+        }
+    }
 }
