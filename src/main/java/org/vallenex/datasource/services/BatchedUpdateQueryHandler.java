@@ -668,7 +668,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 
 	private boolean hasPermission(URI graphUri, Privilege privilege) throws AnzoException {
 		// shortcut for sysadmin
-		if (opContext.getOperationPrincipal().isSysadmin()) {
+		if (opContext.getOperationPrincipal() != null && opContext.getOperationPrincipal().isSysadmin()) {
 			return true;
 		}
 
@@ -683,6 +683,6 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 			}
 			throw ae;
 		}
-		return AnzoCollections.memberOf(roles, opContext.getOperationPrincipal().getRoles());
+		return opContext.getOperationPrincipal() != null && AnzoCollections.memberOf(roles, opContext.getOperationPrincipal().getRoles());
 	}
 }

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.vallenex.datasource.IAuthorizationService;
 import org.vallenex.datasource.IDatasource;
 import org.vallenex.datasource.IModelService;
 import org.vallenex.datasource.services.BatchedUpdateQueryHandler;
@@ -33,6 +34,7 @@ import org.vallenex.rdf.utils.UriGenerator;
 import org.vallenex.rdf.vocabulary.RDF;
 import org.vallenex.services.AnzoPrincipal;
 import org.vallenex.services.INamedGraphUpdate;
+import org.vallenex.services.Privilege;
 import org.vallenex.services.IOperationContext;
 import org.vallenex.services.IUpdateTransaction;
 import org.vallenex.services.impl.BaseOperationContext;
@@ -129,6 +131,30 @@ class BatchedUpdateQueryHandlerTest {
         handler.handleUpdateQuery(again, false);
         assertTrue(handler.hasErrors());
         assertEquals(1, handler.getUpdates().getTransactions().get(0).getErrors().size());
+    }
+
+    @SuppressWarnings("rawtypes")
+    @Test
+    void aContextWithoutPrincipalMayNotDropAGraph() throws Exception {
+        DatasetModel model = new DatasetModel();
+        model.createGraph(G1, 1);
+        IAuthorizationService auth = new IAuthorizationService() {
+            @Override
+            public IDatasource getDatasource() {
+                return null;
+            }
+
+            @Override
+            public Set<URI> getRolesForGraph(IOperationContext context, URI namedGraphUri, Privilege privilege) {
+                return Collections.singleton(Constants.EVERYONE_ROLE);
+            }
+        };
+        BatchedUpdateQueryHandler handler = new BatchedUpdateQueryHandler(new BaseOperationContext("update", BaseOperationContext.generateOperationId(), null), model, auth, null);
+        UpdateController drop = new UpdateController(QueryType.DROP);
+        drop.setGraphUri(G1);
+        handler.handleUpdateQuery(drop, true);
+        assertTrue(handler.hasErrors());
+        assertEquals(4910, handler.getUpdates().getTransactions().get(0).getErrors().get(0).getErrorCode());
     }
 
     @Test
