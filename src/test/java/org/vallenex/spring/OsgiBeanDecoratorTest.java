@@ -25,6 +25,9 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Scope;
 import org.vallenex.execution.v2.ISemanticServiceFactory;
+import org.vallenex.osgi.ServiceActivator;
+import org.vallenex.osgi.ServiceDependencies;
+import org.vallenex.osgi.ServiceLifecycleState;
 import org.vallenex.spring.annotations.AnzoSemanticServiceFactory;
 import org.vallenex.spring.annotations.AnzoService;
 import org.vallenex.spring.annotations.AnzoServiceReference;
@@ -125,5 +128,36 @@ class OsgiBeanDecoratorTest {
             assertEquals("hello world", first.greet("world"));
             assertNotSame(first, factory.createService());
         }
+    }
+
+    /** An activator whose service needs the task that the Spring context exports. */
+    @ServiceDependencies(required = Runnable.class)
+    static class TaskUserActivator extends ServiceActivator {
+        @Override
+        public ServiceLifecycleState start() {
+            return ServiceLifecycleState.STARTED;
+        }
+
+        @Override
+        public void stop(boolean frameworkStopping) {
+        }
+    }
+
+    @Test
+    void anActivatorStartsOnceTheServiceItNeedsIsExported() throws Exception {
+        BundleContext bundleContext = felix.getBundleContext();
+        TaskUserActivator activator = new TaskUserActivator();
+        activator.start(bundleContext);
+        assertEquals(ServiceLifecycleState.WAITING, activator.getState());
+        try (AnnotationConfigApplicationContext spring = new AnnotationConfigApplicationContext()) {
+            spring.registerBean(BundleContext.class, () -> bundleContext);
+            spring.getBeanFactory().addBeanPostProcessor(new BundleContextInjector(bundleContext));
+            spring.registerBean(OsgiBeanDecoratorBeanDefinitionRegistryPostProcessor.class);
+            spring.register(ServicesConfig.class);
+            spring.refresh();
+            assertEquals(ServiceLifecycleState.STARTED, activator.getState(), "the required service registered after the activator's start");
+        }
+        assertEquals(ServiceLifecycleState.WAITING, activator.getState(), "the service stops when the required one goes");
+        activator.stop(bundleContext);
     }
 }

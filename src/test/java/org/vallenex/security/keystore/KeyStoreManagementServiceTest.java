@@ -142,6 +142,28 @@ class KeyStoreManagementServiceTest {
         assertTrue(deleted.getUnableToDelete().isEmpty());
     }
 
+    @Test
+    void locationsNameFrameworkProperties() throws Exception {
+        Hashtable<String, Object> systemConfig = new Hashtable<String, Object>();
+        systemConfig.put(KeyStoreDictionary.KEY_KEY_FILE_LOCATION, "${" + Constants.FRAMEWORK_STORAGE + "}/broker.jks");
+        configurationAdmin.getConfiguration("org.vallenex.osgi.SystemConfig", null).update(systemConfig);
+        Hashtable<String, Object> managerConfig = new Hashtable<String, Object>();
+        managerConfig.put(KeyStoreDictionary.KEY_KEY_FILE_LOCATION, dir.resolve("felix").resolve("broker.jks").toString());
+        managerConfig.put(KeyStoreDictionary.KEY_KEY_PASSWORD, "brokerpw");
+        KeyStoreManager manager = new KeyStoreManager(managerConfig);
+        manager.createAnzoKeystores();
+
+        KeyStoreManagementService service = new KeyStoreManagementService(felix.getBundleContext(), manager, new Hashtable<String, Object>(), configurationAdmin);
+        IDataset request = new Dataset();
+        ListAliasRequest aliasRequest = KeyStoreFactory.createListAliasRequest(MemURI.create("http://example.org/req1"), request);
+        aliasRequest.setAliasType(KeyStoreFactory.getAliasTypeEnum(AliasTypeEnum.KeyType, request));
+        aliasRequest.addFromKeystore().setReferenceId("anzoBrokerKeystore");
+        IDataset response = new Dataset();
+        service.listAliases(null, request, response);
+        AliasListing listing = KeyStoreFactory.getAllListAliasResponse(response).iterator().next().getAliasListing().iterator().next();
+        assertEquals(dir.resolve("felix").resolve("broker.jks").toString(), listing.getKeystorePath());
+    }
+
     /** Finds the Felix ConfigAdmin bundle, a test dependency, on the class path. */
     static class ConfigAdminLocator {
         static String jar() throws Exception {

@@ -20,4 +20,23 @@ class StatsUtilsTest {
         assertFalse(StatsUtils.getHistogram(3, "java.lang.String").getRight().split("\n")[1].isEmpty());
         assertTrue(StatsUtils.sysinfo().length() > 0);
     }
+
+    @Test
+    void aThreadUsesAtMostAllOfTheTimeSinceTheFirstSample() throws Exception {
+        Thread busy = new Thread(() -> {
+            while (!Thread.currentThread().isInterrupted()) {
+                Math.sqrt(Math.random());
+            }
+        });
+        busy.start();
+        try {
+            StatsUtils.getTopThreads(500);
+            Thread.sleep(100);
+            double total = StatsUtils.getTopThreads(500).get(busy.getId()).totalPercentage;
+            assertTrue(total <= 110, "total CPU share " + total);
+        } finally {
+            busy.interrupt();
+            busy.join();
+        }
+    }
 }
