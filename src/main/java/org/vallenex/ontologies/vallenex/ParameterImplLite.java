@@ -33,8 +33,7 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite,  
 	private static final long serialVersionUID = -5189483384672115885L;
 
 	/**
-	 * Shared across instances and filled lazily on the first getTypes call, without
-	 * synchronization.
+	 * Shared across instances and filled lazily on the first getTypes call, under the class lock.
 	 */
 	private static ArrayList<URI> _types;
 
