@@ -134,15 +134,18 @@ public class OrderedValueImplLite extends ThingImplLite implements OrderedValueL
           consumedStmts.addAll(stmts);
           Statement s = stmts.iterator().next();
           Value v = s.getObject();
-          // Here too the object must be a Literal for the cast to succeed, even though
-          // setOrderedValue accepts any Value.
-          this.orderedValue = (Value)getLiteralValue((Literal)v, "http://www.w3.org/2000/01/rdf-schema#Resource"); 
+          // A Literal object is read through getLiteralValue; any other object is kept as is,
+          // since setOrderedValue accepts any Value.
+          this.orderedValue = (v instanceof Literal) ? (Value)getLiteralValue((Literal)v, "http://www.w3.org/2000/01/rdf-schema#Resource") : v; 
           
       }
     
     stmts = ds.find(sub, usedByProperty, null, uri);
       if (!(stmts.isEmpty())) {
           consumedStmts.addAll(stmts);
+          for (Statement s : stmts) {
+              if (s.getObject() instanceof Literal) usedBy.add((Literal) s.getObject());
+          }
       }
     
     
@@ -248,7 +251,7 @@ public class OrderedValueImplLite extends ThingImplLite implements OrderedValueL
       
       if (this.usedBy!=null){
           for (Literal _o : this.usedBy) {
-              // TODO: This doesn't work, figure out how to serialize data if type not found in lists.
+              list.add(new Statement(_resource, usedByProperty, _o, _uri));
           } 
       }
     

@@ -42,10 +42,11 @@ public class AnzoTurtleParser extends TurtleParser {
     protected void parseRdfStarStatement() throws IOException, RDFParseException {
 
         // Called once "<<" is consumed. The casts require a Resource subject and a URI predicate.
+        skipWS();
         Resource s = (Resource) parseValue();
         skipWS();
 
-        URI p = (URI) parseValue();
+        URI p = parsePredicate();
         skipWS();
 
         Value o = parseValue();
@@ -67,8 +68,8 @@ public class AnzoTurtleParser extends TurtleParser {
         try {
             Statement st = createStatement(s, p, o);
 
-            // Only a '.' directly after ">>" means no properties follow; it is left unread.
-            int c = peek();
+            // A '.' after ">>" and any whitespace means no properties follow; it is left unread.
+            int c = skipWSC();
             if (c != '.') {
                 parseRdfStarPredicateObjectList(st);
 

@@ -561,9 +561,6 @@ public class GQEFormater extends QueryFormater {
 				break;
 			case LOAD:
 				s.append("LOAD ");
-				if(uc.getLoadType()!=null) {
-					s.append(" with '"+uc.getLoadType()+"' ");
-				}
 				if(uc.getIsSilent()) {
 					s.append(SILENT);	
 				}
@@ -578,6 +575,7 @@ public class GQEFormater extends QueryFormater {
 					if(uc.getMultiGraphUris()!=null) {
 						for(URI g:uc.getMultiGraphUris()) {
 							printTriplePatternComponent(g, printFlags, uri2prefix, s);
+							s.append(" ");
 						}
 	
 					}
