@@ -282,15 +282,15 @@ public class BinaryStoreConfigImpl extends ThingImpl implements BinaryStoreConfi
 		// A HashSet drops duplicate statements. Every find is limited to this object's own named
 		// graph.
 		Collection<Statement> list = new HashSet<Statement>();
-		list.addAll(_dataset.find(_resource, datasourceURIProperty, null, (URI[])new URI[] {_graph.getNamedGraphUri()}));
-		list.addAll(_dataset.find(_resource, editionURIProperty, null, (URI[])new URI[] {_graph.getNamedGraphUri()}));
-		list.addAll(_dataset.find(_resource, graphmartURIProperty, null, (URI[])new URI[] {_graph.getNamedGraphUri()}));
-		list.addAll(_dataset.find(_resource, linkedCatalogEntryURIEditionPairsToResolveProperty, null, (URI[])new URI[] {_graph.getNamedGraphUri()}));
-		list.addAll(_dataset.find(_resource, linkedDataCatalogEntryURIProperty, null, (URI[])new URI[] {_graph.getNamedGraphUri()}));
-		list.addAll(_dataset.find(_resource, linkedDatasetURIProperty, null, (URI[])new URI[] {_graph.getNamedGraphUri()}));
+		list.addAll(_dataset.find(_resource, datasourceURIProperty, null, new URI[] {_graph.getNamedGraphUri()}));
+		list.addAll(_dataset.find(_resource, editionURIProperty, null, new URI[] {_graph.getNamedGraphUri()}));
+		list.addAll(_dataset.find(_resource, graphmartURIProperty, null, new URI[] {_graph.getNamedGraphUri()}));
+		list.addAll(_dataset.find(_resource, linkedCatalogEntryURIEditionPairsToResolveProperty, null, new URI[] {_graph.getNamedGraphUri()}));
+		list.addAll(_dataset.find(_resource, linkedDataCatalogEntryURIProperty, null, new URI[] {_graph.getNamedGraphUri()}));
+		list.addAll(_dataset.find(_resource, linkedDatasetURIProperty, null, new URI[] {_graph.getNamedGraphUri()}));
 		// Only the type statement for BinaryStoreConfig.TYPE is listed. Other rdf:type statements
 		// on the resource are left out.
-		list.addAll(_dataset.find(_resource, RDF.TYPE, BinaryStoreConfig.TYPE, (URI[])new URI[] {_graph.getNamedGraphUri()}));
+		list.addAll(_dataset.find(_resource, RDF.TYPE, BinaryStoreConfig.TYPE, new URI[] {_graph.getNamedGraphUri()}));
 		
 		return list;
 	}

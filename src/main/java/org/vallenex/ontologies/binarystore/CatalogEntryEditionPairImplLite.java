@@ -98,7 +98,7 @@ public class CatalogEntryEditionPairImplLite extends ThingImplLite implements Ca
      * @return Thing graph as a new ThingLite
      */
     public static CatalogEntryEditionPairLite create(Resource sub, CanGetStatements ds) {
-        return (CatalogEntryEditionPairLite) create(sub, ds, new HashMap<Resource, ThingLite>());
+        return create(sub, ds, new HashMap<Resource, ThingLite>());
     }
 
     /**

@@ -169,7 +169,7 @@ public class ConfigurationPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				deleteIfEmpty = (org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
+				deleteIfEmpty = org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
 			}
 		}
 		stmts = ds.find(sub, descriptionProperty, null, uri);
@@ -194,7 +194,7 @@ public class ConfigurationPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				ignoreOtherOwners = (org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
+				ignoreOtherOwners = org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
 			}
 		}
 		stmts = ds.find(sub, isDefinedByProperty, null, uri);

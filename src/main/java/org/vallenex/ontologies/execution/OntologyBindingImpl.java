@@ -85,7 +85,7 @@ public class OntologyBindingImpl extends ThingImpl implements OntologyBinding, S
                             continue;
                         }
                         Resource object = (Resource) statement.getObject();
-                        Ontology ontology = OWL11Factory.getOntology((Resource) object, _graph.getNamedGraphUri(), dataset());
+                        Ontology ontology = OWL11Factory.getOntology(object, _graph.getNamedGraphUri(), dataset());
                         if (ontology != null) {
                             for (OntologyBindingListener listener : listeners) {
                                 listener.ontologyRemoved(OntologyBindingImpl.this, ontology);
@@ -213,8 +213,8 @@ public class OntologyBindingImpl extends ThingImpl implements OntologyBinding, S
         // A HashSet, so a statement matched by more than one find is returned once. Only the two
         // properties and this class's type statement are included.
         Collection<Statement> list = new HashSet<Statement>();
-        list.addAll(_dataset.find(_resource, (URI) ontologyProperty, (Value) null, _graph.getNamedGraphUri()));
-        list.addAll(_dataset.find(_resource, (URI) packageNameProperty, (Value) null, _graph.getNamedGraphUri()));
+        list.addAll(_dataset.find(_resource, ontologyProperty, (Value) null, _graph.getNamedGraphUri()));
+        list.addAll(_dataset.find(_resource, packageNameProperty, (Value) null, _graph.getNamedGraphUri()));
         list.addAll(_dataset.find(_resource, RDF.TYPE, OntologyBinding.TYPE, _graph.getNamedGraphUri()));
         return list;
     }
@@ -303,7 +303,7 @@ public class OntologyBindingImpl extends ThingImpl implements OntologyBinding, S
         Collection<Statement> valueIter = null;
 
         // Search for values.
-        valueIter = _dataset.find(false, _resource, (org.vallenex.rdf.URI) packageNameProperty, (org.vallenex.rdf.Value) null, _graph.getNamedGraphUri());
+        valueIter = _dataset.find(false, _resource, packageNameProperty, (org.vallenex.rdf.Value) null, _graph.getNamedGraphUri());
 
         // If none return null
         if ((valueIter == null) || valueIter.isEmpty()) {

@@ -203,7 +203,7 @@ public class OntologyBindingImplLite extends ThingImplLite implements OntologyBi
             for (OntologyLite o : ontology) {
                 if (o == null)
                     continue;
-                list.add(new Statement(_resource, ontologyProperty, (Resource) o.resource(), _uri));
+                list.add(new Statement(_resource, ontologyProperty, o.resource(), _uri));
                 // In shallow mode only the link is emitted, not the ontology's own statements.
                 if (followObjects)
                     list.addAll(o.toStatements(seen));
@@ -213,7 +213,7 @@ public class OntologyBindingImplLite extends ThingImplLite implements OntologyBi
         if (packageName != null) {
             // packageName is written as a typed literal built from the String.
             v = MemValueFactory.defaultFactory.createTypedLiteral(packageName);
-            list.add(new Statement(_resource, packageNameProperty, (Value) v, _uri));
+            list.add(new Statement(_resource, packageNameProperty, v, _uri));
         }
 
         return list;

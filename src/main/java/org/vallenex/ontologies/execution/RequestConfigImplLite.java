@@ -139,7 +139,7 @@ public class RequestConfigImplLite extends ThingImplLite implements RequestConfi
      */
     public static RequestConfigLite create(final Resource sub, CanGetStatements ds) {
         // Starts a fresh gennedMap, so resources already built by the caller are not reused.
-        return (RequestConfigLite) create(sub, ds, new HashMap<Resource, ThingLite>());
+        return create(sub, ds, new HashMap<Resource, ThingLite>());
     }
 
     /**

@@ -71,7 +71,7 @@ public interface SemanticService extends Thing {
     // Only the first statement found is read. If the graph holds several apiVersion values, the
     // one returned depends on the collection's iteration order, so apiVersion is kept to one value
     // by writing it through setApiVersion.
-    Statement s = (Statement)_valIter.iterator().next();
+    Statement s = _valIter.iterator().next();
     // A null element in the result is treated like an absent value rather than failing on
     // getObject.
     if(s == null) {
@@ -131,7 +131,7 @@ public interface SemanticService extends Thing {
         return null;
       }
       
-    Statement s = (Statement)_valIter.iterator().next();
+    Statement s = _valIter.iterator().next();
     if(s == null) {
       return null;
     }
@@ -206,7 +206,7 @@ public interface SemanticService extends Thing {
         return null;
       }
       
-    Statement s = (Statement)_valIter.iterator().next();
+    Statement s = _valIter.iterator().next();
     if(s == null) {
       return null;
     }
@@ -270,7 +270,7 @@ public interface SemanticService extends Thing {
         return null;
       }
       
-    Statement s = (Statement)_valIter.iterator().next();
+    Statement s = _valIter.iterator().next();
     if(s == null) {
       return null;
     }
@@ -322,7 +322,7 @@ public interface SemanticService extends Thing {
         return null;
       }
       
-    Statement s = (Statement)_valIter.iterator().next();
+    Statement s = _valIter.iterator().next();
     if(s == null) {
       return null;
     }
@@ -392,7 +392,7 @@ public interface SemanticService extends Thing {
         return null;
       }
       
-    Statement s = (Statement)_valIter.iterator().next();
+    Statement s = _valIter.iterator().next();
     if(s == null) {
       return null;
     }
@@ -443,7 +443,7 @@ public interface SemanticService extends Thing {
         return null;
       }
       
-    Statement s = (Statement)_valIter.iterator().next();
+    Statement s = _valIter.iterator().next();
     if(s == null) {
       return null;
     }
@@ -494,7 +494,7 @@ public interface SemanticService extends Thing {
         return null;
       }
       
-    Statement s = (Statement)_valIter.iterator().next();
+    Statement s = _valIter.iterator().next();
     if(s == null) {
       return null;
     }
@@ -585,7 +585,7 @@ public interface SemanticService extends Thing {
         return null;
       }
       
-    Statement s = (Statement)_valIter.iterator().next();
+    Statement s = _valIter.iterator().next();
     if(s == null) {
       return null;
     }
@@ -639,7 +639,7 @@ public interface SemanticService extends Thing {
         return null;
       }
       
-    Statement s = (Statement)_valIter.iterator().next();
+    Statement s = _valIter.iterator().next();
     if(s == null) {
       return null;
     }

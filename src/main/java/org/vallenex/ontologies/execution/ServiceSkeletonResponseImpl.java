@@ -367,7 +367,7 @@ public class ServiceSkeletonResponseImpl extends ThingImpl implements ServiceSke
 		if (result.isEmpty())
 			return null;
 
-		org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) result.iterator().next();
+		org.vallenex.rdf.Statement stmt = result.iterator().next();
 		if (stmt == null)
 			return null;
 		// URIs and blank nodes both count as resources. Any other object, such as a literal,

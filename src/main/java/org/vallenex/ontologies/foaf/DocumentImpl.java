@@ -77,10 +77,10 @@ public class DocumentImpl extends ThingImpl implements Document, Serializable {
 
 	private ThingStatementListener _listener = null;
 
-	protected static final URI assuranceProperty = (URI) ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/assurance");
-	protected static final URI dateProperty = (URI) ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/date");
-	protected static final URI src__assuranceProperty = (URI) ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/src_assurance");
-	protected static final URI term__statusProperty = (URI) ThingFactory.valueFactory.createURI("http://www.w3.org/2003/06/sw-vocab-status/ns#term_status");
+	protected static final URI assuranceProperty = ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/assurance");
+	protected static final URI dateProperty = ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/date");
+	protected static final URI src__assuranceProperty = ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/src_assurance");
+	protected static final URI term__statusProperty = ThingFactory.valueFactory.createURI("http://www.w3.org/2003/06/sw-vocab-status/ns#term_status");
 
 	/**
 	 * Package-private. Callers go through getDocument or createDocument.

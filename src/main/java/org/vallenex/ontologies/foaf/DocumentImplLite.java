@@ -30,7 +30,7 @@ import org.vallenex.rdf.vocabulary.RDF;
 public class DocumentImplLite  extends ThingImplLite implements DocumentLite, Serializable
 {
 	private static final ValueFactory VF = ThingFactory.valueFactory;
-	public static final URI TYPE = (URI) VF.createURI("http://xmlns.com/foaf/0.1/Document");
+	public static final URI TYPE = VF.createURI("http://xmlns.com/foaf/0.1/Document");
 	private static final long serialVersionUID = -6986243981372722296L;
 
 	public DocumentImplLite()
@@ -50,19 +50,19 @@ public class DocumentImplLite  extends ThingImplLite implements DocumentLite, Se
 	{
 		super(graph, resource);
 	}
-	public static final URI assuranceProperty = (URI) ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/assurance");
+	public static final URI assuranceProperty = ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/assurance");
 	/**
 	 * The value collections start empty, not null. The clear methods still check for null.
 	 */
 	protected Collection<Literal> assurance = new ArrayList<Literal>();
 
-	public static final URI dateProperty = (URI) ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/date");
+	public static final URI dateProperty = ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/date");
 	protected Collection<Literal> date = new ArrayList<Literal>();
 
-	public static final URI src__assuranceProperty = (URI) ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/src_assurance");
+	public static final URI src__assuranceProperty = ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/src_assurance");
 	protected Collection<Literal> src__assurance = new ArrayList<Literal>();
 
-	public static final URI term__statusProperty = (URI) ThingFactory.valueFactory.createURI("http://www.w3.org/2003/06/sw-vocab-status/ns#term_status");
+	public static final URI term__statusProperty = ThingFactory.valueFactory.createURI("http://www.w3.org/2003/06/sw-vocab-status/ns#term_status");
 	protected Collection<Literal> term__status = new ArrayList<Literal>();
 
 	@Override
@@ -154,7 +154,7 @@ public class DocumentImplLite  extends ThingImplLite implements DocumentLite, Se
 			if(_types == null)
 			{
 				_types = new ArrayList<URI>();
-				_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Document"));
+				_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Document"));
 			}
 			return _types;
 		}

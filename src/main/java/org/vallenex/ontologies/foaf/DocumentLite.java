@@ -54,14 +54,14 @@ public interface DocumentLite extends ThingLite
 	{
 		var VF = ThingFactory.valueFactory;	
 		var typeHierarchy = new ArrayList<URI>();
-		typeHierarchy.add((URI)VF.createURI("http://xmlns.com/foaf/0.1/Document"));
+		typeHierarchy.add(VF.createURI("http://xmlns.com/foaf/0.1/Document"));
 		JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(typeHierarchy, DocumentLite::create, DocumentLite.class);
 	}
 	
-	URI assuranceProperty = (URI) ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/assurance");
-	URI dateProperty = (URI) ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/date");
-	URI src__assuranceProperty = (URI) ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/src_assurance");
-	URI term__statusProperty = (URI) ThingFactory.valueFactory.createURI("http://www.w3.org/2003/06/sw-vocab-status/ns#term_status");
+	URI assuranceProperty = ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/assurance");
+	URI dateProperty = ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/date");
+	URI src__assuranceProperty = ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/src_assurance");
+	URI term__statusProperty = ThingFactory.valueFactory.createURI("http://www.w3.org/2003/06/sw-vocab-status/ns#term_status");
 
     /**
      * The defaults throw UnsupportedOperationException. DocumentImplLite overrides all four.

@@ -125,7 +125,7 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
         Collection<Statement> uri_stmts;
         uri_stmts = ds.find(sub, null, null, null);
         URI uri = getGraphURI(uri_stmts, null);
-        URI graphURI = (URI)(uri != null ? uri : null);
+        URI graphURI = (uri != null ? uri : null);
         return graphURI != null ? create(graphURI, sub, ds, gennedMap) : null;
     }
 
@@ -404,7 +404,7 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
                 {
                     continue;
                 }
-                list.add(new Statement(_resource, mboxProperty, (org.vallenex.rdf.Resource)_o.resource(), _uri));
+                list.add(new Statement(_resource, mboxProperty, _o.resource(), _uri));
                 // Shallow mode writes only the link triple, not the linked object's own triples.
                 if(followObjects)
                 {
@@ -424,7 +424,7 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
                 {
                     continue;
                 }
-                list.add(new Statement(_resource, memberProperty, (org.vallenex.rdf.Resource)_o.resource(), _uri));
+                list.add(new Statement(_resource, memberProperty, _o.resource(), _uri));
                 if(followObjects)
                 {
                     list.addAll(_o.toStatements(seen));
@@ -449,7 +449,7 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
                 {
                     continue;
                 }
-                list.add(new Statement(_resource, phoneProperty, (org.vallenex.rdf.Resource)_o.resource(), _uri));
+                list.add(new Statement(_resource, phoneProperty, _o.resource(), _uri));
                 if(followObjects)
                 {
                     list.addAll(_o.toStatements(seen));

@@ -111,7 +111,7 @@ public interface GroupLite extends AgentLite, ThingLite
         ValueFactory VF = ThingFactory.valueFactory;
         // The object lives in named graph ng under a new resource URI based on TYPE; no triples
         // are read.
-        return (GroupImplLite)new GroupImplLite(ng, VF.createURIInstance(TYPE));
+        return new GroupImplLite(ng, VF.createURIInstance(TYPE));
     }
     
     /**

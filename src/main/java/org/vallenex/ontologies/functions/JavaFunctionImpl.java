@@ -734,7 +734,7 @@ public class JavaFunctionImpl extends ThingImpl implements JavaFunction,  Serial
 				return (URI) objVal;
 			} else if (objVal instanceof TypedLiteral)
 			{
-				return (URI) Constants.valueFactory.createURI(((Literal) objVal).getLabel());
+				return Constants.valueFactory.createURI(((Literal) objVal).getLabel());
 			} else
 			{
 				throw new InvalidNodeException("" + uri() + ": returnType getProperty() in org.vallenex.ontologies.functions.JavaFunction model not URI",stmt.getObject());

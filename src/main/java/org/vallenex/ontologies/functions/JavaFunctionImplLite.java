@@ -110,28 +110,28 @@ public class JavaFunctionImplLite extends ThingImplLite implements JavaFunctionL
             consumedStmts.addAll(stmts);
             // Which statement counts as first depends on the order find returns; any others are
             // ignored.
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             this.description = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = _ds.find(_sub, isAzgOnlyProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             this.isAzgOnly = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = _ds.find(_sub, isBlazegraphOnlyProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             this.isBlazegraphOnly = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = _ds.find(_sub, keywordProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             this.keyword = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
@@ -153,7 +153,7 @@ public class JavaFunctionImplLite extends ThingImplLite implements JavaFunctionL
         stmts = _ds.find(_sub, returnTypeProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             // A non-URI object leaves returnType unchanged.
             if (v instanceof URI) {

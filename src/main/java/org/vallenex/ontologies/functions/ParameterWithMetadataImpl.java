@@ -992,7 +992,7 @@ public class ParameterWithMetadataImpl extends ThingImpl implements ParameterWit
     public Collection<URI> getParameterValidGranularType() throws JastorException {
         // The collection is built from the dataset statements for this resource, property and
         // graph. The cast only fixes the generic type.
-        return (Collection<URI>) propertyCollectionParameterValidGranularType.getPropertyCollection(_dataset, _graph, _resource, parameterValidGranularTypeProperty,
+        return propertyCollectionParameterValidGranularType.getPropertyCollection(_dataset, _graph, _resource, parameterValidGranularTypeProperty,
                 MemURI.create("http://www.w3.org/2001/XMLSchema#anyURI"), false);
     }
 

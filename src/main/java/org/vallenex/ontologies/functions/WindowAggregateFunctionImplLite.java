@@ -271,7 +271,7 @@ public class WindowAggregateFunctionImplLite extends ThingImplLite implements Wi
             }
         }
         if (returnType != null) {
-            v = (URI) returnType;
+            v = returnType;
             list.add(new Statement(_resource, returnTypeProperty, v, _uri));
         }
         if (returnTypeParameterIndex != null) for (Integer _o : returnTypeParameterIndex) {

@@ -225,7 +225,7 @@ public class FingerprintImplLite extends ThingImplLite implements FingerprintLit
 	public Fingerprint toJastor() {
 		// The result is backed by a new dataset built from toStatements. Later changes to it do
 		// not reach this object.
-		return FingerprintImpl.createFingerprint(_resource, _uri, (IDataset) this.toDataset());
+		return FingerprintImpl.createFingerprint(_resource, _uri, this.toDataset());
 	}
 
 }

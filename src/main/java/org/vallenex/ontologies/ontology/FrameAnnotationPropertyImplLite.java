@@ -220,7 +220,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	        // the linking statement is passed as the second argument to getGraphURI.
 	        Collection<Statement> _ngStmts = ds.find(r,null,null);
 	        URI subObjectUri = getGraphURI(_ngStmts,s.getNamedGraphUri());
-	        this.defaultRange = (ThingLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
+	        this.defaultRange = LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
 	        // No object is built for a resource without statements; its link is then kept as is.
 	        if (this.defaultRange == null)
 	            consumedStmts.removeAll(stmts);
@@ -317,7 +317,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	            Resource r = (Resource)v;
 	            Collection<Statement> _ngStmts = ds.find(r,null,null);
 	            URI subObjectUri = getGraphURI(_ngStmts,s.getNamedGraphUri());
-	            ThingLite range = (ThingLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
+	            ThingLite range = LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
 	            this.propertyRange.add(range);
 	            if (range == null)
 	                consumedStmts.remove(s);
@@ -503,7 +503,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setComment(String comment)	throws JastorException{
-		this.comment = (String)comment;
+		this.comment = comment;
 		
 	}
 	
@@ -519,7 +519,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setDatatypeProperty(Boolean datatypeProperty)	throws JastorException{
-		this.datatypeProperty = (Boolean)datatypeProperty;
+		this.datatypeProperty = datatypeProperty;
 		
 	}
 	
@@ -530,7 +530,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setDefaultRange(ThingLite defaultRange)	throws JastorException{
-		this.defaultRange = (ThingLite)defaultRange;
+		this.defaultRange = defaultRange;
 		
 	}
 	
@@ -564,7 +564,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setDescription(String description)	throws JastorException{
-		this.description = (String)description;
+		this.description = description;
 		
 	}
 	
@@ -575,7 +575,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setExternalDomain(ClassLite externalDomain)	throws JastorException{
-		this.externalDomain = (ClassLite)externalDomain;
+		this.externalDomain = externalDomain;
 		
 	}
 	
@@ -599,7 +599,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setFrameDataRange(FrameDataRangeLite frameDataRange)	throws JastorException{
-		this.frameDataRange = (FrameDataRangeLite)frameDataRange;
+		this.frameDataRange = frameDataRange;
 		
 	}
 	
@@ -628,7 +628,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setIsList(Boolean isList)	throws JastorException{
-		this.isList = (Boolean)isList;
+		this.isList = isList;
 		
 	}
 	
@@ -644,7 +644,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setIsPropertyStorageContainer(Boolean isPropertyStorageContainer)	throws JastorException{
-		this.isPropertyStorageContainer = (Boolean)isPropertyStorageContainer;
+		this.isPropertyStorageContainer = isPropertyStorageContainer;
 		
 	}
 	
@@ -660,7 +660,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setLabel(String label)	throws JastorException{
-		this.label = (String)label;
+		this.label = label;
 		
 	}
 	
@@ -671,7 +671,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setMetaFrameProperty(MetaFramePropertyContainerLite metaFrameProperty)	throws JastorException{
-		this.metaFrameProperty = (MetaFramePropertyContainerLite)metaFrameProperty;
+		this.metaFrameProperty = metaFrameProperty;
 		
 	}
 	
@@ -700,7 +700,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setMultiValued(Boolean multiValued)	throws JastorException{
-		this.multiValued = (Boolean)multiValued;
+		this.multiValued = multiValued;
 		
 	}
 	
@@ -711,7 +711,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setOntologyProperty(_PropertyLite ontologyProperty)	throws JastorException{
-		this.ontologyProperty = (_PropertyLite)ontologyProperty;
+		this.ontologyProperty = ontologyProperty;
 		
 	}
 	
@@ -740,7 +740,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	public Collection<ThingLite> getPropertyRange() throws JastorException{
 		// Returns the live collection, not a copy. Changes the caller makes to it change this
 		// object.
-		return (Collection<ThingLite>)propertyRange;
+		return propertyRange;
 	}
 	
 	@Override
@@ -763,7 +763,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
         // Null and duplicate entries are accepted here. Nulls are skipped when statements are
         // written, while duplicate statements collapse in the result set.
         this.propertyRange.add(propertyRange);
-        return (ThingLite)propertyRange;
+        return propertyRange;
 	}
 	
 	@Override
@@ -802,7 +802,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setRequired(Boolean required)	throws JastorException{
-		this.required = (Boolean)required;
+		this.required = required;
 		
 	}
 	
@@ -818,7 +818,7 @@ public class FrameAnnotationPropertyImplLite extends ThingImplLite implements Fr
 	
 	@Override
 	public void setTitle(String title)	throws JastorException{
-		this.title = (String)title;
+		this.title = title;
 		
 	}
 	

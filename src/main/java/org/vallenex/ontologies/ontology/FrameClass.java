@@ -70,7 +70,7 @@ public interface FrameClass extends Thing {
 	 		 // Only the first statement the collection yields is read. If several comments exist
 	 		 // in this graph, the rest are ignored, and which one is returned depends on the
 	 		 // collection's iteration order.
-	 		 Statement __stmt = (Statement)__valIter.iterator().next();
+	 		 Statement __stmt = __valIter.iterator().next();
 	 		 // A null element in the result yields null rather than a NullPointerException on
 	 		 // getObject.
 	 		 if (__stmt==null) {
@@ -152,7 +152,7 @@ public interface FrameClass extends Thing {
  	if (__valIter != null && !__valIter.isEmpty()) {
  		 // Only the first matching statement is read; any further descriptions in this graph are
  		 // ignored.
- 		 Statement __stmt = (Statement)__valIter.iterator().next();
+ 		 Statement __stmt = __valIter.iterator().next();
  		 if (__stmt==null) {
  			 return null;
  		 } else if (!(__stmt.getObject() instanceof Literal)) {
@@ -666,7 +666,7 @@ public interface FrameClass extends Thing {
  	if (__valIter != null && !__valIter.isEmpty()) {
  		 // Only the first matching statement is read; if both a true and a false literal are
  		 // present, which one is returned depends on iteration order.
- 		 Statement __stmt = (Statement)__valIter.iterator().next();
+ 		 Statement __stmt = __valIter.iterator().next();
  		 if (__stmt==null) {
  			 return null;
  		 } else if (!(__stmt.getObject() instanceof Literal)) {
@@ -738,7 +738,7 @@ public interface FrameClass extends Thing {
  	if (__valIter != null && !__valIter.isEmpty()) {
  		 // Only the first matching label is read. Additional rdfs:label statements, for example in
  		 // other languages, are ignored, and which one wins depends on iteration order.
- 		 Statement __stmt = (Statement)__valIter.iterator().next();
+ 		 Statement __stmt = __valIter.iterator().next();
  		 if (__stmt==null) {
  			 return null;
  		 } else if (!(__stmt.getObject() instanceof Literal)) {
@@ -1094,7 +1094,7 @@ public interface FrameClass extends Thing {
  	 __valIter = dataset().find(false,  resource(), titleProperty, null, graph().getNamedGraphUri() );
  	if (__valIter != null && !__valIter.isEmpty()) {
  		 // Only the first matching title is read; any others are ignored.
- 		 Statement __stmt = (Statement)__valIter.iterator().next();
+ 		 Statement __stmt = __valIter.iterator().next();
  		 if (__stmt==null) {
  			 return null;
  		 } else if (!(__stmt.getObject() instanceof Literal)) {

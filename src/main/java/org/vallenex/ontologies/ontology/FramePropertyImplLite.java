@@ -154,14 +154,14 @@ public class FramePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplLite
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				defaultRange = (org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
+				defaultRange = org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
 			}
 		}
 		stmts = ds.find(sub, defaultValueProperty, null, uri);
 		consumedStmts.addAll(stmts);
 		for (org.vallenex.rdf.Statement __s : stmts) {
 			org.vallenex.rdf.Value __o = __s.getObject();
-			defaultValue.add((org.vallenex.rdf.Value) __o);
+			defaultValue.add(__o);
 		}
 		stmts = ds.find(sub, descriptionProperty, null, uri);
 		consumedStmts.addAll(stmts);
@@ -238,7 +238,7 @@ public class FramePropertyImplLite extends org.vallenex.rdf.jastor.ThingImplLite
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				org.vallenex.rdf.jastor.ThingLite __range = (org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
+				org.vallenex.rdf.jastor.ThingLite __range = org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
 				propertyRange.add(__range);
 				if (__range == null)
 					consumedStmts.remove(__s);

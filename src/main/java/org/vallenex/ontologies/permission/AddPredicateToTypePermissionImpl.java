@@ -363,7 +363,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 		if (__valIter == null || __valIter.isEmpty()) {
 			return null;
 		}
-		Statement stmt = (Statement) __valIter.iterator().next();
+		Statement stmt = __valIter.iterator().next();
 		if (stmt == null) {
 			return null;
 		}
@@ -419,7 +419,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 		if (__valIter == null || __valIter.isEmpty()) {
 			return null;
 		}
-		Statement stmt = (Statement) __valIter.iterator().next();
+		Statement stmt = __valIter.iterator().next();
 		if (stmt == null) {
 			return null;
 		}
@@ -473,7 +473,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 		if (__valIter == null || __valIter.isEmpty()) {
 			return null;
 		}
-		Statement stmt = (Statement) __valIter.iterator().next();
+		Statement stmt = __valIter.iterator().next();
 		if (stmt == null) {
 			return null;
 		}
@@ -628,7 +628,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 		if (__valIter == null || __valIter.isEmpty()) {
 			return null;
 		}
-		Statement stmt = (Statement) __valIter.iterator().next();
+		Statement stmt = __valIter.iterator().next();
 		if (stmt == null) {
 			return null;
 		}
@@ -678,7 +678,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 		if (__valIter == null || __valIter.isEmpty()) {
 			return null;
 		}
-		Statement stmt = (Statement) __valIter.iterator().next();
+		Statement stmt = __valIter.iterator().next();
 		if (stmt == null) {
 			return null;
 		}
@@ -728,7 +728,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 		if (__valIter == null || __valIter.isEmpty()) {
 			return null;
 		}
-		Statement stmt = (Statement) __valIter.iterator().next();
+		Statement stmt = __valIter.iterator().next();
 		if (stmt == null) {
 			return null;
 		}
@@ -780,7 +780,7 @@ public class AddPredicateToTypePermissionImpl extends ThingImpl implements AddPr
 		if (__valIter == null || __valIter.isEmpty()) {
 			return null;
 		}
-		Statement stmt = (Statement) __valIter.iterator().next();
+		Statement stmt = __valIter.iterator().next();
 		if (stmt == null) {
 			return null;
 		}

@@ -349,7 +349,7 @@ public class ApplicationPermissionImpl extends ThingImpl implements ApplicationP
 		// one is returned is not fixed.
 		values = _dataset.find(false, _resource, descriptionProperty, null, _graph.getNamedGraphUri());
 		if ((values != null) && !values.isEmpty()) {
-			Statement statement = (Statement) values.iterator().next();
+			Statement statement = values.iterator().next();
 			if (statement == null) {
 				return null;
 			}
@@ -405,7 +405,7 @@ public class ApplicationPermissionImpl extends ThingImpl implements ApplicationP
 		Collection<Statement> values = null;
 		values = _dataset.find(false, _resource, isLicenseFeatureProperty, null, _graph.getNamedGraphUri());
 		if ((values != null) && !values.isEmpty()) {
-			Statement statement = (Statement) values.iterator().next();
+			Statement statement = values.iterator().next();
 			if (statement == null) {
 				return null;
 			}
@@ -456,7 +456,7 @@ public class ApplicationPermissionImpl extends ThingImpl implements ApplicationP
 		Collection<Statement> values = null;
 		values = _dataset.find(false, _resource, isSystemDefinedPermissionProperty, null, _graph.getNamedGraphUri());
 		if ((values != null) && !values.isEmpty()) {
-			Statement statement = (Statement) values.iterator().next();
+			Statement statement = values.iterator().next();
 			if (statement == null) {
 				return null;
 			}
@@ -607,7 +607,7 @@ public class ApplicationPermissionImpl extends ThingImpl implements ApplicationP
 		Collection<Statement> values = null;
 		values = _dataset.find(false, _resource, permissionCategoryProperty, null, _graph.getNamedGraphUri());
 		if ((values != null) && !values.isEmpty()) {
-			Statement statement = (Statement) values.iterator().next();
+			Statement statement = values.iterator().next();
 			if (statement == null) {
 				return null;
 			}
@@ -656,7 +656,7 @@ public class ApplicationPermissionImpl extends ThingImpl implements ApplicationP
 		Collection<Statement> values = null;
 		values = _dataset.find(false, _resource, permissionableObjectIdProperty, null, _graph.getNamedGraphUri());
 		if ((values != null) && !values.isEmpty()) {
-			Statement statement = (Statement) values.iterator().next();
+			Statement statement = values.iterator().next();
 			if (statement == null) {
 				return null;
 			}
@@ -706,7 +706,7 @@ public class ApplicationPermissionImpl extends ThingImpl implements ApplicationP
 		Collection<Statement> values = null;
 		values = _dataset.find(false, _resource, titleProperty, null, _graph.getNamedGraphUri());
 		if ((values != null) && !values.isEmpty()) {
-			Statement statement = (Statement) values.iterator().next();
+			Statement statement = values.iterator().next();
 			if (statement == null) {
 				return null;
 			}

@@ -85,7 +85,7 @@ public class DeletePredicateToTypePermissionImpl extends ThingImpl implements De
                                 continue;
                             }
                             Resource resourceValue = (Resource) st.getObject();
-                            Permission thing = (Permission) PermissionFactory.getPermission(resourceValue, _graph.getNamedGraphUri(), dataset());
+                            Permission thing = PermissionFactory.getPermission(resourceValue, _graph.getNamedGraphUri(), dataset());
                             if (thing != null) {
                                 for (DeletePredicateToTypePermissionListener listener : listeners) {
                                     listener.objectPermissionAdded(DeletePredicateToTypePermissionImpl.this, thing);
@@ -166,7 +166,7 @@ public class DeletePredicateToTypePermissionImpl extends ThingImpl implements De
                             Resource resourceValue = (Resource) st.getObject();
                             // The wrapper is looked up again from the removed object's resource.
                             // Listeners receive it only if the factory returns non-null.
-                            Permission thing = (Permission) PermissionFactory.getPermission(resourceValue, _graph.getNamedGraphUri(), dataset());
+                            Permission thing = PermissionFactory.getPermission(resourceValue, _graph.getNamedGraphUri(), dataset());
                             {
                                 if (thing != null) {
                                     for (DeletePredicateToTypePermissionListener listener : listeners) {

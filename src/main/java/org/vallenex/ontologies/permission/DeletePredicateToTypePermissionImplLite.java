@@ -131,7 +131,7 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
         stmts = ds.find(sub, descriptionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            s = (Statement)stmts.iterator().next();
+            s = stmts.iterator().next();
             v = s.getObject();
             // If the object here is not a literal, the cast fails with ClassCastException.
             description = (String)getLiteralValue((org.vallenex.rdf.Literal)v,"http://www.w3.org/2001/XMLSchema#string");
@@ -140,7 +140,7 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
         stmts = ds.find(sub, isLicenseFeatureProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            s = (Statement)stmts.iterator().next();
+            s = stmts.iterator().next();
             v = s.getObject();
             isLicenseFeature = (Boolean)getLiteralValue((org.vallenex.rdf.Literal)v,"http://www.w3.org/2001/XMLSchema#boolean");
         }
@@ -148,7 +148,7 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
         stmts = ds.find(sub, isSystemDefinedPermissionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            s = (Statement)stmts.iterator().next();
+            s = stmts.iterator().next();
             v = s.getObject();
             isSystemDefinedPermission = (Boolean)getLiteralValue((org.vallenex.rdf.Literal)v,"http://www.w3.org/2001/XMLSchema#boolean");
         }
@@ -171,7 +171,7 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
         stmts = ds.find(sub, permissionCategoryProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            s = (Statement)stmts.iterator().next();
+            s = stmts.iterator().next();
             v = s.getObject();
             permissionCategory = (String)getLiteralValue((org.vallenex.rdf.Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         }
@@ -179,7 +179,7 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
         stmts = ds.find(sub, permissionableObjectIdProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            s = (Statement)stmts.iterator().next();
+            s = stmts.iterator().next();
             v = s.getObject();
             permissionableObjectId = (String)getLiteralValue((org.vallenex.rdf.Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         }
@@ -187,7 +187,7 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
         stmts = ds.find(sub, titleProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            s = (Statement)stmts.iterator().next();
+            s = stmts.iterator().next();
             v = s.getObject();
             title = (String)getLiteralValue((org.vallenex.rdf.Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         }
@@ -195,7 +195,7 @@ public class DeletePredicateToTypePermissionImplLite extends ThingImplLite imple
         stmts = ds.find(sub, typeToPermissionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            s = (Statement)stmts.iterator().next();
+            s = stmts.iterator().next();
             v = s.getObject();
             // A literal or blank-node object is skipped and leaves the field unchanged.
             if (v instanceof URI) {

@@ -317,7 +317,7 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
   }
 
   public String getDescription() throws org.vallenex.rdf.jastor.JastorException {
-        return (String)description;
+        return description;
   }
 
   public void setDescription(String _descriptionProperty) throws org.vallenex.rdf.jastor.JastorException {
@@ -333,7 +333,7 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
   }
 
   public Boolean getIsLicenseFeature() throws org.vallenex.rdf.jastor.JastorException {
-        return (Boolean)isLicenseFeature;
+        return isLicenseFeature;
   }
 
   public void setIsLicenseFeature(Boolean _isLicenseFeatureProperty) throws org.vallenex.rdf.jastor.JastorException {
@@ -349,7 +349,7 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
   }
 
   public Boolean getIsSystemDefinedPermission() throws org.vallenex.rdf.jastor.JastorException {
-        return (Boolean)isSystemDefinedPermission;
+        return isSystemDefinedPermission;
   }
 
   public void setIsSystemDefinedPermission(Boolean _isSystemDefinedPermissionProperty) throws org.vallenex.rdf.jastor.JastorException {
@@ -365,11 +365,11 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
   }
 
   public void setMatchingStatement(TransactionStatementLite _statementProperty) throws org.vallenex.rdf.jastor.JastorException {
-    matchingStatement = (TransactionStatementLite)_statementProperty;
+    matchingStatement = _statementProperty;
   }
 
   public TransactionStatementLite getMatchingStatement() throws org.vallenex.rdf.jastor.JastorException {
-        return (TransactionStatementLite)matchingStatement;
+        return matchingStatement;
   }
 
   /**
@@ -378,7 +378,7 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
    */
   public TransactionStatementLite setMatchingStatement(org.vallenex.rdf.Resource sub) throws org.vallenex.rdf.jastor.JastorException {
     matchingStatement = new TransactionStatementImplLite(sub);
-    return (TransactionStatementLite) matchingStatement;
+    return matchingStatement;
   }
 
 /**
@@ -394,7 +394,7 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
    * Returns the live collection, so changes made through it change this object.
    */
   public java.util.Collection<PermissionLite> getObjectPermission() throws org.vallenex.rdf.jastor.JastorException {
-        return (java.util.Collection<PermissionLite>)objectPermission;
+        return objectPermission;
   }
 
   /**
@@ -414,8 +414,8 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
   }
 
   public PermissionLite addObjectPermission(PermissionLite _objectPermissionProperty) throws org.vallenex.rdf.jastor.JastorException {
-    objectPermission.add((PermissionLite)_objectPermissionProperty);
-    return (PermissionLite)_objectPermissionProperty;
+    objectPermission.add(_objectPermissionProperty);
+    return _objectPermissionProperty;
   }
 
   /**
@@ -432,7 +432,7 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
    */
   public void removeObjectPermission(PermissionLite _objectPermissionProperty) throws org.vallenex.rdf.jastor.JastorException {
     if (_objectPermissionProperty==null) return;
-    objectPermission.remove((PermissionLite)_objectPermissionProperty);
+    objectPermission.remove(_objectPermissionProperty);
   }
 
   /**
@@ -454,7 +454,7 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
   }
 
   public String getPermissionCategory() throws org.vallenex.rdf.jastor.JastorException {
-        return (String)permissionCategory;
+        return permissionCategory;
   }
 
   public void setPermissionCategory(String _permissionCategoryProperty) throws org.vallenex.rdf.jastor.JastorException {
@@ -470,7 +470,7 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
   }
 
   public String getPermissionableObjectId() throws org.vallenex.rdf.jastor.JastorException {
-        return (String)permissionableObjectId;
+        return permissionableObjectId;
   }
 
   public void setPermissionableObjectId(String _permissionableObjectIdProperty) throws org.vallenex.rdf.jastor.JastorException {
@@ -486,7 +486,7 @@ public class DeleteStatementPermissionImplLite extends org.vallenex.rdf.jastor.T
   }
 
   public String getTitle() throws org.vallenex.rdf.jastor.JastorException {
-        return (String)title;
+        return title;
   }
 
   public void setTitle(String _titleProperty) throws org.vallenex.rdf.jastor.JastorException {

@@ -135,7 +135,7 @@ public class PermissionImpl  extends org.vallenex.rdf.jastor.ThingImpl implement
 		// InvalidLiteralException.
 		matches = _dataset.find(false,_resource, descriptionProperty,null,_graph.getNamedGraphUri());
 		if (matches!=null && !matches.isEmpty()) {
-			Statement _stmt=(Statement)matches.iterator().next();
+			Statement _stmt=matches.iterator().next();
 			if (_stmt==null) return null;
 			else if(!(_stmt.getObject() instanceof org.vallenex.rdf.Literal)) throw new InvalidNodeException(uri()+": "+"description"+" getProperty() in org.vallenex.ontologies.permission.Permission model not Literal",_stmt.getObject());
 			else {
@@ -154,7 +154,7 @@ public class PermissionImpl  extends org.vallenex.rdf.jastor.ThingImpl implement
 		// Passing null only clears it.
 		_dataset.remove(_resource, descriptionProperty, (org.vallenex.rdf.Value)null, _graph.getNamedGraphUri());
 		if(description!=null){
-			org.vallenex.rdf.Literal _literal=getLiteral((java.lang.String)description,"http://www.w3.org/2001/XMLSchema#string");
+			org.vallenex.rdf.Literal _literal=getLiteral(description,"http://www.w3.org/2001/XMLSchema#string");
 			_dataset.add(_resource, descriptionProperty,_literal,_graph.getNamedGraphUri());
 		}
 	}
@@ -170,7 +170,7 @@ public class PermissionImpl  extends org.vallenex.rdf.jastor.ThingImpl implement
 		// xsd:boolean.
 		matches = _dataset.find(false,_resource, isLicenseFeatureProperty,null,_graph.getNamedGraphUri());
 		if (matches!=null && !matches.isEmpty()) {
-			Statement _stmt=(Statement)matches.iterator().next();
+			Statement _stmt=matches.iterator().next();
 			if (_stmt==null) return null;
 			else if(!(_stmt.getObject() instanceof org.vallenex.rdf.Literal)) throw new InvalidNodeException(uri()+": "+"isLicenseFeature"+" getProperty() in org.vallenex.ontologies.permission.Permission model not Literal",_stmt.getObject());
 			else {
@@ -188,7 +188,7 @@ public class PermissionImpl  extends org.vallenex.rdf.jastor.ThingImpl implement
 		// Remove-then-add keeps one value at most. A null argument leaves the property cleared.
 		_dataset.remove(_resource, isLicenseFeatureProperty, (org.vallenex.rdf.Value)null, _graph.getNamedGraphUri());
 		if(isLicenseFeature!=null){
-			org.vallenex.rdf.Literal _literal=getLiteral((java.lang.Boolean)isLicenseFeature,"http://www.w3.org/2001/XMLSchema#boolean");
+			org.vallenex.rdf.Literal _literal=getLiteral(isLicenseFeature,"http://www.w3.org/2001/XMLSchema#boolean");
 			_dataset.add(_resource, isLicenseFeatureProperty,_literal,_graph.getNamedGraphUri());
 		}
 	}
@@ -203,7 +203,7 @@ public class PermissionImpl  extends org.vallenex.rdf.jastor.ThingImpl implement
 		// Same single-value read as getDescription, with an xsd:string literal.
 		matches = _dataset.find(false,_resource, permissionCategoryProperty,null,_graph.getNamedGraphUri());
 		if (matches!=null && !matches.isEmpty()) {
-			Statement _stmt=(Statement)matches.iterator().next();
+			Statement _stmt=matches.iterator().next();
 			if (_stmt==null) return null;
 			else if(!(_stmt.getObject() instanceof org.vallenex.rdf.Literal)) throw new InvalidNodeException(uri()+": "+"permissionCategory"+" getProperty() in org.vallenex.ontologies.permission.Permission model not Literal",_stmt.getObject());
 			else {
@@ -221,7 +221,7 @@ public class PermissionImpl  extends org.vallenex.rdf.jastor.ThingImpl implement
 		// Replaces any existing category. Null clears it.
 		_dataset.remove(_resource, permissionCategoryProperty, (org.vallenex.rdf.Value)null, _graph.getNamedGraphUri());
 		if(permissionCategory!=null){
-			org.vallenex.rdf.Literal _literal=getLiteral((java.lang.String)permissionCategory,"http://www.w3.org/2001/XMLSchema#string");
+			org.vallenex.rdf.Literal _literal=getLiteral(permissionCategory,"http://www.w3.org/2001/XMLSchema#string");
 			_dataset.add(_resource, permissionCategoryProperty,_literal,_graph.getNamedGraphUri());
 		}
 	}
@@ -236,7 +236,7 @@ public class PermissionImpl  extends org.vallenex.rdf.jastor.ThingImpl implement
 		// Same single-value read as getDescription, with an xsd:string literal.
 		matches = _dataset.find(false,_resource, titleProperty,null,_graph.getNamedGraphUri());
 		if (matches!=null && !matches.isEmpty()) {
-			Statement _stmt=(Statement)matches.iterator().next();
+			Statement _stmt=matches.iterator().next();
 			if (_stmt==null) return null;
 			else if(!(_stmt.getObject() instanceof org.vallenex.rdf.Literal)) throw new InvalidNodeException(uri()+": "+"title"+" getProperty() in org.vallenex.ontologies.permission.Permission model not Literal",_stmt.getObject());
 			else {
@@ -254,7 +254,7 @@ public class PermissionImpl  extends org.vallenex.rdf.jastor.ThingImpl implement
 		// Replaces any existing title. Null clears it.
 		_dataset.remove(_resource, titleProperty, (org.vallenex.rdf.Value)null, _graph.getNamedGraphUri());
 		if(title!=null){
-			org.vallenex.rdf.Literal _literal=getLiteral((java.lang.String)title,"http://www.w3.org/2001/XMLSchema#string");
+			org.vallenex.rdf.Literal _literal=getLiteral(title,"http://www.w3.org/2001/XMLSchema#string");
 			_dataset.add(_resource, titleProperty,_literal,_graph.getNamedGraphUri());
 		}
 	}

@@ -199,7 +199,7 @@ public class ClientPersistenceRootImplLite extends ThingImplLite implements Clie
      */
     public PersistedTransactionLite setCommittedTransactions(Resource resource) throws JastorException {
         this.committedTransactions = new PersistedTransactionImplLite(resource);
-        return (PersistedTransactionLite) this.committedTransactions;
+        return this.committedTransactions;
     }
 
     public ClientPersistenceRoot toJastor() {

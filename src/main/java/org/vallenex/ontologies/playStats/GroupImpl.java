@@ -376,7 +376,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	PropertyCollection<org.vallenex.ontologies.playStats.Request> propertyCollectionGroupRequest = new PropertyCollection<org.vallenex.ontologies.playStats.Request>() {
 		public org.vallenex.ontologies.playStats.Request getPropertyValue(Value resource)  {
 			try {
-				return (org.vallenex.ontologies.playStats.Request)org.vallenex.ontologies.playStats.AnzoPlayStatsFactory.getRequest((Resource)resource,_graph.getNamedGraphUri(),dataset());
+				return org.vallenex.ontologies.playStats.AnzoPlayStatsFactory.getRequest((Resource)resource,_graph.getNamedGraphUri(),dataset());
 			} catch (org.vallenex.rdf.jastor.JastorException e) {
 				throw new java.util.NoSuchElementException(e.getMessage());
 			}
@@ -402,7 +402,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	public org.vallenex.ontologies.playStats.Request addGroupRequest()  throws org.vallenex.rdf.jastor.JastorException{
 		// A new blank-node Request is created in this object's graph and dataset before it is
 		// linked.
-		org.vallenex.ontologies.playStats.Request groupRequestValue = (org.vallenex.ontologies.playStats.Request)org.vallenex.ontologies.playStats.AnzoPlayStatsFactory.createRequest(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(),_graph.getNamedGraphUri(),_dataset);
+		org.vallenex.ontologies.playStats.Request groupRequestValue = org.vallenex.ontologies.playStats.AnzoPlayStatsFactory.createRequest(org.vallenex.rdf.jastor.ThingFactory.valueFactory.createBNode(),_graph.getNamedGraphUri(),_dataset);
 		_dataset.add(_resource,groupRequestProperty,groupRequestValue.resource(), _graph.getNamedGraphUri());
 	
 
@@ -410,7 +410,7 @@ public class GroupImpl extends org.vallenex.rdf.jastor.ThingImpl implements org.
 	}
 
 	public org.vallenex.ontologies.playStats.Request addGroupRequest(Resource resource) throws org.vallenex.rdf.jastor.JastorException{
-		org.vallenex.ontologies.playStats.Request groupRequestValue = (org.vallenex.ontologies.playStats.Request)AnzoPlayStatsFactory.getRequest(resource,_graph.getNamedGraphUri(),_dataset);
+		org.vallenex.ontologies.playStats.Request groupRequestValue = AnzoPlayStatsFactory.getRequest(resource,_graph.getNamedGraphUri(),_dataset);
 		_dataset.add(_resource,groupRequestProperty,groupRequestValue.resource(), _graph.getNamedGraphUri());
 	
 		return groupRequestValue;

@@ -141,7 +141,7 @@ public interface GroupLite extends ThingLite {
         
         // Adds GroupLite::create as the builder for this type hierarchy in the shared default
         // tree.
-        JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(typeHierarchy, GroupLite::create, (Class<GroupLite>)GroupLite.class);
+        JastorLiteTypeTrees.DEFAULT_SYSTEM_TREE.add(typeHierarchy, GroupLite::create, GroupLite.class);
     }
     /**
      * Type URI constant associated with the GroupLite

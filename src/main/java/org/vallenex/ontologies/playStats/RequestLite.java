@@ -307,7 +307,7 @@ public interface RequestLite extends ThingLite {
     public static RequestLite create(URI ng, Resource sub, CanGetStatements ds) {
     	// Each call starts from a new empty map, so objects built for one call are never reused by
     	// another. Pass a shared map through the four-argument overload to reuse them.
-    	return (RequestLite) RequestImplLite.create(ng, sub, ds,
+    	return RequestImplLite.create(ng, sub, ds,
     			new HashMap<Resource,ThingLite>());
     }
 
@@ -319,7 +319,7 @@ public interface RequestLite extends ThingLite {
      */
     public static RequestLite create(Resource sub, CanGetStatements ds) {
     	// As above, an empty map per call means nothing built here is shared with earlier calls.
-    	return (RequestLite) RequestImplLite.create(sub, ds,
+    	return RequestImplLite.create(sub, ds,
     			new HashMap<Resource,ThingLite>());
     }
 
@@ -332,7 +332,7 @@ public interface RequestLite extends ThingLite {
     public static RequestLite create(Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedObjs) {
     	// The caller's map is passed through as is, so several create calls that share one map
     	// also share whatever RequestImplLite.create stores in it.
-    	RequestLite impl = (RequestLite) RequestImplLite.create(sub, ds,
+    	RequestLite impl = RequestImplLite.create(sub, ds,
     			gennedObjs);
     	return impl;
     }
@@ -346,7 +346,7 @@ public interface RequestLite extends ThingLite {
      */
     public static RequestLite create(URI ng, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedObjs) {
     	// Same as the overload above, but the object is placed in the given named graph.
-    	RequestLite impl = (RequestLite) RequestImplLite.create(ng, sub, ds,
+    	RequestLite impl = RequestImplLite.create(ng, sub, ds,
     			gennedObjs);
     	return impl;
     }

@@ -206,7 +206,7 @@ public interface ActivityAuditEvent extends AuditEvent, Thing {
 		if (activityCompleted != null) {
 			// The old value is already gone at this point. If building the literal throws, the
 			// property is left cleared, not restored.
-			_literal = ThingImpl.<XMLGregorianCalendar> getLiteral((XMLGregorianCalendar) activityCompleted, "http://www.w3.org/2001/XMLSchema#dateTime");
+			_literal = ThingImpl.<XMLGregorianCalendar> getLiteral(activityCompleted, "http://www.w3.org/2001/XMLSchema#dateTime");
 			this.dataset().add(resource(), ActivityAuditEvent.activityCompletedProperty, _literal, this.graph().getNamedGraphUri());
 
 		}
@@ -261,7 +261,7 @@ public interface ActivityAuditEvent extends AuditEvent, Thing {
 		if (activityDetailedMessage != null) {
 			// Stored as an xsd:string typed literal. An empty string is still stored as a value
 			// and is not treated as absent.
-			_literal = ThingImpl.<String> getLiteral((String) activityDetailedMessage, "http://www.w3.org/2001/XMLSchema#string");
+			_literal = ThingImpl.<String> getLiteral(activityDetailedMessage, "http://www.w3.org/2001/XMLSchema#string");
 			this.dataset().add(resource(), ActivityAuditEvent.activityDetailedMessageProperty, _literal, this.graph().getNamedGraphUri());
 
 		}
@@ -310,7 +310,7 @@ public interface ActivityAuditEvent extends AuditEvent, Thing {
 		Literal _literal;
 
 		if (activityIsTransient != null) {
-			_literal = ThingImpl.<Boolean> getLiteral((Boolean) activityIsTransient, "http://www.w3.org/2001/XMLSchema#boolean");
+			_literal = ThingImpl.<Boolean> getLiteral(activityIsTransient, "http://www.w3.org/2001/XMLSchema#boolean");
 			this.dataset().add(resource(), ActivityAuditEvent.activityIsTransientProperty, _literal, this.graph().getNamedGraphUri());
 
 		}
@@ -485,7 +485,7 @@ public interface ActivityAuditEvent extends AuditEvent, Thing {
 		Literal _literal;
 
 		if (activityStarted != null) {
-			_literal = ThingImpl.<XMLGregorianCalendar> getLiteral((XMLGregorianCalendar) activityStarted, "http://www.w3.org/2001/XMLSchema#dateTime");
+			_literal = ThingImpl.<XMLGregorianCalendar> getLiteral(activityStarted, "http://www.w3.org/2001/XMLSchema#dateTime");
 			this.dataset().add(resource(), ActivityAuditEvent.activityStartedProperty, _literal, this.graph().getNamedGraphUri());
 
 		}
@@ -531,7 +531,7 @@ public interface ActivityAuditEvent extends AuditEvent, Thing {
 		Literal _literal;
 
 		if (activityStatus != null) {
-			_literal = ThingImpl.<String> getLiteral((String) activityStatus, "http://www.w3.org/2001/XMLSchema#string");
+			_literal = ThingImpl.<String> getLiteral(activityStatus, "http://www.w3.org/2001/XMLSchema#string");
 			this.dataset().add(resource(), ActivityAuditEvent.activityStatusProperty, _literal, this.graph().getNamedGraphUri());
 
 		}
@@ -619,7 +619,7 @@ public interface ActivityAuditEvent extends AuditEvent, Thing {
 		Literal _literal;
 
 		if (activityUID != null) {
-			_literal = ThingImpl.<String> getLiteral((String) activityUID, "http://www.w3.org/2001/XMLSchema#string");
+			_literal = ThingImpl.<String> getLiteral(activityUID, "http://www.w3.org/2001/XMLSchema#string");
 			this.dataset().add(resource(), ActivityAuditEvent.activityUIDProperty, _literal, this.graph().getNamedGraphUri());
 
 		}
@@ -686,7 +686,7 @@ public interface ActivityAuditEvent extends AuditEvent, Thing {
 		Literal _literal;
 
 		if (description != null) {
-			_literal = ThingImpl.<String> getLiteral((String) description, "http://www.w3.org/2001/XMLSchema#string");
+			_literal = ThingImpl.<String> getLiteral(description, "http://www.w3.org/2001/XMLSchema#string");
 			this.dataset().add(resource(), ActivityAuditEvent.descriptionProperty, _literal, this.graph().getNamedGraphUri());
 
 		}
@@ -767,7 +767,7 @@ public interface ActivityAuditEvent extends AuditEvent, Thing {
 		Literal _literal;
 
 		if (isCancelable != null) {
-			_literal = ThingImpl.<Boolean> getLiteral((Boolean) isCancelable, "http://www.w3.org/2001/XMLSchema#boolean");
+			_literal = ThingImpl.<Boolean> getLiteral(isCancelable, "http://www.w3.org/2001/XMLSchema#boolean");
 			this.dataset().add(resource(), ActivityAuditEvent.isCancelableProperty, _literal, this.graph().getNamedGraphUri());
 
 		}
@@ -817,7 +817,7 @@ public interface ActivityAuditEvent extends AuditEvent, Thing {
 		Literal _literal;
 
 		if (isComplete != null) {
-			_literal = ThingImpl.<Boolean> getLiteral((Boolean) isComplete, "http://www.w3.org/2001/XMLSchema#boolean");
+			_literal = ThingImpl.<Boolean> getLiteral(isComplete, "http://www.w3.org/2001/XMLSchema#boolean");
 			this.dataset().add(resource(), ActivityAuditEvent.isCompleteProperty, _literal, this.graph().getNamedGraphUri());
 
 		}
@@ -895,7 +895,7 @@ public interface ActivityAuditEvent extends AuditEvent, Thing {
 		Literal _literal;
 
 		if (moreInfo != null) {
-			_literal = ThingImpl.<String> getLiteral((String) moreInfo, "http://www.w3.org/2001/XMLSchema#string");
+			_literal = ThingImpl.<String> getLiteral(moreInfo, "http://www.w3.org/2001/XMLSchema#string");
 			this.dataset().add(resource(), ActivityAuditEvent.moreInfoProperty, _literal, this.graph().getNamedGraphUri());
 
 		}
@@ -995,7 +995,7 @@ public interface ActivityAuditEvent extends AuditEvent, Thing {
 		Literal _literal;
 
 		if (title != null) {
-			_literal = ThingImpl.<String> getLiteral((String) title, "http://www.w3.org/2001/XMLSchema#string");
+			_literal = ThingImpl.<String> getLiteral(title, "http://www.w3.org/2001/XMLSchema#string");
 			this.dataset().add(resource(), ActivityAuditEvent.titleProperty, _literal, this.graph().getNamedGraphUri());
 
 		}

@@ -468,7 +468,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		// value at all gives null, not an exception.
 		__valIter = _dataset.find(false, _resource,actualConnectionIdProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			// A non-literal object counts as a model error and throws InvalidNodeException instead
 			// of returning null. A literal that does not convert to a String throws
@@ -506,7 +506,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,connectionIdProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": connectionId getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -536,7 +536,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,graphmartUriProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next(); 
+			Statement statement = __valIter.iterator().next(); 
 			if (statement == null) return null;
 			Value objVal = statement.getObject();
 			// A URI object is returned as is. A typed literal is turned into a URI built from its
@@ -573,7 +573,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,instanceUriProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next(); 
+			Statement statement = __valIter.iterator().next(); 
 			if (statement == null) return null;
 			Value objVal = statement.getObject();
 			if (objVal instanceof URI) {
@@ -604,7 +604,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,layerUriProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next(); 
+			Statement statement = __valIter.iterator().next(); 
 			if (statement == null) return null;
 			Value objVal = statement.getObject();
 			if (objVal instanceof URI) {
@@ -635,7 +635,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,odataRequestEntityTypeProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": odataRequestEntityType getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -665,7 +665,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,odataRequestEntityTypeURIProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next(); 
+			Statement statement = __valIter.iterator().next(); 
 			if (statement == null) return null;
 			Value objVal = statement.getObject();
 			if (objVal instanceof URI) {
@@ -696,7 +696,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,odataRequestPathInfoProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": odataRequestPathInfo getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -726,7 +726,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,odataRequestQueryParametersProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": odataRequestQueryParameters getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -756,7 +756,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,odataRequestURLProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": odataRequestURL getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -786,7 +786,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,odataResultEntityCountProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": odataResultEntityCount getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -818,7 +818,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,operationIdProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": operationId getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -848,7 +848,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,operationNameProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": operationName getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -878,7 +878,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,queueIndexProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": queueIndex getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -908,7 +908,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,queuePriorityProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": queuePriority getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -938,7 +938,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,queuedTimeProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": queuedTime getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -970,7 +970,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		Collection<Statement> result = null;
 		result = _dataset.find(false, _resource, requestDashboardProperty, null, _graph.getNamedGraphUri());
 		if (result.isEmpty()) return null;
-		Statement statement = (Statement)result.iterator().next();
+		Statement statement = result.iterator().next();
 		if (statement == null) return null;
 		// Only URI or blank node objects are accepted; a literal here throws InvalidNodeException.
 		if (!(statement.getObject() instanceof URI) && !(statement.getObject() instanceof BlankNode)) throw new InvalidNodeException(uri() + ": requestDashboard getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Resource", statement.getObject());
@@ -1023,7 +1023,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,requestFormulaSignatureProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": requestFormulaSignature getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -1053,7 +1053,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		Collection<Statement> result = null;
 		result = _dataset.find(false, _resource, requestSourceProperty, null, _graph.getNamedGraphUri());
 		if (result.isEmpty()) return null;
-		Statement statement = (Statement)result.iterator().next();
+		Statement statement = result.iterator().next();
 		if (statement == null) return null;
 		if (!(statement.getObject() instanceof URI) && !(statement.getObject() instanceof BlankNode)) throw new InvalidNodeException(uri() + ": requestSource getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Resource", statement.getObject());
 		Resource res = (Resource)statement.getObject();
@@ -1101,7 +1101,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,requestSourceIdProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": requestSourceId getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -1131,7 +1131,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,stepUriProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next(); 
+			Statement statement = __valIter.iterator().next(); 
 			if (statement == null) return null;
 			Value objVal = statement.getObject();
 			if (objVal instanceof URI) {
@@ -1162,7 +1162,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,timeInQueueProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": timeInQueue getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -1196,7 +1196,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,userNameProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement)__valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) return null;
 			if (!(statement.getObject() instanceof Literal)) throw new InvalidNodeException(uri() + ": userName getProperty() in org.vallenex.ontologies.system.AnzoGraphQueueElement model not Literal", statement.getObject());
 						Literal literal = (Literal)statement.getObject();
@@ -1226,7 +1226,7 @@ public class AnzoGraphQueueElementImpl extends ThingImpl implements AnzoGraphQue
 		java.util.Collection<Statement> __valIter = null;
 		__valIter = _dataset.find(false, _resource,userUriProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next(); 
+			Statement statement = __valIter.iterator().next(); 
 			if (statement == null) return null;
 			Value objVal = statement.getObject();
 			if (objVal instanceof URI) {

@@ -121,7 +121,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 		if(stmts.isEmpty() == false){
 			consumedStmts.addAll(stmts);
 			s = stmts.iterator().next();
-			v = (Value)s.getObject();
+			v = s.getObject();
 			// The object of a literal property must be a Literal; any other value throws
 			// ClassCastException here and in the other literal branches.
 			this.anzoVersion = (String)getLiteralValue(((Literal)v), "http://www.w3.org/2001/XMLSchema#string");		
@@ -131,7 +131,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 		if(stmts.isEmpty() == false){
 			consumedStmts.addAll(stmts);
 			s = stmts.iterator().next();
-			v = (Value)s.getObject();
+			v = s.getObject();
 			// Objects that are not URIs, such as blank nodes or literals, are skipped and the
 			// field keeps its old value.
 			if ( v instanceof URI){
@@ -143,7 +143,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 		if(stmts.isEmpty() == false){
 			consumedStmts.addAll(stmts);
 			s = stmts.iterator().next();
-			v = (Value)s.getObject();
+			v = s.getObject();
 			this.dateCreated = (XMLGregorianCalendar)getLiteralValue(((Literal)v), "http://www.w3.org/2001/XMLSchema#dateTime");		
 		}
 		
@@ -151,7 +151,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 		if(stmts.isEmpty() == false){
 			consumedStmts.addAll(stmts);
 			s = stmts.iterator().next();
-			v = (Value)s.getObject();
+			v = s.getObject();
 			this.isError = (Boolean)getLiteralValue(((Literal)v), "http://www.w3.org/2001/XMLSchema#boolean");		
 		}
 		
@@ -159,7 +159,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 		if(stmts.isEmpty() == false){
 			consumedStmts.addAll(stmts);
 			s = stmts.iterator().next();
-			v = (Value)s.getObject();
+			v = s.getObject();
 			this.operationId = (String)getLiteralValue(((Literal)v), "http://www.w3.org/2001/XMLSchema#string");		
 		}
 		
@@ -167,7 +167,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 		if(stmts.isEmpty() == false){
 			consumedStmts.addAll(stmts);
 			s = stmts.iterator().next();
-			v = (Value)s.getObject();
+			v = s.getObject();
 			// A literal object here throws ClassCastException.
 			r = (Resource)v;
 			// The linked object's statements are looked up in every graph, and its graph is picked
@@ -182,7 +182,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 		if(stmts.isEmpty() == false){
 			consumedStmts.addAll(stmts);
 			s = stmts.iterator().next();
-			v = (Value)s.getObject();
+			v = s.getObject();
 			this.requestFormulaSignature = (String)getLiteralValue(((Literal)v), "http://www.w3.org/2001/XMLSchema#string");		
 		}
 		
@@ -190,7 +190,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 		if(stmts.isEmpty() == false){
 			consumedStmts.addAll(stmts);
 			s = stmts.iterator().next();
-			v = (Value)s.getObject();
+			v = s.getObject();
 			r = (Resource)v;
 			_ngStmts = ds.find(r,null,null);
 			subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
@@ -201,7 +201,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 		if(stmts.isEmpty() == false){
 			consumedStmts.addAll(stmts);
 			s = stmts.iterator().next();
-			v = (Value)s.getObject();
+			v = s.getObject();
 			this.requestSourceId = (String)getLiteralValue(((Literal)v), "http://www.w3.org/2001/XMLSchema#string");		
 		}
 		
@@ -209,7 +209,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 		if(stmts.isEmpty() == false){
 			consumedStmts.addAll(stmts);
 			s = stmts.iterator().next();
-			v = (Value)s.getObject();
+			v = s.getObject();
 			this.timestamp = (Long)getLiteralValue(((Literal)v), "http://www.w3.org/2001/XMLSchema#long");		
 		}
 		
@@ -217,7 +217,7 @@ public class AotwRequestEventImplLite extends ThingImplLite implements AotwReque
 		if(stmts.isEmpty() == false){
 			consumedStmts.addAll(stmts);
 			s = stmts.iterator().next();
-			v = (Value)s.getObject();
+			v = s.getObject();
 			if ( v instanceof URI){
 				this.userUri = (URI)v;		
 			}

@@ -1054,7 +1054,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
     public Collection<AuthorizationRule> getAuthorizationRule() throws JastorException {
         // The collection is built from this resource's authorizationRule statements in this graph.
         // Each object is converted by getPropertyValue above.
-        return (Collection<AuthorizationRule>) (propertyCollectionAuthorizationRule.getPropertyCollection(_dataset, _graph, _resource, authorizationRuleProperty, MemURI.create("http://vallenex.org/ontologies/2008/07/System#AuthorizationRule"), false));
+        return (propertyCollectionAuthorizationRule.getPropertyCollection(_dataset, _graph, _resource, authorizationRuleProperty, MemURI.create("http://vallenex.org/ontologies/2008/07/System#AuthorizationRule"), false));
 
     }
 
@@ -1154,7 +1154,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         // InvalidLiteralException; no conversion is attempted.
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#string");
         if (!(obj instanceof String)) {
-            throw new InvalidLiteralException(uri() + ": Literal className in BigdataDatasource is not of type java.lang.String", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal className in BigdataDatasource is not of type java.lang.String", literal);
         }
         return (String) obj;
     }
@@ -1205,7 +1205,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         // type, such as Long, raises InvalidLiteralException instead of being narrowed.
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#int");
         if (!(obj instanceof Integer)) {
-            throw new InvalidLiteralException(uri() + ": Literal concurrentQueries in BigdataDatasource is not of type java.lang.Integer", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal concurrentQueries in BigdataDatasource is not of type java.lang.Integer", literal);
         }
         return (Integer) obj;
     }
@@ -1255,7 +1255,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         // fails the instanceof check and throws.
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#dateTime");
         if (!(obj instanceof XMLGregorianCalendar)) {
-            throw new InvalidLiteralException(uri() + ": Literal created in BigdataDatasource is not of type javax.xml.datatype.XMLGregorianCalendar", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal created in BigdataDatasource is not of type javax.xml.datatype.XMLGregorianCalendar", literal);
         }
         return (XMLGregorianCalendar) obj;
     }
@@ -1379,7 +1379,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
     @Override
     public Collection<DatasourceCapability> getDatasourceCapability() throws JastorException {
         // Built from datasourceCapability statements of this resource in this graph.
-        return (Collection<DatasourceCapability>) (propertyCollectionDatasourceCapability.getPropertyCollection(_dataset, _graph, _resource, datasourceCapabilityProperty, MemURI.create("http://vallenex.org/ontologies/2008/07/System#DatasourceCapability"), false));
+        return (propertyCollectionDatasourceCapability.getPropertyCollection(_dataset, _graph, _resource, datasourceCapabilityProperty, MemURI.create("http://vallenex.org/ontologies/2008/07/System#DatasourceCapability"), false));
 
     }
 
@@ -1475,7 +1475,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
     @Override
     public Collection<Component> getDependency() throws JastorException {
         // Built from dependency statements of this resource in this graph.
-        return (Collection<Component>) (propertyCollectionDependency.getPropertyCollection(_dataset, _graph, _resource, dependencyProperty, MemURI.create("http://vallenex.org/ontologies/2008/07/System#Component"), false));
+        return (propertyCollectionDependency.getPropertyCollection(_dataset, _graph, _resource, dependencyProperty, MemURI.create("http://vallenex.org/ontologies/2008/07/System#Component"), false));
 
     }
 
@@ -1569,7 +1569,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         // is thrown.
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#string");
         if (!(obj instanceof String)) {
-            throw new InvalidLiteralException(uri() + ": Literal description in BigdataDatasource is not of type java.lang.String", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal description in BigdataDatasource is not of type java.lang.String", literal);
         }
         return (String) obj;
     }
@@ -1618,7 +1618,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         // A literal that does not yield Boolean raises InvalidLiteralException. A value such as
         // the string "yes" is not interpreted.
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal enableCaching in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal enableCaching in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -1665,7 +1665,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal enableIndexing in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal enableIndexing in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -1712,7 +1712,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal enabled in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal enabled in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -1765,7 +1765,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
     public Collection<String> getExcludedRewriter() throws JastorException {
         // Here the type argument is the xsd:string datatype URI, not a class URI, because the
         // values are literals.
-        return (Collection<String>) (propertyCollectionExcludedRewriter.getPropertyCollection(_dataset, _graph, _resource, excludedRewriterProperty, MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false));
+        return (propertyCollectionExcludedRewriter.getPropertyCollection(_dataset, _graph, _resource, excludedRewriterProperty, MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false));
 
     }
 
@@ -1827,7 +1827,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#int");
         if (!(obj instanceof Integer)) {
-            throw new InvalidLiteralException(uri() + ": Literal initOrder in BigdataDatasource is not of type java.lang.Integer", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal initOrder in BigdataDatasource is not of type java.lang.Integer", literal);
         }
         return (Integer) obj;
     }
@@ -1875,7 +1875,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal isOnline in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal isOnline in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -1922,7 +1922,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal isPrimary in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal isPrimary in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -1969,7 +1969,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal isSelfDescribing in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal isSelfDescribing in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -2017,7 +2017,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#long");
         if (!(obj instanceof Long)) {
-            throw new InvalidLiteralException(uri() + ": Literal journalSize in BigdataDatasource is not of type java.lang.Long", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal journalSize in BigdataDatasource is not of type java.lang.Long", literal);
         }
         return (Long) obj;
     }
@@ -2064,7 +2064,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#dateTime");
         if (!(obj instanceof XMLGregorianCalendar)) {
-            throw new InvalidLiteralException(uri() + ": Literal lastAccessed in BigdataDatasource is not of type javax.xml.datatype.XMLGregorianCalendar", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal lastAccessed in BigdataDatasource is not of type javax.xml.datatype.XMLGregorianCalendar", literal);
         }
         return (XMLGregorianCalendar) obj;
     }
@@ -2111,7 +2111,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#dateTime");
         if (!(obj instanceof XMLGregorianCalendar)) {
-            throw new InvalidLiteralException(uri() + ": Literal lastUpdateTime in BigdataDatasource is not of type javax.xml.datatype.XMLGregorianCalendar", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal lastUpdateTime in BigdataDatasource is not of type javax.xml.datatype.XMLGregorianCalendar", literal);
         }
         return (XMLGregorianCalendar) obj;
     }
@@ -2158,7 +2158,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#long");
         if (!(obj instanceof Long)) {
-            throw new InvalidLiteralException(uri() + ": Literal lastUpdateTimestamp in BigdataDatasource is not of type java.lang.Long", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal lastUpdateTimestamp in BigdataDatasource is not of type java.lang.Long", literal);
         }
         return (Long) obj;
     }
@@ -2205,7 +2205,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal linkedDataStorage in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal linkedDataStorage in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -2253,7 +2253,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#string");
         if (!(obj instanceof String)) {
-            throw new InvalidLiteralException(uri() + ": Literal maximumVersion in BigdataDatasource is not of type java.lang.String", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal maximumVersion in BigdataDatasource is not of type java.lang.String", literal);
         }
         return (String) obj;
     }
@@ -2300,7 +2300,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#string");
         if (!(obj instanceof String)) {
-            throw new InvalidLiteralException(uri() + ": Literal minimumVersion in BigdataDatasource is not of type java.lang.String", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal minimumVersion in BigdataDatasource is not of type java.lang.String", literal);
         }
         return (String) obj;
     }
@@ -2347,7 +2347,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#dateTime");
         if (!(obj instanceof XMLGregorianCalendar)) {
-            throw new InvalidLiteralException(uri() + ": Literal mountTime in BigdataDatasource is not of type javax.xml.datatype.XMLGregorianCalendar", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal mountTime in BigdataDatasource is not of type javax.xml.datatype.XMLGregorianCalendar", literal);
         }
         return (XMLGregorianCalendar) obj;
     }
@@ -2394,7 +2394,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal ontologyDataStorage in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal ontologyDataStorage in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -2441,7 +2441,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#string");
         if (!(obj instanceof String)) {
-            throw new InvalidLiteralException(uri() + ": Literal path in BigdataDatasource is not of type java.lang.String", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal path in BigdataDatasource is not of type java.lang.String", literal);
         }
         return (String) obj;
     }
@@ -2488,7 +2488,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal primaryServer in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal primaryServer in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -2535,7 +2535,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal readOnly in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal readOnly in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -2582,7 +2582,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal registryDataStorage in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal registryDataStorage in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -2629,7 +2629,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal resetEnabled in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal resetEnabled in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -2676,7 +2676,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal revisioned in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal revisioned in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -2723,7 +2723,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#boolean");
         if (!(obj instanceof Boolean)) {
-            throw new InvalidLiteralException(uri() + ": Literal roleStorage in BigdataDatasource is not of type java.lang.Boolean", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal roleStorage in BigdataDatasource is not of type java.lang.Boolean", literal);
         }
         return (Boolean) obj;
     }
@@ -2770,7 +2770,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#string");
         if (!(obj instanceof String)) {
-            throw new InvalidLiteralException(uri() + ": Literal serverId in BigdataDatasource is not of type java.lang.String", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal serverId in BigdataDatasource is not of type java.lang.String", literal);
         }
         return (String) obj;
     }
@@ -2890,7 +2890,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#string");
         if (!(obj instanceof String)) {
-            throw new InvalidLiteralException(uri() + ": Literal statusDetails in BigdataDatasource is not of type java.lang.String", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal statusDetails in BigdataDatasource is not of type java.lang.String", literal);
         }
         return (String) obj;
     }
@@ -2937,7 +2937,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#string");
         if (!(obj instanceof String)) {
-            throw new InvalidLiteralException(uri() + ": Literal title in BigdataDatasource is not of type java.lang.String", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal title in BigdataDatasource is not of type java.lang.String", literal);
         }
         return (String) obj;
     }
@@ -2984,7 +2984,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#long");
         if (!(obj instanceof Long)) {
-            throw new InvalidLiteralException(uri() + ": Literal totalStatements in BigdataDatasource is not of type java.lang.Long", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal totalStatements in BigdataDatasource is not of type java.lang.Long", literal);
         }
         return (Long) obj;
     }
@@ -3036,7 +3036,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
     @Override
     public Collection<String> getUriPattern() throws JastorException {
         // The type argument is the xsd:string datatype URI because the values are literals.
-        return (Collection<String>) (propertyCollectionUriPattern.getPropertyCollection(_dataset, _graph, _resource, uriPatternProperty, MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false));
+        return (propertyCollectionUriPattern.getPropertyCollection(_dataset, _graph, _resource, uriPatternProperty, MemURI.create("http://www.w3.org/2001/XMLSchema#string"), false));
 
     }
 
@@ -3097,7 +3097,7 @@ public class BigdataDatasourceImpl extends ThingImpl implements BigdataDatasourc
         Literal literal = (Literal) statement.getObject();
         Object obj = getLiteralValue(literal, "http://www.w3.org/2001/XMLSchema#string");
         if (!(obj instanceof String)) {
-            throw new InvalidLiteralException(uri() + ": Literal version in BigdataDatasource is not of type java.lang.String", (Literal) literal);
+            throw new InvalidLiteralException(uri() + ": Literal version in BigdataDatasource is not of type java.lang.String", literal);
         }
         return (String) obj;
     }

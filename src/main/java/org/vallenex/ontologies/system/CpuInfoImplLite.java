@@ -187,7 +187,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		// Read as xsd:int into an Integer; the cast only holds if getLiteralValue returns an
     		// Integer for that datatype.
@@ -198,7 +198,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.cpuCombined = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 
@@ -207,7 +207,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.cpuId = (Integer)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#int");
 
@@ -216,7 +216,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.cpuIdle = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 
@@ -225,7 +225,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.cpuIrq = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 
@@ -234,7 +234,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.cpuNice = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 
@@ -243,7 +243,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.cpuSoftIrq = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 
@@ -252,7 +252,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.cpuStolen = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 
@@ -261,7 +261,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.cpuSys = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 
@@ -270,7 +270,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.cpuUser = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 
@@ -279,7 +279,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.cpuWait = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 
@@ -288,7 +288,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		// The only non-numeric property; it is read as xsd:dateTime into an
     		// XMLGregorianCalendar.
@@ -299,7 +299,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.procUsage = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 
@@ -308,7 +308,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.processCpuLoad = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 
@@ -317,7 +317,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		// Read as xsd:long, the only Long field, unlike the Double used by the other
     		// measurements.
@@ -328,7 +328,7 @@ public class CpuInfoImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
     	if (stmts.isEmpty() == false)
     	{
     		consumedStmts.addAll(stmts);
-    		org.vallenex.rdf.Statement s = (org.vallenex.rdf.Statement)stmts.iterator().next();
+    		org.vallenex.rdf.Statement s = stmts.iterator().next();
     		org.vallenex.rdf.Value v = s.getObject();
     		this.systemCpuLoad = (Double)getLiteralValue((org.vallenex.rdf.Literal)v, "http://www.w3.org/2001/XMLSchema#double");
 

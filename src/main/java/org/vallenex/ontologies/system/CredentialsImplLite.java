@@ -41,7 +41,7 @@ public class CredentialsImplLite extends ThingImplLite implements CredentialsLit
 	/**
 	 * URI for rdf type http://vallenex.org/ontologies/2008/07/System#Credentials
 	 */
-	public static final org.vallenex.rdf.URI TYPE = (org.vallenex.rdf.URI)VF.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials");
+	public static final org.vallenex.rdf.URI TYPE = VF.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials");
 
 
 	/**
@@ -92,7 +92,7 @@ public class CredentialsImplLite extends ThingImplLite implements CredentialsLit
 	/**
 	 * URI for pro http://vallenex.org/ontologies/2008/07/System#password
 	 */
-	public static final URI passwordProperty = (URI)ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#password");
+	public static final URI passwordProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#password");
 
 	/**
 	 * Storage for property password
@@ -103,7 +103,7 @@ public class CredentialsImplLite extends ThingImplLite implements CredentialsLit
 	/**
 	 * URI for pro http://vallenex.org/ontologies/2008/07/System#user
 	 */
-	public static final URI userProperty = (URI)ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#user");
+	public static final URI userProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#user");
 
 	/**
 	 * Storage for property user

@@ -24,7 +24,7 @@ public interface CredentialsLite extends ThingLite {
 	/**
 	 * URI for rdf type http://vallenex.org/ontologies/2008/07/System#Credentials
 	 */
-	public static final org.vallenex.rdf.URI TYPE = (org.vallenex.rdf.URI)ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials");
+	public static final org.vallenex.rdf.URI TYPE = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#Credentials");
 
 	/**
 	 * Create a new lite object with a randomly generated URI and BNode.
@@ -126,7 +126,7 @@ public interface CredentialsLite extends ThingLite {
     /**
      * URI for pro http://vallenex.org/ontologies/2008/07/System#password
      */
-    public static final URI passwordProperty = (URI)ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#password");
+    public static final URI passwordProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#password");
 
     /** get the Password for this instance.
      *
@@ -160,7 +160,7 @@ public interface CredentialsLite extends ThingLite {
     /**
      * URI for pro http://vallenex.org/ontologies/2008/07/System#user
      */
-    public static final URI userProperty = (URI)ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#user");
+    public static final URI userProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#user");
 
     /** get the String for this instance.
      *

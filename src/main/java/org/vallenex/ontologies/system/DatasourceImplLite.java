@@ -126,7 +126,7 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
             for (Statement s : stmts) {
                 // The object must be a Resource here; a literal in this position makes the cast
                 // throw ClassCastException.
-                Value v = (Value) s.getObject();
+                Value v = s.getObject();
                 Resource r = (Resource) v;
                 // The nested object's own statements are looked up in every graph. getGraphURI
                 // then picks the graph for it and is given the graph of the linking statement as
@@ -145,7 +145,7 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
             // further values are added to consumedStmts but dropped, and which one wins depends on
             // the order find yields them.
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             // The cast expects getLiteralValue to return a String for xsd:string. The literal
             // fields below likewise expect Integer for xsd:int, Long for xsd:long, Boolean for
             // xsd:boolean and XMLGregorianCalendar for xsd:dateTime. An object that is not a
@@ -156,21 +156,21 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             concurrentQueries = (Integer) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#int");
         }
         stmts = ds.find(sub, createdProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             created = (XMLGregorianCalendar) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#dateTime");
         }
         stmts = ds.find(sub, credentialsProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             Resource r = (Resource) v;
             Collection<Statement> _ngStmts = ds.find(r, null, null);
             URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
@@ -182,7 +182,7 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
-                Value v = (Value) s.getObject();
+                Value v = s.getObject();
                 Resource r = (Resource) v;
                 Collection<Statement> _ngStmts = ds.find(r, null, null);
                 URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
@@ -193,7 +193,7 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
-                Value v = (Value) s.getObject();
+                Value v = s.getObject();
                 Resource r = (Resource) v;
                 Collection<Statement> _ngStmts = ds.find(r, null, null);
                 URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
@@ -204,35 +204,35 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             description = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, enableCachingProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             enableCaching = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, enableIndexingProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             enableIndexing = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, enabledProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             enabled = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, excludedRewriterProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
-                Value v = (Value) s.getObject();
+                Value v = s.getObject();
                 // Each value of a multi-valued string property is cast to String and appended to
                 // the collection.
                 Object literal = getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
@@ -244,154 +244,154 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             initOrder = (Integer) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#int");
         }
         stmts = ds.find(sub, isOnlineProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             isOnline = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, isPrimaryProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             isPrimary = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, isSelfDescribingProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             isSelfDescribing = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, journalSizeProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             journalSize = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
         stmts = ds.find(sub, lastAccessedProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             lastAccessed = (XMLGregorianCalendar) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#dateTime");
         }
         stmts = ds.find(sub, lastUpdateTimeProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             lastUpdateTime = (XMLGregorianCalendar) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#dateTime");
         }
         stmts = ds.find(sub, lastUpdateTimestampProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             lastUpdateTimestamp = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
         stmts = ds.find(sub, linkedDataStorageProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             linkedDataStorage = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, maximumVersionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             maximumVersion = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, minimumVersionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             minimumVersion = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, mountTimeProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             mountTime = (XMLGregorianCalendar) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#dateTime");
         }
         stmts = ds.find(sub, ontologyDataStorageProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             ontologyDataStorage = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, pathProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             path = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, primaryServerProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             primaryServer = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, readOnlyProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             readOnly = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, registryDataStorageProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             registryDataStorage = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, resetEnabledProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             resetEnabled = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, revisionedProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             revisioned = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, roleStorageProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             roleStorage = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, serverIdProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             serverId = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, statusProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             Resource r = (Resource) v;
             Collection<Statement> _ngStmts = ds.find(r, null, null);
             URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
@@ -403,28 +403,28 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             statusDetails = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, titleProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             title = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, totalStatementsProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             totalStatements = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
         stmts = ds.find(sub, uriPatternProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
-                Value v = (Value) s.getObject();
+                Value v = s.getObject();
                 Object literal = getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
                 String value = (String) literal;
                 uriPattern.add(value);
@@ -434,7 +434,7 @@ public class DatasourceImplLite extends ThingImplLite implements DatasourceLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             version = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         // Keeps the statements about the subject in this graph that no field above read.

@@ -194,7 +194,7 @@ public  class DatasourceRequestImpl extends org.vallenex.rdf.jastor.ThingImpl im
 	PropertyCollection<org.vallenex.ontologies.system.Datasource> propertyCollectionDatasource = new PropertyCollection<org.vallenex.ontologies.system.Datasource>() {
 		public org.vallenex.ontologies.system.Datasource getPropertyValue(Value resource) {
 			try {
-				return (org.vallenex.ontologies.system.Datasource) org.vallenex.ontologies.system.SystemFactory.getDatasource(
+				return org.vallenex.ontologies.system.SystemFactory.getDatasource(
 						(org.vallenex.rdf.Resource) resource, _graph.getNamedGraphUri(), dataset());
 			} catch (JastorException e) {
 				throw new NoSuchElementException(e.getMessage());

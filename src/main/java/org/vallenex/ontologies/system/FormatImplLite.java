@@ -160,7 +160,7 @@ public class FormatImplLite extends ThingImplLite implements FormatLite, Seriali
 		// If several javaType values exist, only the first one the iterator returns is kept.
 		if (!stmts.isEmpty()) {
 			consumedStmts.addAll(stmts);
-			Statement s=(Statement)stmts.iterator().next();
+			Statement s=stmts.iterator().next();
 			Value v=s.getObject();
 			// The object must be a Literal, otherwise the cast throws ClassCastException.
 			javaType=(String)getLiteralValue(((Literal)v),"http://www.w3.org/2001/XMLSchema#string"); 
@@ -172,7 +172,7 @@ public class FormatImplLite extends ThingImplLite implements FormatLite, Seriali
 			// The statement counts as consumed even when its object is not a URI and location
 			// stays unset.
 			consumedStmts.addAll(stmts);
-			Statement s=(Statement)stmts.iterator().next();
+			Statement s=stmts.iterator().next();
 			Value v=s.getObject();
 			// Blank-node or literal objects are skipped, so location keeps its previous value.
 			if (v instanceof URI) { 

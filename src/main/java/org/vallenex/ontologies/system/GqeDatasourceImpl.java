@@ -3572,7 +3572,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 			// Only the first statement found is read. If the graph holds several values for this
 			// property, which one is returned depends on the order find yields them. A null
 			// element counts as no value.
-			Statement __val = (Statement) __valIter.iterator().next();
+			Statement __val = __valIter.iterator().next();
 			if (__val == null)
 				return null;
 			// A resource object throws InvalidNodeException, while a literal that does not convert
@@ -3622,7 +3622,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 		__valIter = _dataset.find(false, _resource,
 				journalSizeProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement __val = (Statement) __valIter.iterator().next();
+			Statement __val = __valIter.iterator().next();
 			if (__val == null)
 				return null;
 			if (!(__val.getObject() instanceof Literal))
@@ -3666,7 +3666,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 		__valIter = _dataset.find(false, _resource,
 				keepAliveTimeoutProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement __val = (Statement) __valIter.iterator().next();
+			Statement __val = __valIter.iterator().next();
 			if (__val == null)
 				return null;
 			if (!(__val.getObject() instanceof Literal))
@@ -3710,7 +3710,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 		__valIter = _dataset.find(false, _resource,
 				lastAccessedProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement __val = (Statement) __valIter.iterator().next();
+			Statement __val = __valIter.iterator().next();
 			if (__val == null)
 				return null;
 			if (!(__val.getObject() instanceof Literal))
@@ -3754,7 +3754,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 		__valIter = _dataset.find(false, _resource,
 				lastUpdateTimeProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement __val = (Statement) __valIter.iterator().next();
+			Statement __val = __valIter.iterator().next();
 			if (__val == null)
 				return null;
 			if (!(__val.getObject() instanceof Literal))
@@ -3799,7 +3799,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 		__valIter = _dataset.find(false, _resource,
 				lastUpdateTimestampProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement __val = (Statement) __valIter.iterator().next();
+			Statement __val = __valIter.iterator().next();
 			if (__val == null)
 				return null;
 			if (!(__val.getObject() instanceof Literal))
@@ -3841,7 +3841,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 		__valIter = _dataset.find(false, _resource,
 				licenseIdProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement __val = (Statement) __valIter.iterator().next();
+			Statement __val = __valIter.iterator().next();
 			if (__val == null)
 				return null;
 			if (!(__val.getObject() instanceof Literal))
@@ -3884,7 +3884,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 		__valIter = _dataset.find(false, _resource,
 				licensePoolProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement __val = (Statement) __valIter.iterator().next();
+			Statement __val = __valIter.iterator().next();
 			if (__val == null)
 				return null;
 			if (!(__val.getObject() instanceof Literal))
@@ -3925,7 +3925,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 		__valIter = _dataset.find(false, _resource,
 				linkedDataStorageProperty, null, _graph.getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement __val = (Statement) __valIter.iterator().next();
+			Statement __val = __valIter.iterator().next();
 			if (__val == null)
 				return null;
 			if (!(__val.getObject() instanceof Literal))
@@ -5243,7 +5243,7 @@ public class GqeDatasourceImpl extends ThingImpl implements GqeDatasource, Seria
 	public void setSourceDatasourceURI(URI _val) throws JastorException {
 		_dataset.remove(_resource, GqeDatasourceImpl.sourceDatasourceURIProperty, null, _graph.getNamedGraphUri());
 		if(_val != null) {
-			_dataset.add(_resource, GqeDatasourceImpl.sourceDatasourceURIProperty, (URI) _val, _graph.getNamedGraphUri());
+			_dataset.add(_resource, GqeDatasourceImpl.sourceDatasourceURIProperty, _val, _graph.getNamedGraphUri());
 		}
 	}
 

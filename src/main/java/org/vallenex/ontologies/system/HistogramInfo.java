@@ -75,7 +75,7 @@ public interface HistogramInfo extends Thing {
         // resource, which one is returned depends on the collection's iteration order and the rest
         // are ignored. The setter keeps the property to one value, so this arises only when other
         // code writes extra triples.
-        __statement=(Statement)__valIter.iterator().next();
+        __statement=__valIter.iterator().next();
         // A null element in the result is also treated as an absent value, not as an error.
         if(__statement==null)
             return null;
@@ -150,7 +150,7 @@ public interface HistogramInfo extends Thing {
             
         if((__valIter==null)||__valIter.isEmpty())
             return null;
-        __statement=(Statement)__valIter.iterator().next();
+        __statement=__valIter.iterator().next();
         if(__statement==null)
             return null;
         else{
@@ -220,7 +220,7 @@ public interface HistogramInfo extends Thing {
             
         if((__valIter==null)||__valIter.isEmpty())
             return null;
-        __statement=(Statement)__valIter.iterator().next();
+        __statement=__valIter.iterator().next();
         if(__statement==null)
             return null;
         else{
@@ -288,7 +288,7 @@ public interface HistogramInfo extends Thing {
             
         if((__valIter==null)||__valIter.isEmpty())
             return null;
-        __statement=(Statement)__valIter.iterator().next();
+        __statement=__valIter.iterator().next();
         if(__statement==null)
             return null;
         else{
@@ -354,7 +354,7 @@ public interface HistogramInfo extends Thing {
             
         if((__valIter==null)||__valIter.isEmpty())
             return null;
-        __statement=(Statement)__valIter.iterator().next();
+        __statement=__valIter.iterator().next();
         if(__statement==null)
             return null;
         else{
@@ -421,7 +421,7 @@ public interface HistogramInfo extends Thing {
             
         if((__valIter==null)||__valIter.isEmpty())
             return null;
-        __statement=(Statement)__valIter.iterator().next();
+        __statement=__valIter.iterator().next();
         if(__statement==null)
             return null;
         else{
@@ -489,7 +489,7 @@ public interface HistogramInfo extends Thing {
             
         if((__valIter==null)||__valIter.isEmpty())
             return null;
-        __statement=(Statement)__valIter.iterator().next();
+        __statement=__valIter.iterator().next();
         if(__statement==null)
             return null;
         else{

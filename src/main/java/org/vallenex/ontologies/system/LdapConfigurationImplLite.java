@@ -110,14 +110,14 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			className = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, connectionProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			Resource r = (Resource)v;
 			Collection< Statement> _ngStmts = ds.find(r,null,null);
 			// A sub-object's graph is looked up from the statements about the sub-object itself.
@@ -132,7 +132,7 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			Resource r = (Resource)v;
 			Collection< Statement> _ngStmts = ds.find(r,null,null);
 			URI subObjectUri = getGraphURI(_ngStmts,s.getNamedGraphUri());
@@ -146,7 +146,7 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
 			for(Statement s: stmts){
-				Value v = (Value)s.getObject();
+				Value v = s.getObject();
 				Resource r = (Resource)v;
 				Collection< Statement> _ngStmts = ds.find(r,null,null);
 				URI subObjectUri = getGraphURI(_ngStmts,s.getNamedGraphUri());
@@ -158,14 +158,14 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			dnToUriTemplate = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, enabledProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			// Boolean, Integer and Long fields need an xsd:boolean, xsd:int or xsd:long literal
 			// respectively. Any other literal form makes the cast fail.
 			enabled = (Boolean)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#boolean");
@@ -174,119 +174,119 @@ public class LdapConfigurationImplLite extends ThingImplLite implements LdapConf
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			initOrder = (Integer)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#int");
     	}
     	stmts = ds.find(sub, ldapCNProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			ldapCN = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, ldapIdProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			ldapId = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, ldapInitFileProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			ldapInitFile = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, ldapInternalCredentialsProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			ldapInternalCredentials = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, ldapInternalPrincipalProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			ldapInternalPrincipal = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, ldapOProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			ldapO = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, ldapSearchBaseDNProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			ldapSearchBaseDN = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, ldapSuffixProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			ldapSuffix = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, ldapUseInternalProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			ldapUseInternal = (Boolean)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#boolean");
     	}
     	stmts = ds.find(sub, networkTimeoutProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			networkTimeout = (Long)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#long");
     	}
     	stmts = ds.find(sub, roleBaseDNProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			roleBaseDN = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, rolesSearchProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			rolesSearch = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, sysadminRoleProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			sysadminRole = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, userBaseDNProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			userBaseDN = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, userIdAttributeProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			userIdAttribute = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
     	stmts = ds.find(sub, userSearchProperty,null,uri);
     	if (!stmts.isEmpty()){
     		consumedStmts.addAll(stmts);
     		Statement s = stmts.iterator().next();
-			Value v = (Value)s.getObject();
+			Value v = s.getObject();
 			userSearch = (String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
     	}
 		// Keeps the statements about the subject in this graph that no field above read.

@@ -1278,7 +1278,7 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 			URI subObjectUri = getGraphURI(namedGraphStmts, s.getNamedGraphUri());
 			// Built through the shared instance map, so an object reached twice, or one that
 			// points back at this event, yields a single instance.
-			requestDashboard = (ThingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+			requestDashboard = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
 		}
 		stmts = ds.find(sub, requestFormulaSignatureProperty, null, uri);
 		if (!stmts.isEmpty()) {
@@ -1298,7 +1298,7 @@ public class QueryAuditEventImplLite extends ThingImplLite implements QueryAudit
 			Resource r = (Resource) v;
 			Collection<Statement> namedGraphStmts = ds.find(r, null, null);
 			URI subObjectUri = getGraphURI(namedGraphStmts, s.getNamedGraphUri());
-			requestSource = (ThingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+			requestSource = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
 		}
 		stmts = ds.find(sub, requestSourceIdProperty, null, uri);
 		if (!stmts.isEmpty()) {

@@ -236,7 +236,7 @@ public class QueryBlocklistEntryImplLite extends ThingImplLite implements QueryB
             URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri()); 
 
 
-            requestDashboard =(ThingLite) LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
+            requestDashboard =LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
 
         }
 
@@ -262,7 +262,7 @@ public class QueryBlocklistEntryImplLite extends ThingImplLite implements QueryB
             URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri()); 
 
 
-            requestSource =(ThingLite) LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
+            requestSource =LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
 
         }
 

@@ -83,7 +83,7 @@ public interface QueryBookmark extends Thing {
 			// property in this graph are silently ignored. For example, if two datasource
 			// statements exist, only one is returned, and the collection's iteration order decides
 			// which one.
-			Statement statement = (Statement) __valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			// This guards against a null element in the collection returned by find, which is
 			// treated the same as no value.
 			if (statement == null) {
@@ -151,7 +151,7 @@ public interface QueryBookmark extends Thing {
 		Collection<Statement> __valIter = null;
 		__valIter = dataset().find(false, resource(), descriptionProperty, null, graph().getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) {
 				return null;
 			} else {
@@ -213,7 +213,7 @@ public interface QueryBookmark extends Thing {
 		Collection<Statement> __valIter = null;
 		__valIter = dataset().find(false, resource(), dryRunProperty, null, graph().getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) {
 				return null;
 			} else {
@@ -273,7 +273,7 @@ public interface QueryBookmark extends Thing {
 		Collection<Statement> __valIter = null;
 		__valIter = dataset().find(false, resource(), forcedLimitProperty, null, graph().getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) {
 				return null;
 			} else {
@@ -338,7 +338,7 @@ public interface QueryBookmark extends Thing {
 		Collection<Statement> __valIter = null;
 		__valIter = dataset().find(false, resource(), graphmartLayersProperty, null, graph().getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) {
 				return null;
 			} else {
@@ -396,7 +396,7 @@ public interface QueryBookmark extends Thing {
 		Collection<Statement> __valIter = null;
 		__valIter = dataset().find(false, resource(), graphmartUriProperty, null, graph().getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) {
 				return null;
 			} else {
@@ -450,7 +450,7 @@ public interface QueryBookmark extends Thing {
 		Collection<Statement> __valIter = null;
 		__valIter = dataset().find(false, resource(), linkedDataSetsProperty, null, graph().getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) {
 				return null;
 			} else {
@@ -504,7 +504,7 @@ public interface QueryBookmark extends Thing {
 		Collection<Statement> __valIter = null;
 		__valIter = dataset().find(false, resource(), queryProperty, null, graph().getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) {
 				return null;
 			} else {
@@ -653,7 +653,7 @@ public interface QueryBookmark extends Thing {
 		Collection<Statement> __valIter = null;
 		__valIter = dataset().find(false, resource(), skipCacheProperty, null, graph().getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) {
 				return null;
 			} else {
@@ -713,7 +713,7 @@ public interface QueryBookmark extends Thing {
 		Collection<Statement> __valIter = null;
 		__valIter = dataset().find(false, resource(), targetSourceProperty, null, graph().getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) {
 				return null;
 			} else {
@@ -773,7 +773,7 @@ public interface QueryBookmark extends Thing {
 		Collection<Statement> __valIter = null;
 		__valIter = dataset().find(false, resource(), titleProperty, null, graph().getNamedGraphUri());
 		if ((__valIter != null) && !__valIter.isEmpty()) {
-			Statement statement = (Statement) __valIter.iterator().next();
+			Statement statement = __valIter.iterator().next();
 			if (statement == null) {
 				return null;
 			} else {

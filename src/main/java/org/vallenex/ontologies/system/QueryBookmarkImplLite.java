@@ -744,7 +744,7 @@ public class QueryBookmarkImplLite extends ThingImplLite implements QueryBookmar
         // The array is copied into a new ArrayList, so later changes to the array do not reach
         // this object. A null array throws NullPointerException from Arrays.asList, unlike the
         // collection overload, which clears instead.
-        this.queryDefaultGraph = new ArrayList<URI>(Arrays.asList((URI[]) queryDefaultGraph));
+        this.queryDefaultGraph = new ArrayList<URI>(Arrays.asList(queryDefaultGraph));
     }
 
     /**
@@ -809,7 +809,7 @@ public class QueryBookmarkImplLite extends ThingImplLite implements QueryBookmar
      */
     @Override
     public void setQueryNamedDataset(URI[] queryNamedDataset) throws JastorException {
-        this.queryNamedDataset = new ArrayList<URI>(Arrays.asList((URI[]) queryNamedDataset));
+        this.queryNamedDataset = new ArrayList<URI>(Arrays.asList(queryNamedDataset));
     }
 
     /**
@@ -870,7 +870,7 @@ public class QueryBookmarkImplLite extends ThingImplLite implements QueryBookmar
      */
     @Override
     public void setQueryNamedGraph(URI[] queryNamedGraph) throws JastorException {
-        this.queryNamedGraph = new ArrayList<URI>(Arrays.asList((URI[]) queryNamedGraph));
+        this.queryNamedGraph = new ArrayList<URI>(Arrays.asList(queryNamedGraph));
     }
 
     /**

@@ -248,7 +248,7 @@ public interface RDBConfiguration extends Thing {
         // The property is meant to hold one value, but the store does not enforce that. If several
         // statements match, only the first one the collection yields is read, and the others are
         // ignored.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         // This guards against a collection that contains a null element, which is treated the same
         // as no value.
@@ -294,7 +294,7 @@ public interface RDBConfiguration extends Thing {
                     // A null argument therefore acts like clearBigInt. The old values are gone and
                     // nothing is added.
                     if(bigInt!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)bigInt,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(bigInt,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), bigIntProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -339,7 +339,7 @@ public interface RDBConfiguration extends Thing {
 
         // When several blob statements exist, only the first one yielded is returned; which one
         // that is depends on the collection's order.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -377,7 +377,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),blobProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves the property with no value, the same as clearBlob.
                     if(blob!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)blob,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(blob,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), blobProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -422,7 +422,7 @@ public interface RDBConfiguration extends Thing {
 
         // Extra clientSqlFile statements, if present, are silently ignored; only the first one
         // yielded counts.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -461,7 +461,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),clientSqlFileProperty,null,graph().getNamedGraphUri());
                     // Passing null just clears the property.
                     if(clientSqlFile!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)clientSqlFile,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(clientSqlFile,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), clientSqlFileProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -504,7 +504,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // If more than one value is stored, the first one yielded wins and the rest are ignored.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -543,7 +543,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),connectionTypeProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves connectionType unset.
                     if(connectionType!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)connectionType,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(connectionType,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), connectionTypeProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -587,7 +587,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // With duplicate statements, the first one yielded is used and any others are ignored.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -625,7 +625,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),dbDriverProperty,null,graph().getNamedGraphUri());
                     // A null argument means the old value is removed and nothing replaces it.
                     if(dbDriver!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)dbDriver,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(dbDriver,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), dbDriverProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -698,7 +698,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // If several dropTableSuffix statements exist, only the first one yielded is returned.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -737,7 +737,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),dropTableSuffixProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves dropTableSuffix unset.
                     if(dropTableSuffix!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)dropTableSuffix,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(dropTableSuffix,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), dropTableSuffixProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -781,7 +781,7 @@ public interface RDBConfiguration extends Thing {
 
         // A duplicated flag is read from the first statement yielded; the others are ignored, even
         // if they disagree.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -823,7 +823,7 @@ public interface RDBConfiguration extends Thing {
                     // Passing null removes the flag entirely, which is different from storing
                     // false.
                     if(forceTableTablePurge!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)forceTableTablePurge,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(forceTableTablePurge,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), forceTableTablePurgeProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -866,7 +866,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // When duplicates exist, only the first statement yielded is read.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -905,7 +905,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),forceTempTableCreationProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves the flag unset rather than false.
                     if(forceTempTableCreation!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)forceTempTableCreation,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(forceTempTableCreation,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), forceTempTableCreationProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -948,7 +948,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // With more than one statement, the first one yielded is used.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -986,7 +986,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),generatedIdStringProperty,null,graph().getNamedGraphUri());
                     // A null argument clears the property.
                     if(generatedIdString!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)generatedIdString,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(generatedIdString,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), generatedIdStringProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -1029,7 +1029,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // If several indexSuffix statements exist, only the first one yielded is returned.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -1067,7 +1067,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),indexSuffixProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves indexSuffix unset.
                     if(indexSuffix!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)indexSuffix,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(indexSuffix,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), indexSuffixProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -1110,7 +1110,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // A duplicated maxIndexLength is read from the first statement yielded only.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -1151,7 +1151,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),maxIndexLengthProperty,null,graph().getNamedGraphUri());
                     // A null argument clears the property. To store zero, pass 0 explicitly.
                     if(maxIndexLength!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Integer)maxIndexLength,"http://www.w3.org/2001/XMLSchema#int");
+        			Literal  _literal=ThingImpl.getLiteral(maxIndexLength,"http://www.w3.org/2001/XMLSchema#int");
                     dataset().add(resource(), maxIndexLengthProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -1194,7 +1194,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // With several statements, only the first one yielded counts.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -1233,7 +1233,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),maxObjectLengthProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves maxObjectLength unset.
                     if(maxObjectLength!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Integer)maxObjectLength,"http://www.w3.org/2001/XMLSchema#int");
+        			Literal  _literal=ThingImpl.getLiteral(maxObjectLength,"http://www.w3.org/2001/XMLSchema#int");
                     dataset().add(resource(), maxObjectLengthProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -1276,7 +1276,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // If several maxTableName statements exist, only the first one yielded is read.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -1314,7 +1314,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),maxTableNameProperty,null,graph().getNamedGraphUri());
                     // A null argument clears the property.
                     if(maxTableName!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Integer)maxTableName,"http://www.w3.org/2001/XMLSchema#int");
+        			Literal  _literal=ThingImpl.getLiteral(maxTableName,"http://www.w3.org/2001/XMLSchema#int");
                     dataset().add(resource(), maxTableNameProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -1357,7 +1357,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // With duplicates, the first statement yielded is returned.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -1396,7 +1396,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),quoteCharProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves quoteChar unset.
                     if(quoteChar!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)quoteChar,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(quoteChar,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), quoteCharProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -1439,7 +1439,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // A duplicated flag is read from the first statement yielded; the others are ignored.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -1478,7 +1478,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),requiresTempTablespaceProperty,null,graph().getNamedGraphUri());
                     // A null argument removes the flag rather than storing false.
                     if(requiresTempTablespace!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)requiresTempTablespace,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(requiresTempTablespace,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), requiresTempTablespaceProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -1521,7 +1521,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // If several values are stored, only the first one yielded is returned.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -1558,7 +1558,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),serverSqlFileProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves serverSqlFile unset.
                     if(serverSqlFile!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)serverSqlFile,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(serverSqlFile,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), serverSqlFileProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -1601,7 +1601,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // With duplicates, only the first statement yielded is read.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -1638,7 +1638,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),sessionPrefixProperty,null,graph().getNamedGraphUri());
                     // A null argument clears sessionPrefix.
                     if(sessionPrefix!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)sessionPrefix,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(sessionPrefix,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), sessionPrefixProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -1681,7 +1681,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // If several statements exist, the first one yielded wins.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -1718,7 +1718,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),singleRowOptimizationStringProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves the property unset.
                     if(singleRowOptimizationString!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)singleRowOptimizationString,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(singleRowOptimizationString,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), singleRowOptimizationStringProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -1761,7 +1761,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // With duplicate smallInt statements, only the first one yielded is used.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -1799,7 +1799,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),smallIntProperty,null,graph().getNamedGraphUri());
                     // A null argument clears smallInt.
                     if(smallInt!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)smallInt,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(smallInt,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), smallIntProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -1842,7 +1842,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // A duplicated flag is read from the first statement yielded only.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -1881,7 +1881,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),supportsFullOuterJoinsProperty,null,graph().getNamedGraphUri());
                     // A null argument removes the flag instead of storing false.
                     if(supportsFullOuterJoins!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)supportsFullOuterJoins,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(supportsFullOuterJoins,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), supportsFullOuterJoinsProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -1924,7 +1924,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // If more than one value exists, the first one yielded is read.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -1963,7 +1963,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),supportsIndividualBatchUpdatesProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves the flag unset rather than false.
                     if(supportsIndividualBatchUpdates!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)supportsIndividualBatchUpdates,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(supportsIndividualBatchUpdates,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), supportsIndividualBatchUpdatesProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2006,7 +2006,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // With duplicates, only the first statement yielded counts.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -2044,7 +2044,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),supportsIsolationProperty,null,graph().getNamedGraphUri());
                     // A null argument removes the flag entirely.
                     if(supportsIsolation!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)supportsIsolation,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(supportsIsolation,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), supportsIsolationProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2087,7 +2087,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // A duplicated flag is read from the first statement yielded; the others are ignored.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -2125,7 +2125,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),supportsOptionalJoinsProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves the flag unset.
                     if(supportsOptionalJoins!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)supportsOptionalJoins,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(supportsOptionalJoins,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), supportsOptionalJoinsProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2168,7 +2168,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // If several statements exist, only the first one yielded is used.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -2207,7 +2207,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),supportsSequencesProperty,null,graph().getNamedGraphUri());
                     // A null argument removes the flag rather than storing false.
                     if(supportsSequences!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)supportsSequences,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(supportsSequences,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), supportsSequencesProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2250,7 +2250,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // With duplicates, the first statement yielded is read.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -2288,7 +2288,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),supportsTableLocksProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves the flag unset.
                     if(supportsTableLocks!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)supportsTableLocks,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(supportsTableLocks,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), supportsTableLocksProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2331,7 +2331,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // If more than one value exists, the first one yielded wins.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -2370,7 +2370,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),supportsTableUnLocksProperty,null,graph().getNamedGraphUri());
                     // A null argument removes the flag instead of storing false.
                     if(supportsTableUnLocks!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)supportsTableUnLocks,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(supportsTableUnLocks,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), supportsTableUnLocksProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2413,7 +2413,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // A duplicated flag is read from the first statement yielded only.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -2452,7 +2452,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),supportsWithClauseProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves the flag unset.
                     if(supportsWithClause!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)supportsWithClause,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(supportsWithClause,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), supportsWithClauseProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2495,7 +2495,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // With duplicates, only the first statement yielded is returned.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -2532,7 +2532,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),tableCreateSuffixProperty,null,graph().getNamedGraphUri());
                     // A null argument clears the property.
                     if(tableCreateSuffix!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)tableCreateSuffix,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(tableCreateSuffix,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), tableCreateSuffixProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2575,7 +2575,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // If several statements exist, the first one yielded is used.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -2612,7 +2612,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),tableLockSuffixProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves tableLockSuffix unset.
                     if(tableLockSuffix!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)tableLockSuffix,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(tableLockSuffix,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), tableLockSuffixProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2655,7 +2655,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // With duplicates, the first statement yielded wins.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -2692,7 +2692,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),textFieldSuffixProperty,null,graph().getNamedGraphUri());
                     // A null argument clears the property.
                     if(textFieldSuffix!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)textFieldSuffix,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(textFieldSuffix,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), textFieldSuffixProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2735,7 +2735,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // A duplicated flag is read from the first statement yielded only.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -2774,7 +2774,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),useTempFindProperty,null,graph().getNamedGraphUri());
                     // A null argument removes the flag rather than storing false.
                     if(useTempFind!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)useTempFind,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(useTempFind,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), useTempFindProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2817,7 +2817,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // If several statements exist, only the first one yielded is read.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -2855,7 +2855,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),useTempInsertProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves the flag unset.
                     if(useTempInsert!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)useTempInsert,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(useTempInsert,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), useTempInsertProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2898,7 +2898,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // With duplicates, the first statement yielded is used.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -2936,7 +2936,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),useUniqueTempNamesProperty,null,graph().getNamedGraphUri());
                     // A null argument removes the flag instead of storing false.
                     if(useUniqueTempNames!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)useUniqueTempNames,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(useUniqueTempNames,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), useUniqueTempNamesProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -2979,7 +2979,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // If more than one value exists, the first one yielded wins.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -3017,7 +3017,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),useUpperCaseTableProperty,null,graph().getNamedGraphUri());
                     // A null argument leaves the flag unset.
                     if(useUpperCaseTable!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)useUpperCaseTable,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(useUpperCaseTable,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), useUpperCaseTableProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -3060,7 +3060,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // A duplicated flag is read from the first statement yielded only.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -3100,7 +3100,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),useUpperCaseTempTablesProperty,null,graph().getNamedGraphUri());
                     // A null argument removes the flag rather than storing false.
                     if(useUpperCaseTempTables!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((Boolean)useUpperCaseTempTables,"http://www.w3.org/2001/XMLSchema#boolean");
+        			Literal  _literal=ThingImpl.getLiteral(useUpperCaseTempTables,"http://www.w3.org/2001/XMLSchema#boolean");
                     dataset().add(resource(), useUpperCaseTempTablesProperty,_literal,graph().getNamedGraphUri());
                     }
     }
@@ -3143,7 +3143,7 @@ public interface RDBConfiguration extends Thing {
         }
 
         // With duplicates, only the first statement yielded is returned.
-        Statement statement=(Statement)statements.iterator().next();
+        Statement statement=statements.iterator().next();
 
         if(statement==null)
         {
@@ -3180,7 +3180,7 @@ public interface RDBConfiguration extends Thing {
                     dataset().remove(resource(),varCharProperty,null,graph().getNamedGraphUri());
                     // A null argument clears varChar.
                     if(varChar!=null) {
-        			Literal  _literal=ThingImpl.getLiteral((String)varChar,"http://www.w3.org/2001/XMLSchema#string");
+        			Literal  _literal=ThingImpl.getLiteral(varChar,"http://www.w3.org/2001/XMLSchema#string");
                     dataset().add(resource(), varCharProperty,_literal,graph().getNamedGraphUri());
                     }
     }

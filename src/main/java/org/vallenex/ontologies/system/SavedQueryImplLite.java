@@ -262,7 +262,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             s = stmts.iterator().next();
-            v = (Value) s.getObject();
+            v = s.getObject();
             cacheHits = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
 
@@ -271,7 +271,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             s = stmts.iterator().next();
-            v = (Value) s.getObject();
+            v = s.getObject();
             // A non-URI object is ignored, and the field keeps whatever value it had.
             if (v instanceof URI) {
                 graphmartUri = (URI) v;
@@ -284,7 +284,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             s = stmts.iterator().next();
-            v = (Value) s.getObject();
+            v = s.getObject();
             isUpdate = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
 
@@ -293,7 +293,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             s = stmts.iterator().next();
-            v = (Value) s.getObject();
+            v = s.getObject();
             originalQuery = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
 
@@ -302,7 +302,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             s = stmts.iterator().next();
-            v = (Value) s.getObject();
+            v = s.getObject();
             // The object must be a Literal of xsd:dateTime so the cast to XMLGregorianCalendar
             // holds.
             originalQueryDate = (XMLGregorianCalendar) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#dateTime");
@@ -313,7 +313,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             s = stmts.iterator().next();
-            v = (Value) s.getObject();
+            v = s.getObject();
             query = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
 
@@ -324,7 +324,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (final Statement st : stmts) {
-                v = (Value) st.getObject();
+                v = st.getObject();
                 if (v instanceof URI) {
                     queryDefaultGraph.add((URI) v);
                 } else {
@@ -346,7 +346,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
             URI subObjectUri = null;
             Resource r = null;
             for (final Statement st : stmts) {
-                v = (Value) st.getObject();
+                v = st.getObject();
                 r = (Resource) v;
                 _ngStmts = ds.find(r, null, null);
                 subObjectUri = getGraphURI(_ngStmts, st.getNamedGraphUri());
@@ -360,7 +360,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             s = stmts.iterator().next();
-            v = (Value) s.getObject();
+            v = s.getObject();
             queryMd5 = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
 
@@ -371,7 +371,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (final Statement st : stmts) {
-                v = (Value) st.getObject();
+                v = st.getObject();
                 if (v instanceof URI) {
                     queryNamedDataset.add((URI) v);
                 } else {
@@ -389,7 +389,7 @@ public class SavedQueryImplLite extends ThingImplLite implements SavedQueryLite,
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (final Statement st : stmts) {
-                v = (Value) st.getObject();
+                v = st.getObject();
                 if (v instanceof URI) {
                     queryNamedGraph.add((URI) v);
                 } else {

@@ -413,19 +413,19 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 		// A null field means the property is unset, so no statement is written for it. An empty
 		// string, false or zero still produces a statement.
 		if (availableOverJms != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((Boolean) availableOverJms);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(availableOverJms);
 			list.add(new Statement(_resource, availableOverJmsProperty, val, _uri));
 		}
 		if (availableOverRest != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((Boolean) availableOverRest);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(availableOverRest);
 			list.add(new Statement(_resource, availableOverRestProperty, val, _uri));
 		}
 		if (availableOverWS != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((Boolean) availableOverWS);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(availableOverWS);
 			list.add(new Statement(_resource, availableOverWSProperty, val, _uri));
 		}
 		if (className != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((String) className);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(className);
 			list.add(new Statement(_resource, classNameProperty, val, _uri));
 		}
 		if (credentials != null) {
@@ -448,43 +448,43 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 			}
 		}
 		if (enabled != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((Boolean) enabled);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(enabled);
 			list.add(new Statement(_resource, enabledProperty, val, _uri));
 		}
 		if (_extends != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((String) _extends);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(_extends);
 			list.add(new Statement(_resource, _extendsProperty, val, _uri));
 		}
 		if (initOrder != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((Integer) initOrder);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(initOrder);
 			list.add(new Statement(_resource, initOrderProperty, val, _uri));
 		}
 		if (_interface != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((String) _interface);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(_interface);
 			list.add(new Statement(_resource, _interfaceProperty, val, _uri));
 		}
 		if (isDatasourceService != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((Boolean) isDatasourceService);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(isDatasourceService);
 			list.add(new Statement(_resource, isDatasourceServiceProperty, val, _uri));
 		}
 		if (jmsQueueName != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((String) jmsQueueName);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(jmsQueueName);
 			list.add(new Statement(_resource, jmsQueueNameProperty, val, _uri));
 		}
 		if (maxThreads != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((Integer) maxThreads);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(maxThreads);
 			list.add(new Statement(_resource, maxThreadsProperty, val, _uri));
 		}
 		if (minThreads != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((Integer) minThreads);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(minThreads);
 			list.add(new Statement(_resource, minThreadsProperty, val, _uri));
 		}
 		if (multiInstance != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((Boolean) multiInstance);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(multiInstance);
 			list.add(new Statement(_resource, multiInstanceProperty, val, _uri));
 		}
 		if (name != null) {
-			val = MemValueFactory.defaultFactory.createTypedLiteral((String) name);
+			val = MemValueFactory.defaultFactory.createTypedLiteral(name);
 			list.add(new Statement(_resource, nameProperty, val, _uri));
 		}
 		if (operation != null) {
@@ -568,7 +568,7 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 
 	@Override
 	public void setCredentials(CredentialsLite credentials) throws JastorException {
-		this.credentials = (CredentialsLite) credentials;
+		this.credentials = credentials;
 	}
 
 	@Override
@@ -615,7 +615,7 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 	@Override
 	public ComponentLite addDependency(ComponentLite _value) throws JastorException {
 		// Null is accepted and stored; toStatements skips it later.
-		dependency.add((ComponentLite) _value);
+		dependency.add(_value);
 		return _value;
 	}
 
@@ -827,7 +827,7 @@ public class ServiceImplLite extends ThingImplLite implements ServiceLite, Seria
 	@Override
 	public OperationLite addOperation(OperationLite _value) throws JastorException {
 		// Null is accepted and stored; toStatements skips it later.
-		operation.add((OperationLite) _value);
+		operation.add(_value);
 		return _value;
 	}
 

@@ -95,7 +95,7 @@ public class SystemAuditEventImplLite extends ThingImplLite implements SystemAud
             // further values for it are dropped. Which value wins depends on the iteration order
             // of the returned collection.
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             // The object must be a Literal; a resource object here fails the cast with
             // ClassCastException. The cast of the result likewise assumes getLiteralValue yields a
             // String for an xsd:string literal.
@@ -105,7 +105,7 @@ public class SystemAuditEventImplLite extends ThingImplLite implements SystemAud
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             // The cast to Boolean assumes getLiteralValue maps an xsd:boolean literal to Boolean.
             // A literal whose value is of another Java type fails this cast.
             bundleAdded = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
@@ -114,49 +114,49 @@ public class SystemAuditEventImplLite extends ThingImplLite implements SystemAud
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             bundleId = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, bundleLocationProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             bundleLocation = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, bundleNameProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             bundleName = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, bundleVersionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             bundleVersion = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, callerProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             caller = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, configPropertyProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             configProperty = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, datasourceUriProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             // URI-valued properties accept only URI objects. A literal or blank-node object is
             // skipped without error and the field keeps its previous value.
             if (v instanceof URI) {
@@ -169,28 +169,28 @@ public class SystemAuditEventImplLite extends ThingImplLite implements SystemAud
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             dateCreated = (XMLGregorianCalendar) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#dateTime");
         }
         stmts = ds.find(sub, eventMessageProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             eventMessage = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, exceptionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             exception = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, exceptionIdProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             // The cast expects an xsd:long literal to come back as Long. instanceStart and
             // timestamp are read the same way.
             exceptionId = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
@@ -199,112 +199,112 @@ public class SystemAuditEventImplLite extends ThingImplLite implements SystemAud
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             hostname = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, instanceProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             instance = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, instanceStartProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             instanceStart = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
         stmts = ds.find(sub, isAnonymousProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             isAnonymous = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, isErrorProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             isError = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, isSysadminProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             isSysadmin = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, logOperationProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             logOperation = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, loggerProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             logger = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, loglevelProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             loglevel = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, markerProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             marker = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, messageProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             message = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, newValueProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             newValue = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, oldValueProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             oldValue = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, operationIdProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             operationId = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, public_DOT_rdf_DOT_logProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             public_DOT_rdf_DOT_log = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, runAsUserProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             if (v instanceof URI) {
                 runAsUser = (URI) v;
             }
@@ -313,77 +313,77 @@ public class SystemAuditEventImplLite extends ThingImplLite implements SystemAud
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             serverId = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, serverNameProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             serverName = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, serverRestartedProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             serverRestarted = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, sourceProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             source = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, successProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             success = (Boolean) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#boolean");
         }
         stmts = ds.find(sub, threadProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             thread = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, timestampProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             timestamp = (Long) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#long");
         }
         stmts = ds.find(sub, userDescriptionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             userDescription = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, userIdProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             userId = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, userMessageProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             userMessage = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         stmts = ds.find(sub, userNameProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             userName = (String) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
         }
         // userRole is the one multi-valued property: every matching statement is appended to the
@@ -392,7 +392,7 @@ public class SystemAuditEventImplLite extends ThingImplLite implements SystemAud
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
-                Value v = (Value) s.getObject();
+                Value v = s.getObject();
                 if (v instanceof URI) {
                     userRole.add((URI) v);
                 } else {
@@ -409,7 +409,7 @@ public class SystemAuditEventImplLite extends ThingImplLite implements SystemAud
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
-            Value v = (Value) s.getObject();
+            Value v = s.getObject();
             if (v instanceof URI) {
                 userUri = (URI) v;
             }

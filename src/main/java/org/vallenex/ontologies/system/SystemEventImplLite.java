@@ -95,42 +95,42 @@ public class SystemEventImplLite extends ThingImplLite implements SystemEventLit
         	// When several values exist for one property, only the first one the iterator returns
         	// is kept and the rest are dropped. The object is cast to Literal, so only literal
         	// values are expected.
-        	Statement s=(Statement)stmts.iterator().next();
+        	Statement s=stmts.iterator().next();
         	Value v=s.getObject();
         	eventMessage = (java.lang.String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         } 
     	stmts=ds.find(sub,messageProperty,null,uri);
         if (!stmts.isEmpty()) {
         	consumedStmts.addAll(stmts);
-        	Statement s=(Statement)stmts.iterator().next();
+        	Statement s=stmts.iterator().next();
         	Value v=s.getObject();
         	message = (java.lang.String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         } 
     	stmts=ds.find(sub,serverIdProperty,null,uri);
         if (!stmts.isEmpty()) {
         	consumedStmts.addAll(stmts);
-        	Statement s=(Statement)stmts.iterator().next();
+        	Statement s=stmts.iterator().next();
         	Value v=s.getObject();
         	serverId = (java.lang.String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         } 
     	stmts=ds.find(sub,serverNameProperty,null,uri);
         if (!stmts.isEmpty()) {
         	consumedStmts.addAll(stmts);
-        	Statement s=(Statement)stmts.iterator().next();
+        	Statement s=stmts.iterator().next();
         	Value v=s.getObject();
         	serverName = (java.lang.String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         } 
     	stmts=ds.find(sub,sourceProperty,null,uri);
         if (!stmts.isEmpty()) {
         	consumedStmts.addAll(stmts);
-        	Statement s=(Statement)stmts.iterator().next();
+        	Statement s=stmts.iterator().next();
         	Value v=s.getObject();
         	source = (java.lang.String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         } 
     	stmts=ds.find(sub,userMessageProperty,null,uri);
         if (!stmts.isEmpty()) {
         	consumedStmts.addAll(stmts);
-        	Statement s=(Statement)stmts.iterator().next();
+        	Statement s=stmts.iterator().next();
         	Value v=s.getObject();
         	userMessage = (java.lang.String)getLiteralValue((Literal)v,"http://www.w3.org/2001/XMLSchema#string");
         } 

@@ -57,7 +57,7 @@ public interface SystemIssue extends Thing {
         Collection<Statement> __valIter = null;
         // The null object acts as a wildcard, so every componentTitle value for this resource in
         // this graph is matched.
-        __valIter = ((SystemIssue)this).dataset().find(false, resource(), componentTitleProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        __valIter = this.dataset().find(false, resource(), componentTitleProperty, null, this.graph().getNamedGraphUri());
         Statement __val;
         if ((__valIter != null) && !__valIter.isEmpty()) {
             // Only the first match is read. Any further values are ignored rather than reported.
@@ -83,14 +83,14 @@ public interface SystemIssue extends Thing {
      * graph is removed first. Passing null therefore behaves like clearComponentTitle.
      */
     default public void setComponentTitle(String componentTitle) throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), componentTitleProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), componentTitleProperty, null, this.graph().getNamedGraphUri());
         // The remove must come before the add. In the other order, the wildcard remove would also
         // delete the value just written.
         if (componentTitle != null) {
             // Stored as an xsd:string literal, which is the type getComponentTitle expects when it
             // reads the value back.
-            Literal _literal = (Literal) ThingImpl.getLiteral(componentTitle, "http://www.w3.org/2001/XMLSchema#string");
-            ((SystemIssue)this).dataset().add(resource(), componentTitleProperty, _literal, ((SystemIssue)this).graph().getNamedGraphUri());
+            Literal _literal = ThingImpl.getLiteral(componentTitle, "http://www.w3.org/2001/XMLSchema#string");
+            this.dataset().add(resource(), componentTitleProperty, _literal, this.graph().getNamedGraphUri());
         }
     }
 
@@ -99,7 +99,7 @@ public interface SystemIssue extends Thing {
      * Does nothing if there is none.
      */
     default public void clearComponentTitle() throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), componentTitleProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), componentTitleProperty, null, this.graph().getNamedGraphUri());
     }
 
     /**
@@ -118,7 +118,7 @@ public interface SystemIssue extends Thing {
      */
     default public URI getComponentType() throws JastorException {
         Collection<Statement> __valIter = null;
-        __valIter = ((SystemIssue)this).dataset().find(false, resource(), componentTypeProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        __valIter = this.dataset().find(false, resource(), componentTypeProperty, null, this.graph().getNamedGraphUri());
         Statement __val;
         if ((__valIter != null) && !__valIter.isEmpty()) {
             __val = __valIter.iterator().next();
@@ -142,15 +142,15 @@ public interface SystemIssue extends Thing {
      * added only when it is not null. Values are always written as URI nodes, never as literals.
      */
     default public void setComponentType(URI componentType) throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), componentTypeProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), componentTypeProperty, null, this.graph().getNamedGraphUri());
         // A null argument leaves the property empty after the remove above.
         if (componentType != null) {
-            ((SystemIssue)this).dataset().add(resource(), componentTypeProperty, componentType, ((SystemIssue)this).graph().getNamedGraphUri());
+            this.dataset().add(resource(), componentTypeProperty, componentType, this.graph().getNamedGraphUri());
         }
     }
 
     default public void clearComponentType() throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), componentTypeProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), componentTypeProperty, null, this.graph().getNamedGraphUri());
     }
 
     public URI componentUriProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#componentUri");
@@ -165,7 +165,7 @@ public interface SystemIssue extends Thing {
      */
     default public URI getComponentUri() throws JastorException {
         Collection<Statement> __valIter = null;
-        __valIter = ((SystemIssue)this).dataset().find(false, resource(), componentUriProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        __valIter = this.dataset().find(false, resource(), componentUriProperty, null, this.graph().getNamedGraphUri());
         Statement __val;
         if ((__valIter != null) && !__valIter.isEmpty()) {
             __val = __valIter.iterator().next();
@@ -185,14 +185,14 @@ public interface SystemIssue extends Thing {
     }
 
     default public void setComponentUri(URI componentUri) throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), componentUriProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), componentUriProperty, null, this.graph().getNamedGraphUri());
         if (componentUri != null) {
-            ((SystemIssue)this).dataset().add(resource(), componentUriProperty, componentUri, ((SystemIssue)this).graph().getNamedGraphUri());
+            this.dataset().add(resource(), componentUriProperty, componentUri, this.graph().getNamedGraphUri());
         }
     }
 
     default public void clearComponentUri() throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), componentUriProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), componentUriProperty, null, this.graph().getNamedGraphUri());
     }
 
     public URI dateCreatedProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#dateCreated");
@@ -207,7 +207,7 @@ public interface SystemIssue extends Thing {
      */
     default public XMLGregorianCalendar getDateCreated() throws JastorException {
         Collection<Statement> __valIter = null;
-        __valIter = ((SystemIssue)this).dataset().find(false, resource(), dateCreatedProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        __valIter = this.dataset().find(false, resource(), dateCreatedProperty, null, this.graph().getNamedGraphUri());
         Statement __val;
         if ((__valIter != null) && !__valIter.isEmpty()) {
             __val = __valIter.iterator().next();
@@ -228,17 +228,17 @@ public interface SystemIssue extends Thing {
      * Passing null only removes.
      */
     default public void setDateCreated(XMLGregorianCalendar dateCreated) throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), dateCreatedProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), dateCreatedProperty, null, this.graph().getNamedGraphUri());
         if (dateCreated != null) {
             // Must use the same datatype the getter converts with. A mismatch would make the value
             // unreadable through getDateCreated.
-            Literal _literal = (Literal) ThingImpl.getLiteral(dateCreated, "http://www.w3.org/2001/XMLSchema#dateTime");
-            ((SystemIssue)this).dataset().add(resource(), dateCreatedProperty, _literal, ((SystemIssue)this).graph().getNamedGraphUri());
+            Literal _literal = ThingImpl.getLiteral(dateCreated, "http://www.w3.org/2001/XMLSchema#dateTime");
+            this.dataset().add(resource(), dateCreatedProperty, _literal, this.graph().getNamedGraphUri());
         }
     }
 
     default public void clearDateCreated() throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), dateCreatedProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), dateCreatedProperty, null, this.graph().getNamedGraphUri());
     }
 
     public URI issueCategoryProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#issueCategory");
@@ -249,7 +249,7 @@ public interface SystemIssue extends Thing {
 
     default public String getIssueCategory() throws JastorException {
         Collection<Statement> __valIter = null;
-        __valIter = ((SystemIssue)this).dataset().find(false, resource(), issueCategoryProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        __valIter = this.dataset().find(false, resource(), issueCategoryProperty, null, this.graph().getNamedGraphUri());
         Statement __val;
         if ((__valIter != null) && !__valIter.isEmpty()) {
             __val = __valIter.iterator().next();
@@ -265,15 +265,15 @@ public interface SystemIssue extends Thing {
     }
 
     default public void setIssueCategory(String issueCategory) throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), issueCategoryProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), issueCategoryProperty, null, this.graph().getNamedGraphUri());
         if (issueCategory != null) {
-            Literal _literal = (Literal) ThingImpl.getLiteral(issueCategory, "http://www.w3.org/2001/XMLSchema#string");
-            ((SystemIssue)this).dataset().add(resource(), issueCategoryProperty, _literal, ((SystemIssue)this).graph().getNamedGraphUri());
+            Literal _literal = ThingImpl.getLiteral(issueCategory, "http://www.w3.org/2001/XMLSchema#string");
+            this.dataset().add(resource(), issueCategoryProperty, _literal, this.graph().getNamedGraphUri());
         }
     }
 
     default public void clearIssueCategory() throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), issueCategoryProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), issueCategoryProperty, null, this.graph().getNamedGraphUri());
     }
 
     public URI issueDetailsProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#issueDetails");
@@ -284,7 +284,7 @@ public interface SystemIssue extends Thing {
 
     default public String getIssueDetails() throws JastorException {
         Collection<Statement> __valIter = null;
-        __valIter = ((SystemIssue)this).dataset().find(false, resource(), issueDetailsProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        __valIter = this.dataset().find(false, resource(), issueDetailsProperty, null, this.graph().getNamedGraphUri());
         Statement __val;
         if ((__valIter != null) && !__valIter.isEmpty()) {
             __val = __valIter.iterator().next();
@@ -300,15 +300,15 @@ public interface SystemIssue extends Thing {
     }
 
     default public void setIssueDetails(String issueDetails) throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), issueDetailsProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), issueDetailsProperty, null, this.graph().getNamedGraphUri());
         if (issueDetails != null) {
-            Literal _literal = (Literal) ThingImpl.getLiteral(issueDetails, "http://www.w3.org/2001/XMLSchema#string");
-            ((SystemIssue)this).dataset().add(resource(), issueDetailsProperty, _literal, ((SystemIssue)this).graph().getNamedGraphUri());
+            Literal _literal = ThingImpl.getLiteral(issueDetails, "http://www.w3.org/2001/XMLSchema#string");
+            this.dataset().add(resource(), issueDetailsProperty, _literal, this.graph().getNamedGraphUri());
         }
     }
 
     default public void clearIssueDetails() throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), issueDetailsProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), issueDetailsProperty, null, this.graph().getNamedGraphUri());
     }
 
     public URI issueResolvedProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#issueResolved");
@@ -324,7 +324,7 @@ public interface SystemIssue extends Thing {
      */
     default public Boolean getIssueResolved() throws JastorException {
         Collection<Statement> __valIter = null;
-        __valIter = ((SystemIssue)this).dataset().find(false, resource(), issueResolvedProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        __valIter = this.dataset().find(false, resource(), issueResolvedProperty, null, this.graph().getNamedGraphUri());
         Statement __val;
         if ((__valIter != null) && !__valIter.isEmpty()) {
             __val = __valIter.iterator().next();
@@ -346,15 +346,15 @@ public interface SystemIssue extends Thing {
      * flag unset, which getIssueResolved reports as null, not false.
      */
     default public void setIssueResolved(Boolean issueResolved) throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), issueResolvedProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), issueResolvedProperty, null, this.graph().getNamedGraphUri());
         if (issueResolved != null) {
-            Literal _literal = (Literal) ThingImpl.getLiteral(issueResolved, "http://www.w3.org/2001/XMLSchema#boolean");
-            ((SystemIssue)this).dataset().add(resource(), issueResolvedProperty, _literal, ((SystemIssue)this).graph().getNamedGraphUri());
+            Literal _literal = ThingImpl.getLiteral(issueResolved, "http://www.w3.org/2001/XMLSchema#boolean");
+            this.dataset().add(resource(), issueResolvedProperty, _literal, this.graph().getNamedGraphUri());
         }
     }
 
     default public void clearIssueResolved() throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), issueResolvedProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), issueResolvedProperty, null, this.graph().getNamedGraphUri());
     }
 
     public URI messageProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#message");
@@ -365,7 +365,7 @@ public interface SystemIssue extends Thing {
 
     default public String getMessage() throws JastorException {
         Collection<Statement> __valIter = null;
-        __valIter = ((SystemIssue)this).dataset().find(false, resource(), messageProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        __valIter = this.dataset().find(false, resource(), messageProperty, null, this.graph().getNamedGraphUri());
         Statement __val;
         if ((__valIter != null) && !__valIter.isEmpty()) {
             __val = __valIter.iterator().next();
@@ -381,15 +381,15 @@ public interface SystemIssue extends Thing {
     }
 
     default public void setMessage(String message) throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), messageProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), messageProperty, null, this.graph().getNamedGraphUri());
         if (message != null) {
-            Literal _literal = (Literal) ThingImpl.getLiteral(message, "http://www.w3.org/2001/XMLSchema#string");
-            ((SystemIssue)this).dataset().add(resource(), messageProperty, _literal, ((SystemIssue)this).graph().getNamedGraphUri());
+            Literal _literal = ThingImpl.getLiteral(message, "http://www.w3.org/2001/XMLSchema#string");
+            this.dataset().add(resource(), messageProperty, _literal, this.graph().getNamedGraphUri());
         }
     }
 
     default public void clearMessage() throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), messageProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), messageProperty, null, this.graph().getNamedGraphUri());
     }
 
     public URI serverIdProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#serverId");
@@ -400,7 +400,7 @@ public interface SystemIssue extends Thing {
 
     default public String getServerId() throws JastorException {
         Collection<Statement> __valIter = null;
-        __valIter = ((SystemIssue)this).dataset().find(false, resource(), serverIdProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        __valIter = this.dataset().find(false, resource(), serverIdProperty, null, this.graph().getNamedGraphUri());
         Statement __val;
         if ((__valIter != null) && !__valIter.isEmpty()) {
             __val = __valIter.iterator().next();
@@ -416,15 +416,15 @@ public interface SystemIssue extends Thing {
     }
 
     default public void setServerId(String serverId) throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), serverIdProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), serverIdProperty, null, this.graph().getNamedGraphUri());
         if (serverId != null) {
-            Literal _literal = (Literal) ThingImpl.getLiteral(serverId, "http://www.w3.org/2001/XMLSchema#string");
-            ((SystemIssue)this).dataset().add(resource(), serverIdProperty, _literal, ((SystemIssue)this).graph().getNamedGraphUri());
+            Literal _literal = ThingImpl.getLiteral(serverId, "http://www.w3.org/2001/XMLSchema#string");
+            this.dataset().add(resource(), serverIdProperty, _literal, this.graph().getNamedGraphUri());
         }
     }
 
     default public void clearServerId() throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), serverIdProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), serverIdProperty, null, this.graph().getNamedGraphUri());
     }
 
     public URI severityProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#severity");
@@ -435,7 +435,7 @@ public interface SystemIssue extends Thing {
 
     default public String getSeverity() throws JastorException {
         Collection<Statement> __valIter = null;
-        __valIter = ((SystemIssue)this).dataset().find(false, resource(), severityProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        __valIter = this.dataset().find(false, resource(), severityProperty, null, this.graph().getNamedGraphUri());
         Statement __val;
         if ((__valIter != null) && !__valIter.isEmpty()) {
             __val = __valIter.iterator().next();
@@ -451,15 +451,15 @@ public interface SystemIssue extends Thing {
     }
 
     default public void setSeverity(String severity) throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), severityProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), severityProperty, null, this.graph().getNamedGraphUri());
         if (severity != null) {
-            Literal _literal = (Literal) ThingImpl.getLiteral(severity, "http://www.w3.org/2001/XMLSchema#string");
-            ((SystemIssue)this).dataset().add(resource(), severityProperty, _literal, ((SystemIssue)this).graph().getNamedGraphUri());
+            Literal _literal = ThingImpl.getLiteral(severity, "http://www.w3.org/2001/XMLSchema#string");
+            this.dataset().add(resource(), severityProperty, _literal, this.graph().getNamedGraphUri());
         }
     }
 
     default public void clearSeverity() throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), severityProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), severityProperty, null, this.graph().getNamedGraphUri());
     }
 
     public URI suggestedSolutionProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2008/07/System#suggestedSolution");
@@ -470,7 +470,7 @@ public interface SystemIssue extends Thing {
 
     default public String getSuggestedSolution() throws JastorException {
         Collection<Statement> __valIter = null;
-        __valIter = ((SystemIssue)this).dataset().find(false, resource(), suggestedSolutionProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        __valIter = this.dataset().find(false, resource(), suggestedSolutionProperty, null, this.graph().getNamedGraphUri());
         Statement __val;
         if ((__valIter != null) && !__valIter.isEmpty()) {
             __val = __valIter.iterator().next();
@@ -486,15 +486,15 @@ public interface SystemIssue extends Thing {
     }
 
     default public void setSuggestedSolution(String suggestedSolution) throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), suggestedSolutionProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), suggestedSolutionProperty, null, this.graph().getNamedGraphUri());
         if (suggestedSolution != null) {
-            Literal _literal = (Literal) ThingImpl.getLiteral(suggestedSolution, "http://www.w3.org/2001/XMLSchema#string");
-            ((SystemIssue)this).dataset().add(resource(), suggestedSolutionProperty, _literal, ((SystemIssue)this).graph().getNamedGraphUri());
+            Literal _literal = ThingImpl.getLiteral(suggestedSolution, "http://www.w3.org/2001/XMLSchema#string");
+            this.dataset().add(resource(), suggestedSolutionProperty, _literal, this.graph().getNamedGraphUri());
         }
     }
 
     default public void clearSuggestedSolution() throws JastorException {
-        ((SystemIssue)this).dataset().remove(resource(), suggestedSolutionProperty, null, ((SystemIssue)this).graph().getNamedGraphUri());
+        this.dataset().remove(resource(), suggestedSolutionProperty, null, this.graph().getNamedGraphUri());
     }
 
     /**
@@ -505,6 +505,6 @@ public interface SystemIssue extends Thing {
     default public SystemIssue asMostSpecific() {
         // The lookup uses this object's own graph URI and dataset, so the returned view reads and
         // writes the same triples.
-        return (SystemIssue) SystemFactory.getThing(resource(), ((SystemIssue)this).graph().getNamedGraphUri(), ((SystemIssue)this).dataset());
+        return (SystemIssue) SystemFactory.getThing(resource(), this.graph().getNamedGraphUri(), this.dataset());
     }
 }

@@ -1091,7 +1091,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, classNameProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1134,7 +1134,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, concurrentQueriesProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1176,7 +1176,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, createdProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1220,7 +1220,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         result = _dataset.find(false, _resource, credentialsProperty, null, _graph.getNamedGraphUri());
         if (result.isEmpty())
             return null;
-        org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) result.iterator().next();
+        org.vallenex.rdf.Statement stmt = result.iterator().next();
         if (stmt == null)
             return null;
         if (!(stmt.getObject() instanceof URI) && !(stmt.getObject() instanceof BlankNode))
@@ -1449,7 +1449,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, descriptionProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1489,7 +1489,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, enableCachingProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1530,7 +1530,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, enableIndexingProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1569,7 +1569,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, enabledProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1668,7 +1668,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, initOrderProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1708,7 +1708,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, isOnlineProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1747,7 +1747,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, isPrimaryProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1786,7 +1786,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, isSelfDescribingProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1826,7 +1826,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, journalSizeProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1866,7 +1866,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, lastAccessedProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1906,7 +1906,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, lastUpdateTimeProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1946,7 +1946,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, lastUpdateTimestampProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -1986,7 +1986,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, linkedDataStorageProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2026,7 +2026,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, maximumVersionProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2065,7 +2065,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, minimumVersionProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2104,7 +2104,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, mountTimeProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2143,7 +2143,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, ontologyDataStorageProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2183,7 +2183,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, pathProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2222,7 +2222,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, persistAcrossRestartProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2263,7 +2263,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, primaryServerProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2303,7 +2303,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, readOnlyProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2342,7 +2342,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, registryDataStorageProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2382,7 +2382,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, resetEnabledProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2421,7 +2421,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, revisionedProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2460,7 +2460,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, roleStorageProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2499,7 +2499,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, serverIdProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2540,7 +2540,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         result = _dataset.find(false, _resource, statusProperty, null, _graph.getNamedGraphUri());
         if (result.isEmpty())
             return null;
-        org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) result.iterator().next();
+        org.vallenex.rdf.Statement stmt = result.iterator().next();
         if (stmt == null)
             return null;
         if (!(stmt.getObject() instanceof URI) && !(stmt.getObject() instanceof BlankNode))
@@ -2601,7 +2601,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, statusDetailsProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2719,7 +2719,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, titleProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2759,7 +2759,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, totalStatementsProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))
@@ -2856,7 +2856,7 @@ public class SystemTablesDatasourceImpl extends ThingImpl implements SystemTable
         Collection<org.vallenex.rdf.Statement> matching = null;
         matching = _dataset.find(false, _resource, versionProperty, null, _graph.getNamedGraphUri());
         if (matching != null && !matching.isEmpty()) {
-            org.vallenex.rdf.Statement stmt = (org.vallenex.rdf.Statement) matching.iterator().next();
+            org.vallenex.rdf.Statement stmt = matching.iterator().next();
             if (stmt == null)
                 return null;
             if (!(stmt.getObject() instanceof Literal))

@@ -454,7 +454,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
             // Only the first statement the iterator returns is used. Further values for this
             // single-valued property are dropped, and which one wins depends on the order ds.find
             // returns them in. All of them are still added to consumedStmts.
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 // The object must be a Literal, or the cast throws ClassCastException.
@@ -466,7 +466,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, concurrentQueriesProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 // Read as xsd:int, so the converted value must be an Integer. toStatements writes
@@ -477,7 +477,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, createdProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 // dateTime literals must convert to XMLGregorianCalendar. The same rule holds for
@@ -488,7 +488,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, credentialsProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 Resource r = (Resource) v;
@@ -526,7 +526,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, descriptionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 description = (String) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#string");
@@ -535,7 +535,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, enableCachingProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 enableCaching = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -544,7 +544,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, enableIndexingProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 enableIndexing = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -553,7 +553,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, enabledProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 enabled = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -576,7 +576,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, initOrderProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 initOrder = (Integer) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#int");
@@ -585,7 +585,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, isOnlineProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 isOnline = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -594,7 +594,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, isPrimaryProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 isPrimary = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -603,7 +603,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, isSelfDescribingProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 isSelfDescribing = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -612,7 +612,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, journalSizeProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 // xsd:long is read into a Long. A literal that converts to another number type
@@ -623,7 +623,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, lastAccessedProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 lastAccessed = (XMLGregorianCalendar) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#dateTime");
@@ -632,7 +632,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, lastUpdateTimeProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 lastUpdateTime = (XMLGregorianCalendar) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#dateTime");
@@ -641,7 +641,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, lastUpdateTimestampProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 lastUpdateTimestamp = (Long) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#long");
@@ -650,7 +650,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, linkedDataStorageProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 linkedDataStorage = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -659,7 +659,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, maximumVersionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 maximumVersion = (String) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#string");
@@ -668,7 +668,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, minimumVersionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 minimumVersion = (String) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#string");
@@ -677,7 +677,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, mountTimeProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 mountTime = (XMLGregorianCalendar) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#dateTime");
@@ -686,7 +686,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, ontologyDataStorageProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 ontologyDataStorage = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -695,7 +695,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, pathProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 path = (String) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#string");
@@ -704,7 +704,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, persistAcrossRestartProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 persistAcrossRestart = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -713,7 +713,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, primaryServerProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 primaryServer = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -722,7 +722,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, readOnlyProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 readOnly = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -731,7 +731,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, registryDataStorageProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 registryDataStorage = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -740,7 +740,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, resetEnabledProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 resetEnabled = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -749,7 +749,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, revisionedProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 revisioned = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -758,7 +758,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, roleStorageProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 roleStorage = (Boolean) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#boolean");
@@ -767,7 +767,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, serverIdProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 serverId = (String) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#string");
@@ -776,7 +776,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, statusProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 // status is single-valued, so only the first link is followed and loaded as a
@@ -790,7 +790,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, statusDetailsProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 statusDetails = (String) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#string");
@@ -812,7 +812,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, titleProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 title = (String) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#string");
@@ -821,7 +821,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, totalStatementsProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 totalStatements = (Long) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#long");
@@ -842,7 +842,7 @@ public class SystemTablesDatasourceImplLite extends ThingImplLite implements Sys
         stmts = ds.find(sub, versionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
-            Statement s = (Statement) stmts.iterator().next();
+            Statement s = stmts.iterator().next();
             Value v = s.getObject();
             {
                 version = (String) getLiteralValue(((Literal) v), "http://www.w3.org/2001/XMLSchema#string");

@@ -446,7 +446,7 @@ private Collection<Statement> toStatements(Set<Resource> seen, boolean followObj
             // statement.
             if(_o == null)
                 continue;
-            v = (URI)_o;
+            v = _o;
             list.add(new Statement(_resource,rowtypeProperty,v,_uri));
         }
     }

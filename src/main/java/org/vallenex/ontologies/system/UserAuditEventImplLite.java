@@ -328,7 +328,7 @@ public class UserAuditEventImplLite extends ThingImplLite implements UserAuditEv
             for (Statement s : stmts) {
                 Value v = s.getObject();
                 Object lit_obj;
-                lit_obj = (Object) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
+                lit_obj = getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#string");
                 String n1 = (String) lit_obj;
                 user.add(n1);
             }
@@ -373,7 +373,7 @@ public class UserAuditEventImplLite extends ThingImplLite implements UserAuditEv
                     userRole.add((URI) v);
                 } else {
                     Object lit_obj;
-                    lit_obj = (Object) getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#anyURI");
+                    lit_obj = getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#anyURI");
                     URI n1 = (URI) lit_obj;
                     userRole.add(n1);
                 }

@@ -1699,7 +1699,7 @@ public class UserRoleAuditEventImpl extends ThingImpl implements UserRoleAuditEv
             Resource r = (Resource) n;
             // The wrapper is bound to this object's graph, whatever graph the value's own
             // statements sit in.
-            return (ModificationType) SystemFactory.getModificationType(r, _graph.getNamedGraphUri(), _dataset);
+            return SystemFactory.getModificationType(r, _graph.getNamedGraphUri(), _dataset);
         }
     }
 

@@ -321,7 +321,7 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
                 // Null elements in the collection are skipped rather than written as links.
                 if (_o == null)
                     continue;
-                list.add(new Statement(((Resource) _resource), additionsProperty, _o.resource(), _uri));
+                list.add(new Statement((_resource), additionsProperty, _o.resource(), _uri));
                 // When followObjects is set, linked objects are expanded with the shared seen set,
                 // so an object reached by two paths is written once.
                 if (followObjects)
@@ -329,7 +329,7 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
             }
         }
         if (this.childTransaction != null) {
-            list.add(new Statement(((Resource) _resource), childTransactionProperty, this.childTransaction.resource(), _uri));
+            list.add(new Statement((_resource), childTransactionProperty, this.childTransaction.resource(), _uri));
             if (followObjects)
                 list.addAll(this.childTransaction.toStatements(seen));
         }
@@ -337,36 +337,36 @@ public class TransactionImplLite extends ThingImplLite implements TransactionLit
             for (TransactionStatementLite _o : this.context) {
                 if (_o == null)
                     continue;
-                list.add(new Statement(((Resource) _resource), contextProperty, _o.resource(), _uri));
+                list.add(new Statement((_resource), contextProperty, _o.resource(), _uri));
                 if (followObjects)
                     list.addAll(_o.toStatements(seen));
             }
         }
         if (this.datasource != null) {
             v = this.datasource;
-            list.add(new Statement(((Resource) _resource), datasourceProperty, v, _uri));
+            list.add(new Statement((_resource), datasourceProperty, v, _uri));
         }
         if (this.deletions != null) {
             for (TransactionStatementLite _o : this.deletions) {
                 if (_o == null)
                     continue;
-                list.add(new Statement(((Resource) _resource), deletionsProperty, _o.resource(), _uri));
+                list.add(new Statement((_resource), deletionsProperty, _o.resource(), _uri));
                 if (followObjects)
                     list.addAll(_o.toStatements(seen));
             }
         }
         if (this.nextTransaction != null) {
-            list.add(new Statement(((Resource) _resource), nextTransactionProperty, this.nextTransaction.resource(), _uri));
+            list.add(new Statement((_resource), nextTransactionProperty, this.nextTransaction.resource(), _uri));
             if (followObjects)
                 list.addAll(this.nextTransaction.toStatements(seen));
         }
         if (this.parentTransaction != null) {
-            list.add(new Statement(((Resource) _resource), parentTransactionProperty, this.parentTransaction.resource(), _uri));
+            list.add(new Statement((_resource), parentTransactionProperty, this.parentTransaction.resource(), _uri));
             if (followObjects)
                 list.addAll(this.parentTransaction.toStatements(seen));
         }
         if (this.previousTransaction != null) {
-            list.add(new Statement(((Resource) _resource), previousTransactionProperty, this.previousTransaction.resource(), _uri));
+            list.add(new Statement((_resource), previousTransactionProperty, this.previousTransaction.resource(), _uri));
             if (followObjects)
                 list.addAll(this.previousTransaction.toStatements(seen));
         }

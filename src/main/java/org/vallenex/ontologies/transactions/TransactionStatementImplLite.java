@@ -186,7 +186,7 @@ public class TransactionStatementImplLite extends ThingImplLite implements Trans
             // subject seen earlier in the same build be reused.
             Collection<Statement> ngStmts = ds.find(r, null, null);
             URI subObjectUri = getGraphURI(ngStmts, s.getNamedGraphUri());
-            subject = (org.vallenex.rdf.jastor.ThingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
+            subject = LiteFactory.get(subObjectUri, r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
         }
         // Statements about the subject in this graph are kept in _thingDs, except those read
         // into a field above.

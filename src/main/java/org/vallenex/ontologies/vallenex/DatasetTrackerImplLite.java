@@ -154,7 +154,7 @@ public class DatasetTrackerImplLite extends org.vallenex.rdf.jastor.ThingImplLit
 		stmts = ds.find(sub, usedByProperty, null, uri);
 		for (org.vallenex.rdf.Statement __s : stmts) {
 			org.vallenex.rdf.Value __o = __s.getObject();
-			usedBy.add((org.vallenex.rdf.Value) __o);
+			usedBy.add(__o);
 		}
 		// Every statement about this subject in the graph is kept, except those a field writes back.
 		java.util.Collection<org.vallenex.rdf.Statement> remainingStmts = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));

@@ -78,7 +78,7 @@ public class ExpressionImplLite extends org.vallenex.rdf.jastor.ThingImplLite im
 		stmts = ds.find(sub, usedByProperty, null, uri);
 		for (org.vallenex.rdf.Statement __s : stmts) {
 			org.vallenex.rdf.Value __o = __s.getObject();
-			usedBy.add((org.vallenex.rdf.Value) __o);
+			usedBy.add(__o);
 		}
 		// Every statement about this subject in the graph is kept, except those a field writes back.
 		java.util.Collection<org.vallenex.rdf.Statement> remainingStmts = new java.util.ArrayList<org.vallenex.rdf.Statement>(ds.find(sub, null, null, uri));

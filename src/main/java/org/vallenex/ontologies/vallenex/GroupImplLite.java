@@ -464,9 +464,9 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 			if (_types == null) {
 				_types = new ArrayList<URI>();
 
-				_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
+				_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Agent"));
 
-				_types.add((URI) VF.createURI("http://xmlns.com/foaf/0.1/Group"));
+				_types.add(VF.createURI("http://xmlns.com/foaf/0.1/Group"));
 
 				_types.add(TYPE);
 

@@ -166,7 +166,7 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 				// The sub-object's graph comes from its own statements. The graph of the linking
 				// statement is passed as the fallback.
 				URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
-				mbox.add((ThingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
+				mbox.add(LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
 			}
 		}
 		stmts = ds.find(sub,memberProperty,null,uri);
@@ -196,7 +196,7 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 				Resource r = (Resource)v;
 				Collection<Statement> _ngStmts = ds.find(r,null,null);
 				URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
-				phone.add((ThingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
+				phone.add(LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
 			}
 		}
 		stmts = ds.find(sub,src__assuranceProperty,null,uri);

@@ -463,7 +463,7 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
                 Resource r = (Resource) v;
                 Collection<Statement> namedGraphStmts = ds.find(r, null, null);
                 URI subObjectUri = getGraphURI(namedGraphStmts, s.getNamedGraphUri());
-                this.mbox.add((ThingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
+                this.mbox.add(LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
             }
         }
         // get handle for name - org.vallenex.rdf.Literal
@@ -496,7 +496,7 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
                 Resource r = (Resource) v;
                 Collection<Statement> namedGraphStmts = ds.find(r, null, null);
                 URI subObjectUri = getGraphURI(namedGraphStmts, s.getNamedGraphUri());
-                this.phone.add((ThingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
+                this.phone.add(LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class));
             }
         }
         // get handle for role - org.vallenex.ontologies.vallenex.RoleLite
@@ -575,7 +575,7 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
                 } else {
                     Object litObj = getLiteralValue((Literal) v, "http://www.w3.org/2001/XMLSchema#anyURI");
                     URI item = (URI) litObj;
-                    this.userType.add((URI) item);
+                    this.userType.add(item);
                 }
             }
         }
@@ -1221,7 +1221,7 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
         // and also returned, so the caller can fill it.
         ImageLite toAdd = new ImageImplLite(img);
         this.img.add(toAdd);
-        return (ImageLite) toAdd;
+        return toAdd;
     }
 
     /**

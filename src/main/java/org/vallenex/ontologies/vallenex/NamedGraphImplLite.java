@@ -252,7 +252,7 @@ public class NamedGraphImplLite extends ThingImplLite implements NamedGraphLite,
                 URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
                 
 
-                this.managedBy = (ThingLite)LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+                this.managedBy = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
         }
     	stmts = ds.find(sub, managedSourceProperty, null, uri);
         if(!stmts.isEmpty()) {
@@ -266,7 +266,7 @@ public class NamedGraphImplLite extends ThingImplLite implements NamedGraphLite,
                 URI subObjectUri = getGraphURI(_ngStmts, s.getNamedGraphUri());
                 
 
-                this.managedSource = (ThingLite)LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+                this.managedSource = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
         }
     	stmts = ds.find(sub, managedTypeProperty, null, uri);
         if(!stmts.isEmpty()) {

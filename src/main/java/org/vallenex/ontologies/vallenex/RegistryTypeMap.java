@@ -68,7 +68,7 @@ public interface RegistryTypeMap extends Thing {
         }
         // Only the first statement is read. If several values were stored by other means, which
         // one wins depends on the order that find returns.
-        final Statement statement = (Statement) statements.iterator().next();
+        final Statement statement = statements.iterator().next();
         if (statement == null) {
             return null;
         }
@@ -108,7 +108,7 @@ public interface RegistryTypeMap extends Thing {
         if (statements == null || statements.isEmpty()) {
             return null;
         }
-        final Statement statement = (Statement) statements.iterator().next();
+        final Statement statement = statements.iterator().next();
         if (statement == null) {
             return null;
         }
@@ -152,7 +152,7 @@ public interface RegistryTypeMap extends Thing {
         if (statements == null || statements.isEmpty()) {
             return null;
         }
-        final Statement statement = (Statement) statements.iterator().next();
+        final Statement statement = statements.iterator().next();
         if (statement == null) {
             return null;
         }
@@ -191,7 +191,7 @@ public interface RegistryTypeMap extends Thing {
         if (statements == null || statements.isEmpty()) {
             return null;
         }
-        final Statement statement = (Statement) statements.iterator().next();
+        final Statement statement = statements.iterator().next();
         if (statement == null) {
             return null;
         }

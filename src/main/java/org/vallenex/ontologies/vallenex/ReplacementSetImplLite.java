@@ -510,11 +510,11 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 					continue;
 				// The linking triple is written even when the nested object was already visited.
 				// Only that object's own triples are skipped.
-				list.add(new Statement(_resource, filterStatementProperty, ((_StatementLite) _o).resource(), _uri));
+				list.add(new Statement(_resource, filterStatementProperty, _o.resource(), _uri));
 				if (followObjects) {
 					// The recursion passes the same seen set, so an object reachable along two
 					// paths is written once.
-					list.addAll(((_StatementLite) _o).toStatements(seen));
+					list.addAll(_o.toStatements(seen));
 				}
 			}
 		}
@@ -530,9 +530,9 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 			for (ReplacementStatementLite _o : statementReplacement) {
 				if (_o == null)
 					continue;
-				list.add(new Statement(_resource, statementReplacementProperty, ((ReplacementStatementLite) _o).resource(), _uri));
+				list.add(new Statement(_resource, statementReplacementProperty, _o.resource(), _uri));
 				if (followObjects) {
-					list.addAll(((ReplacementStatementLite) _o).toStatements(seen));
+					list.addAll(_o.toStatements(seen));
 				}
 			}
 		}
@@ -540,9 +540,9 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 			for (UriReplacementLite _o : typeReplacement) {
 				if (_o == null)
 					continue;
-				list.add(new Statement(_resource, typeReplacementProperty, ((UriReplacementLite) _o).resource(), _uri));
+				list.add(new Statement(_resource, typeReplacementProperty, _o.resource(), _uri));
 				if (followObjects) {
-					list.addAll(((UriReplacementLite) _o).toStatements(seen));
+					list.addAll(_o.toStatements(seen));
 				}
 			}
 		}
@@ -550,9 +550,9 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 			for (RegexReplacementLite _o : uriPatternReplacement) {
 				if (_o == null)
 					continue;
-				list.add(new Statement(_resource, uriPatternReplacementProperty, ((RegexReplacementLite) _o).resource(), _uri));
+				list.add(new Statement(_resource, uriPatternReplacementProperty, _o.resource(), _uri));
 				if (followObjects) {
-					list.addAll(((RegexReplacementLite) _o).toStatements(seen));
+					list.addAll(_o.toStatements(seen));
 				}
 			}
 		}
@@ -560,9 +560,9 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 			for (UriReplacementLite _o : uriReplacement) {
 				if (_o == null)
 					continue;
-				list.add(new Statement(_resource, uriReplacementProperty, ((UriReplacementLite) _o).resource(), _uri));
+				list.add(new Statement(_resource, uriReplacementProperty, _o.resource(), _uri));
 				if (followObjects) {
-					list.addAll(((UriReplacementLite) _o).toStatements(seen));
+					list.addAll(_o.toStatements(seen));
 				}
 			}
 		}
@@ -577,9 +577,9 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 			for (RegexReplacementLite _o : valuePatternReplacement) {
 				if (_o == null)
 					continue;
-				list.add(new Statement(_resource, valuePatternReplacementProperty, ((RegexReplacementLite) _o).resource(), _uri));
+				list.add(new Statement(_resource, valuePatternReplacementProperty, _o.resource(), _uri));
 				if (followObjects) {
-					list.addAll(((RegexReplacementLite) _o).toStatements(seen));
+					list.addAll(_o.toStatements(seen));
 				}
 			}
 		}
@@ -587,9 +587,9 @@ public class ReplacementSetImplLite extends ThingImplLite implements Replacement
 			for (ValueReplacementLite _o : valueReplacement) {
 				if (_o == null)
 					continue;
-				list.add(new Statement(_resource, valueReplacementProperty, ((ValueReplacementLite) _o).resource(), _uri));
+				list.add(new Statement(_resource, valueReplacementProperty, _o.resource(), _uri));
 				if (followObjects) {
-					list.addAll(((ValueReplacementLite) _o).toStatements(seen));
+					list.addAll(_o.toStatements(seen));
 				}
 			}
 			return list;

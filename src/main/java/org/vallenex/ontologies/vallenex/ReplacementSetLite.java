@@ -43,7 +43,7 @@ public interface ReplacementSetLite extends ThingLite {
      * other loads.
      */
     static public ReplacementSetLite create(URI namedGraphUri, Resource resource, CanGetStatements ds) {
-        return (ReplacementSetLite) ReplacementSetImplLite.create(namedGraphUri, resource, ds, new HashMap<Resource, ThingLite>());
+        return ReplacementSetImplLite.create(namedGraphUri, resource, ds, new HashMap<Resource, ThingLite>());
     }
 
     /**
@@ -51,7 +51,7 @@ public interface ReplacementSetLite extends ThingLite {
      * generated objects.
      */
     static public ReplacementSetLite create(Resource resource, CanGetStatements ds) {
-        return (ReplacementSetLite) ReplacementSetImplLite.create(resource, ds, new HashMap<Resource, ThingLite>());
+        return ReplacementSetImplLite.create(resource, ds, new HashMap<Resource, ThingLite>());
     }
 
     /**
@@ -60,14 +60,14 @@ public interface ReplacementSetLite extends ThingLite {
      * ThingLite type.
      */
     static public ReplacementSetLite create(Resource resource, CanGetStatements ds, Map<Resource, ThingLite> gennedObjs) {
-        return (ReplacementSetLite) ReplacementSetImplLite.create(resource, ds, gennedObjs);
+        return ReplacementSetImplLite.create(resource, ds, gennedObjs);
     }
 
     /**
      * Graph-scoped form of the map-sharing overload. The same cast rule applies.
      */
     static public ReplacementSetLite create(URI namedGraphUri, Resource resource, CanGetStatements ds, Map<Resource, ThingLite> gennedObjs) {
-        return (ReplacementSetLite) ReplacementSetImplLite.create(namedGraphUri, resource, ds, gennedObjs);
+        return ReplacementSetImplLite.create(namedGraphUri, resource, ds, gennedObjs);
     }
 
     public ReplacementSet toJastor();

@@ -184,7 +184,7 @@ public class ReplacementStatementImpl extends ThingImpl implements ReplacementSt
         }
         Resource o = (Resource) statement.getObject();
 
-        return AnzoFactory.get_Statement((Resource) o, this._graph.getNamedGraphUri(), this._dataset);
+        return AnzoFactory.get_Statement(o, this._graph.getNamedGraphUri(), this._dataset);
     }
 
     public void setOriginalStatement(_Statement newOriginalStatement) throws JastorException {
@@ -245,7 +245,7 @@ public class ReplacementStatementImpl extends ThingImpl implements ReplacementSt
         }
         Resource o = (Resource) statement.getObject();
 
-        return AnzoFactory.get_Statement((Resource) o, this._graph.getNamedGraphUri(), this._dataset);
+        return AnzoFactory.get_Statement(o, this._graph.getNamedGraphUri(), this._dataset);
     }
 
     public void setReplacementStatement(_Statement newReplacementStatement) throws JastorException {

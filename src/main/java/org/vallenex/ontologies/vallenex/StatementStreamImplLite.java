@@ -234,7 +234,7 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
 			// unchanged.
 			if (v instanceof URI) {
 				URI vUri = (URI) v;
-				this.hasMetadataGraph = (URI)vUri;
+				this.hasMetadataGraph = vUri;
 			}
 		}
 		stmts = ds.find(sub, StatementStreamImplLite.inheritsFromProperty,null, uri);
@@ -266,7 +266,7 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
 			Resource r = (Resource)v;
 			Collection<Statement> _ngStmts = ds.find(r, null, null);
 			URI subObjectUri = getGraphURI(_ngStmts,s.getNamedGraphUri());
-            this.managedBy = (ThingLite)LiteFactory.get(subObjectUri, r, ds,gennedMap,ThingLite.class);
+            this.managedBy = LiteFactory.get(subObjectUri, r, ds,gennedMap,ThingLite.class);
 		}
 		stmts = ds.find(sub, StatementStreamImplLite.managedSourceProperty,null, uri);
 		if (!stmts.isEmpty()){
@@ -276,7 +276,7 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
 			Resource r = (Resource)v;
 			Collection<Statement> _ngStmts = ds.find(r, null, null);
 			URI subObjectUri = getGraphURI(_ngStmts,s.getNamedGraphUri());
-            this.managedSource = (ThingLite)LiteFactory.get(subObjectUri, r, ds,gennedMap,ThingLite.class);
+            this.managedSource = LiteFactory.get(subObjectUri, r, ds,gennedMap,ThingLite.class);
 		}
 		stmts = ds.find(sub, StatementStreamImplLite.managedTypeProperty,null, uri);
 		if (!stmts.isEmpty()){
@@ -329,7 +329,7 @@ public  class StatementStreamImplLite extends ThingImplLite implements Statement
 			Value v = s.getObject();
 			if (v instanceof URI) {
 				URI vUri = (URI) v;
-				this.uuid = (URI)vUri;
+				this.uuid = vUri;
 			}
 		}
         // Statements about the subject in this graph are kept in _thingDs, except those read

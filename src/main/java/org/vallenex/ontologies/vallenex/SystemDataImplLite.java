@@ -30,7 +30,7 @@ import org.vallenex.rdf.vocabulary.RDF;
  */
 public class SystemDataImplLite extends ThingImplLite implements SystemDataLite,Serializable {
 	private static final ValueFactory VF = ThingFactory.valueFactory;
-	static public final URI TYPE = (URI) VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#SystemData");
+	static public final URI TYPE = VF.createURI("http://vallenex.org/ontologies/2008/07/Anzo#SystemData");
 	private static final long serialVersionUID = -3143949889219498809L;
 	/**
 	 * Shared by all instances. getTypes fills it on first use.
@@ -40,7 +40,7 @@ public class SystemDataImplLite extends ThingImplLite implements SystemDataLite,
 	 * Uses a fresh instance URI made from TYPE.
 	 */
 	public SystemDataImplLite() {
-		super((org.vallenex.rdf.URI)VF.createURIInstance(TYPE));
+		super(VF.createURIInstance(TYPE));
 	}
 	public SystemDataImplLite(org.vallenex.rdf.URI uri) {
 			super(uri);
@@ -140,10 +140,10 @@ public class SystemDataImplLite extends ThingImplLite implements SystemDataLite,
 	 */
 	public static SystemDataLite create(URI uri, Resource sub, CanGetStatements ds, Map<Resource, ThingLite> gennedMap) {
 		if (gennedMap.containsKey(sub)) return (SystemDataLite)gennedMap.get(sub);
-		SystemDataImplLite obj = new SystemDataImplLite(uri, (Resource) sub);
+		SystemDataImplLite obj = new SystemDataImplLite(uri, sub);
 		// The object is stored before its statements are applied, so a cycle back to sub returns
 		// this same object instead of recursing.
-		gennedMap.put((Resource) sub, obj);
+		gennedMap.put(sub, obj);
 		obj.applyStatements(ds, gennedMap);
 		return obj;
 	}

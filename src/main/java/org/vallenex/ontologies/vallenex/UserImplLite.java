@@ -507,7 +507,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
                     res = (Resource) object;
                     namedGraphStmts = ds.find(res, null, null);
                     subObjectUri = getGraphURI(namedGraphStmts, stmt.getNamedGraphUri());
-                    mbox.add((ThingLite) org.vallenex.rdf.utils.LiteFactory.get(subObjectUri, 
+                    mbox.add(org.vallenex.rdf.utils.LiteFactory.get(subObjectUri, 
                                        res,
                                        ds,
                                        gennedMap,
@@ -558,7 +558,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
                     res = (Resource) object;
                     namedGraphStmts = ds.find(res, null, null);
                     subObjectUri = getGraphURI(namedGraphStmts, stmt.getNamedGraphUri());
-                    phone.add((ThingLite) org.vallenex.rdf.utils.LiteFactory.get(subObjectUri, 
+                    phone.add(org.vallenex.rdf.utils.LiteFactory.get(subObjectUri, 
                                        res,
                                        ds,
                                        gennedMap,

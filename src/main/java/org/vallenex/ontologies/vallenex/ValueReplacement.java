@@ -69,7 +69,7 @@ public interface ValueReplacement extends Thing {
 		if (originalValue != null) {
 				// Encoded with the same rdf:value datatype that the getter decodes with. Keep the
 				// two in step.
-				Literal _literal = (Literal)ThingImpl.getLiteral(originalValue,"http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
+				Literal _literal = ThingImpl.getLiteral(originalValue,"http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
 			this.dataset().add(this.resource(), originalValueProperty, _literal, this.graph().getNamedGraphUri());
 		}
 	}
@@ -110,7 +110,7 @@ public interface ValueReplacement extends Thing {
 	default public void setReplacementValue(Value replacementValue) throws JastorException{
 		this.dataset().remove(this.resource(), replacementValueProperty, null, this.graph().getNamedGraphUri());
 		if (replacementValue != null) {
-				Literal _literal = (Literal)ThingImpl.getLiteral(replacementValue,"http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
+				Literal _literal = ThingImpl.getLiteral(replacementValue,"http://www.w3.org/1999/02/22-rdf-syntax-ns#value");
 			this.dataset().add(this.resource(), replacementValueProperty, _literal, this.graph().getNamedGraphUri());
 		}
 	}

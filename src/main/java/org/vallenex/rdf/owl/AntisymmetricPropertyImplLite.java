@@ -209,12 +209,12 @@ public class AntisymmetricPropertyImplLite extends org.vallenex.rdf.jastor.Thing
 		stmts = ds.find(sub, equivalentDataProperty, null, uri);
 		for (org.vallenex.rdf.Statement __s : stmts) {
 			org.vallenex.rdf.Value __o = __s.getObject();
-			equivalentData.add((org.vallenex.rdf.Value) __o);
+			equivalentData.add(__o);
 		}
 		stmts = ds.find(sub, equivalentObjectProperty, null, uri);
 		for (org.vallenex.rdf.Statement __s : stmts) {
 			org.vallenex.rdf.Value __o = __s.getObject();
-			equivalentObject.add((org.vallenex.rdf.Value) __o);
+			equivalentObject.add(__o);
 		}
 		stmts = ds.find(sub, equivalentObjectPropertyProperty, null, uri);
 		for (org.vallenex.rdf.Statement __s : stmts) {

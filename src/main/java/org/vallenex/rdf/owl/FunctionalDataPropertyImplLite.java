@@ -609,7 +609,7 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
             {
                 if (_o == null) continue;
                 // URIs are written as resource objects, never as anyURI literals.
-                v = (URI) _o;
+                v = _o;
                 list.add(new Statement(_resource, creatorProperty, v, _uri));
             }
         }
@@ -627,7 +627,7 @@ public class FunctionalDataPropertyImplLite extends ThingImplLite implements Fun
             for (URI _o : modifier)
             {
                 if (_o == null) continue;
-                v = (URI) _o;
+                v = _o;
                 list.add(new Statement(_resource, modifierProperty, v, _uri));
             }
         }

@@ -121,7 +121,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
         Collection<Statement> stmts = new ArrayList<Statement>();
         Collection<Statement> consumedStmts = new ArrayList<Statement>();
-        stmts = ds.find(sub, commentProperty, null, (URI) uri);
+        stmts = ds.find(sub, commentProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -135,7 +135,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, labelProperty, null, (URI) uri);
+        stmts = ds.find(sub, labelProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -146,7 +146,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, titleProperty, null, (URI) uri);
+        stmts = ds.find(sub, titleProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -157,7 +157,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, descriptionProperty, null, (URI) uri);
+        stmts = ds.find(sub, descriptionProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -168,7 +168,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, createdProperty, null, (URI) uri);
+        stmts = ds.find(sub, createdProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -181,7 +181,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, creatorProperty, null, (URI) uri);
+        stmts = ds.find(sub, creatorProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -198,7 +198,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, modifiedProperty, null, (URI) uri);
+        stmts = ds.find(sub, modifiedProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -209,7 +209,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, modifierProperty, null, (URI) uri);
+        stmts = ds.find(sub, modifierProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -224,7 +224,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, seeAlsoProperty, null, (URI) uri);
+        stmts = ds.find(sub, seeAlsoProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -243,7 +243,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, isDefinedByProperty, null, (URI) uri);
+        stmts = ds.find(sub, isDefinedByProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -256,7 +256,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, memberProperty, null, (URI) uri);
+        stmts = ds.find(sub, memberProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -269,7 +269,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, typeProperty, null, (URI) uri);
+        stmts = ds.find(sub, typeProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -284,7 +284,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, valueProperty, null, (URI) uri);
+        stmts = ds.find(sub, valueProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -297,7 +297,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, subPropertyOfProperty, null, (URI) uri);
+        stmts = ds.find(sub, subPropertyOfProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -310,7 +310,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, domainProperty, null, (URI) uri);
+        stmts = ds.find(sub, domainProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             // This property holds a single value. Every matching statement is consumed, but only
@@ -325,7 +325,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             domain = (org.vallenex.rdf.rdfs.ClassLite) LiteFactory.get(subObjectUri, objectResource, ds, gennedMap, org.vallenex.rdf.rdfs.ClassLite.class);
         }
 
-        stmts = ds.find(sub, rangeProperty, null, (URI) uri);
+        stmts = ds.find(sub, rangeProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
@@ -337,7 +337,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             range = (org.vallenex.rdf.rdfs.ClassLite) LiteFactory.get(subObjectUri, objectResource, ds, gennedMap, org.vallenex.rdf.rdfs.ClassLite.class);
         }
 
-        stmts = ds.find(sub, objectPropertyDomainProperty, null, (URI) uri);
+        stmts = ds.find(sub, objectPropertyDomainProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
@@ -351,7 +351,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             objectPropertyDomain = (ClassLite) LiteFactory.get(subObjectUri, objectResource, ds, gennedMap, ClassLite.class);
         }
 
-        stmts = ds.find(sub, objectPropertyRangeProperty, null, (URI) uri);
+        stmts = ds.find(sub, objectPropertyRangeProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             Statement s = stmts.iterator().next();
@@ -363,7 +363,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             objectPropertyRange = (ClassLite) LiteFactory.get(subObjectUri, objectResource, ds, gennedMap, ClassLite.class);
         }
 
-        stmts = ds.find(sub, subObjectPropertyOfProperty, null, (URI) uri);
+        stmts = ds.find(sub, subObjectPropertyOfProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -376,7 +376,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, equivalentObjectPropertyProperty, null, (URI) uri);
+        stmts = ds.find(sub, equivalentObjectPropertyProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -389,7 +389,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, inverseOfProperty, null, (URI) uri);
+        stmts = ds.find(sub, inverseOfProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -402,7 +402,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
             }
         }
 
-        stmts = ds.find(sub, disjointObjectPropertiesProperty, null, (URI) uri);
+        stmts = ds.find(sub, disjointObjectPropertiesProperty, null, uri);
         if (!stmts.isEmpty()) {
             consumedStmts.addAll(stmts);
             for (Statement s : stmts) {
@@ -417,7 +417,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
 
         // Every statement about the subject in this graph is kept in _thingDs, except those read
         // into a field that writes them back.
-        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, (URI) uri));
+        Collection<Statement> remainingStmts = new ArrayList<Statement>(ds.find(sub, null, null, uri));
         // A statement whose property no field writes back stays, so none is lost.
         Collection<Statement> writtenBack = toStatementsShallow();
         consumedStmts.removeIf(c -> writtenBack.stream()
@@ -1085,7 +1085,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
         clearSeeAlso();
         if (seeAlsos != null) {
             for (_ResourceLite seeAlso : seeAlsos) {
-                addSeeAlso((_ResourceLite) seeAlso);
+                addSeeAlso(seeAlso);
             }
         } else return;
     }
@@ -1138,7 +1138,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
         clearIsDefinedBy();
         if (isDefinedBys != null) {
             for (_ResourceLite isDefinedBy : isDefinedBys) {
-                addIsDefinedBy((_ResourceLite) isDefinedBy);
+                addIsDefinedBy(isDefinedBy);
             }
         } else return;
     }
@@ -1186,7 +1186,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
         clearMember();
         if (members != null) {
             for (_ResourceLite member : members) {
-                addMember((_ResourceLite) member);
+                addMember(member);
             }
         } else return;
     }
@@ -1238,7 +1238,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
         clearType();
         if (types != null) {
             for (org.vallenex.rdf.rdfs.ClassLite type : types) {
-                addType((org.vallenex.rdf.rdfs.ClassLite) type);
+                addType(type);
             }
         } else return;
     }
@@ -1286,7 +1286,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
         clearValue();
         if (values != null) {
             for (_ResourceLite value : values) {
-                addValue((_ResourceLite) value);
+                addValue(value);
             }
         } else return;
     }
@@ -1334,7 +1334,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
         clearSubPropertyOf();
         if (subPropertyOfs != null) {
             for (_PropertyLite subPropertyOf : subPropertyOfs) {
-                addSubPropertyOf((_PropertyLite) subPropertyOf);
+                addSubPropertyOf(subPropertyOf);
             }
         } else return;
     }
@@ -1482,7 +1482,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
         clearSubObjectPropertyOf();
         if (subObjectPropertyOfs != null) {
             for (ObjectPropertyLite subObjectPropertyOf : subObjectPropertyOfs) {
-                addSubObjectPropertyOf((ObjectPropertyLite) subObjectPropertyOf);
+                addSubObjectPropertyOf(subObjectPropertyOf);
             }
         } else return;
     }
@@ -1530,7 +1530,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
         clearEquivalentObjectProperty();
         if (equivalentObjectPropertys != null) {
             for (ObjectPropertyLite equivalentObjectProperty : equivalentObjectPropertys) {
-                addEquivalentObjectProperty((ObjectPropertyLite) equivalentObjectProperty);
+                addEquivalentObjectProperty(equivalentObjectProperty);
             }
         } else return;
     }
@@ -1578,7 +1578,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
         clearInverseOf();
         if (inverseOfs != null) {
             for (ObjectPropertyLite inverseOf : inverseOfs) {
-                addInverseOf((ObjectPropertyLite) inverseOf);
+                addInverseOf(inverseOf);
             }
         } else return;
     }
@@ -1626,7 +1626,7 @@ public class FunctionalObjectPropertyImplLite extends ThingImplLite implements F
         clearDisjointObjectProperties();
         if (disjointObjectPropertiess != null) {
             for (ObjectPropertyLite disjointObjectProperties : disjointObjectPropertiess) {
-                addDisjointObjectProperties((ObjectPropertyLite) disjointObjectProperties);
+                addDisjointObjectProperties(disjointObjectProperties);
             }
         } else return;
     }

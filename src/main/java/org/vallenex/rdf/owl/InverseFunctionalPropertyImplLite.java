@@ -613,7 +613,7 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
                     continue;
                 // Strings are written as typed literals built by the default MemValueFactory. The
                 // literal form need not match the one originally read.
-                v = MemValueFactory.defaultFactory.createTypedLiteral((String) _o);
+                v = MemValueFactory.defaultFactory.createTypedLiteral(_o);
                 list.add(new Statement(_resource, commentProperty, v, _uri));
             }
         }
@@ -621,7 +621,7 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
             for (String _o : this.label) {
                 if (_o == null)
                     continue;
-                v = MemValueFactory.defaultFactory.createTypedLiteral((String) _o);
+                v = MemValueFactory.defaultFactory.createTypedLiteral(_o);
                 list.add(new Statement(_resource, labelProperty, v, _uri));
             }
         }
@@ -629,7 +629,7 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
             for (String _o : this.title) {
                 if (_o == null)
                     continue;
-                v = MemValueFactory.defaultFactory.createTypedLiteral((String) _o);
+                v = MemValueFactory.defaultFactory.createTypedLiteral(_o);
                 list.add(new Statement(_resource, titleProperty, v, _uri));
             }
         }
@@ -637,7 +637,7 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
             for (String _o : this.description) {
                 if (_o == null)
                     continue;
-                v = MemValueFactory.defaultFactory.createTypedLiteral((String) _o);
+                v = MemValueFactory.defaultFactory.createTypedLiteral(_o);
                 list.add(new Statement(_resource, descriptionProperty, v, _uri));
             }
         }
@@ -645,7 +645,7 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
             for (XMLGregorianCalendar _o : this.created) {
                 if (_o == null)
                     continue;
-                v = MemValueFactory.defaultFactory.createTypedLiteral((XMLGregorianCalendar) _o);
+                v = MemValueFactory.defaultFactory.createTypedLiteral(_o);
                 list.add(new Statement(_resource, createdProperty, v, _uri));
             }
         }
@@ -655,7 +655,7 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
                     continue;
                 // URIs are written as URI nodes. A creator read from an anyURI literal therefore
                 // comes back as a node, not as a literal.
-                v = (URI) _o;
+                v = _o;
                 list.add(new Statement(_resource, creatorProperty, v, _uri));
             }
         }
@@ -663,7 +663,7 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
             for (XMLGregorianCalendar _o : this.modified) {
                 if (_o == null)
                     continue;
-                v = MemValueFactory.defaultFactory.createTypedLiteral((XMLGregorianCalendar) _o);
+                v = MemValueFactory.defaultFactory.createTypedLiteral(_o);
                 list.add(new Statement(_resource, modifiedProperty, v, _uri));
             }
         }
@@ -671,7 +671,7 @@ public class InverseFunctionalPropertyImplLite extends ThingImplLite implements 
             for (URI _o : this.modifier) {
                 if (_o == null)
                     continue;
-                v = (URI) _o;
+                v = _o;
                 list.add(new Statement(_resource, modifierProperty, v, _uri));
             }
         }

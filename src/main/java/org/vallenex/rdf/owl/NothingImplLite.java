@@ -1918,7 +1918,7 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
         // No null check is made here. A null element is stored, and toStatements skips it when
         // writing.
         this.seeAlso.add(seeAlso);
-        return (_ResourceLite) seeAlso;
+        return seeAlso;
     }
 
     /**
@@ -2029,7 +2029,7 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     public _ResourceLite addIsDefinedBy(_ResourceLite isDefinedBy) throws JastorException {
         // No null check is made here. A null element is stored and later skipped by toStatements.
         this.isDefinedBy.add(isDefinedBy);
-        return (_ResourceLite) isDefinedBy;
+        return isDefinedBy;
     }
 
     /**
@@ -2137,7 +2137,7 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     @Override
     public _ResourceLite addMember(_ResourceLite member) throws JastorException {
         this.member.add(member);
-        return (_ResourceLite) member;
+        return member;
     }
 
     /**
@@ -2247,7 +2247,7 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     @Override
     public org.vallenex.rdf.rdfs.ClassLite addType(org.vallenex.rdf.rdfs.ClassLite type) throws JastorException {
         this.type.add(type);
-        return (org.vallenex.rdf.rdfs.ClassLite) type;
+        return type;
     }
 
     /**
@@ -2355,7 +2355,7 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     @Override
     public _ResourceLite addValue(_ResourceLite value) throws JastorException {
         this.value.add(value);
-        return (_ResourceLite) value;
+        return value;
     }
 
     /**
@@ -2463,7 +2463,7 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     @Override
     public org.vallenex.rdf.rdfs.ClassLite addSubClassOf(org.vallenex.rdf.rdfs.ClassLite subClassOf) throws JastorException {
         this.subClassOf.add(subClassOf);
-        return (org.vallenex.rdf.rdfs.ClassLite) subClassOf;
+        return subClassOf;
     }
 
     /**
@@ -2624,7 +2624,7 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     @Override
     public ClassLite addDisjointUnionOf(ClassLite disjointUnionOf) throws JastorException {
         this.disjointUnionOf.add(disjointUnionOf);
-        return (ClassLite) disjointUnionOf;
+        return disjointUnionOf;
     }
 
     /**
@@ -2732,7 +2732,7 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     @Override
     public ClassLite addDisjointWith(ClassLite disjointWith) throws JastorException {
         this.disjointWith.add(disjointWith);
-        return (ClassLite) disjointWith;
+        return disjointWith;
     }
 
     /**
@@ -2839,7 +2839,7 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     @Override
     public ClassLite addEquivalentClass(ClassLite equivalentClass) throws JastorException {
         this.equivalentClass.add(equivalentClass);
-        return (ClassLite) equivalentClass;
+        return equivalentClass;
     }
 
     /**
@@ -2946,7 +2946,7 @@ public class NothingImplLite extends ThingImplLite implements NothingLite, Seria
     @Override
     public ClassLite addComplementOf(ClassLite complementOf) throws JastorException {
         this.complementOf.add(complementOf);
-        return (ClassLite) complementOf;
+        return complementOf;
     }
 
     /**

@@ -116,7 +116,7 @@ public class OWLEntityImplLite extends ThingImplLite implements OWLEntityLite, S
         URI uri = getGraphURI(uriStmts, null);
         // When no graph URI is resolved from the subject's statements, null is returned and
         // gennedMap is left untouched.
-        return (uri != null) ? (OWLEntityLite) OWLEntityImplLite.create(uri, sub, ds, gennedMap) : null;
+        return (uri != null) ? OWLEntityImplLite.create(uri, sub, ds, gennedMap) : null;
     }
 
     /**

@@ -355,21 +355,21 @@ public Collection<Statement> toStatements(Set<Resource> seen) {
 			  // Null entries, which a caller-supplied collection can hold, are skipped rather than
 			  // turned into literals.
 			  if (number==null) continue;
-        value=org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral((Integer)number);
+        value=org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral(number);
         list.add(new Statement(_resource,cardinalityProperty, value,_uri));
       }
     }
 		if (maxCardinality!=null) {
       for (Integer number: maxCardinality) {
 			  if (number==null) continue;
-        value=org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral((Integer)number);
+        value=org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral(number);
         list.add(new Statement(_resource,maxCardinalityProperty, value,_uri));
       }
     }
 		if (minCardinality!=null) {
       for (Integer number: minCardinality) {
 			  if (number==null) continue;
-        value=org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral((Integer)number);
+        value=org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral(number);
         list.add(new Statement(_resource,minCardinalityProperty, value,_uri));
       }
     }

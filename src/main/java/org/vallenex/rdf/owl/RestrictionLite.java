@@ -103,7 +103,7 @@ public interface RestrictionLite extends ThingLite {
 		// createURIInstance generates a new URI on each call, so two calls never yield the same
 		// subject.
 		ValueFactory VF = ThingFactory.valueFactory;
-		return (RestrictionImplLite) new RestrictionImplLite(namedGraphUri, VF.createURIInstance(TYPE));
+		return new RestrictionImplLite(namedGraphUri, VF.createURIInstance(TYPE));
 	}
 
 	/**

@@ -412,7 +412,7 @@ return obj;
                 }
 				// Creator values are always written as URI resources, never as literals. A creator
 				// read from an anyURI literal therefore comes back out as a URI object.
-				v = (URI)_o;
+				v = _o;
 				list.add(new Statement(this._resource,_ResourceImplLite.creatorProperty, v, this._uri));
 	    	}
 		}
@@ -430,7 +430,7 @@ return obj;
 	    		if (_o == null) {
                     continue;
                 }
-				v = (URI)_o;
+				v = _o;
 				list.add(new Statement(this._resource,_ResourceImplLite.modifierProperty, v, this._uri));
 	    	}
 		}

@@ -390,7 +390,7 @@ public class LogFactory extends ThingFactory {
             // Each entry is read with the three-argument getLogDetail, without a
             // strictTypeChecking flag. List order follows the order in which find returns
             // statements.
-            list.add((LogDetail) getLogDetail(stmt.getSubject(), nguri, dataset));
+            list.add(getLogDetail(stmt.getSubject(), nguri, dataset));
         }
         // The list is a new ArrayList owned by the caller. It is empty when no statement matched.
         return list;
@@ -441,7 +441,7 @@ public class LogFactory extends ThingFactory {
         URI nguri;
         for (Statement stmt : result) {
             nguri = (_namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri());
-            list.add((LogDetail) getLogDetail(stmt.getSubject(), nguri, dataset));
+            list.add(getLogDetail(stmt.getSubject(), nguri, dataset));
         }
         // Optional.of means the result is never empty. No match gives a present Optional holding
         // an empty list, so isPresent cannot be used to detect "none found".
@@ -820,7 +820,7 @@ public class LogFactory extends ThingFactory {
         for (Statement stmt : result) {
             // With no graph given, the graph holding the type statement is used.
             nguri = (_namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri());
-            list.add((LogRequest) getLogRequest(stmt.getSubject(), nguri, dataset));
+            list.add(getLogRequest(stmt.getSubject(), nguri, dataset));
         }
         // A new, possibly empty list owned by the caller.
         return list;
@@ -866,7 +866,7 @@ public class LogFactory extends ThingFactory {
         URI nguri;
         for (Statement stmt : result) {
             nguri = (_namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri());
-            list.add((LogRequest) getLogRequest(stmt.getSubject(), nguri, dataset));
+            list.add(getLogRequest(stmt.getSubject(), nguri, dataset));
         }
         // Always a present Optional; no matches give an empty list inside it.
         return Optional.of(list);
@@ -1234,7 +1234,7 @@ public class LogFactory extends ThingFactory {
         for (Statement stmt : result) {
             // With no graph given, the graph holding the type statement is used.
             nguri = (_namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri());
-            list.add((LogResponse) getLogResponse(stmt.getSubject(), nguri, dataset));
+            list.add(getLogResponse(stmt.getSubject(), nguri, dataset));
         }
         // A new, possibly empty list owned by the caller.
         return list;
@@ -1280,7 +1280,7 @@ public class LogFactory extends ThingFactory {
         URI nguri;
         for (Statement stmt : result) {
             nguri = (_namedGraphUri != null ? _namedGraphUri : stmt.getNamedGraphUri());
-            list.add((LogResponse) getLogResponse(stmt.getSubject(), nguri, dataset));
+            list.add(getLogResponse(stmt.getSubject(), nguri, dataset));
         }
         // Always a present Optional, even when nothing matched.
         return Optional.of(list);

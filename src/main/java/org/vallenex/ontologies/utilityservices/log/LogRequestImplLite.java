@@ -387,12 +387,12 @@ public class LogRequestImplLite extends ThingImplLite implements LogRequestLite,
 
         if (filename != null) {
             value = org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral(filename);
-            list.add(new Statement(_resource, filenameProperty, (Value) value, _uri));
+            list.add(new Statement(_resource, filenameProperty, value, _uri));
         }
 
         if (listEntries != null) {
             value = org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral(listEntries);
-            list.add(new Statement(_resource, listEntriesProperty, (Value) value, _uri));
+            list.add(new Statement(_resource, listEntriesProperty, value, _uri));
         }
 
         // Only URI values are written for logEntry, so an entry loaded from an anyURI literal is
@@ -402,7 +402,7 @@ public class LogRequestImplLite extends ThingImplLite implements LogRequestLite,
                 if (entry == null)
                     continue;
                 value = entry;
-                list.add(new Statement(_resource, logEntryProperty, (Value) value, _uri));
+                list.add(new Statement(_resource, logEntryProperty, value, _uri));
             }
         }
 
@@ -411,33 +411,33 @@ public class LogRequestImplLite extends ThingImplLite implements LogRequestLite,
                 if (entry == null)
                     continue;
                 value = org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral(entry);
-                list.add(new Statement(_resource, logLevelFilterProperty, (Value) value, _uri));
+                list.add(new Statement(_resource, logLevelFilterProperty, value, _uri));
             }
         }
 
         if (logLimit != null) {
             value = org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral(logLimit);
-            list.add(new Statement(_resource, logLimitProperty, (Value) value, _uri));
+            list.add(new Statement(_resource, logLimitProperty, value, _uri));
         }
 
         if (logMessageFilter != null) {
             value = org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral(logMessageFilter);
-            list.add(new Statement(_resource, logMessageFilterProperty, (Value) value, _uri));
+            list.add(new Statement(_resource, logMessageFilterProperty, value, _uri));
         }
 
         if (logOffset != null) {
             value = org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral(logOffset);
-            list.add(new Statement(_resource, logOffsetProperty, (Value) value, _uri));
+            list.add(new Statement(_resource, logOffsetProperty, value, _uri));
         }
 
         if (sortAscending != null) {
             value = org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral(sortAscending);
-            list.add(new Statement(_resource, sortAscendingProperty, (Value) value, _uri));
+            list.add(new Statement(_resource, sortAscendingProperty, value, _uri));
         }
 
         if (sortColumn != null) {
             value = org.vallenex.rdf.MemValueFactory.defaultFactory.createTypedLiteral(sortColumn);
-            list.add(new Statement(_resource, sortColumnProperty, (Value) value, _uri));
+            list.add(new Statement(_resource, sortColumnProperty, value, _uri));
         }
 
         return list;

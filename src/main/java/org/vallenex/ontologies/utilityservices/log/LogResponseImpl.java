@@ -235,7 +235,7 @@ class ThingStatementListener implements org.vallenex.rdf.IStatementListener<org.
     }
   };
   public Collection<org.vallenex.ontologies.utilityservices.log.LogDetail> getLogDetail() throws org.vallenex.rdf.jastor.JastorException {
-     return propertyCollectionLogDetail.getPropertyCollection(_dataset, _graph, (Resource) this._resource, LogResponseImpl.logDetailProperty, MemURI.create("http://vallenex.org/ontologies/2017/08/Log#LogDetail"),false);
+     return propertyCollectionLogDetail.getPropertyCollection(_dataset, _graph, this._resource, LogResponseImpl.logDetailProperty, MemURI.create("http://vallenex.org/ontologies/2017/08/Log#LogDetail"),false);
      
   }
   

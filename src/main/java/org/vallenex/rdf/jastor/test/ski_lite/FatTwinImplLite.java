@@ -541,7 +541,7 @@ public class FatTwinImplLite extends ThingImplLite implements FatTwinLite, Seria
 				Resource r = (Resource)v;
 				Collection<Statement> _ngStmts = ds.find(r,null,null);
 				URI subObjectUri = _ngStmts.size()!=0?_ngStmts.iterator().next().getNamedGraphUri():s.getNamedGraphUri();
-				multiIdentifier.add((ThingLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class));
+				multiIdentifier.add(LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class));
 			}
 		}
 		
@@ -573,7 +573,7 @@ public class FatTwinImplLite extends ThingImplLite implements FatTwinLite, Seria
 			Resource r = (Resource)v;
 			Collection<Statement> _ngStmts = ds.find(r,null,null);
 			URI subObjectUri = _ngStmts.size()!=0?_ngStmts.iterator().next().getNamedGraphUri():s.getNamedGraphUri();
-			identifier = (ThingLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
+			identifier = LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class);
 		}
 		
 		stmts = ds.find(sub,coreMaterialProperty,null,new URI[]{uri});
@@ -606,7 +606,7 @@ public class FatTwinImplLite extends ThingImplLite implements FatTwinLite, Seria
 				Resource r = (Resource)v;
 				Collection<Statement> _ngStmts = ds.find(r,null,null);
 				URI subObjectUri = _ngStmts.size()!=0?_ngStmts.iterator().next().getNamedGraphUri():s.getNamedGraphUri();
-				isFreestyle.add((ThingLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class));
+				isFreestyle.add(LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class));
 			}
 		}
 		
@@ -629,7 +629,7 @@ public class FatTwinImplLite extends ThingImplLite implements FatTwinLite, Seria
 				Resource r = (Resource)v;
 				Collection<Statement> _ngStmts = ds.find(r,null,null);
 				URI subObjectUri = _ngStmts.size()!=0?_ngStmts.iterator().next().getNamedGraphUri():s.getNamedGraphUri();
-				complimentBoard.add((ThingLite)LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class));
+				complimentBoard.add(LiteFactory.get(subObjectUri,r,ds,gennedMap,ThingLite.class));
 			}
 		}
 		

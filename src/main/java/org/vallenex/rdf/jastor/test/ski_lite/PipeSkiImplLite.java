@@ -193,7 +193,7 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				complimentBoard.add((org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
+				complimentBoard.add(org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
 			}
 		}
 		stmts = ds.find(sub, coreConstructionProperty, null, uri);
@@ -224,7 +224,7 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				identifier = (org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
+				identifier = org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
 			}
 		}
 		stmts = ds.find(sub, isAlpineProperty, null, uri);
@@ -238,7 +238,7 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				isFreestyle.add((org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
+				isFreestyle.add(org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
 			}
 		}
 		stmts = ds.find(sub, manufacturerProperty, null, uri);
@@ -269,13 +269,13 @@ public class PipeSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imple
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				multiIdentifier.add((org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
+				multiIdentifier.add(org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
 			}
 		}
 		stmts = ds.find(sub, ns1_modelProperty, null, uri);
 		for (org.vallenex.rdf.Statement __s : stmts) {
 			org.vallenex.rdf.Value __o = __s.getObject();
-			ns1_model.add((org.vallenex.rdf.Value) __o);
+			ns1_model.add(__o);
 		}
 		stmts = ds.find(sub, partnumProperty, null, uri);
 		if (!stmts.isEmpty()) {

@@ -189,7 +189,7 @@ public class PowderSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				complimentBoard.add((org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
+				complimentBoard.add(org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
 			}
 		}
 		stmts = ds.find(sub, coreConstructionProperty, null, uri);
@@ -226,7 +226,7 @@ public class PowderSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				identifier = (org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
+				identifier = org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class);
 			}
 		}
 		stmts = ds.find(sub, isAlpineProperty, null, uri);
@@ -240,7 +240,7 @@ public class PowderSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				isFreestyle.add((org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
+				isFreestyle.add(org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
 			}
 		}
 		stmts = ds.find(sub, manufacturerProperty, null, uri);
@@ -271,7 +271,7 @@ public class PowderSkiImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 			if (__o instanceof org.vallenex.rdf.Resource) {
 				org.vallenex.rdf.Resource __r = (org.vallenex.rdf.Resource) __o;
 				org.vallenex.rdf.URI __g = getGraphURI(ds.find(__r, null, null), __s.getNamedGraphUri());
-				multiIdentifier.add((org.vallenex.rdf.jastor.ThingLite) org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
+				multiIdentifier.add(org.vallenex.rdf.utils.LiteFactory.get(__g, __r, ds, gennedMap, org.vallenex.rdf.jastor.ThingLite.class));
 			}
 		}
 		stmts = ds.find(sub, partnumProperty, null, uri);

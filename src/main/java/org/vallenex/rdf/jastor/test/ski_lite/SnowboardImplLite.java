@@ -105,7 +105,7 @@ public class SnowboardImplLite extends ThingImplLite implements SnowboardLite, S
                 Collection<Statement> _ngStmts = ds.find(r, null, null);
                 URI subObjectUri = (_ngStmts.size() != 0) ? _ngStmts.iterator().next().getNamedGraphUri() : s.getNamedGraphUri();
                 @SuppressWarnings("unchecked")
-                ThingLite obj = (ThingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+                ThingLite obj = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
                 complimentBoard.add(obj);
             }
         }
@@ -161,7 +161,7 @@ public class SnowboardImplLite extends ThingImplLite implements SnowboardLite, S
                 Collection<Statement> _ngStmts = ds.find(r, null, null);
                 URI subObjectUri = (_ngStmts.size() != 0) ? _ngStmts.iterator().next().getNamedGraphUri() : s.getNamedGraphUri();
                 @SuppressWarnings("unchecked")
-                ThingLite obj = (ThingLite) LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
+                ThingLite obj = LiteFactory.get(subObjectUri, r, ds, gennedMap, ThingLite.class);
                 isFreestyle.add(obj);
             }
         }
