@@ -1656,7 +1656,7 @@ public class SysmgrTransportGrpc {
 					long epoch = 0;
 					if (st > 0) {
 						// scale the start time down and shift it by the millis of 2000-01-01
-						epoch = ((long) (st / 1000)) + 946684800000L;
+						epoch = (st / 1000) + GQETransport.AZG_EPOCH_OFFSET;
 						if (log.isDebugEnabled()) {
 							log.debug(LogUtils.GQE_MARKER, "Azg Server Only, startTime:[{}]", TypeMaps.getXMLCalendar(epoch));
 						}
