@@ -318,7 +318,7 @@ public class AnzoConnection implements Closeable{
     	IDataset responseDataset=new Dataset();
     	responseDataset.add(response);
     	Datasource availableDatasource=SystemFactory.getDatasource(datasourceURI, responseDataset,true);
-    	if(availableDatasource!=null && (Boolean)availableDatasource.getIsOnlineOptional().orElse(false)){
+    	if(availableDatasource!=null && availableDatasource.getIsOnlineOptional().orElse(false)){
     		return availableDatasource; 
     	}
     	log.warn(LogUtils.INTERNAL_MARKER,"Datasource is not available:{}",datasourceURI.toString());
@@ -358,7 +358,7 @@ public class AnzoConnection implements Closeable{
                 	Datasource ds=isDatasourceAvailable(datasourceURI);
                 	// Raises 2090 with the URI when the datasource is absent or offline, and
                 	// nothing is cached.
-                	if(ds==null || !(Boolean)ds.getIsOnlineOptional().orElse(false)){
+                	if(ds==null || !ds.getIsOnlineOptional().orElse(false)){
                     	throw new AnzoException(2090L,datasourceURI.toString());
                 	}       
                     client = new AnzoClient(this,ds);
@@ -392,7 +392,7 @@ public class AnzoConnection implements Closeable{
             if (client == null) {
                 if(this.supportsMultipleDatasources && !datasourceURI.equals(Constants.OSGI.SYSTEM_DATASOURCE_URI)){
                 	Datasource ds=isDatasourceAvailable(datasourceURI);
-                	if(ds==null || !(Boolean)ds.getIsOnlineOptional().orElse(false)){
+                	if(ds==null || !ds.getIsOnlineOptional().orElse(false)){
                     	throw new AnzoException(2090L,datasourceURI.toString());
                 	}       
                 	client = new AnzoLiteClient(this,ds);

@@ -136,7 +136,7 @@ public class ClientUtils {
                         Optional<URI> editionAsValue = ds.find((Resource) s.getObject(), MemURI.create("http://zenrazo.com/ontologies/Graphmarts#edition"), null).stream()
                                 .map(s2 -> (URI) s2.getObject()).findFirst();
                         // The edition is null when the response has no edition for the dataset.
-                        return Pair.of((URI) s.getObject(), (URI) editionAsValue.orElse(null));
+                        return Pair.of((URI) s.getObject(), editionAsValue.orElse(null));
                     }).collect(Collectors.toSet());
                     return linkedDatasets;
                 }

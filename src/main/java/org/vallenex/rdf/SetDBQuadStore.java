@@ -1282,7 +1282,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
                 }
                 Value obj = stmt.getObject();
                 if ((obj != null) && (obj instanceof IStoredValue)) {
-                    obj = (Value) ((IStoredValue) obj).populate();
+                    obj = ((IStoredValue) obj).populate();
                 }
                 URI ng = stmt.getNamedGraphUri();
                 if ((ng != null) && (ng instanceof IStoredValue)) {

@@ -180,7 +180,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 							// If RDF format supports named graphs, then read statement sets and add to their respective graphs
 							if (format.supportsNamedGraphs()) {
 								try(SmartEncodingInputStream smartInput = ReadWriteUtils.getSmartInputStream(input, inputFile.getName(), format, StandardCharsets.UTF_8.name());){
-									MultiMap<URI, Statement> stmts = (MultiMap<URI, Statement>) ReadWriteUtils.loadStatementSets(smartInput.getReader(), format, null);
+									MultiMap<URI, Statement> stmts = ReadWriteUtils.loadStatementSets(smartInput.getReader(), format, null);
 									for (Map.Entry<URI, Collection<Statement>> entry : stmts.entrySet()) {
 									    URI graphURI = null;
 									    if (uc.getGraphUri() != null) {
@@ -221,7 +221,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 											RDFFormat format = RDFFormat.forFileName(child.getName());
 											if (format.supportsNamedGraphs()) {
 												try(SmartEncodingInputStream smartInput = ReadWriteUtils.getSmartInputStream(input, child.getName(), format, StandardCharsets.UTF_8.name());){
-													MultiMap<URI, Statement> stmts = (MultiMap<URI, Statement>) ReadWriteUtils.loadStatementSets(smartInput.getReader(), format, null);
+													MultiMap<URI, Statement> stmts = ReadWriteUtils.loadStatementSets(smartInput.getReader(), format, null);
 													for (Map.Entry<URI, Collection<Statement>> entry : stmts.entrySet()) {
 													    URI graphURI = null;
 													    if (uc.getGraphUri() != null) {
@@ -580,7 +580,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 				batchStmts.add(stmt);
 				stmtCount++;
 				if (stmtCount >= batchSize) {
-					((IUpdateTransaction)updates.getTransactions().get(updates.getTransactions().size() - 1)).addStatement(batchStmts);
+					updates.getTransactions().get(updates.getTransactions().size() - 1).addStatement(batchStmts);
 					updates.getTransactions().add(new UpdateTransaction(UriGenerator.generateNamedGraphUri(),0, null, null, null));
 					batchStmts.clear();
 					stmtCount=0;
@@ -588,9 +588,9 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 				}
 			}
 			// the remaining statements were already counted in the loop
-			((IUpdateTransaction)updates.getTransactions().get(updates.getTransactions().size() - 1)).addStatement(batchStmts);
+			updates.getTransactions().get(updates.getTransactions().size() - 1).addStatement(batchStmts);
 		} else {
-			((IUpdateTransaction)updates.getTransactions().get(updates.getTransactions().size() - 1)).addStatement(stmts);
+			updates.getTransactions().get(updates.getTransactions().size() - 1).addStatement(stmts);
 			stmtCount += stmts.size();
 		}
 
@@ -599,7 +599,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 	private void removeStatements(Collection<Statement> stmts) throws AnzoException {
 		log.info("Update Query Removing Statements: " + stmts);
 		Collection<Statement> batchStmts = new ArrayList<>();
-		IUpdateTransaction transaction = (IUpdateTransaction)updates.getTransactions().get(updates.getTransactions().size() - 1);
+		IUpdateTransaction transaction = updates.getTransactions().get(updates.getTransactions().size() - 1);
 		for (Statement stmt : stmts) {
 			batchStmts.add(stmt);
 			//  Arbitrarily add data associated with each graph deletion to our weighted stmtCount

@@ -1640,7 +1640,7 @@ public class QueryCache<D extends BaseDatasource<D>> implements IUpdateResultLis
                     boolean cacheFailed = false;
                     for (CacheKey q : queries) {
                         try {
-                            QueryResults qr = (QueryResults)persistedCache.remove(q);
+                            QueryResults qr = persistedCache.remove(q);
                             if (log.isDebugEnabled()) {
                                 log.debug(DATASOURCE_MARKER, "Removed persisted cache element[{}] for {}", qr != null, scrubLog(q));
                             }

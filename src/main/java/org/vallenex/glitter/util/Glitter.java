@@ -358,7 +358,7 @@ public class Glitter {
         rewriter.setQueryController(qc);
         if (fc.getArguments() != null) {
             for (int i = 0; i < fc.getArguments().size(); i++) {
-                Expression child = (Expression) fc.getArguments().get(i);
+                Expression child = fc.getArguments().get(i);
                 if (child instanceof FunctionCall) {
                     Expression newChild = rewriteTree((FunctionCall) child, rewriter, qc);
                     if (newChild != null) {
@@ -395,7 +395,7 @@ public class Glitter {
             List<Bind> expressions = projection.getBindExpressions();
             boolean changed = false;
             for (int i = 0; i < expressions.size(); i++) {
-                Bind exp = (Bind) expressions.get(i);
+                Bind exp = expressions.get(i);
                 if (exp.getExpression() instanceof FunctionCall) {
                     FunctionCall fc = (FunctionCall) exp.getExpression();
                     Expression newChild = rewriteTree(fc, rewriter, qc);
@@ -413,7 +413,7 @@ public class Glitter {
             }
             List<Bind> groupBys = projection.getGroupByClause().getGroupByVars();
             for (int i = 0; i < groupBys.size(); i++) {
-                Bind exp = (Bind) groupBys.get(i);
+                Bind exp = groupBys.get(i);
                 if (exp.getExpression() instanceof FunctionCall) {
                     FunctionCall fc = (FunctionCall) exp.getExpression();
                     Expression newChild = rewriteTree(fc, rewriter, qc);
@@ -552,7 +552,7 @@ public class Glitter {
         }
         for (TreeNode child : node.getChildren()) {
             if (child != null && !(child instanceof Subquery)) {
-                getUsedTemporarySolutionSetNames((TreeNode) child, names);
+                getUsedTemporarySolutionSetNames(child, names);
             }
         }
     }
@@ -574,7 +574,7 @@ public class Glitter {
         } else {
             for (TreeNode child : node.getChildren()) {
                 if (child != null) {
-                    getUsedStoredSolutionSets((TreeNode) child, names);
+                    getUsedStoredSolutionSets(child, names);
                 }
             }
         }
@@ -649,7 +649,7 @@ public class Glitter {
         } else if (node instanceof ServiceGraphPattern) {
             return null;
         } else {
-            TreeNode parent = (TreeNode) node.getParent();
+            TreeNode parent = node.getParent();
             if (parent != null) {
                 return getMostSpecificGraphContext(parent);
             } else {
@@ -675,7 +675,7 @@ public class Glitter {
         } else if (node.getParent() == null) {
             return qc;
         } else {
-            return getMostSpecificController((TreeNode) node.getParent(), qc);
+            return getMostSpecificController(node.getParent(), qc);
         }
     }
 
@@ -789,7 +789,7 @@ public class Glitter {
         }
         Variable variable = (Variable) b;
         TreeNode current = node;
-        TreeNode parent = (TreeNode) node.getParent();
+        TreeNode parent = node.getParent();
         while (parent != null) {
             // A union is returned as soon as it is reached, whichever branch current lies in. Its
             // variable counts then include all branches, so uses in sibling branches are not seen

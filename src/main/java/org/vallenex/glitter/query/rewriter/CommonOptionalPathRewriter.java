@@ -325,7 +325,7 @@ public class CommonOptionalPathRewriter extends TreeRewriter {
      * @return the single triple pattern, or null if the group does not have that shape
      */
     private static TriplePattern getSingleTriplePattern(final Group g, final boolean filtersOK, final boolean assignmentsOK) {
-        return !filtersOK && hasFilters(g) || !assignmentsOK && hasAssignments(g) || g.getChildren().size() != 1 ? null : !((GraphPattern) g.getChildren().get(0) instanceof BGP) ? null
+        return !filtersOK && hasFilters(g) || !assignmentsOK && hasAssignments(g) || g.getChildren().size() != 1 ? null : !(g.getChildren().get(0) instanceof BGP) ? null
                 : ((BGP) g.getChildren().get(0)).getFunctionalPredicate() != null ? null
                         : ((BGP) g.getChildren().get(0)).getTriplePatterns().size() != 1 ? null : ((BGP) g.getChildren().get(0)).getTriplePatterns().get(0).getTriplePattern();
     }

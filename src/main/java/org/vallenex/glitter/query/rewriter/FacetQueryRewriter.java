@@ -68,7 +68,7 @@ public class FacetQueryRewriter extends TreeRewriter {
                     return node;
                 }
                 // at this point, we have 1 child node
-                GraphPattern gp = (GraphPattern) g.getChildren().get(0);
+                GraphPattern gp = g.getChildren().get(0);
                 if (gp instanceof BGP) {
                     BGP bgp = (BGP) gp;
                     if (bgp.getFunctionalPredicate() != null) {
