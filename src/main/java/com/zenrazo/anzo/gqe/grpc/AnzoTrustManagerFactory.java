@@ -19,6 +19,7 @@ import javax.net.ssl.X509ExtendedTrustManager;
 
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.rdf.Password;
+import com.zenrazo.anzo.datasource.exceptions.ExceptionConstants;
 
 /**
  * Trust manager factory of the gRPC channels to AnzoGraph and its daemon. With trustAll every
@@ -81,7 +82,7 @@ public class AnzoTrustManagerFactory extends TrustManagerFactory {
             }
             return tmf.getTrustManagers();
         } catch (GeneralSecurityException | IOException e) {
-            throw new AnzoException(10499L, e, "Error reading trust store " + (path != null ? path : "") + ": " + e.getMessage());
+            throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, e, "Error reading trust store " + (path != null ? path : "") + ": " + e.getMessage());
         }
     }
 

@@ -514,9 +514,9 @@ public abstract class GQETransport {
 
         // Error code 4904, from either exception family, is treated as a cancellation. No error
         // file is written for it, but it is still rethrown when throwException is set.
-        boolean isCancel = (pe instanceof AnzoException && ((AnzoException) pe).getErrorCode() == 4904L);
+        boolean isCancel = (pe instanceof AnzoException && ((AnzoException) pe).getErrorCode() == org.vallenex.exceptions.ExceptionConstants.GLITTER.QUERY_FAILED);
 
-        isCancel = isCancel || ((pe instanceof AnzoRuntimeException && ((AnzoRuntimeException) pe).getErrorCode() == 4904L));
+        isCancel = isCancel || ((pe instanceof AnzoRuntimeException && ((AnzoRuntimeException) pe).getErrorCode() == org.vallenex.exceptions.ExceptionConstants.GLITTER.QUERY_FAILED));
 
         try (StringWriter stringWriter = new StringWriter(); PrintWriter pw = new PrintWriter(stringWriter);) {
             pw.println("# ********************************************************************************************");
@@ -605,7 +605,7 @@ public abstract class GQETransport {
             } else if (pe instanceof AnzoException) {
                 throw (AnzoException) pe;
             } else {
-                throw new AnzoException(10497L, pe, queryString);
+                throw new AnzoException(ExceptionConstants.GQE.QUERY_ERROR, pe, queryString);
             }
         }
     }
@@ -1054,7 +1054,7 @@ public abstract class GQETransport {
         } catch (IOException ioe) {
             // Only IOException is wrapped, with code 4099; AnzoException from the query propagates
             // unchanged.
-            throw new AnzoException(4099L, ioe, ioe.getMessage());
+            throw new AnzoException(org.vallenex.exceptions.ExceptionConstants.IO.READ_ERROR, ioe, ioe.getMessage());
         }
     }
 
@@ -1285,7 +1285,7 @@ public abstract class GQETransport {
             return resultSettings;
         } catch (IOException ioe) {
             // As in getConfigSettings, only IOException is wrapped with code 4099.
-            throw new AnzoException(4099L, ioe, ioe.getMessage());
+            throw new AnzoException(org.vallenex.exceptions.ExceptionConstants.IO.READ_ERROR, ioe, ioe.getMessage());
         }
     }
 
@@ -1425,7 +1425,7 @@ public abstract class GQETransport {
             }
         } catch (IOException ioe) {
             // I/O failures are wrapped with code 4099; query failures propagate as thrown.
-            throw new AnzoException(4099L, ioe, ioe.getMessage());
+            throw new AnzoException(org.vallenex.exceptions.ExceptionConstants.IO.READ_ERROR, ioe, ioe.getMessage());
         } finally {
             if (bo != null) {
                 try {
@@ -1576,7 +1576,7 @@ public abstract class GQETransport {
             }
         } catch (IOException ioe) {
             // I/O failures are wrapped with code 4099, after the streams have been closed.
-            throw new AnzoException(4099L, ioe, ioe.getMessage());
+            throw new AnzoException(org.vallenex.exceptions.ExceptionConstants.IO.READ_ERROR, ioe, ioe.getMessage());
         }
     }
 

@@ -52,6 +52,7 @@ import org.vallenex.services.impl.ProgressAndLoggingHandler;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.protobuf.ByteString;
+import com.zenrazo.anzo.datasource.exceptions.ExceptionConstants;
 
 import io.grpc.Channel;
 import io.grpc.ClientInterceptors;
@@ -133,7 +134,7 @@ public class GrpcTransport extends GQETransport {
             GQE.AuthenticateReply reply = systemStub().authenticate(GQE.AuthenticateRequest.newBuilder().setUserId(user != null ? user : "").setPassword(ByteString.copyFrom(pw != null ? pw : "", StandardCharsets.UTF_8)).setUuid(uuid.get()).build());
             if (!reply.getSuccess()) {
                 disconnect();
-                throw new AnzoException(10502L, getUrl());
+                throw new AnzoException(ExceptionConstants.GQE.AUTHENTICATION_ERROR, getUrl());
             }
             authToken.set(reply.getAuthToken());
             log.debug(LogUtils.GQE_MARKER, "Connected to AnzoGraph at {}", getUrl());
@@ -145,7 +146,7 @@ public class GrpcTransport extends GQETransport {
         } catch (Exception e) {
             disconnect();
             Throwable cause = getRootCause(e);
-            throw new AnzoException(10499L, cause, LogUtils.cleanExceptionMessage(cause.getMessage()));
+            throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, cause, LogUtils.cleanExceptionMessage(cause.getMessage()));
         }
     }
 
@@ -263,9 +264,9 @@ public class GrpcTransport extends GQETransport {
         String message = LogUtils.cleanExceptionMessage(cause.getMessage() != null ? cause.getMessage() : cause.toString());
         log.warn(LogUtils.GQE_MARKER, "Error executing grpc command {}", command, cause);
         if (cause instanceof ConnectException || (e instanceof StatusRuntimeException && ((StatusRuntimeException) e).getStatus().getCode() == Status.Code.UNAVAILABLE)) {
-            return new AnzoException(10499L, cause, message);
+            return new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, cause, message);
         }
-        return new AnzoException(10513L, cause, command, message);
+        return new AnzoException(ExceptionConstants.GQE.GQE_COMMAND_FAILED, cause, command, message);
     }
 
     @Override
@@ -273,7 +274,7 @@ public class GrpcTransport extends GQETransport {
         try {
             GQE.ListQueriesReply reply = systemStub().listQueries(GQE.ListQueriesRequest.newBuilder().setRunningOnly(true).build());
             if (!reply.getSuccess()) {
-                throw GqeAnzoException.createException(10513L, reply.getError());
+                throw GqeAnzoException.createException(ExceptionConstants.GQE.GQE_COMMAND_FAILED, reply.getError());
             }
             List<GQE.ListQueriesReply.QueryEntry> entries = new ArrayList<GQE.ListQueriesReply.QueryEntry>();
             for (GQE.ListQueriesReply.QueryEntry entry : reply.getQueryList()) {
@@ -310,7 +311,7 @@ public class GrpcTransport extends GQETransport {
         try {
             GQE.ListGraphsReply reply = systemStub().listGraphs(GQE.ListGraphsRequest.newBuilder().setIncludeSizes(includeSizes).build());
             if (!reply.getSuccess()) {
-                throw GqeAnzoException.createException(10513L, reply.getError());
+                throw GqeAnzoException.createException(ExceptionConstants.GQE.GQE_COMMAND_FAILED, reply.getError());
             }
             Map<URI, Long> graphs = new LinkedHashMap<URI, Long>();
             for (Map.Entry<String, Long> entry : reply.getGraphsMap().entrySet()) {
@@ -381,11 +382,11 @@ public class GrpcTransport extends GQETransport {
             return true;
         }
         if (reply.getErrorCount() == 1) {
-            throw GqeAnzoException.createException(10513L, reply.getError(0));
+            throw GqeAnzoException.createException(ExceptionConstants.GQE.GQE_COMMAND_FAILED, reply.getError(0));
         }
         CompoundAnzoException cae = new CompoundAnzoException();
         for (GQE.Error error : reply.getErrorList()) {
-            cae.getErrors().add(GqeAnzoException.createException(10513L, error));
+            cae.getErrors().add(GqeAnzoException.createException(ExceptionConstants.GQE.GQE_COMMAND_FAILED, error));
         }
         throw cae;
     }
@@ -396,7 +397,7 @@ public class GrpcTransport extends GQETransport {
             this.query(operationId, query, null, null, -1, null, false, options, null, progressListener, progressId, progressSubtaskId, false);
             return true;
         } catch (IOException ioe) {
-            throw new AnzoException(10497L, ioe, query);
+            throw new AnzoException(ExceptionConstants.GQE.QUERY_ERROR, ioe, query);
         }
     }
 
@@ -410,7 +411,7 @@ public class GrpcTransport extends GQETransport {
             // the engine refused the load: its message is the result
             return gae.getMessage();
         } catch (IOException ioe) {
-            throw new AnzoException(10503L, ioe, LogUtils.cleanExceptionMessage(ioe.getMessage()));
+            throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, ioe, LogUtils.cleanExceptionMessage(ioe.getMessage()));
         }
     }
 
@@ -425,7 +426,7 @@ public class GrpcTransport extends GQETransport {
             }
             ntWriter.endRDF();
         } catch (IOException | RDFHandlerException e) {
-            throw new AnzoException(10503L, e, LogUtils.cleanExceptionMessage(e.getMessage()));
+            throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, e, LogUtils.cleanExceptionMessage(e.getMessage()));
         }
         ploadData(graphURI, baos.toByteArray(), progressHandler, progressId, progressSubtaskId);
     }
@@ -477,7 +478,7 @@ public class GrpcTransport extends GQETransport {
         } catch (AnzoException ae) {
             throw ae;
         } catch (Exception e) {
-            throw new AnzoException(10503L, e, LogUtils.cleanExceptionMessage(e.getMessage()));
+            throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, e, LogUtils.cleanExceptionMessage(e.getMessage()));
         } finally {
             if (!committed) {
                 try {
@@ -605,7 +606,7 @@ public class GrpcTransport extends GQETransport {
             while (replies.hasNext()) {
                 GQE.QueryReply reply = replies.next();
                 if (!reply.getSuccess()) {
-                    throw GqeAnzoException.createException(10497L, reply.getError());
+                    throw GqeAnzoException.createException(ExceptionConstants.GQE.QUERY_ERROR, reply.getError());
                 }
                 if (reply.getQueryType().length() > 0) {
                     replyType = reply.getQueryType();
@@ -633,7 +634,7 @@ public class GrpcTransport extends GQETransport {
         } catch (StatusRuntimeException sre) {
             Throwable cause = getRootCause(sre);
             if (sre.getStatus().getCode() == Status.Code.UNAVAILABLE || cause instanceof ConnectException) {
-                throw new AnzoException(10499L, cause, LogUtils.cleanExceptionMessage(cause.getMessage()));
+                throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, cause, LogUtils.cleanExceptionMessage(cause.getMessage()));
             }
             handleQueryError(label, opts, getUrl(), sre, queryString, logDir, true, isUpdate);
         } catch (AnzoRuntimeException are) {
@@ -672,7 +673,7 @@ public class GrpcTransport extends GQETransport {
             QueryType qt = "describe".equals(type) ? QueryType.DESCRIBE : QueryType.CONSTRUCT;
             handler.start(queryType != null ? queryType : qt);
             if (format != null && !NQUADS_RESULTS.equals(format)) {
-                throw new AnzoException(10497L, "Unsupported result format " + format);
+                throw new AnzoException(ExceptionConstants.GQE.QUERY_ERROR, "Unsupported result format " + format);
             }
             parseQuads(data.toStringUtf8(), handler);
             handler.end();
@@ -705,9 +706,9 @@ public class GrpcTransport extends GQETransport {
             if (rhe.getCause() instanceof AnzoException) {
                 throw (AnzoException) rhe.getCause();
             }
-            throw new AnzoException(10497L, rhe, LogUtils.cleanExceptionMessage(rhe.getMessage()));
+            throw new AnzoException(ExceptionConstants.GQE.QUERY_ERROR, rhe, LogUtils.cleanExceptionMessage(rhe.getMessage()));
         } catch (org.openrdf.rio.RDFParseException rpe) {
-            throw new AnzoException(10497L, rpe, LogUtils.cleanExceptionMessage(rpe.getMessage()));
+            throw new AnzoException(ExceptionConstants.GQE.QUERY_ERROR, rpe, LogUtils.cleanExceptionMessage(rpe.getMessage()));
         }
     }
 

@@ -47,6 +47,7 @@ import org.vallenex.rdf.Password;
 import org.vallenex.rdf.utils.AnzoHttpClient;
 import org.vallenex.rdf.utils.HttpBuilderArguments;
 import org.vallenex.services.impl.ProgressAndLoggingHandler;
+import com.zenrazo.anzo.datasource.exceptions.ExceptionConstants;
 
 public class PLoad {
 	static ExecutorService ploadExecutor;
@@ -79,7 +80,7 @@ public class PLoad {
 			try (InputStream fis = new FileInputStream(fileName)) {
 			transport.ploadData(MemURI.create(graphURI),IOUtils.toByteArray(fis), progressListener, progressId, progressSubtaskId);
 			} catch (IOException ioe) {
-				throw new AnzoException(10503L, ioe, "Error ploading data");
+				throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, ioe, "Error ploading data");
 			}
 		}else {
 		HttpClientBuilder builder = AnzoHttpClient.getPooledHttpBuilder(new HttpBuilderArguments().setTrustAll(true).setTimeout(600000).setMaxTotal(308).setMaxPerRoute(128));
@@ -121,7 +122,7 @@ public class PLoad {
 			StatusLine result = response.getStatusLine();
 			if (result.getStatusCode() != 200) {
 				EntityUtils.consumeQuietly(response.getEntity());
-				throw new AnzoException(10503L, "Error ploading data:" + response.getStatusLine().getStatusCode() + " " + response.getStatusLine().getReasonPhrase());
+				throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, "Error ploading data:" + response.getStatusLine().getStatusCode() + " " + response.getStatusLine().getReasonPhrase());
 			} else {
 				HttpEntity responseEntity = response.getEntity();
 				InputStream is = responseEntity.getContent();
@@ -221,7 +222,7 @@ public class PLoad {
 					} else {
 						System.err.println(responseQuery.getStatusLine().getStatusCode() + " " + responseQuery.getStatusLine().getReasonPhrase());
 						System.err.println(sb.toString());
-						throw new AnzoException(10503L, "Error ploading data:" + sb.toString());
+						throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, "Error ploading data:" + sb.toString());
 					}
 				}
 			}
@@ -230,10 +231,10 @@ public class PLoad {
 			if (ee.getCause() instanceof ConnectionClosedException) {
 				// server may have closed the connection before we could read.. try to ignore
 			} else {
-				throw new AnzoException(10503L, ee, "Error ploading data");
+				throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, ee, "Error ploading data");
 			}
 		} catch (Throwable e) {
-			throw new AnzoException(10503L, e, "Error ploading data");
+			throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, e, "Error ploading data");
 		} finally {
 			try {
 				httpClient.close();

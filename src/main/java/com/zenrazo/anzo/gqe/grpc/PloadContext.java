@@ -1,5 +1,6 @@
 package com.zenrazo.anzo.gqe.grpc;
 
+import com.zenrazo.anzo.datasource.exceptions.ExceptionConstants;
 import com.zenrazo.anzo.gqe.grpc.GQE.PloadDataReply;
 import com.zenrazo.anzo.gqe.grpc.GQE.PloadDataRequest;
 import com.zenrazo.anzo.gqe.grpc.GQE.PloadFinishReply;
@@ -89,7 +90,7 @@ public class PloadContext implements Closeable {
 					.setGraph(graphURI != null ? graphURI.toString() : "DEFAULT").setAppend(true).setHostname(transport.hostName).build();
 			reply = transport.getGrpcClient().ploadInit(ploadReq);
 			if (!reply.getSuccess()) {
-				throw GqeAnzoException.createException(10497L, reply.getError());
+				throw GqeAnzoException.createException(ExceptionConstants.GQE.QUERY_ERROR, reply.getError());
 			}
 			returnKey = reply.getKey();
 			for (String hostString : reply.getPortsList()) {
@@ -99,7 +100,7 @@ public class PloadContext implements Closeable {
 				hosts.add(new Pair<String, Integer>(host, port));
 			}
 		} catch (Exception e) {
-			throw new AnzoException(10503L, e);
+			throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, e);
 		}
 		closed = false;
 		try {
@@ -108,7 +109,7 @@ public class PloadContext implements Closeable {
 				@Override
 				public void onNext(PloadDataReply reply) {
 				    if (!reply.getSuccess()){
-				        ploadFinishedFuture.setException(GqeAnzoException.createException(10497L, reply.getError()));
+				        ploadFinishedFuture.setException(GqeAnzoException.createException(ExceptionConstants.GQE.QUERY_ERROR, reply.getError()));
 
 				    }else{
 				        ploadFinishedFuture.set(reply);
@@ -126,7 +127,7 @@ public class PloadContext implements Closeable {
 			};
 			transport.getAsyncGrpcClient().ploadData(dr, responseObserver);
 		} catch (Exception e) {
-			throw new AnzoException(10503L, e);
+			throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, e);
 		}
 		return reply != null ? reply.getKey() : null;
 	}
@@ -141,7 +142,7 @@ public class PloadContext implements Closeable {
 		} catch (AnzoException ae) {
 			throw ae;
 		} catch (Exception e) {
-			throw new AnzoException(10503L, e, "Error opening pload socket");
+			throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, e, "Error opening pload socket");
 		}
 
 	}
@@ -166,7 +167,7 @@ public class PloadContext implements Closeable {
 				os.close();
 				is.close();
 				socket.close();
-				throw new AnzoException(10503L, "Error opening pload socket");
+				throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, "Error opening pload socket");
 			}
 
 			return socket;
@@ -174,7 +175,7 @@ public class PloadContext implements Closeable {
 			throw ae;
 		} catch (Exception e) {
 			IOUtils.closeQuietly(socket);
-			throw new AnzoException(10503L, e, "Error opening pload socket");
+			throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, e, "Error opening pload socket");
 		}
 	}
 
@@ -185,17 +186,17 @@ public class PloadContext implements Closeable {
 			}
 			PloadFinishReply finishReply = transport.getGrpcClient().ploadFinish(PloadFinishRequest.newBuilder().setKey(reply.getKey()).setCancel(!commit).build());
 			if (!finishReply.getSuccess()){
-				throw GqeAnzoException.createException(10497L ,finishReply.getError());
+				throw GqeAnzoException.createException(ExceptionConstants.GQE.QUERY_ERROR ,finishReply.getError());
 			}
 			try {
 			    PloadDataReply responseQuery = ploadFinishedFuture.get();
 				if (!responseQuery.getSuccess()){
-					throw GqeAnzoException.createException(10497L,finishReply.getError());
+					throw GqeAnzoException.createException(ExceptionConstants.GQE.QUERY_ERROR,finishReply.getError());
 				}
 			} catch (AnzoException e) {
 				throw e;
 			} catch (Exception e) {
-				throw new AnzoException(10503L, e);
+				throw new AnzoException(ExceptionConstants.GQE.LOAD_DATA_ERROR, e);
 			}
 		} finally {
 			closed = true;

@@ -121,7 +121,7 @@ public class SysmgrTransportGrpc {
 							fos.close();
 						} catch (IOException ioe) {
 							log.error(LogUtils.GQE_MARKER, "Error flushing single file handler", ioe);
-							errorQuery.set(new AnzoException(10508L, ioe, new String[] { "singleFileDatahandler", LogUtils.cleanExceptionMessage(ioe.getMessage()) }));
+							errorQuery.set(new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, ioe, new String[] { "singleFileDatahandler", LogUtils.cleanExceptionMessage(ioe.getMessage()) }));
 						}
 					}
 				} finally {
@@ -143,13 +143,13 @@ public class SysmgrTransportGrpc {
 							fos.close();
 						} catch (IOException ioe) {
 							log.error(LogUtils.GQE_MARKER, "error on single file handler", ioe);
-							errorQuery.set(new AnzoException(10508L, ioe, new String[] { "singleFileDatahandler", LogUtils.cleanExceptionMessage(ioe.getMessage()) }));
+							errorQuery.set(new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, ioe, new String[] { "singleFileDatahandler", LogUtils.cleanExceptionMessage(ioe.getMessage()) }));
 						}
 					}
 
 					// Set after any close failure, so the call's own error is the one the waiting
 					// caller sees.
-					errorQuery.set(new AnzoException(10506L, GrpcTransport.getRootCause(e), new String[] { "error during xray call" }));
+					errorQuery.set(new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, GrpcTransport.getRootCause(e), new String[] { "error during xray call" }));
 				} finally {
 					cdl.countDown();
 				}
@@ -163,11 +163,11 @@ public class SysmgrTransportGrpc {
 					if (!xrayData.getSuccess()) {
 						if (xrayData.getError() != null) {
 							Sysmgr.Error errorData = xrayData.getError();
-							AnzoException ae = GqeAnzoException.createException(10506L, errorData);
+							AnzoException ae = GqeAnzoException.createException(ExceptionConstants.GQE.XRAY_FAILED, errorData);
 							errorQuery.set(ae);
 							throw new AnzoRuntimeException(ae);
 						} else {
-							AnzoException ae = new AnzoException(10506L, new String[] { "Unknown error" });
+							AnzoException ae = new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, new String[] { "Unknown error" });
 							errorQuery.set(ae);
 							throw new AnzoRuntimeException(ae);
 						}
@@ -196,7 +196,7 @@ public class SysmgrTransportGrpc {
 
 				} catch (Exception ioe) {
 					log.error(LogUtils.GQE_MARKER, "Error handling single file", ioe);
-					AnzoException ae = new AnzoException(10508L, ioe, new String[] { "onNext", LogUtils.cleanExceptionMessage(ioe.getMessage()) });
+					AnzoException ae = new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, ioe, new String[] { "onNext", LogUtils.cleanExceptionMessage(ioe.getMessage()) });
 					errorQuery.set(ae);
 					throw new AnzoRuntimeException(ae);
 				}
@@ -262,7 +262,7 @@ public class SysmgrTransportGrpc {
 							tarEntry.set(null);
 						} catch (IOException ioe) {
 							log.warn(LogUtils.GQE_MARKER, "error on xray completed", ioe);
-							errorQuery.set(new AnzoException(10506L, ioe, new String[] {}));
+							errorQuery.set(new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, ioe, new String[] {}));
 						}
 					}
 
@@ -279,7 +279,7 @@ public class SysmgrTransportGrpc {
 			try (ExceptionContextProvider provider = new ExceptionContextProvider("Error handling error during xray")) {
 				try {
 					log.error(LogUtils.GQE_MARKER, "error on xray completed", e);
-					errorQuery.set(new AnzoException(10506L, e, new String[] {}));
+					errorQuery.set(new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, e, new String[] {}));
 				} finally {
 					cdl.countDown();
 				}
@@ -293,11 +293,11 @@ public class SysmgrTransportGrpc {
 					if (!xrayData.getSuccess()) {
 						if (xrayData.getError() != null) {
 							Sysmgr.Error errorData = xrayData.getError();
-							AnzoException ae = GqeAnzoException.createException(10506L, errorData);
+							AnzoException ae = GqeAnzoException.createException(ExceptionConstants.GQE.XRAY_FAILED, errorData);
 							errorQuery.set(ae);
 							throw new AnzoRuntimeException(ae);
 						} else {
-							AnzoException ae = new AnzoException(10506L, new String[] { "Unknown error" });
+							AnzoException ae = new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, new String[] { "Unknown error" });
 							errorQuery.set(ae);
 							throw new AnzoRuntimeException(ae);
 						}
@@ -350,7 +350,7 @@ public class SysmgrTransportGrpc {
 
 				} catch (Exception ioe) {
 					log.error(LogUtils.GQE_MARKER, "Error onnext xray event", ioe);
-					AnzoException ae = new AnzoException(10506L, ioe, new String[] {});
+					AnzoException ae = new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, ioe, new String[] {});
 					errorQuery.set(ae);
 					throw new AnzoRuntimeException(ae);
 				}
@@ -643,7 +643,7 @@ public class SysmgrTransportGrpc {
 				// failure; see reauthenticate.
 				if (!reauthenticate()) {
 					disconnect();
-					throw new AnzoException(10502L, hostName + ":" + sysmgrPort);
+					throw new AnzoException(ExceptionConstants.GQE.AUTHENTICATION_ERROR, hostName + ":" + sysmgrPort);
 				}
 			} catch (AnzoException t) {
 				// AnzoException passes through unchanged. gRPC failures are unwrapped to their
@@ -652,9 +652,9 @@ public class SysmgrTransportGrpc {
 			} catch (StatusRuntimeException sre) {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
-				throw new AnzoException(10499L, cause, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, cause, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 			} catch (Exception t) {
-				throw new AnzoException(10499L, t, new String[] { t.getMessage() });
+				throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, t, new String[] { t.getMessage() });
 			}
 		}
 	}
@@ -682,7 +682,7 @@ public class SysmgrTransportGrpc {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 
-				throw new AnzoException(10504L, cause, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.START_FAILED, cause, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 			}
 		}
@@ -710,7 +710,7 @@ public class SysmgrTransportGrpc {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 
-				throw new AnzoException(10504L, cause, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.START_FAILED, cause, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 			}
 		}
@@ -761,13 +761,13 @@ public class SysmgrTransportGrpc {
 								|| ANZO_GRAPH_IS_ALREADY_RUNNING.equals(errorData.getEntity())) {
 							return Collections.singletonList(ANZO_GRAPH_IS_ON_LINE);
 						} else {
-							throw GqeAnzoException.createException(10504L, errorData);
+							throw GqeAnzoException.createException(ExceptionConstants.GQE.START_FAILED, errorData);
 						}
 					} else {
 						CompoundAnzoException cae = new CompoundAnzoException();
 						for (int i = 0; i < replyCount; i++) {
 							Sysmgr.Error errorData = reply.getError(i);
-							cae.getErrors().add(GqeAnzoException.createException(10504L, errorData));
+							cae.getErrors().add(GqeAnzoException.createException(ExceptionConstants.GQE.START_FAILED, errorData));
 							// An already-running entry anywhere in a multi-error reply wins over
 							// the other errors collected so far. With zero errors on a failed
 							// reply, an empty compound exception is thrown.
@@ -782,7 +782,7 @@ public class SysmgrTransportGrpc {
 			} catch (StatusRuntimeException sre) {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
-				throw new AnzoException(10504L, cause, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.START_FAILED, cause, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 			}
 		}
@@ -814,12 +814,12 @@ public class SysmgrTransportGrpc {
 						if ("Connect Failed".equals(errorData.getEntity())) {
 							return Collections.singletonList("Connect Failed");
 						}
-						throw GqeAnzoException.createException(10505L, errorData);
+						throw GqeAnzoException.createException(ExceptionConstants.GQE.STOP_FAILED, errorData);
 					} else {
 						CompoundAnzoException cae = new CompoundAnzoException();
 						for (int i = 0; i < replyCount; i++) {
 							Sysmgr.Error errorData = reply.getError(i);
-							cae.getErrors().add(GqeAnzoException.createException(10505L, errorData));
+							cae.getErrors().add(GqeAnzoException.createException(ExceptionConstants.GQE.STOP_FAILED, errorData));
 							// Only GQE_IS_ON_LINE short-circuits here; the AnzoGraph forms
 							// accepted by startGQE are thrown like any other error.
 							if (GQE_IS_ON_LINE.equals(errorData.getEntity()))
@@ -832,7 +832,7 @@ public class SysmgrTransportGrpc {
 			} catch (StatusRuntimeException sre) {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
-				throw new AnzoException(10505L, cause, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.STOP_FAILED, cause, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 			}
 		}
@@ -1018,11 +1018,11 @@ public class SysmgrTransportGrpc {
 			} catch (InterruptedException ie) {
 				requestObserver.onError(ie);
 				Thread.currentThread().interrupt();
-				throw new AnzoException(5379L, ie, new String[] {});
+				throw new AnzoException(org.vallenex.exceptions.ExceptionConstants.COMMON.INTERRUPTED, ie, new String[] {});
 			} catch (AnzoException ioe) {
 				throw ioe;
 			} catch (Exception ioe) {
-				throw new AnzoException(10508L, ioe, new String[] { "setPubKey", LogUtils.cleanExceptionMessage(ioe.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, ioe, new String[] { "setPubKey", LogUtils.cleanExceptionMessage(ioe.getMessage()) });
 			}
 		}
 	}
@@ -1111,12 +1111,12 @@ public class SysmgrTransportGrpc {
 				} catch (InterruptedException ie) {
 					requestObserver.onError(ie);
 					Thread.currentThread().interrupt();
-					throw new AnzoException(5379L, ie, new String[] {});
+					throw new AnzoException(org.vallenex.exceptions.ExceptionConstants.COMMON.INTERRUPTED, ie, new String[] {});
 				} catch (AnzoException ioe) {
 					throw ioe;
 				} catch (Exception ioe) {
 					requestObserver.onError(ioe);
-					throw new AnzoException(10508L, ioe, new String[] { "putFile", LogUtils.cleanExceptionMessage(ioe.getMessage()) });
+					throw new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, ioe, new String[] { "putFile", LogUtils.cleanExceptionMessage(ioe.getMessage()) });
 				}
 			}
 		}
@@ -1181,11 +1181,11 @@ public class SysmgrTransportGrpc {
 			} catch (InterruptedException ie) {
 				requestObserver.onError(ie);
 				Thread.currentThread().interrupt();
-				throw new AnzoException(5379L, ie, new String[] {});
+				throw new AnzoException(org.vallenex.exceptions.ExceptionConstants.COMMON.INTERRUPTED, ie, new String[] {});
 			} catch (AnzoException ioe) {
 				throw ioe;
 			} catch (Exception ioe) {
-				throw new AnzoException(10508L, ioe, new String[] { "putFile", LogUtils.cleanExceptionMessage(ioe.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, ioe, new String[] { "putFile", LogUtils.cleanExceptionMessage(ioe.getMessage()) });
 			}
 
 		}
@@ -1255,7 +1255,7 @@ public class SysmgrTransportGrpc {
 						taos.finish();
 					} catch (Exception ioe) {
 						log.warn(LogUtils.GQE_MARKER, "Error onnext xray event", ioe);
-						errorQuery.set(new AnzoException(10506L, ioe, new String[] {}));
+						errorQuery.set(new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, ioe, new String[] {}));
 					}
 				}
 				return new Pair<String, Long>(xrayFile.getName(), timestamp);
@@ -1264,12 +1264,12 @@ public class SysmgrTransportGrpc {
 				needsDelete = true;
 				log.error(LogUtils.GQE_MARKER, "Error executing grpc command", ioe);
 
-				throw new AnzoException(10506L, ioe, new String[] { LogUtils.cleanExceptionMessage(ioe.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, ioe, new String[] { LogUtils.cleanExceptionMessage(ioe.getMessage()) });
 			} catch (InterruptedException ie) {
 				needsDelete = true;
 				Thread.currentThread().interrupt();
 				log.error(LogUtils.GQE_MARKER, "Error executing grpc command", ie);
-				throw new AnzoException(10506L, ie, new String[] { "Call interrupted" });
+				throw new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, ie, new String[] { "Call interrupted" });
 			} catch (StatusRuntimeException sre) {
 				needsDelete = true;
 				Throwable cause = GrpcTransport.getRootCause(sre);
@@ -1277,9 +1277,9 @@ public class SysmgrTransportGrpc {
 				// A refused connection is reported with the connect-failure code 10499 instead of
 				// the xray code.
 				if (cause instanceof ConnectException)
-					throw new AnzoException(10499L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+					throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
-				throw new AnzoException(10506L, cause, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, cause, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 			} finally {
 				if (needsDelete && xrayFile.exists()) {
 					try {
@@ -1328,20 +1328,20 @@ public class SysmgrTransportGrpc {
 			} catch (IOException ioe) {
 				log.error(LogUtils.GQE_MARKER, "Error executing grpc command", ioe);
 				needsDelete = true;
-				throw new AnzoException(10508L, ioe, new String[] { "getInternal", LogUtils.cleanExceptionMessage(ioe.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, ioe, new String[] { "getInternal", LogUtils.cleanExceptionMessage(ioe.getMessage()) });
 
 			} catch (InterruptedException ie) {
 				needsDelete = true;
 				Thread.currentThread().interrupt();
-				throw new AnzoException(5379L, ie, new String[] {});
+				throw new AnzoException(org.vallenex.exceptions.ExceptionConstants.COMMON.INTERRUPTED, ie, new String[] {});
 			} catch (StatusRuntimeException sre) {
 				needsDelete = true;
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.error(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 				if (cause instanceof ConnectException)
-					throw new AnzoException(10499L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+					throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
-				throw new AnzoException(10508L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 			} finally {
 				if (needsDelete && internalFile.exists()) {
 					try {
@@ -1373,15 +1373,15 @@ public class SysmgrTransportGrpc {
 					return reply.getInfoMap();
 				} else {
 					Sysmgr.Error errorData = reply.getError();
-					throw GqeAnzoException.createException(10507L, errorData);
+					throw GqeAnzoException.createException(ExceptionConstants.GQE.CRASH_RETRIEVAL_FAILED, errorData);
 				}
 			} catch (StatusRuntimeException sre) {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.error(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 				if (cause instanceof ConnectException)
-					throw new AnzoException(10499L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+					throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
-				throw new AnzoException(10507L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.CRASH_RETRIEVAL_FAILED, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 			}
 		}
 
@@ -1428,18 +1428,18 @@ public class SysmgrTransportGrpc {
 			} catch (IOException ioe) {
 				log.error(LogUtils.GQE_MARKER, "Error executing grpc command", ioe);
 				needsDelete = true;
-				throw new AnzoException(10507L, ioe, new String[] { LogUtils.cleanExceptionMessage(ioe.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.CRASH_RETRIEVAL_FAILED, ioe, new String[] { LogUtils.cleanExceptionMessage(ioe.getMessage()) });
 
 			} catch (InterruptedException ie) {
 				needsDelete = true;
 				Thread.currentThread().interrupt();
-				throw new AnzoException(10507L, ie, new String[] { "Call interrupted" });
+				throw new AnzoException(ExceptionConstants.GQE.CRASH_RETRIEVAL_FAILED, ie, new String[] { "Call interrupted" });
 			} catch (StatusRuntimeException sre) {
 				needsDelete = true;
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.error(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 
-				throw new AnzoException(10507L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.CRASH_RETRIEVAL_FAILED, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 			} finally {
 				if (needsDelete && crashFile.exists()) {
@@ -1464,12 +1464,12 @@ public class SysmgrTransportGrpc {
 		// exception holding one entry per error.
 		if (replyCount == 1) {
 			Sysmgr.Error errorData = reply.getError(0);
-			return GqeAnzoException.createException(10508L, errorData);
+			return GqeAnzoException.createException(ExceptionConstants.GQE.SYSMGRD_ERROR, errorData);
 		} else {
 			CompoundAnzoException cae = new CompoundAnzoException();
 			for (int i = 0; i < replyCount; i++) {
 				Sysmgr.Error errorData = reply.getError(i);
-				cae.getErrors().add(GqeAnzoException.createException(10508L, errorData));
+				cae.getErrors().add(GqeAnzoException.createException(ExceptionConstants.GQE.SYSMGRD_ERROR, errorData));
 			}
 			return cae;
 		}
@@ -1501,9 +1501,9 @@ public class SysmgrTransportGrpc {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 				if (cause instanceof ConnectException)
-					throw new AnzoException(10499L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+					throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
-				throw new AnzoException(10508L, new String[] { "crashToss", LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, new String[] { "crashToss", LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 			}
 		}
@@ -1528,9 +1528,9 @@ public class SysmgrTransportGrpc {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 				if (cause instanceof ConnectException)
-					throw new AnzoException(10499L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+					throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
-				throw new AnzoException(10505L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.STOP_FAILED, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 			}
 		}
@@ -1556,9 +1556,9 @@ public class SysmgrTransportGrpc {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 				if (cause instanceof ConnectException)
-					throw new AnzoException(10499L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+					throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
-				throw new AnzoException(10508L, new String[] { "cloneConfig", LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, new String[] { "cloneConfig", LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 			}
 		}
@@ -1578,7 +1578,7 @@ public class SysmgrTransportGrpc {
 				Sysmgr.VersionReply reply = getBlockingStubWithTimeout().version(Sysmgr.VersionRequest.newBuilder().build());
 				if (!reply.getSuccess()) {
 					Sysmgr.Error errorData = reply.getError();
-					throw GqeAnzoException.createException(10508L, errorData);
+					throw GqeAnzoException.createException(ExceptionConstants.GQE.SYSMGRD_ERROR, errorData);
 				}
 
 				Pattern pattern = Pattern.compile("(((\\d+)\\.)?((\\d+)\\.)?(\\*|(\\d+)))((\\.|_|\\+|\\-)(.*))?");
@@ -1596,9 +1596,9 @@ public class SysmgrTransportGrpc {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 				if (cause instanceof ConnectException)
-					throw new AnzoException(10499L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+					throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
-				throw new AnzoException(10508L, new String[] { "getVersion", LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, new String[] { "getVersion", LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 			}
 		}
@@ -1626,9 +1626,9 @@ public class SysmgrTransportGrpc {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 				if (cause instanceof ConnectException)
-					throw new AnzoException(10499L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+					throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
-				throw new AnzoException(10505L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.STOP_FAILED, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 			}
 		}
@@ -1668,9 +1668,9 @@ public class SysmgrTransportGrpc {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 				if (cause instanceof ConnectException)
-					throw new AnzoException(10499L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+					throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
-				throw new AnzoException(10508L, new String[] { "getStatus", LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, new String[] { "getStatus", LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 			}
 			return results;
@@ -1696,10 +1696,10 @@ public class SysmgrTransportGrpc {
 			Throwable cause = GrpcTransport.getRootCause(sre);
 			log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 			if (cause instanceof ConnectException) {
-				throw new AnzoException(10499L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 			}
 
-			throw new AnzoException(10508L, new String[] { "doBackup", LogUtils.cleanExceptionMessage(cause.getMessage()) });
+			throw new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, new String[] { "doBackup", LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 		}
 	}
@@ -1724,15 +1724,15 @@ public class SysmgrTransportGrpc {
 				return list;
 			}
 			Sysmgr.Error errorData = reply.getError();
-			throw GqeAnzoException.createException(10508L, errorData);
+			throw GqeAnzoException.createException(ExceptionConstants.GQE.SYSMGRD_ERROR, errorData);
 		} catch (StatusRuntimeException sre) {
 			Throwable cause = GrpcTransport.getRootCause(sre);
 			log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 			if (cause instanceof ConnectException) {
-				throw new AnzoException(10499L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 			}
 
-			throw new AnzoException(10508L, new String[] { "getBackupList", LogUtils.cleanExceptionMessage(cause.getMessage()) });
+			throw new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, new String[] { "getBackupList", LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 		}
 	}
@@ -1756,10 +1756,10 @@ public class SysmgrTransportGrpc {
 			Throwable cause = GrpcTransport.getRootCause(sre);
 			log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
 			if (cause instanceof ConnectException) {
-				throw new AnzoException(10499L, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
+				throw new AnzoException(ExceptionConstants.GQE.CANNOT_CONNECT, new String[] { LogUtils.cleanExceptionMessage(cause.getMessage()) });
 			}
 
-			throw new AnzoException(10508L, new String[] { "deleteBackup", LogUtils.cleanExceptionMessage(cause.getMessage()) });
+			throw new AnzoException(ExceptionConstants.GQE.SYSMGRD_ERROR, new String[] { "deleteBackup", LogUtils.cleanExceptionMessage(cause.getMessage()) });
 
 		}
 	}
@@ -1798,7 +1798,7 @@ public class SysmgrTransportGrpc {
 				rdfHandler = ReadWriteUtils.getWriter(writer, RDFFormat.TURTLE, false);
 				rdfHandler.startRDF();
 			} catch (IOException e) {
-				throw new AnzoException(10506L, e, new String[] { "Error writing xray data to tar file" });
+				throw new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, e, new String[] { "Error writing xray data to tar file" });
 			}
 		}
 
@@ -1828,7 +1828,7 @@ public class SysmgrTransportGrpc {
 				taos.closeArchiveEntry();
 
 			} catch (IOException e) {
-				throw new AnzoException(10506L, e, new String[] { "Error writing xray data to tar file" });
+				throw new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, e, new String[] { "Error writing xray data to tar file" });
 			}
 
 			// For a non-final write, a fresh buffer, gzip stream and turtle writer are opened, so
@@ -1843,7 +1843,7 @@ public class SysmgrTransportGrpc {
 					rdfHandler = ReadWriteUtils.getWriter(writer, RDFFormat.TURTLE, false);
 					rdfHandler.startRDF();
 				} catch (IOException e) {
-					throw new AnzoException(10506L, e, new String[] { "Error writing xray data to tar file" });
+					throw new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, e, new String[] { "Error writing xray data to tar file" });
 				}
 			}
 		}
@@ -1863,7 +1863,7 @@ public class SysmgrTransportGrpc {
 					endFile(false);
 				}
 			} catch (IOException e) {
-				throw new AnzoException(10506L, e, new String[] { "Error writing xray data to tar file" });
+				throw new AnzoException(ExceptionConstants.GQE.XRAY_FAILED, e, new String[] { "Error writing xray data to tar file" });
 			}
 		}
 
