@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 
 /**
  * Reads a recorded request log and hands each request and each response in it, in the order they
@@ -51,7 +52,7 @@ public abstract class RequestParser {
         try (Reader reader = new InputStreamReader(new FileInputStream(log), StandardCharsets.UTF_8)) {
             parse(reader, handler);
         } catch (IOException e) {
-            throw new AnzoException(4099L, e, log.getPath());
+            throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, log.getPath());
         }
     }
 
@@ -86,7 +87,7 @@ public abstract class RequestParser {
                     } else if (!line.isEmpty()) {
                         int eq = line.indexOf('=');
                         if (eq < 0) {
-                            throw new AnzoException(4099L, "line " + lineNumber + ": property without '=': " + line);
+                            throw new AnzoException(ExceptionConstants.IO.READ_ERROR, "line " + lineNumber + ": property without '=': " + line);
                         }
                         props.put(line.substring(0, eq), line.substring(eq + 1));
                     }
@@ -111,10 +112,10 @@ public abstract class RequestParser {
                 }
             }
         } catch (IOException e) {
-            throw new AnzoException(4099L, e, e.getMessage());
+            throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, e.getMessage());
         }
         if (blockEnd != null) {
-            throw new AnzoException(4099L, "the log ends inside a block; " + blockEnd + " is missing");
+            throw new AnzoException(ExceptionConstants.IO.READ_ERROR, "the log ends inside a block; " + blockEnd + " is missing");
         }
     }
 }

@@ -17,6 +17,7 @@ import org.vallenex.combus.CombusDatasource;
 import org.vallenex.datasource.IDatasource;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.glitter.query.QueryResults;
 import org.vallenex.ontologies.system.Datasource;
@@ -144,7 +145,7 @@ public class AnzoClient extends AnzoLiteClient implements IAnzoFullClient {
             field.setAccessible(true);
             return (ReentrantLock) field.get(client);
         } catch (ReflectiveOperationException e) {
-            throw new AnzoException(5379L, e);
+            throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, e);
         }
     }
 
@@ -194,10 +195,10 @@ public class AnzoClient extends AnzoLiteClient implements IAnzoFullClient {
      */
     private ClientGraph getGraph(URI namedGraphUri, boolean replica, INamedGraphInitializer... initializers) throws AnzoException {
         if (namedGraphUri == null) {
-            throw new AnzoException(5378L, "namedGraphUri");
+            throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "namedGraphUri");
         }
         if (UriGenerator.isMetadataGraphUri(namedGraphUri)) {
-            throw new AnzoException(3076L, namedGraphUri.toString());
+            throw new AnzoException(ExceptionConstants.REPOSITORY.METADATA_GRAPH_NOT_ALLOWED, namedGraphUri.toString());
         }
         Map<URI, ClientGraph> cache = replica ? replicaGraphs : serverGraphs;
         ClientGraph graph = cache.get(namedGraphUri);
@@ -527,7 +528,7 @@ public class AnzoClient extends AnzoLiteClient implements IAnzoFullClient {
         } catch (InterruptedException e) {
             getDatasource().readUnlock(this);
             Thread.currentThread().interrupt();
-            throw new AnzoException(5379L, e);
+            throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, e);
         }
         getDatasource().readUnlock(this);
         return false;

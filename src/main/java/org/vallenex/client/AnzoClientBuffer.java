@@ -10,6 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.vallenex.datasource.IDatasource;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.glitter.query.QueryResults;
 import org.vallenex.rdf.IAnzoGraph;
@@ -65,7 +66,7 @@ public class AnzoClientBuffer implements IAnzoClientBuffer {
             lastError = e;
         } catch (RuntimeException e) {
             log.error(LogUtils.INTERNAL_MARKER, "Error sending buffered transactions", e);
-            lastError = new AnzoException(5383L, e, String.valueOf(e.getMessage()));
+            lastError = new AnzoException(ExceptionConstants.COMMON.UNEXPECTED_ERROR, e, String.valueOf(e.getMessage()));
         } finally {
             sendLock.unlock();
         }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Optional;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.rdf.MemURI;
 import org.vallenex.rdf.Statement;
@@ -188,7 +189,7 @@ public class AnzoClientTransactionTemplate extends AnzoTransactionTemplate {
                 if (ex instanceof AnzoException || ex instanceof RuntimeException) {
                     throw ex;
                 }
-                throw new AnzoException(4430L, ex, new String[0]);
+                throw new AnzoException(ExceptionConstants.CLIENT.TRANSACTION_CALLBACK_ERROR, ex, new String[0]);
             }
             // Runs only after a successful commit, and only when the client is connected, the call
             // is writable, an update was requested and this call owns the transaction.
@@ -207,7 +208,7 @@ public class AnzoClientTransactionTemplate extends AnzoTransactionTemplate {
                     if (ex instanceof AnzoException || ex instanceof RuntimeException) {
                         throw ex;
                     }
-                    throw new AnzoException(4430L, ex, new String[0]);
+                    throw new AnzoException(ExceptionConstants.CLIENT.TRANSACTION_CALLBACK_ERROR, ex, new String[0]);
                 }
             }
         } finally {
@@ -332,7 +333,7 @@ public class AnzoClientTransactionTemplate extends AnzoTransactionTemplate {
                 if (ex instanceof AnzoException || ex instanceof RuntimeException) {
                     throw ex;
                 }
-                throw new AnzoException(4430L, ex, new String[0]);
+                throw new AnzoException(ExceptionConstants.CLIENT.TRANSACTION_CALLBACK_ERROR, ex, new String[0]);
             } finally {
                 // Inside the outer execute a finally-callback list is active, so closing is
                 // deferred until that method's finally block, after commit and updateRepository.

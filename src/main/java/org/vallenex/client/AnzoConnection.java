@@ -207,13 +207,13 @@ public class AnzoConnection implements Closeable{
     private ICombusConnection createCombusConnection(AnzoConnectionBuilder builder) throws AnzoException {
         String user = builder.getUserName();
         if (user == null) 
-            throw new AnzoException(5128L,new String[]{ANZO_CLIENT,"org.vallenex.services.user"});
+            throw new AnzoException(ExceptionConstants.RUNTIME.MISSING_SETTING,new String[]{ANZO_CLIENT,"org.vallenex.services.user"});
         String password = builder.getPassword();
         if (password == null)
-            throw new AnzoException(5128L,new String[]{ANZO_CLIENT,"org.vallenex.services.password"});
+            throw new AnzoException(ExceptionConstants.RUNTIME.MISSING_SETTING,new String[]{ANZO_CLIENT,"org.vallenex.services.password"});
         String host = builder.getHost();
         if (host == null)
-            throw new AnzoException(5128L,new String[]{ANZO_CLIENT,"org.vallenex.combus.host"});
+            throw new AnzoException(ExceptionConstants.RUNTIME.MISSING_SETTING,new String[]{ANZO_CLIENT,"org.vallenex.combus.host"});
         Integer port = builder.getPort();
         boolean useCometd = builder.getUseCometd();
         boolean useSsl = builder.getUseSsl();
@@ -359,7 +359,7 @@ public class AnzoConnection implements Closeable{
                 	// Raises 2090 with the URI when the datasource is absent or offline, and
                 	// nothing is cached.
                 	if(ds==null || !ds.getIsOnlineOptional().orElse(false)){
-                    	throw new AnzoException(2090L,datasourceURI.toString());
+                    	throw new AnzoException(ExceptionConstants.OSGI.DATASOURCE_NOT_AVAILABLE,datasourceURI.toString());
                 	}       
                     client = new AnzoClient(this,ds);
                 }
@@ -393,7 +393,7 @@ public class AnzoConnection implements Closeable{
                 if(this.supportsMultipleDatasources && !datasourceURI.equals(Constants.OSGI.SYSTEM_DATASOURCE_URI)){
                 	Datasource ds=isDatasourceAvailable(datasourceURI);
                 	if(ds==null || !ds.getIsOnlineOptional().orElse(false)){
-                    	throw new AnzoException(2090L,datasourceURI.toString());
+                    	throw new AnzoException(ExceptionConstants.OSGI.DATASOURCE_NOT_AVAILABLE,datasourceURI.toString());
                 	}       
                 	client = new AnzoLiteClient(this,ds);
                 }
@@ -513,7 +513,7 @@ public class AnzoConnection implements Closeable{
                             disconnect(clean);
                         this.combusConnection.stop(clean);
                     } catch (AnzoException ae) {
-                        log.error(LogUtils.INTERNAL_MARKER, Messages.formatString(3597L), ae);
+                        log.error(LogUtils.INTERNAL_MARKER, Messages.formatString(ExceptionConstants.COMBUS.CLOSE_ERROR), ae);
                         throw new AnzoRuntimeException(ae);
                     }
                 }
@@ -533,7 +533,7 @@ public class AnzoConnection implements Closeable{
      */
     public void connect() throws AnzoException {
         if (this.closed) {
-            throw new AnzoException(4354L);
+            throw new AnzoException(ExceptionConstants.CLIENT.CLOSED);
         }
         try {
             // If lockInterruptibly is interrupted, connected is reset, the interrupt flag is
@@ -575,7 +575,7 @@ public class AnzoConnection implements Closeable{
         } catch (InterruptedException e) {
             this.connected = false;
             Thread.currentThread().interrupt();
-            throw new AnzoException(4403L, e);
+            throw new AnzoException(ExceptionConstants.CLIENT.CONNECT_INTERRUPTED, e);
         } catch (Exception t) {
             this.connected = false;
             throw t;
@@ -665,7 +665,7 @@ public class AnzoConnection implements Closeable{
             this.combusConnection.startMessageExecutor();
             
         } catch (Exception jmsex) {
-            throw new AnzoException(3594L, jmsex);
+            throw new AnzoException(ExceptionConstants.COMBUS.START_EXECUTOR_FAILED, jmsex);
         }
     }
 
@@ -932,7 +932,7 @@ public class AnzoConnection implements Closeable{
         if (servicePrincipal == null)
             servicePrincipal = getServicePrincipal();
         if(!servicePrincipal.isSysadmin()){
-            throw new AnzoException(3626L,user);
+            throw new AnzoException(ExceptionConstants.COMBUS.NOT_SYSADMIN,user);
         }
         // Null or the principal's own name clears the run-as user.
         if (user != null && !user.equals(servicePrincipal.getName())) {
@@ -1074,7 +1074,7 @@ public class AnzoConnection implements Closeable{
                 try {
                     AnzoConnection.this.connect();
                 } catch (AnzoException e) {
-                    log.error(LogUtils.COMBUS_MARKER, Messages.formatString(3591L), e);
+                    log.error(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.CONNECT_FAILED), e);
                 }
             }
         }
@@ -1085,7 +1085,7 @@ public class AnzoConnection implements Closeable{
                 try {
                     AnzoConnection.this.disconnect(false);
                 } catch (AnzoException e) {
-                    log.error(LogUtils.COMBUS_MARKER, Messages.formatString(3622L), e);
+                    log.error(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.DISCONNECT_ERROR), e);
                 }
             }
         }

@@ -8,6 +8,7 @@ import org.vallenex.combus.CombusProperties;
 import org.vallenex.combus.IJmsProvider;
 import org.vallenex.datasource.IDatasource;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.keystore.KeyStoreProperties;
 import org.vallenex.rdf.URI;
 import org.vallenex.services.IAuthenticationService;
@@ -911,7 +912,7 @@ public class AnzoConnectionBuilder {
         // Checked after all entries are written. SSL requires all three truststore settings, while
         // the keystore settings stay optional. The message names the required settings.
         if (useSsl && (trustStoreLocation == null || trustStorePassword == null || trustStoreType == null)) {
-            throw new AnzoException(5378L, new String[] { "truststoreFile,truststorePassword,truststoreType" }); //$NON-NLS-1$
+            throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, new String[] { "truststoreFile,truststorePassword,truststoreType" }); //$NON-NLS-1$
         }
         return clientConfiguration;
     }

@@ -181,7 +181,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
      */
     public RealtimeUpdateConnection.RealtimeUpdateManager getRealtimeUpdates() throws AnzoException {
         if (!jmsEnabled || realtimeUpdates == null) {
-            throw new AnzoException(4404L);
+            throw new AnzoException(ExceptionConstants.CLIENT.REALTIME_NOT_ENABLED);
         }
         if (!realtimeUpdates.managerConnected) {
             realtimeUpdates.connect();
@@ -210,12 +210,12 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
         // This is checked before the lock is taken, so a closed client fails at once rather than
         // waiting on the connect lock.
         if (closed) {
-            throw new AnzoException(4354L);
+            throw new AnzoException(ExceptionConstants.CLIENT.CLOSED);
         }
         try {
             connectLock.lockInterruptibly();
         } catch (InterruptedException e) {
-            throw new AnzoException(4403L, e);
+            throw new AnzoException(ExceptionConstants.CLIENT.CONNECT_INTERRUPTED, e);
         }
         try {
             usageCount.incrementAndGet();
@@ -246,7 +246,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
 
     public void updateRepository(boolean forceCreateGraphs) throws AnzoException {
         if (!connected) {
-            throw new AnzoException(4353L);
+            throw new AnzoException(ExceptionConstants.CLIENT.NOT_CONNECTED);
         }
 
         update(forceCreateGraphs);
@@ -427,7 +427,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
     public void reset(Collection<Statement> statements, Collection<Statement> checks) throws AnzoException {
         // The server is reset first. The local queue is cleared only if that call succeeds.
         if (!connected) {
-            throw new AnzoException(4353L);
+            throw new AnzoException(ExceptionConstants.CLIENT.NOT_CONNECTED);
         }
 
         lockInterruptibly();
@@ -488,7 +488,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
         // Metadata graph URIs are rejected so that callers cannot open a metadata graph as an
         // ordinary graph.
         if (namedGraphUri != null && UriGenerator.isMetadataGraphUri(namedGraphUri)) {
-            throw new AnzoException(3076L, namedGraphUri.toString());
+            throw new AnzoException(ExceptionConstants.REPOSITORY.METADATA_GRAPH_NOT_ALLOWED, namedGraphUri.toString());
         }
 
         boolean exists = namedGraphExists(namedGraphUri);
@@ -531,7 +531,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
 
     public void removeNamedGraph(URI namedGraphUri) throws AnzoException {
         if (namedGraphUri != null && UriGenerator.isMetadataGraphUri(namedGraphUri)) {
-            throw new AnzoException(3076L, namedGraphUri.toString());
+            throw new AnzoException(ExceptionConstants.REPOSITORY.METADATA_GRAPH_NOT_ALLOWED, namedGraphUri.toString());
         }
 
         // A graph that does not exist on the server is left alone without error. Removal drops
@@ -588,7 +588,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
 
     public boolean cancelQuery(String operationId) throws AnzoException {
         if (!connected) {
-            throw new AnzoException(4353L);
+            throw new AnzoException(ExceptionConstants.CLIENT.NOT_CONNECTED);
         }
         IOperationContext context = createContext("cancelQuery");
         return getDatasource().getQueryService().cancel(context, operationId);
@@ -601,7 +601,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
      */
     public QueryResults serverQuery(QueryArguments builder) throws AnzoException {
         if (!connected) {
-            throw new AnzoException(4353L);
+            throw new AnzoException(ExceptionConstants.CLIENT.NOT_CONNECTED);
         }
         IOperationContext context = builder.getOperationContext() != null ? builder.getOperationContext() : createContext("executeQuery");
         if (builder.getProgressListener() != null) {
@@ -616,7 +616,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
 
     public void serverQueryStreaming(QueryArguments builder) throws AnzoException {
         if (!connected) {
-            throw new AnzoException(4353L);
+            throw new AnzoException(ExceptionConstants.CLIENT.NOT_CONNECTED);
         }
         // Streaming is refused with an unchecked exception when the datasource lacks batch
         // support.
@@ -636,7 +636,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
 
     public IUpdates serverUpdateQuery(QueryArguments builder) throws AnzoException {
         if (!connected) {
-            throw new AnzoException(4353L);
+            throw new AnzoException(ExceptionConstants.CLIENT.NOT_CONNECTED);
         }
         // A new context is always created here. Any context on the builder is not consulted.
         IOperationContext context = createContext("updateQuery");
@@ -680,7 +680,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
      */
     public Collection<Statement> serverFind(Resource subj, URI prop, Value obj, boolean includeCurrentTransaction, URI... namedGraphUri) throws AnzoException {
         if (!connected) {
-            throw new AnzoException(4353L);
+            throw new AnzoException(ExceptionConstants.CLIENT.NOT_CONNECTED);
         }
         // With the current transaction included, the proxy overlays pending changes. Otherwise
         // only the server-backed store is read.
@@ -729,10 +729,10 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
 
     public IAnzoGraph getNamedGraphRevision(URI namedGraphUri, long revision) throws AnzoException {
         if (!connected) {
-            throw new AnzoException(4353L);
+            throw new AnzoException(ExceptionConstants.CLIENT.NOT_CONNECTED);
         }
         if (namedGraphUri != null && UriGenerator.isMetadataGraphUri(namedGraphUri)) {
-            throw new AnzoException(3076L, namedGraphUri.toString());
+            throw new AnzoException(ExceptionConstants.REPOSITORY.METADATA_GRAPH_NOT_ALLOWED, namedGraphUri.toString());
         }
         StatementCollector collector = new StatementCollector();
 
@@ -764,7 +764,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
         try {
             connectLock.lockInterruptibly();
         } catch (InterruptedException e) {
-            throw new AnzoException(4403L, e);
+            throw new AnzoException(ExceptionConstants.CLIENT.CONNECT_INTERRUPTED, e);
         }
 
         try {
@@ -890,7 +890,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
      */
     public boolean namedGraphExists(URI namedGraphUri) throws AnzoException {
         if (!connected) {
-            throw new AnzoException(4353L);
+            throw new AnzoException(ExceptionConstants.CLIENT.NOT_CONNECTED);
         }
         // A null URI yields false instead of an error. The error code below is also mapped to
         // false.
@@ -900,7 +900,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
         try {
             return getDatasource().getModelService().containsNamedGraph(createContext("containsNamedGraph"), namedGraphUri);
         } catch (AnzoException be) {
-            if (be.getErrorCode() == 3073L) {
+            if (be.getErrorCode() == ExceptionConstants.REPOSITORY.ENCODING_ERROR) {
                 return false;
             } else {
                 throw be;
@@ -915,7 +915,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
      */
     public long getNamedGraphSize(URI namedGraphUri) throws AnzoException {
         if (!connected) {
-            throw new AnzoException(4353L);
+            throw new AnzoException(ExceptionConstants.CLIENT.NOT_CONNECTED);
         }
         // Unlike namedGraphExists, a null URI is an error here.
         if (namedGraphUri == null) {
@@ -1412,7 +1412,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
         try {
             clientLock.lockInterruptibly();
         } catch (InterruptedException ie) {
-            throw new AnzoException(5379L, ie);
+            throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, ie);
         }
     }
 
@@ -1565,7 +1565,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
         // Channels need the messaging connection. jmsEnabled is false when there was no combus
         // connection at connect time.
         if (!jmsEnabled) {
-            throw new AnzoException(4404L);
+            throw new AnzoException(ExceptionConstants.CLIENT.REALTIME_NOT_ENABLED);
         }
         // Only one channel is kept per URI. It is reused until closeChannel removes it from the
         // map.

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.ontologies.vallenex.Dataset;
 import org.vallenex.rdf.DatasetGraphType;
 import org.vallenex.rdf.IAnzoGraph;
@@ -181,7 +182,7 @@ public class AnzoLiteClientDataset extends NamedDatasetBase {
     @Override
     public void removeNamedGraph(URI namedGraphUriIn, DatasetGraphType type) {
         if (namedGraphUriIn == null) {
-            throw new AnzoRuntimeException(5378L, new String[] { NAMED_GRAPH_URI });
+            throw new AnzoRuntimeException(ExceptionConstants.COMMON.MISSING_ARGUMENT, new String[] { NAMED_GRAPH_URI });
         }
         URI namedGraphUri = UriGenerator.getNamedGraphUri(namedGraphUriIn);
         DatasetGraphType existingType = graphUris.get(namedGraphUri);
@@ -236,7 +237,7 @@ public class AnzoLiteClientDataset extends NamedDatasetBase {
      */    
     public void addNamedGraphObject(URI namedGraphUriIn) {
         if (namedGraphUriIn == null) {
-            throw new AnzoRuntimeException(5378L, new String[] { NAMED_GRAPH_URI });
+            throw new AnzoRuntimeException(ExceptionConstants.COMMON.MISSING_ARGUMENT, new String[] { NAMED_GRAPH_URI });
         }
         URI namedGraphUri = UriGenerator.getNamedGraphUri(namedGraphUriIn);
         INamedGraph graph = getGraph(namedGraphUri);
@@ -258,7 +259,7 @@ public class AnzoLiteClientDataset extends NamedDatasetBase {
     public IAnzoGraph addNamedGraph(URI namedGraphUriIn, DatasetGraphType type) {
         IAnzoGraph graph = null;
         if (namedGraphUriIn == null) {
-            throw new AnzoRuntimeException(5378L, new String[] { NAMED_GRAPH_URI });
+            throw new AnzoRuntimeException(ExceptionConstants.COMMON.MISSING_ARGUMENT, new String[] { NAMED_GRAPH_URI });
         }
         URI namedGraphUri = UriGenerator.getNamedGraphUri(namedGraphUriIn);
         // A graph that is already shared is returned as is, and the requested type is ignored.

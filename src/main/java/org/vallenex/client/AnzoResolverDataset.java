@@ -25,6 +25,7 @@ import org.apache.commons.collections.map.AbstractLinkedMap;
 import org.apache.commons.collections.map.LRUMap;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.query.QueryResults;
 import org.vallenex.ontologies.vallenex.AnzoFactory;
 import org.vallenex.ontologies.vallenex.NamedGraph;
@@ -320,7 +321,7 @@ public class AnzoResolverDataset extends Dataset implements IClonableDataset, IT
         // whole server. This is refused, except from toString, which gets null.
         if ((graphsToQuery.size() <= 0) && isEmpty(resourceToDatasetMap)) {
             if (!isFromToString) {
-                throw new AnzoRuntimeException(2059L, new String[] { "You must limit this dataset to certain datasets to call this method" });
+                throw new AnzoRuntimeException(ExceptionConstants.OSGI.UNSUPPORTED_OPERATION, new String[] { "You must limit this dataset to certain datasets to call this method" });
             } else {
                 return null; // don't need graph because we're doing toString
             }

@@ -15,6 +15,7 @@ import javax.net.ssl.X509TrustManager;
 import org.vallenex.exceptions.AnzoException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.vallenex.exceptions.ExceptionConstants;
 
 /**
  * Trusts a certificate chain when one of its trust managers does; with trustAll set it accepts
@@ -70,7 +71,7 @@ public class AnzoTrustManager implements X509TrustManager {
             tmf.init(truststore);
             addDelegates(tmf.getTrustManagers());
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
     }
 

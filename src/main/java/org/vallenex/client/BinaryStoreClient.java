@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.ontologies.binarystore.BinaryStoreConfig;
 import org.vallenex.ontologies.binarystore.BinaryStoreFactory;
 import org.vallenex.rdf.Dataset;
@@ -157,7 +158,7 @@ public class BinaryStoreClient {
         public InputStream downloadToStream(Long revision) throws AnzoException {
             checkClosed();
             if (src == null) {
-                throw new AnzoException(5378L, "src");
+                throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "src");
             }
             return transport.downloadToStream(revision, this);
         }
@@ -219,7 +220,7 @@ public class BinaryStoreClient {
             }
             return config;
         } catch (JastorException e) {
-            throw new AnzoException(5383L, e, e.getMessage());
+            throw new AnzoException(ExceptionConstants.COMMON.UNEXPECTED_ERROR, e, e.getMessage());
         }
     }
 

@@ -14,6 +14,7 @@ import org.apache.commons.vfs2.FileObject;
 import org.apache.commons.vfs2.FileSystemException;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.ontologies.binarystore.BinaryStoreFactory;
 import org.vallenex.ontologies.binarystore.BinaryStoreItem;
 import org.vallenex.ontologies.vallenex.NamedGraph;
@@ -122,14 +123,14 @@ public class BinaryStoreOutputStream extends DigestOutputStream implements Close
         // Permission is checked before the file system is touched, so a refused caller leaves no
         // file behind.
         if (!anzoClient.canAddToNamedGraph(Constants.GRAPHS.GRAPHS_DATASET)) {
-            throw new AnzoException(6153L, new String[] { Constants.GRAPHS.GRAPHS_DATASET.toString() });
+            throw new AnzoException(ExceptionConstants.BINARYSTORE.NOT_ALLOWED, new String[] { Constants.GRAPHS.GRAPHS_DATASET.toString() });
         }
 
         FileObject target = bsf.getFileObject();
         BinaryStoreUtils.createParentFolder(bsf);
         // An existing file is never overwritten; the upload fails with 6156 instead.
         if (target.exists()) {
-            throw new AnzoException(6156L, new String[] { bsf.getAbsoluteFilename() });
+            throw new AnzoException(ExceptionConstants.BINARYSTORE.FILE_EXISTS, new String[] { bsf.getAbsoluteFilename() });
         } else {
             target.createFile();
         }

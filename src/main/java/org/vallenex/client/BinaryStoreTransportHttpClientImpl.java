@@ -40,6 +40,7 @@ import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.util.EntityUtils;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.ontologies.binarystore.BinaryStoreConfig;
 import org.vallenex.ontologies.sso.AuthTokenResponse;
 import org.vallenex.ontologies.sso.SSOFactory;
@@ -105,7 +106,7 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 	 */
 	public HttpResponse executeAuthenticatedHttpClientMethod(HttpUriRequest method) throws IOException, AnzoException {
 		if (closed)
-			throw new AnzoRuntimeException(4354L);
+			throw new AnzoRuntimeException(ExceptionConstants.CLIENT.CLOSED);
 		authenticate();
 		method.addHeader("X-Requested-With", "XMLHttpRequest");
 		String serviceUser = anzoClient.getServiceUser();
@@ -150,7 +151,7 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 	 */
 	public String getSrcDownloadUrl(String src, String datasrc) throws AnzoException {
 		if (closed)
-			throw new AnzoRuntimeException(4354L);
+			throw new AnzoRuntimeException(ExceptionConstants.CLIENT.CLOSED);
 		return binaryStoreServerUrl + "/" + "read" + "?" + URLEncodedUtils.format(Arrays.asList(new BasicNameValuePair("graph", src), new BasicNameValuePair("datasource", datasrc)), StandardCharsets.UTF_8);
 	}
 
@@ -200,7 +201,7 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 				part = new ByteArrayBody(IOUtils.toByteArray(stream), ContentType.create(mimeType), fileName);
 			updateFromPart(FormBodyPartBuilder.create("file", part).build(), binaryStoreItem, progressListeners);
 		} catch (IOException e) {
-			throw new AnzoException(4423L, e);
+			throw new AnzoException(ExceptionConstants.CLIENT.BINARYSTORE_SEND_ERROR, e);
 		}
 	}
 
@@ -219,7 +220,7 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 				part = new ByteArrayBody(IOUtils.toByteArray(stream), ContentType.create(mimeType), fileName);
 			updateFromPart(FormBodyPartBuilder.create("file", part).build(), binaryStoreItem, listeners);
 		} catch (IOException e) {
-			throw new AnzoException(4423L, e);
+			throw new AnzoException(ExceptionConstants.CLIENT.BINARYSTORE_SEND_ERROR, e);
 		}
 	}
 
@@ -231,7 +232,7 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 		// A second close throws 4354 instead of doing nothing. An IOException from closing the
 		// client is ignored, and the transport is still marked closed.
 		if (closed)
-			throw new AnzoRuntimeException(4354L);
+			throw new AnzoRuntimeException(ExceptionConstants.CLIENT.CLOSED);
 		if (httpclient != null)
 			try {
 				httpclient.close();
@@ -256,7 +257,7 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 	@Override
 	public InputStream downloadToStream(Long revision, BinaryStoreClient.BinaryStoreItem binaryStoreItem) throws AnzoException {
 		if (closed)
-			throw new AnzoRuntimeException(4354L);
+			throw new AnzoRuntimeException(ExceptionConstants.CLIENT.CLOSED);
 
 		HttpGet method = null;
 		try {
@@ -274,19 +275,19 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 
 			if (response.getStatusLine().getStatusCode() >= 400) {
 				EntityUtils.consumeQuietly(response.getEntity());
-				throw new AnzoException(4423L, "Status Code: " + response.getStatusLine().getStatusCode());
+				throw new AnzoException(ExceptionConstants.CLIENT.BINARYSTORE_SEND_ERROR, "Status Code: " + response.getStatusLine().getStatusCode());
 			}
 			InputStream is = response.getEntity().getContent();
 
 			return is;
 		} catch (IOException ioe) {
-			throw new AnzoException(4098L, ioe);
+			throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, ioe);
 		}
 	}
 
 	private void updateFromPart(FormBodyPart part, BinaryStoreClient.BinaryStoreItem item, CopyOnWriteArraySet<IOperationProgressListener> listeners) throws AnzoException {
 		if (closed)
-			throw new AnzoRuntimeException(4354L);
+			throw new AnzoRuntimeException(ExceptionConstants.CLIENT.CLOSED);
 
 		// Authentication runs before the updating flag is touched, so an auth failure leaves the
 		// flag unchanged.
@@ -296,7 +297,7 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 		// run at a time through this transport; a second upload gets 4425.
 		synchronized (this) {
 			if (item.isUpdating())
-				throw new AnzoException(4425L);
+				throw new AnzoException(ExceptionConstants.CLIENT.BINARYSTORE_ITEM_UPDATING);
 			item.setUpdating(true);
 		}
 		HttpResponse response = null;
@@ -446,11 +447,11 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 			if (response.getStatusLine().getStatusCode() == 403 || response.getStatusLine().getStatusCode() == 401) {
 				Header authHeader = response.getFirstHeader("X-BinaryFileAuthorized");
 				if (authHeader != null && String.valueOf(401).equals(authHeader.getValue())) {
-					throw new AnzoException(4426L);
+					throw new AnzoException(ExceptionConstants.CLIENT.BINARYSTORE_NOT_AUTHORIZED);
 				}
 			}
 			if (response.getStatusLine().getStatusCode() != 200)
-				throw new AnzoException(4427L, String.valueOf(response.getStatusLine().getStatusCode()));
+				throw new AnzoException(ExceptionConstants.CLIENT.BINARYSTORE_STATUS, String.valueOf(response.getStatusLine().getStatusCode()));
 
 			// get status return from server
 			Map resp = new ObjectMapper().readValue(EntityUtils.toString(response.getEntity()), Map.class);
@@ -469,7 +470,7 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 			item.setRevision(rev.intValue());
 
 		} catch (IOException e) {
-			throw new AnzoException(4423L, e, UPDATE_FROM_PART);
+			throw new AnzoException(ExceptionConstants.CLIENT.BINARYSTORE_SEND_ERROR, e, UPDATE_FROM_PART);
 		} finally {
 			try {
 				// Closing the entity content returns the connection to the pool.
@@ -477,9 +478,9 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 					try {
 						response.getEntity().getContent().close();
 					} catch (IOException e1) {
-						throw new AnzoException(4423L, e1, UPDATE_FROM_PART);
+						throw new AnzoException(ExceptionConstants.CLIENT.BINARYSTORE_SEND_ERROR, e1, UPDATE_FROM_PART);
 					} catch (IllegalStateException e1) {
-						throw new AnzoException(4423L, e1, UPDATE_FROM_PART);
+						throw new AnzoException(ExceptionConstants.CLIENT.BINARYSTORE_SEND_ERROR, e1, UPDATE_FROM_PART);
 					}
 			} finally {
 				try {

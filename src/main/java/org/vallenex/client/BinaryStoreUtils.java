@@ -17,6 +17,7 @@ import org.apache.commons.vfs2.FileObject;
 import org.apache.commons.vfs2.FileSystemException;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.EncryptionUtil;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.ontologies.binarystore.BinaryStoreConfig;
 import org.vallenex.rdf.URI;
 import org.vallenex.services.BinaryStoreFile;
@@ -277,7 +278,7 @@ public class BinaryStoreUtils {
                 parentDir.createFolder();
             }
         } catch (FileSystemException e) {
-            throw new AnzoException(6162L, e, "Could not create parent directory for: ", bsf.getAbsoluteFilename());
+            throw new AnzoException(ExceptionConstants.BINARYSTORE.ERROR, e, "Could not create parent directory for: ", bsf.getAbsoluteFilename());
         }
     }
 

@@ -11,6 +11,7 @@ import org.vallenex.combus.proxy.CombusExecutionManagementServiceProxy;
 import org.vallenex.combus.proxy.CombusExecutionServiceV2Proxy;
 import org.vallenex.combus.proxy.CombusNotificationRegistrationServiceProxy;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.URI;
 import org.vallenex.rdf.utils.AnzoCollections;
 import org.vallenex.rdf.utils.CopyOnWriteMultiHashMap;
@@ -223,7 +224,7 @@ public class ClientServicesContainer {
 
             boolean regOk = getNotificationRegistrationService().registerProgressListener(context, progressOpId, null);
             if (!regOk) {
-                throw new AnzoException(3627L);
+                throw new AnzoException(ExceptionConstants.COMBUS.REGISTER_PROGRESS_FAILED);
             }
         }
     }
@@ -255,7 +256,7 @@ public class ClientServicesContainer {
         if (anzoConnection.combusConnection != null) {
             boolean regOk = getNotificationRegistrationService().unregisterProgressListener(context, progressOpId, null);
             if (!regOk) {
-                throw new AnzoException(3628L);
+                throw new AnzoException(ExceptionConstants.COMBUS.UNREGISTER_PROGRESS_FAILED);
             }
             anzoConnection.combusConnection.unregisterProgressListener(progressOpId, listener);
         }
@@ -323,7 +324,7 @@ public class ClientServicesContainer {
                         try {
                             boolean regOk = getNotificationRegistrationService().registerTrackers(context, Collections.emptySet(), Collections.emptySet(), newTopics, null, datasourceURIs);
                             if (!regOk) {
-                                throw new AnzoException(3588L);
+                                throw new AnzoException(ExceptionConstants.COMBUS.REGISTER_TRACKERS_FAILED);
                             }
                             // The message listener is attached only by the call that found the map
                             // empty, and only after the server accepted the registration.
@@ -384,7 +385,7 @@ public class ClientServicesContainer {
                     AnzoCollections.addAllArrayIfNotNull(topic, namedGraphUris);
                     boolean regOk = getNotificationRegistrationService().unregisterTrackers(context, Collections.emptySet(), Collections.emptySet(), namedGraphUris, null, datasourceURIs);
                     if (!regOk) {
-                        throw new AnzoException(3589L);
+                        throw new AnzoException(ExceptionConstants.COMBUS.UNREGISTER_TRACKERS_FAILED);
                     }
                 } finally {
                     context.clearMDC();

@@ -15,6 +15,7 @@ import org.vallenex.combus.ICombusConnection;
 import org.vallenex.datasource.IDatasource;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.IThrowingFunction1;
 import org.vallenex.glitter.query.QueryResults;
 import org.vallenex.rdf.Constants;
@@ -168,14 +169,14 @@ public class DataSourceAwareAnzoClient implements IAnzoClient, IAnzoFullClient, 
                         } else if (invoTarEx instanceof AnzoRuntimeException) {
                             throw (AnzoRuntimeException) invoTarEx;
                         } else {
-                            throw new AnzoRuntimeException(5383L, invoTarEx, "executeService");
+                            throw new AnzoRuntimeException(ExceptionConstants.COMMON.UNEXPECTED_ERROR, invoTarEx, "executeService");
                         }
                     } catch (IllegalAccessException e) {
                         // Reflection failures on the service path are wrapped the same way as
                         // failures from the target.
-                        throw new AnzoRuntimeException(5383L, e, "executeService");
+                        throw new AnzoRuntimeException(ExceptionConstants.COMMON.UNEXPECTED_ERROR, e, "executeService");
                     } catch (IllegalArgumentException e) {
-                        throw new AnzoRuntimeException(5383L, e, "executeService");
+                        throw new AnzoRuntimeException(ExceptionConstants.COMMON.UNEXPECTED_ERROR, e, "executeService");
                     }
                 }
                 // Non-service calls. Here only InvocationTargetException is translated.
@@ -192,7 +193,7 @@ public class DataSourceAwareAnzoClient implements IAnzoClient, IAnzoFullClient, 
                     } else {
                         // Same wrapping as the service path, but without the service name
                         // argument.
-                        throw new AnzoRuntimeException(5383L, invoTarEx);
+                        throw new AnzoRuntimeException(ExceptionConstants.COMMON.UNEXPECTED_ERROR, invoTarEx);
                     }
                 }
             } finally {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.MultiModeStatementCollector;
 import org.vallenex.rdf.RDFFormat;
 import org.vallenex.rdf.Statement;
@@ -54,7 +55,7 @@ public class ImportHelper {
             format = RDFFormat.forFileName(arguments.getFileName());
         }
         if (format == null) {
-            throw new AnzoException(5378L, "format");
+            throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "format");
         }
         Collection<Statement> statements;
         try {
@@ -75,14 +76,14 @@ public class ImportHelper {
             return ReadWriteUtils.loadStatementsAndPrefixes(arguments.getReader(), format, arguments.getBaseUri(), arguments.getDefaultNamedGraph()).getStatements();
         }
         if (arguments.getFileName() == null) {
-            throw new AnzoException(5378L, "reader,fileName");
+            throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "reader,fileName");
         }
         try (FileInputStream in = new FileInputStream(arguments.getFileName());
                 SmartEncodingInputStream smart = ReadWriteUtils.getSmartInputStream(in, arguments.getFileName(), format, null);
                 Reader reader = smart.getReader()) {
             return ReadWriteUtils.loadStatementsAndPrefixes(reader, format, arguments.getBaseUri(), arguments.getDefaultNamedGraph()).getStatements();
         } catch (IOException e) {
-            throw new AnzoException(5378L, e, arguments.getFileName());
+            throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, e, arguments.getFileName());
         }
     }
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.INamedGraph;
 import org.vallenex.rdf.IStatementListener;
@@ -271,7 +272,7 @@ public class LiteBaseGraph implements INamedGraph, AutoCloseable {
         }
 
         if (!anzoClient.isConnected()) {
-            throw new AnzoRuntimeException(4353L, new String[0]);
+            throw new AnzoRuntimeException(ExceptionConstants.CLIENT.NOT_CONNECTED, new String[0]);
         }
 
     }

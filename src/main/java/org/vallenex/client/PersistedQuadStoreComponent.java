@@ -3,6 +3,7 @@ package org.vallenex.client;
 import java.io.File;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.IQuadStore;
 import org.vallenex.rdf.SetDBQuadStore;
 
@@ -23,7 +24,7 @@ public class PersistedQuadStoreComponent implements IQuadStoreComponent {
      */
     public PersistedQuadStoreComponent(String location) throws AnzoException {
         if (location == null) {
-            throw new AnzoException(5378L, "persistenceLocation");
+            throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "persistenceLocation");
         }
         this.location = location;
         reset();
@@ -58,7 +59,7 @@ public class PersistedQuadStoreComponent implements IQuadStoreComponent {
     public final void reset() throws AnzoException {
         File folder = new File(location);
         if (!folder.exists() && !folder.mkdirs()) {
-            throw new AnzoException(5378L, location);
+            throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, location);
         }
         if (quadStore != null) {
             quadStore.close();

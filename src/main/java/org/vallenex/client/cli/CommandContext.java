@@ -8,6 +8,7 @@ import java.util.Map;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.IAnzoClient;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.IRDFHandler;
 import org.vallenex.rdf.RDFFormat;
@@ -46,7 +47,7 @@ public class CommandContext {
      */
     public IAnzoClient getAnzoClient() throws AnzoException {
         if (connection == null) {
-            throw new AnzoException(4353L);
+            throw new AnzoException(ExceptionConstants.CLIENT.NOT_CONNECTED);
         }
         if (anzoClient == null) {
             anzoClient = connection.getLiteAnzoClient(datasourceURI);
@@ -95,7 +96,7 @@ public class CommandContext {
             }
             handler.endRDF();
         } catch (IOException e) {
-            throw new AnzoException(4098L, e, e.getMessage());
+            throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, e.getMessage());
         }
     }
 }

@@ -33,6 +33,7 @@ import org.apache.commons.lang3.text.StrTokenizer;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.AnzoConnectionBuilder;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.IDataset;
 import org.vallenex.rdf.MemURI;
 import org.vallenex.rdf.RDFFormat;
@@ -318,7 +319,7 @@ public class CommandLineInterface {
                     password = reader.readLine("Password: ", '*');
                     prompted = true;
                 } catch (IOException e) {
-                    throw new AnzoException(4099L, e, "password");
+                    throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, "password");
                 } finally {
                     reader.setPrompt(PROGRAM + "> ");
                 }

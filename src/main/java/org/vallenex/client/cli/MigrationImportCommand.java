@@ -25,6 +25,7 @@ import org.apache.commons.cli.CommandLine;
 import org.apache.commons.cli.Option;
 import org.apache.commons.cli.Options;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.ontologies.execution.MoreInfoRequestResponse;
 import org.vallenex.ontologies.execution.SemanticServiceFactory;
 import org.vallenex.rdf.Dataset;
@@ -344,7 +345,7 @@ public class MigrationImportCommand extends MigrationCommand {
 				// With no response object, the import type cannot be decided, so this throws with
 				// code 14094.
 				if (maybeValidationResponse.isEmpty()) {
-					throw new AnzoException(14094L, "A response object was not returned from the validate import endpoint");
+					throw new AnzoException(ExceptionConstants.VALIDATION.IMPORT_VALIDATION_ERROR, "A response object was not returned from the validate import endpoint");
 				}
 				
 				// Only the first response is used if several are returned.
@@ -353,9 +354,9 @@ public class MigrationImportCommand extends MigrationCommand {
 					// Each failure message is printed on its own before the single summary
 					// exception is thrown.
 					for (String errorMessage : validationResponse.getFailureMessage()) {
-						context.getConsoleWriter().printException(new AnzoException(14093L, errorMessage), false);
+						context.getConsoleWriter().printException(new AnzoException(ExceptionConstants.VALIDATION.IMPORT_VALIDATION_FAILED, errorMessage), false);
 					}
-					throw new AnzoException(14093L, "One or more issues were detected when validating an import");
+					throw new AnzoException(ExceptionConstants.VALIDATION.IMPORT_VALIDATION_FAILED, "One or more issues were detected when validating an import");
 				}
 				
 				return validationResponse.getValidatedAsMigrationPackage();

@@ -14,6 +14,7 @@ import org.vallenex.analysis.RequestHandler;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.combus.ICombusConnection;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.services.IOperationContext;
 import org.vallenex.services.serialization.transport.IMessage;
 
@@ -86,7 +87,7 @@ public class PlayCommand implements SubCommand {
             parser.parse(new File(cl.getArgs()[0]), new PlaybackHandler(target, out));
             parser.executeRequests();
         } catch (IOException e) {
-            throw new AnzoException(4098L, e, e.getMessage());
+            throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, e.getMessage());
         }
         return 0;
     }

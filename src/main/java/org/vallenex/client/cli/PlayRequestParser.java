@@ -15,6 +15,7 @@ import java.util.concurrent.Executors;
 import org.vallenex.analysis.RequestHandler;
 import org.vallenex.analysis.RequestParser;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.NamedThreadFactory;
 import org.vallenex.rdf.utils.Pair;
 
@@ -185,7 +186,7 @@ public class PlayRequestParser extends RequestParser {
         } catch (InterruptedException ie) {
             // Restores the interrupt flag before wrapping the exception.
             Thread.currentThread().interrupt();
-            throw new AnzoException(5379L, ie, new String[0]);
+            throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, ie, new String[0]);
         }
         // Runs only after every group has finished, and not at all if interrupted.
         for (PlaybackHandler playHandler : handlerMap.values()) {

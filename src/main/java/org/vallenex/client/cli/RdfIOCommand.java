@@ -16,6 +16,7 @@ import java.util.zip.GZIPOutputStream;
 import org.apache.commons.cli.CommandLine;
 import org.apache.commons.cli.Option;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.RDFFormat;
 import org.vallenex.rdf.utils.Pair;
 
@@ -69,7 +70,7 @@ public abstract class RdfIOCommand {
                 throw wrapFailure;
             }
         } catch (IOException e) {
-            throw new AnzoException(4099L, e, input.first.getPath());
+            throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, input.first.getPath());
         }
     }
 
@@ -98,7 +99,7 @@ public abstract class RdfIOCommand {
             }
             return new Pair<Writer, RDFFormat>(new OutputStreamWriter(out, StandardCharsets.UTF_8), format);
         } catch (IOException e) {
-            throw new AnzoException(4098L, e, output.first.getPath());
+            throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, output.first.getPath());
         }
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.Reader;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.RDFFormat;
 
 /**
@@ -37,7 +38,7 @@ public class RdfInputArgument implements AutoCloseable {
         try {
             reader.close();
         } catch (IOException e) {
-            throw new AnzoException(4099L, e, name);
+            throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, name);
         }
     }
 }

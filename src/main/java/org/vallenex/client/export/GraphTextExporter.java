@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.IDataset;
 import org.vallenex.rdf.Statement;
 import org.vallenex.rdf.utils.ReadWriteUtils;
@@ -117,7 +118,7 @@ public class GraphTextExporter extends AbstractExporter {
 
         } catch (IOException | JSONException e) {
             // I/O and JSON failures are both wrapped with the same error code.
-            throw new AnzoException(4098L, e);
+            throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e);
         }
     }
 

@@ -20,6 +20,7 @@ import org.apache.commons.codec.digest.DigestUtils;
 import org.vallenex.client.export.ExportMapper.ExportCategories;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.Dataset;
 import org.vallenex.rdf.IDataset;
 import org.vallenex.rdf.Statement;
@@ -133,7 +134,7 @@ public class ZipExporter extends AbstractExporter implements IExportZip {
             // An export without any GraphInfo fails instead of producing an archive with only
             // metadata category files.
             if(exportableEntities.isEmpty()) {
-                throw new AnzoRuntimeException(10007L);
+                throw new AnzoRuntimeException(ExceptionConstants.EXPORT.NOTHING_TO_EXPORT);
             }
 
             String rootFilename = findRootFilename(exportingGraphInfos);
@@ -147,7 +148,7 @@ public class ZipExporter extends AbstractExporter implements IExportZip {
                     addGraphFileToZip(graphFilename, allExportableGraphStatements);
                 }
                 catch (AnzoException e) {
-                    throw new AnzoRuntimeException(4098L, e);
+                    throw new AnzoRuntimeException(ExceptionConstants.IO.WRITE_ERROR, e);
                 }
             }
 
@@ -423,7 +424,7 @@ public class ZipExporter extends AbstractExporter implements IExportZip {
                 addGraphFileToZip(fileName, fileContents);
             }
             catch (AnzoException e) {
-                throw new AnzoRuntimeException(4098L, e);
+                throw new AnzoRuntimeException(ExceptionConstants.IO.WRITE_ERROR, e);
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.RDFFormat;
 import org.vallenex.rdf.Statement;
 import org.vallenex.rdf.utils.ReadWriteUtils;
@@ -70,7 +71,7 @@ public class ZipTools {
             writer.flush();
             zip.closeEntry();
         } catch (IOException e) {
-            throw new AnzoException(4098L, e);
+            throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e);
         }
     }
 }
