@@ -26,6 +26,7 @@ import javax.jms.TextMessage;
 
 import org.apache.commons.lang3.StringUtils;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.rdf.utils.SerializationUtils;
 import org.vallenex.rdf.utils.UriGenerator;
@@ -97,7 +98,7 @@ public class CombusConnection implements ICombusConnection {
     @Override
     public void connect(String featureId) throws AnzoException {
         if (connected) {
-            throw new AnzoException(3599L);
+            throw new AnzoException(ExceptionConstants.COMBUS.ALREADY_CONNECTED);
         }
         closed = false;
         String where = builder.getHost() + ":" + builder.getPort();
@@ -127,7 +128,7 @@ public class CombusConnection implements ICombusConnection {
         } catch (JMSException e) {
             closeJms();
             fireConnectionStateChange(INotificationConnectionListener.ConnectionState.CONNECTIONFAILED);
-            throw new AnzoException(3591L, e, where);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECT_FAILED, e, where);
         }
         destinations.put("/anzo/control", CONTROL_QUEUE);
         destinations.put("http://vallenex.org/service/NotificationRegistrationService", "services/notification");
@@ -150,7 +151,7 @@ public class CombusConnection implements ICombusConnection {
         } catch (AnzoException e) {
             connected = false;
             closeJms();
-            throw new AnzoException(3591L, e, where);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECT_FAILED, e, where);
         }
         fireConnectionStateChange(INotificationConnectionListener.ConnectionState.CONNECTED);
         if (connectExtender != null) {
@@ -180,7 +181,7 @@ public class CombusConnection implements ICombusConnection {
     @Override
     public void disconnect(boolean clean) throws AnzoException {
         if (closed && clean) {
-            throw new AnzoException(3600L);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECTION_CLOSED);
         }
         closed = true;
         boolean wasConnected = connected;
@@ -219,12 +220,12 @@ public class CombusConnection implements ICombusConnection {
     public IMessage createMessage() throws AnzoException {
         Session s = session;
         if (s == null) {
-            throw new AnzoException(3600L);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECTION_CLOSED);
         }
         try {
             return new JMSMessageWrapper(s.createTextMessage());
         } catch (JMSException e) {
-            throw new AnzoException(3597L, e);
+            throw new AnzoException(ExceptionConstants.COMBUS.CLOSE_ERROR, e);
         }
     }
 
@@ -241,20 +242,20 @@ public class CombusConnection implements ICombusConnection {
             }
             String[] parts = defaultChannel == null ? null : StringUtils.split(defaultChannel, '/');
             if (parts == null || parts.length < 2) {
-                throw new AnzoException(3601L, destinationName);
+                throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName);
             }
             return "services/" + UriGenerator.generateEncapsulatedString("", datasourceUri.toString()) + "/" + parts[1];
         } else if (IExecutionServiceV2.SERVICE_URI.toString().equals(destinationName)) {
             org.vallenex.rdf.URI operationUri = URISerializer.deserialize(request.getStringProperty("operationUri"), null);
             if (operationUri == null) {
-                throw new AnzoException(3601L, destinationName);
+                throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName);
             }
             String ns = operationUri.getNamespace();
             return "services/executionV2/" + UriGenerator.generateEncapsulatedString("", ns.substring(0, ns.length() - 1));
         }
         String destination = destinations.get(destinationName);
         if (destination == null) {
-            throw new AnzoException(3601L, destinationName);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName);
         }
         return destination;
     }
@@ -265,7 +266,7 @@ public class CombusConnection implements ICombusConnection {
      */
     private long send(IOperationContext context, String destinationName, IMessage request, long timeout, String correlationId) throws AnzoException {
         if (!connected) {
-            throw new AnzoException(3600L);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECTION_CLOSED);
         }
         String destination = resolveDestination(context, destinationName, request);
         request.setCorrelationID(correlationId);
@@ -318,7 +319,7 @@ public class CombusConnection implements ICombusConnection {
             if (context.getProgressListener() != null) {
                 unregisterProgressListener(correlationId, context.getProgressListener());
             }
-            throw new AnzoException(3585L, e);
+            throw new AnzoException(ExceptionConstants.COMBUS.PUBLISH_ERROR, e);
         }
         return timeout;
     }
@@ -333,7 +334,7 @@ public class CombusConnection implements ICombusConnection {
             while (true) {
                 IMessage message = queue.poll(timeout > 0 ? Math.max(1, timeout - (System.currentTimeMillis() - start)) : 2000, TimeUnit.MILLISECONDS);
                 if (message instanceof ClosedMarker || (message == null && closed)) {
-                    throw new AnzoException(3602L, correlationId);
+                    throw new AnzoException(ExceptionConstants.COMBUS.INTERRUPTED, correlationId);
                 }
                 if (message != null) {
                     if (log.isTraceEnabled()) {
@@ -342,7 +343,7 @@ public class CombusConnection implements ICombusConnection {
                     return message;
                 }
                 if (timeout > 0 && System.currentTimeMillis() - start >= timeout) {
-                    throw new AnzoException(3593L, correlationId);
+                    throw new AnzoException(ExceptionConstants.COMBUS.RESPONSE_TIMEOUT, correlationId);
                 }
             }
         } catch (InterruptedException e) {
@@ -354,7 +355,7 @@ public class CombusConnection implements ICombusConnection {
                 }
             }
             Thread.currentThread().interrupt();
-            throw new AnzoException(3602L, correlationId);
+            throw new AnzoException(ExceptionConstants.COMBUS.INTERRUPTED, correlationId);
         }
     }
 
@@ -403,7 +404,7 @@ public class CombusConnection implements ICombusConnection {
                 boolean batched = !message.propertyExists("batchedResults") || message.getBooleanProperty("batchedResults");
                 if (message.propertyExists("sequence")) {
                     if (message.getIntProperty("sequence") != seq) {
-                        throw new AnzoException(3593L, correlationId);
+                        throw new AnzoException(ExceptionConstants.COMBUS.RESPONSE_TIMEOUT, correlationId);
                     }
                     seq++;
                 }
@@ -452,7 +453,7 @@ public class CombusConnection implements ICombusConnection {
     @Override
     public String cancel(IOperationContext context, String destinationName, String operationId) throws AnzoException {
         if (operationId == null) {
-            throw new AnzoException(5378L, "operationId");
+            throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "operationId");
         }
         IMessage message = createMessage();
         message.setProperty("operation", "cancel");
@@ -473,7 +474,7 @@ public class CombusConnection implements ICombusConnection {
     @Override
     public void publishMessage(String topic, IMessage message) throws AnzoException {
         if (!connected) {
-            throw new AnzoException(3600L);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECTION_CLOSED);
         }
         String destination = destinations.get(topic);
         message.setDestinationName(destination == null ? topic : destination);
@@ -482,7 +483,7 @@ public class CombusConnection implements ICombusConnection {
                 producer.send(session.createTopic(message.getDestinationName()), ((JMSMessageWrapper) message).getMessage());
             }
         } catch (JMSException e) {
-            throw new AnzoException(3585L, e);
+            throw new AnzoException(ExceptionConstants.COMBUS.PUBLISH_ERROR, e);
         }
     }
 
@@ -535,7 +536,7 @@ public class CombusConnection implements ICombusConnection {
     @Override
     public void registerTopicListener(String topic, IMessageHandler topicListener) throws AnzoException {
         if (!connected) {
-            throw new AnzoException(3600L);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECTION_CLOSED);
         }
         synchronized (topicConsumers) {
             if (!topicConsumers.containsKey(topic)) {
@@ -552,7 +553,7 @@ public class CombusConnection implements ICombusConnection {
                     });
                     topicConsumers.put(topic, consumer);
                 } catch (JMSException e) {
-                    throw new AnzoException(3608L, e, userName, "registerListener", topic);
+                    throw new AnzoException(ExceptionConstants.COMBUS.REGISTER_LISTENER_ERROR, e, userName, "registerListener", topic);
                 }
             }
         }
@@ -566,7 +567,7 @@ public class CombusConnection implements ICombusConnection {
                 try {
                     consumer.close();
                 } catch (JMSException e) {
-                    throw new AnzoException(3608L, e, userName, "unregisterListener", topic);
+                    throw new AnzoException(ExceptionConstants.COMBUS.REGISTER_LISTENER_ERROR, e, userName, "unregisterListener", topic);
                 }
             }
         }
@@ -612,7 +613,7 @@ public class CombusConnection implements ICombusConnection {
             }
         } catch (Exception e) {
             for (INotificationConnectionListener listener : connectionListeners) {
-                listener.notificationException(new AnzoException(3595L, e));
+                listener.notificationException(new AnzoException(ExceptionConstants.COMBUS.NOTIFICATION_ERROR, e));
             }
         }
     }

@@ -16,6 +16,7 @@ import org.vallenex.datasource.IReplicationService;
 import org.vallenex.datasource.IResetService;
 import org.vallenex.datasource.IUpdateService;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.ontologies.system.Datasource;
 import org.vallenex.rdf.URI;
 
@@ -129,7 +130,7 @@ public class CombusDatasource implements IDatasource<CombusDatasource> {
             lock.readLock().lockInterruptibly();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            throw new AnzoException(5379L, e);
+            throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, e);
         }
     }
 

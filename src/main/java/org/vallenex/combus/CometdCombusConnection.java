@@ -42,6 +42,7 @@ import org.eclipse.jetty.util.ssl.SslContextFactory;
 import org.eclipse.jetty.util.thread.QueuedThreadPool;
 import org.eclipse.jetty.websocket.client.WebSocketClient;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.IAnzoExceptionBase;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.exceptions.Messages;
@@ -179,7 +180,7 @@ public class CometdCombusConnection implements ICombusConnection {
         // A second connect on a live connection is rejected. A new connection needs disconnect
         // first.
         if (this.connected) {
-            throw new AnzoException(3599L);
+            throw new AnzoException(ExceptionConstants.COMBUS.ALREADY_CONNECTED);
         }
         this.closed = false;
         try {
@@ -192,7 +193,7 @@ public class CometdCombusConnection implements ICombusConnection {
                     this.connection.disconnect();
                 } catch (Exception ne2) {
                     if (log.isTraceEnabled()) {
-                        log.trace(LogUtils.COMBUS_MARKER, Messages.formatString(3625L, CONNECTION_STR), ne2);
+                        log.trace(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.CLOSE_RESOURCE_ERROR, CONNECTION_STR), ne2);
                     }
                 }
                 this.connection = null;
@@ -200,10 +201,10 @@ public class CometdCombusConnection implements ICombusConnection {
             this.connected = false;
             disconnect(false);
             this.closed = false;
-            throw new AnzoException(3591L, ne, this.host + ":" + this.port);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECT_FAILED, ne, this.host + ":" + this.port);
         }
         if (!this.connected) {
-            throw new AnzoException(3591L, this.host + ":" + this.port);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECT_FAILED, this.host + ":" + this.port);
         }
     }
 
@@ -223,7 +224,7 @@ public class CometdCombusConnection implements ICombusConnection {
                     // A missing store file is rejected only when SSL is on. Without SSL the path
                     // is passed to the factory regardless.
                     if (this.useSsl && !new File(this.keystoreFile).exists()) {
-                        throw new AnzoException(3591L, "TLS Keystore [" + this.keystoreFile + "] does not exist.");
+                        throw new AnzoException(ExceptionConstants.COMBUS.CONNECT_FAILED, "TLS Keystore [" + this.keystoreFile + "] does not exist.");
                     }
                     factory.setKeyStorePath(this.keystoreFile);
                 }
@@ -235,7 +236,7 @@ public class CometdCombusConnection implements ICombusConnection {
                 }
                 if (this.truststoreFile != null) {
                     if (this.useSsl && !new File(this.truststoreFile).exists()) {
-                        throw new AnzoException(3591L, "TLS Truststore [" + this.truststoreFile + "] does not exist.");
+                        throw new AnzoException(ExceptionConstants.COMBUS.CONNECT_FAILED, "TLS Truststore [" + this.truststoreFile + "] does not exist.");
                     }
                     factory.setTrustStorePath(this.truststoreFile);
                 }
@@ -328,7 +329,7 @@ public class CometdCombusConnection implements ICombusConnection {
                 if (!handshaken) {
                     fireConnectionStateChange(INotificationConnectionListener.ConnectionState.CONNECTIONFAILED);
                     performDisconnect(false);
-                    throw new AnzoException(3591L, this.host + ":" + this.port);
+                    throw new AnzoException(ExceptionConstants.COMBUS.CONNECT_FAILED, this.host + ":" + this.port);
                 }
                 this.controlChannel = this.connection.getChannel("/anzo/control");
                 this.bridgeChannel = this.connection.getChannel("/anzo/bridge");
@@ -372,7 +373,7 @@ public class CometdCombusConnection implements ICombusConnection {
                 }
             }
         } catch (Exception e) {
-            throw new AnzoException(3591L, e, this.host + ":" + this.port);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECT_FAILED, e, this.host + ":" + this.port);
         }
     }
 
@@ -393,7 +394,7 @@ public class CometdCombusConnection implements ICombusConnection {
             if (log.isDebugEnabled()) {
                 log.debug(LogUtils.COMBUS_MARKER, "register destination", e);
             }
-            throw new AnzoException(3612L, serviceQueueName);
+            throw new AnzoException(ExceptionConstants.COMBUS.REGISTER_DESTINATION_ERROR, serviceQueueName);
         }
     }
 
@@ -407,7 +408,7 @@ public class CometdCombusConnection implements ICombusConnection {
         // A second clean disconnect is an error. A non-clean one after close still stops the
         // Bayeux client and releases every client, scheduler and pool below.
         if (this.closed && clean) {
-            throw new AnzoException(3600L);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECTION_CLOSED);
         }
         if (!this.closed) {
             this.closed = true;
@@ -420,10 +421,10 @@ public class CometdCombusConnection implements ICombusConnection {
                     this.connection.waitFor(10000, BayeuxClient.State.DISCONNECTED);
                 } catch (AccessControlException ace) {
                     if (log.isDebugEnabled()) {
-                        log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3625L, CONNECTION_STR), ace);
+                        log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.CLOSE_RESOURCE_ERROR, CONNECTION_STR), ace);
                     }
                 } catch (Exception jmsex) {
-                    log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3625L, CONNECTION_STR), jmsex);
+                    log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.CLOSE_RESOURCE_ERROR, CONNECTION_STR), jmsex);
                 } finally {
                     this.connection = null;
                 }
@@ -433,7 +434,7 @@ public class CometdCombusConnection implements ICombusConnection {
             try {
                 this.httpClient.stop();
             } catch (Exception jmsex) {
-                log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3625L, CONNECTION_STR), jmsex);
+                log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.CLOSE_RESOURCE_ERROR, CONNECTION_STR), jmsex);
             }
             this.httpClient = null;
         }
@@ -441,7 +442,7 @@ public class CometdCombusConnection implements ICombusConnection {
             try {
                 this.wsClient.stop();
             } catch (Exception jmsex) {
-                log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3625L, CONNECTION_STR), jmsex);
+                log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.CLOSE_RESOURCE_ERROR, CONNECTION_STR), jmsex);
             }
             this.wsClient = null;
         }
@@ -459,7 +460,7 @@ public class CometdCombusConnection implements ICombusConnection {
             try {
                 this.threadPool.stop();
             } catch (Exception e) {
-                log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3625L, "thread pool"), e);
+                log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.CLOSE_RESOURCE_ERROR, "thread pool"), e);
             }
 
         }
@@ -492,7 +493,7 @@ public class CometdCombusConnection implements ICombusConnection {
                         this.tempQueue.release();
                     }
                 } catch (Exception jmsex) {
-                    log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3625L, CONNECTION_STR), jmsex);
+                    log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.CLOSE_RESOURCE_ERROR, CONNECTION_STR), jmsex);
                 } finally {
                     this.tempQueue = null;
                 }
@@ -506,12 +507,12 @@ public class CometdCombusConnection implements ICombusConnection {
                         this.connection.waitFor(10000, BayeuxClient.State.DISCONNECTED);
                     } catch (AccessControlException ace) {
                         if (log.isTraceEnabled()) {
-                            log.trace(LogUtils.COMBUS_MARKER, Messages.formatString(3625L, CONNECTION_STR), ace);
+                            log.trace(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.CLOSE_RESOURCE_ERROR, CONNECTION_STR), ace);
                         }
                     }
                 }
             } catch (Exception jmsex) {
-                exception = new AnzoException(3597L, jmsex);
+                exception = new AnzoException(ExceptionConstants.COMBUS.CLOSE_ERROR, jmsex);
             } finally {
                 this.connection = null;
             }
@@ -523,7 +524,7 @@ public class CometdCombusConnection implements ICombusConnection {
             }
             this.closing = false;
             if (exception != null) {
-                log.warn(LogUtils.COMBUS_MARKER, Messages.formatString(3597L), exception);
+                log.warn(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.CLOSE_ERROR), exception);
             }
         }
     }
@@ -644,7 +645,7 @@ public class CometdCombusConnection implements ICombusConnection {
                     return;
                 }
             } catch (Exception jmsex) {
-                notifyNotificationException(new AnzoException(3595L, jmsex));
+                notifyNotificationException(new AnzoException(ExceptionConstants.COMBUS.NOTIFICATION_ERROR, jmsex));
             }
             if (log.isTraceEnabled()) {
                 log.trace(LogUtils.COMBUS_MARKER, MessageUtils.prettyPrint(message, "Message Recieved: "));
@@ -747,7 +748,7 @@ public class CometdCombusConnection implements ICombusConnection {
                     CometdCombusConnection.this.lock.unlock();
                 }
             } catch (Exception jmsex) {
-                notifyNotificationException(new AnzoException(3595L, jmsex));
+                notifyNotificationException(new AnzoException(ExceptionConstants.COMBUS.NOTIFICATION_ERROR, jmsex));
             }
         }
 
@@ -786,7 +787,7 @@ public class CometdCombusConnection implements ICombusConnection {
             message.setDestinationName(destination == null ? topic : destination);
             this.bridgeChannel.publish(convertMessage(message));
         } catch (Exception jmsex) {
-            throw new AnzoException(3585L, jmsex);
+            throw new AnzoException(ExceptionConstants.COMBUS.PUBLISH_ERROR, jmsex);
         }
     }
 
@@ -832,9 +833,9 @@ public class CometdCombusConnection implements ICombusConnection {
                     }
                 } catch (Exception e) {
                     if (log.isDebugEnabled()) {
-                        log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3601L, destinationName), e);
+                        log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName), e);
                     }
-                    throw new AnzoException(3601L, destinationName);
+                    throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName);
                 }
 
             }
@@ -857,14 +858,14 @@ public class CometdCombusConnection implements ICombusConnection {
 
             } catch (Exception e) {
                 if (log.isDebugEnabled()) {
-                    log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3601L, destinationName), e);
+                    log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName), e);
                 }
-                throw new AnzoException(3601L, destinationName);
+                throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName);
             }
         } else {
             destination = this.destinations.get(destinationName);
             if (destination == null) {
-                throw new AnzoException(3601L, destinationName);
+                throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName);
             }
         }
         String correlationId = context.getOperationId();
@@ -949,7 +950,7 @@ public class CometdCombusConnection implements ICombusConnection {
             if (context.getProgressListener() != null) {
                 unregisterProgressListener(correlationId, context.getProgressListener());
             }
-            throw new AnzoException(3585L, jmsex);
+            throw new AnzoException(ExceptionConstants.COMBUS.PUBLISH_ERROR, jmsex);
         }
         this.lock.lock();
         try {
@@ -974,11 +975,11 @@ public class CometdCombusConnection implements ICombusConnection {
                             // it waits until a reply arrives or the connection closes.
                             cancel(context, destinationName, context.getOperationId());
                             Thread.currentThread().interrupt();
-                            throw new AnzoException(3602L, correlationId);
+                            throw new AnzoException(ExceptionConstants.COMBUS.INTERRUPTED, correlationId);
                         }
                         if (this.closed || this.closing) {
                             cancel(context, destinationName, context.getOperationId());
-                            throw new AnzoException(3602L, correlationId);
+                            throw new AnzoException(ExceptionConstants.COMBUS.INTERRUPTED, correlationId);
                         }
                         messageSet = this.correlationIdToMessage.remove(correlationId);
                     } else {
@@ -989,13 +990,13 @@ public class CometdCombusConnection implements ICombusConnection {
                             cancel(context, destinationName, context.getOperationId());
                             // interrupt because we've been canceled
                             Thread.currentThread().interrupt();
-                            throw new AnzoException(3602L, correlationId);
+                            throw new AnzoException(ExceptionConstants.COMBUS.INTERRUPTED, correlationId);
                         }
                         // in case we're waken up for disconnect by another active
                         // receiver
                         if (this.closed || this.closing) {
                             cancel(context, destinationName, context.getOperationId());
-                            throw new AnzoException(3602L, correlationId);
+                            throw new AnzoException(ExceptionConstants.COMBUS.INTERRUPTED, correlationId);
                         }
                         messageSet = this.correlationIdToMessage.remove(correlationId);
                         // A positive-timeout wait fails with 3600 when the connection has dropped.
@@ -1003,11 +1004,11 @@ public class CometdCombusConnection implements ICombusConnection {
                         // request.
                         if (!this.connected) {
                             log.error(LogUtils.COMBUS_MARKER, "Request Response failed because connection was closed");
-                            throw new AnzoException(3600L);
+                            throw new AnzoException(ExceptionConstants.COMBUS.CONNECTION_CLOSED);
                         }
                         if (messageSet == null) {
                             if (timeout > 0 && System.currentTimeMillis() - start > timeout) {
-                                throw new AnzoException(3593L, correlationId);
+                                throw new AnzoException(ExceptionConstants.COMBUS.RESPONSE_TIMEOUT, correlationId);
                             }
                         }
                     }
@@ -1020,7 +1021,7 @@ public class CometdCombusConnection implements ICombusConnection {
                     try {
                         log.trace(LogUtils.COMBUS_MARKER, MessageUtils.prettyPrint(responseMessage, "Received Response:"));
                     } catch (Exception jmsex) {
-                        log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3623L, "request response"), jmsex);
+                        log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, "request response"), jmsex);
                     }
                 }
                 // Result attributes are copied only from successful responses. A failed response
@@ -1079,9 +1080,9 @@ public class CometdCombusConnection implements ICombusConnection {
                     }
                 } catch (Exception e) {
                     if (log.isDebugEnabled()) {
-                        log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3601L, destinationName), e);
+                        log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName), e);
                     }
-                    throw new AnzoException(3601L, destinationName);
+                    throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName);
                 }
             }
         } else if (IExecutionServiceV2.SERVICE_URI.toString().equals(destinationName)) {
@@ -1100,14 +1101,14 @@ public class CometdCombusConnection implements ICombusConnection {
 
             } catch (Exception e) {
                 if (log.isDebugEnabled()) {
-                    log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3601L, destinationName), e);
+                    log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName), e);
                 }
-                throw new AnzoException(3601L, destinationName);
+                throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName);
             }
         } else {
             destination = this.destinations.get(destinationName);
             if (destination == null) {
-                throw new AnzoException(3601L, destinationName);
+                throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_HANDLING_ERROR, destinationName);
             }
         }
 
@@ -1182,7 +1183,7 @@ public class CometdCombusConnection implements ICombusConnection {
             if (context.getProgressListener() != null) {
                 unregisterProgressListener(correlationId, context.getProgressListener());
             }
-            throw new AnzoException(3585L, jmsex);
+            throw new AnzoException(ExceptionConstants.COMBUS.PUBLISH_ERROR, jmsex);
         }
 
         this.lock.lock();
@@ -1202,12 +1203,12 @@ public class CometdCombusConnection implements ICombusConnection {
                             } catch (InterruptedException e) {
                                 cancel(context, destinationName, context.getOperationId());
                                 Thread.currentThread().interrupt();
-                                throw new AnzoException(3602L, correlationId);
+                                throw new AnzoException(ExceptionConstants.COMBUS.INTERRUPTED, correlationId);
                             }
                             if (this.closed || this.closing) {
                                 cancel(context, destinationName, context.getOperationId());
                                 Thread.currentThread().interrupt();
-                                throw new AnzoException(3602L, correlationId);
+                                throw new AnzoException(ExceptionConstants.COMBUS.INTERRUPTED, correlationId);
                             }
                             messageSet = this.correlationIdToMessage.remove(correlationId);
                         } else {
@@ -1216,22 +1217,22 @@ public class CometdCombusConnection implements ICombusConnection {
                             } catch (InterruptedException e) {
                                 cancel(context, destinationName, context.getOperationId());
                                 Thread.currentThread().interrupt();
-                                throw new AnzoException(3602L, correlationId);
+                                throw new AnzoException(ExceptionConstants.COMBUS.INTERRUPTED, correlationId);
                             }
                             // in case we're waken up for disconnect by another active
                             // receiver
                             if (this.closed || this.closing) {
                                 cancel(context, destinationName, context.getOperationId());
-                                throw new AnzoException(3602L, correlationId);
+                                throw new AnzoException(ExceptionConstants.COMBUS.INTERRUPTED, correlationId);
                             }
                             messageSet = this.correlationIdToMessage.remove(correlationId);
                             if (!this.connected) {
-                                log.error(LogUtils.COMBUS_MARKER, Messages.formatString(3623L, "connection closed"));
-                                throw new AnzoException(3600L);
+                                log.error(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, "connection closed"));
+                                throw new AnzoException(ExceptionConstants.COMBUS.CONNECTION_CLOSED);
                             }
                             if (messageSet == null) {
                                 if (timeout > -1 && System.currentTimeMillis() - start > timeout) {
-                                    throw new AnzoException(3593L, correlationId);
+                                    throw new AnzoException(ExceptionConstants.COMBUS.RESPONSE_TIMEOUT, correlationId);
                                 }
                             }
                         }
@@ -1242,7 +1243,7 @@ public class CometdCombusConnection implements ICombusConnection {
                             try {
                                 log.trace(LogUtils.COMBUS_MARKER, MessageUtils.prettyPrint(message, "Recieved Response:"));
                             } catch (Exception jmsex) {
-                                log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3623L, "request multiple response"), jmsex);
+                                log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, "request multiple response"), jmsex);
                             }
 
                         }
@@ -1262,7 +1263,7 @@ public class CometdCombusConnection implements ICombusConnection {
                             // message with sequence 0 reaches the handler as seq 1.
                             int sequence = message.getIntProperty("sequence");
                             if (sequence != seq) {
-                                throw new AnzoException(3593L, correlationId);
+                                throw new AnzoException(ExceptionConstants.COMBUS.RESPONSE_TIMEOUT, correlationId);
                             }
                             seq++;
                         }
@@ -1351,7 +1352,7 @@ public class CometdCombusConnection implements ICombusConnection {
         // Sends a cancel for operationId to the same destination. It waits without a deadline for
         // the reply and returns the reply text, or null if there is none.
         if (operationId == null) {
-            throw new AnzoException(5378L, "operationId");
+            throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "operationId");
         }
         IMessage messageWrapper = createMessage();
         messageWrapper.setProperty("operation", "cancel");
@@ -1371,12 +1372,12 @@ public class CometdCombusConnection implements ICombusConnection {
     public IMessage createMessage() throws AnzoException {
         // A message can be created only while a Bayeux client exists.
         if (this.connection == null) {
-            throw new AnzoException(3600L);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECTION_CLOSED);
         }
         try {
             return new CometdMessageWrapper(new HashMap<String, Object>());
         } catch (Exception jmsex) {
-            throw new AnzoException(3597L, jmsex);
+            throw new AnzoException(ExceptionConstants.COMBUS.CLOSE_ERROR, jmsex);
         }
     }
 
@@ -1409,7 +1410,7 @@ public class CometdCombusConnection implements ICombusConnection {
     @Override
     public void registerTopicListener(String topic, IMessageHandler topicListener) throws AnzoException {
         if (!this.connected) {
-            throw new AnzoException(3600L);
+            throw new AnzoException(ExceptionConstants.COMBUS.CONNECTION_CLOSED);
         }
         // Holding the topicConsumer monitor serializes subscribe and unsubscribe calls. The server
         // subscription is confirmed before the local mapping is added. A topic that already has a
@@ -1425,8 +1426,8 @@ public class CometdCombusConnection implements ICombusConnection {
                     this.topicConsumer.put(topic, topicListener);
                 } catch (Exception jmsex) {
 
-                    log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(3623L, "register topic listener"), jmsex);
-                    throw new AnzoException(3608L, jmsex, this.userName, "registerListener", topic);
+                    log.debug(LogUtils.COMBUS_MARKER, Messages.formatString(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, "register topic listener"), jmsex);
+                    throw new AnzoException(ExceptionConstants.COMBUS.REGISTER_LISTENER_ERROR, jmsex, this.userName, "registerListener", topic);
                 }
 
             }
@@ -1495,7 +1496,7 @@ public class CometdCombusConnection implements ICombusConnection {
         } catch (AnzoException ae) {
             throw ae;
         } catch (Exception e) {
-            throw new AnzoException(3623L, e);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e);
         }
     }
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import org.apache.commons.codec.binary.Base64;
 import org.cometd.bayeux.Message;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.services.serialization.transport.IMessage;
 
 /**
@@ -81,7 +82,7 @@ public class CometdMessageWrapper implements IMessage {
     private Object getRequired(String name) throws AnzoException {
         Object value = properties.get(name);
         if (value == null) {
-            throw new AnzoException(3623L, name);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, name);
         }
         return value;
     }

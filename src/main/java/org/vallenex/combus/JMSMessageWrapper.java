@@ -11,6 +11,7 @@ import javax.jms.TextMessage;
 import javax.jms.Topic;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.services.serialization.transport.IMessage;
 
 /**
@@ -48,7 +49,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             return message.getStringProperty(name);
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, name);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, name);
         }
     }
 
@@ -57,7 +58,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             message.setStringProperty(name, value);
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, name);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, name);
         }
     }
 
@@ -66,7 +67,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             return message.getLongProperty(name);
         } catch (JMSException | RuntimeException e) {
-            throw new AnzoException(3623L, e, name);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, name);
         }
     }
 
@@ -75,7 +76,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             message.setLongProperty(name, value);
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, name);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, name);
         }
     }
 
@@ -84,7 +85,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             return message.getIntProperty(name);
         } catch (JMSException | RuntimeException e) {
-            throw new AnzoException(3623L, e, name);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, name);
         }
     }
 
@@ -93,7 +94,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             message.setIntProperty(name, value);
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, name);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, name);
         }
     }
 
@@ -102,7 +103,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             return message.getBooleanProperty(name);
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, name);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, name);
         }
     }
 
@@ -111,7 +112,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             message.setBooleanProperty(name, value);
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, name);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, name);
         }
     }
 
@@ -120,7 +121,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             return message.getObjectProperty(name);
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, name);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, name);
         }
     }
 
@@ -147,7 +148,7 @@ public class JMSMessageWrapper implements IMessage {
                 message.setStringProperty(name, value.toString());
             }
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, name);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, name);
         }
     }
 
@@ -160,7 +161,7 @@ public class JMSMessageWrapper implements IMessage {
                 props.put(name, message.getObjectProperty(name));
             }
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, "properties");
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, "properties");
         }
         return props;
     }
@@ -170,7 +171,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             return message.propertyExists(name);
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, name);
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, name);
         }
     }
 
@@ -179,7 +180,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             return message.getText();
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, "text");
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, "text");
         }
     }
 
@@ -188,7 +189,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             message.setText(text);
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, "text");
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, "text");
         }
     }
 
@@ -197,7 +198,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             return message.getJMSCorrelationID();
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, "correlationId");
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, "correlationId");
         }
     }
 
@@ -206,7 +207,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             message.setJMSCorrelationID(correlationId);
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, "correlationId");
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, "correlationId");
         }
     }
 
@@ -215,7 +216,7 @@ public class JMSMessageWrapper implements IMessage {
         try {
             message.setJMSPriority(priority);
         } catch (JMSException e) {
-            throw new AnzoException(3623L, e, "priority");
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, "priority");
         }
     }
 

@@ -7,6 +7,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import org.vallenex.combus.ICombusConnection;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.URI;
 import org.vallenex.services.AnzoPrincipal;
@@ -102,7 +103,7 @@ public class CombusAuthenticationServiceProxy extends CombusServiceProxy impleme
             output.write(text);
             output.flush();
         } catch (IOException e) {
-            throw new AnzoException(3623L, e, "write");
+            throw new AnzoException(ExceptionConstants.COMBUS.MESSAGE_FIELD_ERROR, e, "write");
         }
     }
 }
