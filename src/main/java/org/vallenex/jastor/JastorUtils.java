@@ -19,6 +19,7 @@ import java.util.stream.Collectors;
 
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.jastor.compiler.JastorContextModifier;
 import org.vallenex.jastor.compiler.JastorFactory;
 import org.vallenex.ontologies.vallenex.NamedGraph;
@@ -203,7 +204,7 @@ public class JastorUtils {
         } catch (AnzoException e) {
             throw e;
         } catch (IOException e) {
-            throw new AnzoException(4098L, e);
+            throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e);
         }
 
     }

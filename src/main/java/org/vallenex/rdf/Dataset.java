@@ -19,6 +19,7 @@ import java.util.stream.Collectors;
 
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.Engine;
 import org.vallenex.glitter.dataset.DefaultQueryDataset;
 import org.vallenex.glitter.exception.UnknownGraphException;
@@ -379,7 +380,7 @@ public class Dataset implements IDatasetWithAttributes, Serializable {
 	@Override
 	public INamedGraph addNamedGraph(URI namedGraphUri) {
 		if (namedGraphUri == null) {
-			throw new AnzoRuntimeException(5378L, "namedGraphUri");
+			throw new AnzoRuntimeException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "namedGraphUri");
 		}
 		// An existing graph is returned as is; otherwise it is created.
 		INamedGraph graph = getGraph(namedGraphUri);
@@ -392,7 +393,7 @@ public class Dataset implements IDatasetWithAttributes, Serializable {
 	@Override
 	public void removeNamedGraph(URI namedGraphUri) {
 		if (namedGraphUri == null) {
-			throw new AnzoRuntimeException(5378L, "namedGraphUri");
+			throw new AnzoRuntimeException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "namedGraphUri");
 		}
 		removeGraphInternal(namedGraphUri);
 	}
@@ -413,7 +414,7 @@ public class Dataset implements IDatasetWithAttributes, Serializable {
 	public void add(Resource subj, URI pred, Value obj, URI namedGraphUri) {
 		// All four parts are required; the exception carries each one as a string or null.
 		if (namedGraphUri == null || subj == null || pred == null || obj == null) {
-			throw new AnzoRuntimeException(4398L, namedGraphUri != null ? namedGraphUri.toString() : null,
+			throw new AnzoRuntimeException(ExceptionConstants.CLIENT.STATEMENT_NOT_IN_DATASET, namedGraphUri != null ? namedGraphUri.toString() : null,
 					subj != null ? subj.toString() : null, pred != null ? pred.toString() : null, obj != null ? obj.toString() : null);
 		}
 		// The graph is created on the first statement for its URI.
@@ -436,7 +437,7 @@ public class Dataset implements IDatasetWithAttributes, Serializable {
 		// added.
 		for (Statement statement : statements) {
 			if (statement.getNamedGraphUri() == null || statement.getSubject() == null || statement.getPredicate() == null || statement.getObject() == null) {
-				throw new AnzoRuntimeException(4398L, statement.getNamedGraphUri() != null ? statement
+				throw new AnzoRuntimeException(ExceptionConstants.CLIENT.STATEMENT_NOT_IN_DATASET, statement.getNamedGraphUri() != null ? statement
 						.getNamedGraphUri().toString() : null, statement.getSubject() != null ? statement.getSubject().toString() : null, statement
 						.getPredicate() != null ? statement.getPredicate().toString() : null, statement.getObject() != null ? statement.getObject()
 						.toString() : null);
@@ -494,7 +495,7 @@ public class Dataset implements IDatasetWithAttributes, Serializable {
 		} else {
 			INamedGraph graph = getGraph(namedGraphUri[0]);
 			if (graph == null) {
-				throw new AnzoRuntimeException(5378L, "Named graph in statement not in dataset");
+				throw new AnzoRuntimeException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "Named graph in statement not in dataset");
 			}
 			graph.remove(subj, pred, obj);
 		}
@@ -512,14 +513,14 @@ public class Dataset implements IDatasetWithAttributes, Serializable {
 		// array are already removed.
 		for (Statement statement : statements) {
 			if (statement.getNamedGraphUri() == null || statement.getSubject() == null || statement.getPredicate() == null || statement.getObject() == null) {
-				throw new AnzoRuntimeException(4398L, statement.getNamedGraphUri() != null ? statement
+				throw new AnzoRuntimeException(ExceptionConstants.CLIENT.STATEMENT_NOT_IN_DATASET, statement.getNamedGraphUri() != null ? statement
 						.getNamedGraphUri().toString() : null, statement.getSubject() != null ? statement.getSubject().toString() : null, statement
 						.getPredicate() != null ? statement.getPredicate().toString() : null, statement.getObject() != null ? statement.getObject()
 						.toString() : null);
 			}
 			INamedGraph graph = getGraph(statement.getNamedGraphUri());
 			if (graph == null) {
-				throw new AnzoRuntimeException(5378L, "Named graph " + statement.getNamedGraphUri()
+				throw new AnzoRuntimeException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "Named graph " + statement.getNamedGraphUri()
 						+ " in statement not in dataset");
 			}
 			graph.remove(statement.getSubject(), statement.getPredicate(), statement.getObject());
@@ -887,7 +888,7 @@ public class Dataset implements IDatasetWithAttributes, Serializable {
 			// A ParseException is rethrown as AnzoException 4402 carrying the query text.
 			return glitter.executeQuery(null, query, new DefaultQueryDataset(false, defaultGraphs, namedGraphs), baseUri, null);
 		} catch (ParseException e) {
-			throw new AnzoException(4402L, e, query);
+			throw new AnzoException(ExceptionConstants.CLIENT.QUERY_ERROR, e, query);
 		}
 	}
 

@@ -12,6 +12,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.query.QueryResults;
 
 /**
@@ -62,7 +63,7 @@ public class MemQuadStore extends BaseQuadStore implements IMemQuadStore {
         try {
             for (Statement stmt : stmts) {
                 if (stmt.getNamedGraphUri() == null) {
-                    throw new AnzoRuntimeException(4400L, new String[0]);
+                    throw new AnzoRuntimeException(ExceptionConstants.CLIENT.NO_NAMED_GRAPH, new String[0]);
                 } else if (stmt.getSubject() == null || stmt.getPredicate() == null || stmt.getObject() == null) {
                     throw new IllegalStateException("statement cannot contain nulls");
                 }

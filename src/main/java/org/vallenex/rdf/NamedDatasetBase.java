@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.vocabulary.Anzo;
 import org.vallenex.rdf.vocabulary.RDF;
 
@@ -120,7 +121,7 @@ public abstract class NamedDatasetBase extends Dataset implements IAnzoGraphData
      */
     public IAnzoGraph addNamedGraph(URI namedGraphUri, DatasetGraphType type) {
         if (namedGraphUri == null) {
-            throw new AnzoRuntimeException(5378L, "namedGraphUri");
+            throw new AnzoRuntimeException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "namedGraphUri");
         }
         lock();
         try {
@@ -158,7 +159,7 @@ public abstract class NamedDatasetBase extends Dataset implements IAnzoGraphData
      */
     public void removeNamedGraph(URI namedGraphUri, DatasetGraphType type) {
         if (namedGraphUri == null) {
-            throw new AnzoRuntimeException(5378L, "namedGraphUri");
+            throw new AnzoRuntimeException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "namedGraphUri");
         }
         lock();
         try {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 
 /**
  * Named graph whose statements live in a quad store under the graph's URI. Several graphs may share one store; each sees only the
@@ -46,7 +47,7 @@ public class NamedGraph implements INamedGraph {
      */
     public NamedGraph(URI namedGraphUri, IQuadStore quadStore) {
         if (namedGraphUri == null) {
-            throw new AnzoRuntimeException(5378L, "namedGraphUri");
+            throw new AnzoRuntimeException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "namedGraphUri");
         }
         this.namedGraphUri = namedGraphUri;
         this.quadStore = quadStore;
@@ -62,7 +63,7 @@ public class NamedGraph implements INamedGraph {
      */
     private Statement inGraph(Resource subj, URI pred, Value obj) {
         if (subj == null || pred == null || obj == null) {
-            throw new AnzoRuntimeException(4398L, namedGraphUri.toString(), subj != null ? subj.toString() : null, pred != null ? pred.toString() : null,
+            throw new AnzoRuntimeException(ExceptionConstants.CLIENT.STATEMENT_NOT_IN_DATASET, namedGraphUri.toString(), subj != null ? subj.toString() : null, pred != null ? pred.toString() : null,
                     obj != null ? obj.toString() : null);
         }
         return new Statement(subj, pred, obj, namedGraphUri);

@@ -9,6 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 
 /**
  * Simple path parser. It loads the path as a stack, but callers can use iterator methods for convenience.
@@ -173,11 +174,11 @@ public class Path implements Iterator<PathComponent>, Cloneable, Iterable<PathCo
             int colonIndex = uriOrNull.indexOf(':');
             if (colonIndex != -1) {
                 if (prefixMap == null) {
-                    throw new AnzoException(4883L, new String[] { "The prefix '" + uriOrNull.substring(0, colonIndex) + "' is not bound." });
+                    throw new AnzoException(ExceptionConstants.GLITTER.PARSE_ERROR, new String[] { "The prefix '" + uriOrNull.substring(0, colonIndex) + "' is not bound." });
                 }
                 String namespace = prefixMap.get(uriOrNull.substring(0, colonIndex));
                 if (namespace == null) {
-                    throw new AnzoException(4883L, new String[] { "The prefix '" + uriOrNull.substring(0, colonIndex) + "' is not bound." });
+                    throw new AnzoException(ExceptionConstants.GLITTER.PARSE_ERROR, new String[] { "The prefix '" + uriOrNull.substring(0, colonIndex) + "' is not bound." });
                 }
                 uriUnprefixed = namespace + uriOrNull.substring(colonIndex + 1);
             }

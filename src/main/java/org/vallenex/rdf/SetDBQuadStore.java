@@ -24,6 +24,7 @@ import org.mapdb.tuple.Tuple4;
 import org.mapdb.tuple.Tuple4Serializer;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.exceptions.NamedThreadFactory;
 import org.vallenex.glitter.Engine;
@@ -466,7 +467,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
     public void add(Statement... statements) {
         for (Statement stmt : statements) {
             if (stmt.getNamedGraphUri() == null) {
-                throw new AnzoRuntimeException(4400L, new String[0]);
+                throw new AnzoRuntimeException(ExceptionConstants.CLIENT.NO_NAMED_GRAPH, new String[0]);
             } else if (stmt.getSubject() == null || stmt.getPredicate() == null || stmt.getObject() == null) {
                 throw new IllegalStateException("statement cannot contain nulls");
             }
@@ -518,7 +519,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
             Collection<Statement> results = new ArrayList<Statement>();
             for (Statement stmt : statements) {
                 if (stmt.getNamedGraphUri() == null) {
-                    throw new AnzoRuntimeException(4400L, new String[0]);
+                    throw new AnzoRuntimeException(ExceptionConstants.CLIENT.NO_NAMED_GRAPH, new String[0]);
                 } else if (stmt.getSubject() == null || stmt.getPredicate() == null || stmt.getObject() == null) {
                     throw new IllegalStateException("statement cannot contain nulls");
                 } else {
@@ -590,7 +591,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
     public void remove(Statement... statements) {
         for (Statement stmt : statements) {
             if (stmt.getNamedGraphUri() == null) {
-                throw new AnzoRuntimeException(4400L, new String[0]);
+                throw new AnzoRuntimeException(ExceptionConstants.CLIENT.NO_NAMED_GRAPH, new String[0]);
             }
             removeMaps(stmt);
 
@@ -602,7 +603,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
         ArrayList<Statement> results = new ArrayList<Statement>();
         for (Statement stmt : statements) {
             if (stmt.getNamedGraphUri() == null) {
-                throw new AnzoRuntimeException(4400L, new String[0]);
+                throw new AnzoRuntimeException(ExceptionConstants.CLIENT.NO_NAMED_GRAPH, new String[0]);
             }
             boolean removed = removeMaps(stmt);
             if (removed) {
@@ -1250,7 +1251,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
         } catch (ParseException e) {
             // Parse errors are logged and rethrown as AnzoException 4402 carrying the query text.
             log.error(LogUtils.GLITTER_MARKER, "Error parsing query:" + query, e);
-            throw new AnzoException(4402L, e, query);
+            throw new AnzoException(ExceptionConstants.CLIENT.QUERY_ERROR, e, query);
         }
     }
 
@@ -1305,7 +1306,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
             return populateBindings(glitter.executeQuery(sg, query, dataset, baseUri, null));
         } catch (ParseException e) {
             log.error(LogUtils.GLITTER_MARKER, "Error parsing query:" + query, e);
-            throw new AnzoException(4402L, e, query);
+            throw new AnzoException(ExceptionConstants.CLIENT.QUERY_ERROR, e, query);
         }
 
     }
@@ -1330,7 +1331,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
             return populateBindings(glitter.executeUpdateQuery(null, query, new DefaultQueryDataset(false, defaultNamedGraphs, namedGraphs), baseUri, null));
         } catch (ParseException e) {
             log.error(LogUtils.GLITTER_MARKER, "Error parsing query:" + query, e);
-            throw new AnzoException(4402L, e, query);
+            throw new AnzoException(ExceptionConstants.CLIENT.QUERY_ERROR, e, query);
         }
     }
 
@@ -1339,7 +1340,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
             return populateBindings(glitter.executeUpdateQuery(sg, query, dataset, baseUri, null));
         } catch (ParseException e) {
             log.error(LogUtils.GLITTER_MARKER, "Error parsing query:" + query, e);
-            throw new AnzoException(4402L, e, query);
+            throw new AnzoException(ExceptionConstants.CLIENT.QUERY_ERROR, e, query);
         }
 
     }

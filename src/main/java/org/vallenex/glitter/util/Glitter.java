@@ -41,6 +41,7 @@ import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.message.BasicNameValuePair;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.glitter.Engine;
 import org.vallenex.glitter.ParseOnlyEngineConfig;
@@ -279,7 +280,7 @@ public class Glitter {
         } catch (Exception e) {
             // Any failure, including one from the rewriters, surfaces as a GlitterException
             // wrapping the cause.
-            throw new GlitterException(4883L, e);
+            throw new GlitterException(ExceptionConstants.GLITTER.PARSE_ERROR, e);
         }
     }
 
@@ -299,7 +300,7 @@ public class Glitter {
             Glitter.replaceQueryVars(pq);
             return pq.prettyPrintQueryString(EnumSet.of(QueryController.QueryStringPrintOptions.GENERATE_NEW_PREFIXES, QueryController.QueryStringPrintOptions.INDENT, QueryController.QueryStringPrintOptions.USE_PREFIXES, QueryController.QueryStringPrintOptions.REMOVE_UNUSED_PREFIXES));
         } catch (Exception e) {
-            throw new GlitterException(4883L, e);
+            throw new GlitterException(ExceptionConstants.GLITTER.PARSE_ERROR, e);
         }
     }
 
@@ -1729,7 +1730,7 @@ public class Glitter {
                     }
                 }
                 if (throwError) {
-                    throw new AnzoException(4877L, new String[] { response.getStatusLine().getStatusCode() + " " + response.getStatusLine().getReasonPhrase() + ":" + uri + "\n" + sb.toString() });
+                    throw new AnzoException(ExceptionConstants.GLITTER.REMOTE_QUERY_ERROR, new String[] { response.getStatusLine().getStatusCode() + " " + response.getStatusLine().getReasonPhrase() + ":" + uri + "\n" + sb.toString() });
                 }
             }
             return null;
@@ -1743,12 +1744,12 @@ public class Glitter {
             // The URI in the message is capped at 256 characters, since GET requests carry the
             // whole query text in it.
             uriString = uriString.substring(0, Math.min(uriString.length(), 256));
-            throw new AnzoException(4119L, e, new String[] { REQUEST_URL + uriString });
+            throw new AnzoException(ExceptionConstants.IO.HTTP_ERROR, e, new String[] { REQUEST_URL + uriString });
         } catch (IOException e) {
             log.info(ERROR_EXECUTING_REMOTE_QUERY, e);
             String uriString = uri.toString();
             uriString = uriString.substring(0, Math.min(uriString.length(), 256));
-            throw new AnzoException(4119L, e, new String[] { REQUEST_URL + uriString });
+            throw new AnzoException(ExceptionConstants.IO.HTTP_ERROR, e, new String[] { REQUEST_URL + uriString });
         }
 
     }
@@ -1834,7 +1835,7 @@ public class Glitter {
                     }
                 }
                 if (throwErrors)
-                    throw new AnzoException(4877L, new String[] { response.getStatusLine().getStatusCode() + " " + response.getStatusLine().getReasonPhrase() + ":" + uri + "\n" + sb.toString() });
+                    throw new AnzoException(ExceptionConstants.GLITTER.REMOTE_QUERY_ERROR, new String[] { response.getStatusLine().getStatusCode() + " " + response.getStatusLine().getReasonPhrase() + ":" + uri + "\n" + sb.toString() });
 
             }
         } catch (org.apache.http.NoHttpResponseException e) {
@@ -1844,14 +1845,14 @@ public class Glitter {
                 log.info(ERROR_EXECUTING_REMOTE_QUERY, e);
                 String uriString = uri.toString();
                 uriString = uriString.substring(0, Math.min(uriString.length(), 256));
-                throw new AnzoException(4119L, e, new String[] { REQUEST_URL + uriString });
+                throw new AnzoException(ExceptionConstants.IO.HTTP_ERROR, e, new String[] { REQUEST_URL + uriString });
             } else
                 return;
         } catch (IOException e) {
             log.info(ERROR_EXECUTING_REMOTE_QUERY, e);
             String uriString = uri.toString();
             uriString = uriString.substring(0, Math.min(uriString.length(), 256));
-            throw new AnzoException(4119L, e, new String[] { REQUEST_URL + uriString });
+            throw new AnzoException(ExceptionConstants.IO.HTTP_ERROR, e, new String[] { REQUEST_URL + uriString });
         }
 
     }
@@ -1989,14 +1990,14 @@ public class Glitter {
                     log.debug("Error executing http request:" + response.getStatusLine().getStatusCode() + " " + response.getStatusLine().getReasonPhrase() + "\n" + sb.toString());
                 }
                 if (terminated)
-                    throw new AnzoException(4904L, new String[] { response.getStatusLine() + ":" + endpointUri + "\n" + sb.toString() });
+                    throw new AnzoException(ExceptionConstants.GLITTER.QUERY_FAILED, new String[] { response.getStatusLine() + ":" + endpointUri + "\n" + sb.toString() });
                 else
-                    throw new AnzoException(4877L, new String[] { response.getStatusLine() + ":" + endpointUri + "\n" + sb.toString() });
+                    throw new AnzoException(ExceptionConstants.GLITTER.REMOTE_QUERY_ERROR, new String[] { response.getStatusLine() + ":" + endpointUri + "\n" + sb.toString() });
             }
 
         } catch (IOException e) {
             // Transport failures carry the query text, not the URI, in the exception.
-            throw new AnzoException(4877L, e, new String[] { query });
+            throw new AnzoException(ExceptionConstants.GLITTER.REMOTE_QUERY_ERROR, e, new String[] { query });
         }
     }
 

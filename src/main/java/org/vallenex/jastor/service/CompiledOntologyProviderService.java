@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.jastor.compiler.JastorContextModifier;
 import org.vallenex.jastor.compiler.JastorFactory;
 import org.vallenex.rdf.ICompiledFactoryCacheable;
@@ -90,7 +91,7 @@ public class CompiledOntologyProviderService implements ICompiledOntologyProvide
                 throw e;
             } catch (IOException e) {
                 // Wraps the IOException with an empty argument array.
-                throw new AnzoException(4098L, e, new String[0]);
+                throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, new String[0]);
             }
         } finally {
             lock.unlock();

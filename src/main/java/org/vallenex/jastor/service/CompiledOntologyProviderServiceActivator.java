@@ -4,6 +4,7 @@ import java.util.Hashtable;
 
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.osgi.ConfiguredServiceActivator;
 import org.vallenex.osgi.GenericObjectClassDef;
@@ -42,7 +43,7 @@ public class CompiledOntologyProviderServiceActivator extends ConfiguredServiceA
             log.error(LogUtils.LIFECYCLE_MARKER, "Error starting the JdbcDataSourceProvider Factory", e);
             // A failure during start is logged and rethrown as a runtime exception. No failed
             // lifecycle state is returned.
-            throw new AnzoRuntimeException(2052L, e, "JdbcDataSourceProvider Factory");
+            throw new AnzoRuntimeException(ExceptionConstants.OSGI.SERVICE_CREATION_ERROR, e, "JdbcDataSourceProvider Factory");
         }
     }
 

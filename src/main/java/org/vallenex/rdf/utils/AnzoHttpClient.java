@@ -40,6 +40,7 @@ import org.apache.http.ssl.SSLContexts;
 import org.vallenex.exceptions.AnzoRuntimeException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.vallenex.exceptions.ExceptionConstants;
 
 /**
  * Helpers for creating pooled, caching and async Http clients and builders
@@ -79,7 +80,7 @@ public class AnzoHttpClient {
 
             return new Pair<RequestConfig, SSLContext>(globalConfig, sslContext);
         } catch (Exception ioe) {
-            throw new AnzoRuntimeException(4119L, ioe, "Error running basic init on httpClient");
+            throw new AnzoRuntimeException(ExceptionConstants.IO.HTTP_ERROR, ioe, "Error running basic init on httpClient");
         }
     }
 
@@ -118,7 +119,7 @@ public class AnzoHttpClient {
             clientBuilder = clientBuilder.setConnectionManager(cm).setDefaultCookieStore(cookieStore).setDefaultRequestConfig(basicInit.first);
             return clientBuilder;
         } catch (IOReactorException ioe) {
-            throw new AnzoRuntimeException(4119L, ioe, "Error creating async client builder");
+            throw new AnzoRuntimeException(ExceptionConstants.IO.HTTP_ERROR, ioe, "Error creating async client builder");
         }
 
     }

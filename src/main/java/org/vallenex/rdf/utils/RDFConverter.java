@@ -45,6 +45,7 @@ import org.apache.commons.compress.compressors.CompressorStreamFactory;
 import org.apache.commons.io.FilenameUtils;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.glitter.util.TypeConversions;
 import org.vallenex.rdf.BlankNode;
@@ -141,7 +142,7 @@ public class RDFConverter {
 
                 }
             } catch (IOException e) {
-                throw new AnzoException(4099L, e, "Error processing file: " + datatypeFile);
+                throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, "Error processing file: " + datatypeFile);
             }
         }
 		// Effectively final copy so the lambda below can capture it.
@@ -152,7 +153,7 @@ public class RDFConverter {
 		try (Stream<Path> inFilePaths = Files.walk(Paths.get(new URL(FilenameUtils.separatorsToSystem(config.getInputFilePath())).toURI()))) {
 			inputFiles = inFilePaths.collect(Collectors.toList());
 		} catch (IOException | URISyntaxException e) {
-			throw new AnzoException(4099L, e,
+			throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e,
 					"Error reading files from inputFilePath: " + config.getInputFilePath());
 		}
 
@@ -349,7 +350,7 @@ public class RDFConverter {
 					// A failure on one file is rethrown unchecked, which ends forEach, so later
 					// files are not converted.
 					logger.error(LogUtils.INTERNAL_MARKER, "Error handling rdf", e);
-					throw new AnzoRuntimeException(4113L, e);
+					throw new AnzoRuntimeException(ExceptionConstants.IO.RDF_HANDLER_ERROR, e);
 				}
 			}
 		});
@@ -576,7 +577,7 @@ public class RDFConverter {
                 setupWriter(split > -1);
             }
             else {
-                throw new AnzoException(5892L, "outFile in " + RdfSplitWriter.class.getName() + " cannot be null!");
+                throw new AnzoException(ExceptionConstants.RDF.CONVERSION_ERROR, "outFile in " + RdfSplitWriter.class.getName() + " cannot be null!");
             }
         }
 
@@ -589,7 +590,7 @@ public class RDFConverter {
                     rwriter.close();
                 }
                 catch (Exception t) {
-                    throw new AnzoRuntimeException(5892L, t);
+                    throw new AnzoRuntimeException(ExceptionConstants.RDF.CONVERSION_ERROR, t);
                 }
             }
 
@@ -606,10 +607,10 @@ public class RDFConverter {
                         reificationWriter = Rio.createWriter(BasicNodeConverter.convert(outputFormat), rwriter);
                     }
                     catch (FileNotFoundException e) {
-                        throw new AnzoException(5892L, e, FILE_NOT_FOUND + outputFile.getName());
+                        throw new AnzoException(ExceptionConstants.RDF.CONVERSION_ERROR, e, FILE_NOT_FOUND + outputFile.getName());
                     }
                     catch (IOException e) {
-                        throw new AnzoException(4099L, e, "ioException: " + outputFile.getName());
+                        throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, "ioException: " + outputFile.getName());
                     }
                 }
                 else if (compressionType != null) {
@@ -625,11 +626,11 @@ public class RDFConverter {
                         rwriter = new OutputStreamWriter(compOut, StandardCharsets.UTF_8);
                         reificationWriter = Rio.createWriter(BasicNodeConverter.convert(outputFormat), rwriter);
                 	} catch (FileNotFoundException e) {
-                		throw new AnzoException(4099L, e, FILE_NOT_FOUND + outputFile.getName());
+                		throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, FILE_NOT_FOUND + outputFile.getName());
                 	} catch (CompressorException e) {
-                		throw new AnzoException(4098L, e, "file compression error: " + outputFile.getName());
+                		throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, "file compression error: " + outputFile.getName());
                 	} catch (Exception e) {
-                		throw new AnzoException(4098L, e, "error writing file output stream: " + outputFile.getName());
+                		throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, "error writing file output stream: " + outputFile.getName());
                 	} finally {
                         // Closes the compressor only when the writer could not be built. On
                         // success the stream stays open under rwriter.
@@ -650,19 +651,19 @@ public class RDFConverter {
                         reificationWriter = Rio.createWriter(BasicNodeConverter.convert(outputFormat), rwriter);
                     }
                     catch (FileNotFoundException e) {
-                        throw new AnzoException(4099L, e, FILE_NOT_FOUND + outputFile.getName());
+                        throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, FILE_NOT_FOUND + outputFile.getName());
                     }
                 }
 
                 if (reificationWriter == null) {
-                    throw new AnzoException(5892L, "Unable to setup Reification Writer!");
+                    throw new AnzoException(ExceptionConstants.RDF.CONVERSION_ERROR, "Unable to setup Reification Writer!");
                 }
 
                 try {
                     reificationWriter.startRDF();
                 }
                 catch (RDFHandlerException e) {
-                    throw new AnzoException(4113L, e);
+                    throw new AnzoException(ExceptionConstants.IO.RDF_HANDLER_ERROR, e);
                 }
                 if (!excludeFilePrefixes && prefixes != null) {
                     for (Entry<String, String> prefix : prefixes.entrySet()) {
@@ -670,7 +671,7 @@ public class RDFConverter {
                             reificationWriter.handleNamespace(prefix.getKey(), prefix.getValue());
                         }
                         catch (RDFHandlerException e) {
-                            throw new AnzoException(4113L, e);
+                            throw new AnzoException(ExceptionConstants.IO.RDF_HANDLER_ERROR, e);
                         }
                     }
                 }
@@ -687,10 +688,10 @@ public class RDFConverter {
                         writer = new OutputStreamWriter(new GZIPOutputStream(new FileOutputStream(outputFile)), StandardCharsets.UTF_8);
                     }
                     catch (FileNotFoundException e) {
-                        throw new AnzoException(4099L, e, FILE_NOT_FOUND + outputFile.getName());
+                        throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, FILE_NOT_FOUND + outputFile.getName());
                     }
                     catch (IOException e) {
-                        throw new AnzoException(4098L, e, "ioException: " + outputFile.getName());
+                        throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, "ioException: " + outputFile.getName());
                     }
                 }
                 else {
@@ -705,11 +706,11 @@ public class RDFConverter {
                             writer = new OutputStreamWriter(out, StandardCharsets.UTF_8);
                         }
                         catch (FileNotFoundException e) {
-                            throw new AnzoException(4099L, e, FILE_NOT_FOUND + outputFile.getName());
+                            throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, FILE_NOT_FOUND + outputFile.getName());
                         } catch (CompressorException e) {
-                        	throw new AnzoException(4098L, e, "file compression error: " + outputFile.getName());
+                        	throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, "file compression error: " + outputFile.getName());
                         } catch (Exception e) {
-                        	throw new AnzoException(4098L, e, "error writing file output stream: " + outputFile.getName());
+                        	throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, "error writing file output stream: " + outputFile.getName());
                         }
                     }
                     else {
@@ -720,7 +721,7 @@ public class RDFConverter {
                             writer = new OutputStreamWriter(os, StandardCharsets.UTF_8);
                         }
                         catch (FileNotFoundException e) {
-                            throw new AnzoException(4099L, e, FILE_NOT_FOUND + outputFile.getName());
+                            throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, FILE_NOT_FOUND + outputFile.getName());
                         }
                     }
                 }
@@ -770,7 +771,7 @@ public class RDFConverter {
                             setupReif();
                         }
                         catch (Exception e) {
-                            throw new AnzoRuntimeException(5892L, e);
+                            throw new AnzoRuntimeException(ExceptionConstants.RDF.CONVERSION_ERROR, e);
                         }
                     }
                     reificationWriter.handleStatement(arg0);
@@ -801,7 +802,7 @@ public class RDFConverter {
                     setupWriter(true);
                 }
                 catch (Exception e) {
-                    throw new AnzoRuntimeException(5892L, e);
+                    throw new AnzoRuntimeException(ExceptionConstants.RDF.CONVERSION_ERROR, e);
                 }
                 // Re-emits the remembered prefixes so every split file starts with its own
                 // namespace declarations.

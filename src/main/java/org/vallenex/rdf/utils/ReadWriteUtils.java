@@ -33,6 +33,7 @@ import org.openrdf.rio.helpers.BasicWriterSettings;
 import org.openrdf.rio.helpers.RDFHandlerBase;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.IRDFHandler;
 import org.vallenex.rdf.RDFFormat;
@@ -149,7 +150,7 @@ public class ReadWriteUtils {
     static org.openrdf.rio.RDFFormat rioFormat(RDFFormat format) throws AnzoException {
         org.openrdf.rio.RDFFormat rio = format != null ? BasicNodeConverter.convert(format) : null;
         if (rio == null) {
-            throw new AnzoException(4113L, "Unsupported RDF format: " + format);
+            throw new AnzoException(ExceptionConstants.IO.RDF_HANDLER_ERROR, "Unsupported RDF format: " + format);
         }
         return rio;
     }
@@ -161,9 +162,9 @@ public class ReadWriteUtils {
             parser.setRDFHandler(collector);
             parser.parse(reader, baseUri != null ? baseUri : "");
         } catch (IOException e) {
-            throw new AnzoException(4099L, e, String.valueOf(format));
+            throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, String.valueOf(format));
         } catch (RDFParseException | RDFHandlerException | UnsupportedRDFormatException e) {
-            throw new AnzoException(4113L, e, e.getMessage());
+            throw new AnzoException(ExceptionConstants.IO.RDF_HANDLER_ERROR, e, e.getMessage());
         }
         return collector;
     }
@@ -293,7 +294,7 @@ public class ReadWriteUtils {
                 rdfWriter.getWriterConfig().set(BasicWriterSettings.PRETTY_PRINT, prettyPrint);
                 return new RioHandler(rdfWriter);
             } catch (UnsupportedRDFormatException e) {
-                throw new AnzoException(4113L, e, "Unsupported RDF format: " + format);
+                throw new AnzoException(ExceptionConstants.IO.RDF_HANDLER_ERROR, e, "Unsupported RDF format: " + format);
             }
         }
         if (format != null && format.getDefaultMIMEType() != null) {
@@ -306,7 +307,7 @@ public class ReadWriteUtils {
                 return new TupleHandler(QueryResultIO.createWriter(tuple, out), out, writer);
             }
         }
-        throw new AnzoException(4113L, "Unsupported RDF format: " + format);
+        throw new AnzoException(ExceptionConstants.IO.RDF_HANDLER_ERROR, "Unsupported RDF format: " + format);
     }
 
     /**
@@ -343,7 +344,7 @@ public class ReadWriteUtils {
             try {
                 writer.startRDF();
             } catch (RDFHandlerException e) {
-                throw new AnzoException(4098L, e, e.getMessage());
+                throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, e.getMessage());
             }
         }
 
@@ -352,7 +353,7 @@ public class ReadWriteUtils {
             try {
                 writer.endRDF();
             } catch (RDFHandlerException e) {
-                throw new AnzoException(4098L, e, e.getMessage());
+                throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, e.getMessage());
             }
         }
 
@@ -361,7 +362,7 @@ public class ReadWriteUtils {
             try {
                 writer.handleNamespace(prefix, uri);
             } catch (RDFHandlerException e) {
-                throw new AnzoException(4098L, e, e.getMessage());
+                throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, e.getMessage());
             }
         }
 
@@ -384,7 +385,7 @@ public class ReadWriteUtils {
             try {
                 writer.handleStatement(st);
             } catch (RDFHandlerException e) {
-                throw new AnzoException(4098L, e, e.getMessage());
+                throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, e.getMessage());
             }
         }
     }
@@ -410,7 +411,7 @@ public class ReadWriteUtils {
             try {
                 writer.startQueryResult(COLUMNS);
             } catch (TupleQueryResultHandlerException e) {
-                throw new AnzoException(4098L, e, e.getMessage());
+                throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, e.getMessage());
             }
         }
 
@@ -421,7 +422,7 @@ public class ReadWriteUtils {
                 stream.flush();
                 output.flush();
             } catch (TupleQueryResultHandlerException | IOException e) {
-                throw new AnzoException(4098L, e, e.getMessage());
+                throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, e.getMessage());
             }
         }
 
@@ -441,7 +442,7 @@ public class ReadWriteUtils {
             try {
                 writer.handleSolution(row);
             } catch (TupleQueryResultHandlerException e) {
-                throw new AnzoException(4098L, e, e.getMessage());
+                throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, e.getMessage());
             }
         }
     }
@@ -470,7 +471,7 @@ public class ReadWriteUtils {
                 }
                 writer.write("\r\n");
             } catch (IOException e) {
-                throw new AnzoException(4098L, e, e.getMessage());
+                throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, e.getMessage());
             }
         }
 
@@ -484,7 +485,7 @@ public class ReadWriteUtils {
             try {
                 writer.flush();
             } catch (IOException e) {
-                throw new AnzoException(4098L, e, e.getMessage());
+                throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, e.getMessage());
             }
         }
 

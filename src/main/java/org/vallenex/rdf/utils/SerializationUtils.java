@@ -20,6 +20,7 @@ import org.openrdf.query.resultio.TupleQueryResultParser;
 import org.openrdf.query.resultio.UnsupportedQueryResultFormatException;
 import org.openrdf.query.TupleQueryResultHandlerBase;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.query.PatternSolution;
 import org.vallenex.glitter.query.PatternSolutionImpl;
 import org.vallenex.glitter.query.QueryResults;
@@ -110,7 +111,7 @@ public class SerializationUtils {
             case ASK: {
                 BooleanQueryResultFormat format = QueryResultIO.getBooleanParserFormatForMIMEType(mimeType);
                 if (format == null) {
-                    throw new AnzoException(4113L, "Unsupported query result format: " + mimeType);
+                    throw new AnzoException(ExceptionConstants.IO.RDF_HANDLER_ERROR, "Unsupported query result format: " + mimeType);
                 }
                 boolean answer = QueryResultIO.parse(input, format);
                 return new QueryResults(Boolean.valueOf(answer), null, null, null, 1, -1, null, null).setQueryType(type);
@@ -129,7 +130,7 @@ public class SerializationUtils {
             default: {
                 TupleQueryResultFormat format = QueryResultIO.getParserFormatForMIMEType(mimeType);
                 if (format == null) {
-                    throw new AnzoException(4113L, "Unsupported query result format: " + mimeType);
+                    throw new AnzoException(ExceptionConstants.IO.RDF_HANDLER_ERROR, "Unsupported query result format: " + mimeType);
                 }
                 TupleQueryResultParser parser = QueryResultIO.createParser(format, AnzoValueFactory.INSTANCE);
                 SolutionCollector collector = new SolutionCollector();
@@ -139,9 +140,9 @@ public class SerializationUtils {
             }
             }
         } catch (IOException e) {
-            throw new AnzoException(4099L, e, mimeType);
+            throw new AnzoException(ExceptionConstants.IO.READ_ERROR, e, mimeType);
         } catch (QueryResultParseException | QueryResultHandlerException | UnsupportedQueryResultFormatException e) {
-            throw new AnzoException(4113L, e, e.getMessage());
+            throw new AnzoException(ExceptionConstants.IO.RDF_HANDLER_ERROR, e, e.getMessage());
         }
     }
 

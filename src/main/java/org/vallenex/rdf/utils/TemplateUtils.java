@@ -16,6 +16,7 @@ import org.apache.velocity.tools.generic.EscapeTool;
 import org.vallenex.exceptions.AnzoRuntimeException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.vallenex.exceptions.ExceptionConstants;
 
 /**
  * Utility class to handle velocity and freemarker templates
@@ -38,7 +39,7 @@ public class TemplateUtils {
         try {
             velocityEngine.init();
         } catch (Exception e) {
-            throw new AnzoRuntimeException(3865L, e, "Error initializing verlocity");
+            throw new AnzoRuntimeException(ExceptionConstants.SERVICES.SERVICE_ERROR, e, "Error initializing verlocity");
         }
     }
 

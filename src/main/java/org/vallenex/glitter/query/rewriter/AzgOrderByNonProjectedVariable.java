@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.functions.standard.Max;
 import org.vallenex.glitter.functions.standard.Min;
 import org.vallenex.glitter.query.Bind;
@@ -127,7 +128,7 @@ public class AzgOrderByNonProjectedVariable extends TreeRewriter {
             }
         } catch (Exception t) {
             // Any failure is rethrown with this rewriter's class name attached.
-            throw new AnzoRuntimeException(4868L, t, new String[] { getClass().getName() });
+            throw new AnzoRuntimeException(ExceptionConstants.GLITTER.REWRITE_ERROR, t, new String[] { getClass().getName() });
         }
     }
 }

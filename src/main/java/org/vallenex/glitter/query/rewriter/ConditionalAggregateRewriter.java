@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.expression.AggregateFunction;
 import org.vallenex.glitter.expression.BuiltinFunction;
 import org.vallenex.glitter.query.FunctionCallRewriter;
@@ -39,7 +40,7 @@ public class ConditionalAggregateRewriter extends FunctionCallRewriter {
             queryRewritten(getClass().getName());
             return new FunctionCall(node.getFunction(), args, node.starArgument(), node.isDistinct(), attrs);
         } catch (ParseException pe) {
-            throw new AnzoRuntimeException(4868L, pe, new String[] { getClass().getName() });
+            throw new AnzoRuntimeException(ExceptionConstants.GLITTER.REWRITE_ERROR, pe, new String[] { getClass().getName() });
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.expression.BuiltinFunction;
 import org.vallenex.glitter.query.FunctionCallRewriter;
 import org.vallenex.glitter.syntax.abstrakt.Expression;
@@ -35,7 +36,7 @@ public class CountDistinctRewriter extends FunctionCallRewriter {
             queryRewritten(getClass().getName());
             return new FunctionCall(node.getFunction(), args, false, true, node.getAttributes());
         } catch (ParseException pe) {
-            throw new AnzoRuntimeException(4868L, pe, new String[] { getClass().getName() });
+            throw new AnzoRuntimeException(ExceptionConstants.GLITTER.REWRITE_ERROR, pe, new String[] { getClass().getName() });
         }
     }
 }

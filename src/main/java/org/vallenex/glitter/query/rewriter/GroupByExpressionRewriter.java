@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.query.Bind;
 import org.vallenex.glitter.query.Projection;
 import org.vallenex.glitter.query.QueryController;
@@ -105,7 +106,7 @@ public class GroupByExpressionRewriter extends TreeRewriter {
                 }
             }
         } catch (Exception t) {
-            throw new AnzoRuntimeException(4868L, t, new String[] { this.getClass().getName() });
+            throw new AnzoRuntimeException(ExceptionConstants.GLITTER.REWRITE_ERROR, t, new String[] { this.getClass().getName() });
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.functions.extension.GroupConcatFunction;
 import org.vallenex.glitter.functions.standard.GroupConcat;
 import org.vallenex.glitter.query.FunctionCallRewriter;
@@ -98,7 +99,7 @@ public class GroupConcatRewriterBigdata extends FunctionCallRewriter {
                 // false there cannot switch it off.
                 return new org.vallenex.glitter.syntax.abstrakt.FunctionCall(new GroupConcat(), newArgs, node.starArgument(), node.isDistinct() || distinct, attributes);
             } catch (ParseException pe) {
-                throw new AnzoRuntimeException(4868L, pe, new String[] { this.getClass().getName() });
+                throw new AnzoRuntimeException(ExceptionConstants.GLITTER.REWRITE_ERROR, pe, new String[] { this.getClass().getName() });
             }
         }
         return null;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.query.FunctionCallRewriter;
 import org.vallenex.glitter.syntax.abstrakt.Expression;
 import org.vallenex.glitter.syntax.abstrakt.FunctionCall;
@@ -30,7 +31,7 @@ public class IfWithErrorRewriter extends FunctionCallRewriter {
             queryRewritten(getClass().getName());
             return new FunctionCall(node.getFunction(), args);
         } catch (ParseException pe) {
-            throw new AnzoRuntimeException(4868L, pe, new String[] { getClass().getName() });
+            throw new AnzoRuntimeException(ExceptionConstants.GLITTER.REWRITE_ERROR, pe, new String[] { getClass().getName() });
         }
     }
 }

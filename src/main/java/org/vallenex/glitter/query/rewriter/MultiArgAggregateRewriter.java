@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.expression.AggregateFunction;
 import org.vallenex.glitter.expression.BuiltinFunction;
 import org.vallenex.glitter.functions.standard.GroupConcat;
@@ -29,7 +30,7 @@ public class MultiArgAggregateRewriter extends FunctionCallRewriter {
             queryRewritten(getClass().getName());
             return new FunctionCall(node.getFunction(), args, false, node.isDistinct(), node.getAttributes());
         } catch (ParseException pe) {
-            throw new AnzoRuntimeException(4868L, pe, new String[] { getClass().getName() });
+            throw new AnzoRuntimeException(ExceptionConstants.GLITTER.REWRITE_ERROR, pe, new String[] { getClass().getName() });
         }
     }
 }

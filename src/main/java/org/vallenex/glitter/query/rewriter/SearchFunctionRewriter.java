@@ -3,6 +3,7 @@ package org.vallenex.glitter.query.rewriter;
 import java.util.List;
 
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.functions.standard.Contains;
 import org.vallenex.glitter.functions.standard.LCase;
 import org.vallenex.glitter.functions.standard.Search;
@@ -108,7 +109,7 @@ public class SearchFunctionRewriter extends FunctionCallRewriter {
 
             } catch (Exception pe) {
                 // Any failure is wrapped with this rewriter's class name.
-                throw new AnzoRuntimeException(4868L, pe, new String[] { getClass().getName() });
+                throw new AnzoRuntimeException(ExceptionConstants.GLITTER.REWRITE_ERROR, pe, new String[] { getClass().getName() });
             }
         }
         return null;
