@@ -12,6 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.apache.commons.lang3.tuple.Pair;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.Dataset;
 import org.vallenex.rdf.IDataset;
 import org.vallenex.rdf.Resource;
@@ -121,7 +122,7 @@ public class AnzoPrincipal extends User implements Principal, Serializable, IAnz
         // returns this set, not the superclass's.
         this.authorities = new HashSet<GrantedAuthority>(super.getAuthorities());
         if (name == null) {
-            throw new AnzoRuntimeException(5378L, "name");
+            throw new AnzoRuntimeException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "name");
         }
 
         this.name = name;

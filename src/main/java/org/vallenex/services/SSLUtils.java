@@ -13,6 +13,7 @@ import javax.net.ssl.TrustManagerFactory;
 import lombok.Lombok;
 
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 
 public class SSLUtils {
 
@@ -109,7 +110,7 @@ public class SSLUtils {
                 return result;
             } catch (Exception ex) {
                 // Every failure becomes an AnzoRuntimeException carrying code 5383.
-                throw new AnzoRuntimeException(5383L, ex, "error instantiating socket context: " + ex.toString());
+                throw new AnzoRuntimeException(ExceptionConstants.COMMON.UNEXPECTED_ERROR, ex, "error instantiating socket context: " + ex.toString());
             }
         } catch (Throwable e) {
             // Rethrows without wrapping again or declaring a checked exception.

@@ -5,6 +5,7 @@ import java.io.PrintWriter;
 import java.util.List;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.IAnzoExceptionBase;
 
 /**
@@ -25,7 +26,7 @@ public class UpdateServerException extends AnzoException {
      * inside are still shared with the caller.
      */
     public UpdateServerException(IUpdateTransaction[] transactions, List<AnzoException>[] errors) {
-        super(3857L);
+        super(ExceptionConstants.SERVICES.UPDATE_SERVER_ERROR);
         // defensive copies of the caller's arrays
         this.errors = errors.clone();
         this.transactions = transactions.clone();

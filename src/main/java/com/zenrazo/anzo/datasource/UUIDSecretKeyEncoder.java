@@ -5,6 +5,7 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.MemURI;
 import org.vallenex.rdf.URI;
 import org.vallenex.security.keystore.ISecretKeystore;
@@ -30,11 +31,11 @@ public class UUIDSecretKeyEncoder implements UUIDEncoder {
 				uuidString = URLDecoder.decode(uuidString, URL_ENCODING);
 				return MemURI.create(secretKeyEncoder.decryptAndBase64DecodeString(uuidString));
 			} catch (UnsupportedEncodingException e) {
-				throw new AnzoException(5125,e);
+				throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR,e);
 			}
 		}
 		else {
-			throw new AnzoException(3073,uuid.toString());
+			throw new AnzoException(ExceptionConstants.REPOSITORY.ENCODING_ERROR,uuid.toString());
 		}
 	}
 	
@@ -46,7 +47,7 @@ public class UUIDSecretKeyEncoder implements UUIDEncoder {
 			encoded = URLEncoder.encode(encoded, URL_ENCODING);
 			return MemURI.create(URIPrefix+encoded);
 		} catch (UnsupportedEncodingException e) {
-			throw new AnzoException(5125,e);
+			throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR,e);
 		}
 	}
 }

@@ -16,6 +16,7 @@ import org.apache.velocity.app.FieldMethodizer;
 import org.apache.velocity.tools.generic.EscapeTool;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.IThrowingFunction1;
 import org.vallenex.exceptions.IThrowingSupplier;
 import org.vallenex.exceptions.LogUtils;
@@ -210,7 +211,7 @@ public abstract class BaseAuthenticationService implements IAuthenticationServic
         try {
             AnzoPrincipal principal;
             if (userName == null) {
-                throw new AnzoException(3855L, "userId", "authenticateUser");
+                throw new AnzoException(ExceptionConstants.SERVICES.MISSING_VALUE, "userId", "authenticateUser");
             } else if (userName.equals("@AuthenticationToken")) {
                 String[] splitPassword = password.split(":::");
                 String browserId = splitPassword[0];
@@ -268,7 +269,7 @@ public abstract class BaseAuthenticationService implements IAuthenticationServic
         }
         try {
             if (userName == null) {
-                throw new AnzoException(3855L, "userId", "getUserPrincipal");
+                throw new AnzoException(ExceptionConstants.SERVICES.MISSING_VALUE, "userId", "getUserPrincipal");
             }
             // Sysadmin user names are answered before locking and before the cache, so they never
             // wait on other lookups.
@@ -279,9 +280,9 @@ public abstract class BaseAuthenticationService implements IAuthenticationServic
             try {
                 lock.lockInterruptibly();
             } catch (InterruptedException ie) {
-                log.debug(LogUtils.INTERNAL_MARKER, Messages.formatString(3602L), ie);
+                log.debug(LogUtils.INTERNAL_MARKER, Messages.formatString(ExceptionConstants.COMBUS.INTERRUPTED), ie);
                 Thread.currentThread().interrupt();
-                throw new AnzoException(5379L, ie);
+                throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, ie);
             }
             try {
                 // Only one thread at a time resolves a given user name. Others for the same name
@@ -294,7 +295,7 @@ public abstract class BaseAuthenticationService implements IAuthenticationServic
                         condition.await();
                     } catch (InterruptedException ie) {
                         Thread.currentThread().interrupt();
-                        throw new AnzoException(5379L, ie);
+                        throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, ie);
                     }
                 }
                 waitingUsers.add(userName);
@@ -499,14 +500,14 @@ public abstract class BaseAuthenticationService implements IAuthenticationServic
         }
         try {
             if (userUri == null) {
-                throw new AnzoException(3855L, "userUri", "getRolesForUser");
+                throw new AnzoException(ExceptionConstants.SERVICES.MISSING_VALUE, "userUri", "getRolesForUser");
             }
             try {
                 lock.lockInterruptibly();
             } catch (InterruptedException ie) {
-                log.debug(LogUtils.INTERNAL_MARKER, Messages.formatString(3602L), ie);
+                log.debug(LogUtils.INTERNAL_MARKER, Messages.formatString(ExceptionConstants.COMBUS.INTERRUPTED), ie);
                 Thread.currentThread().interrupt();
-                throw new AnzoException(5379L, ie);
+                throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, ie);
             }
             try {
                 // Same single-lookup-per-key rule as in getUserPrincipal, keyed by user URI and
@@ -516,7 +517,7 @@ public abstract class BaseAuthenticationService implements IAuthenticationServic
                         condition.await();
                     } catch (InterruptedException ie) {
                         Thread.currentThread().interrupt();
-                        throw new AnzoException(5379L, ie);
+                        throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, ie);
                     }
                 }
                 waitingRoles.add(userUri);
@@ -583,14 +584,14 @@ public abstract class BaseAuthenticationService implements IAuthenticationServic
         }
         try {
             if (userUri == null) {
-                throw new AnzoException(3855L, "userUri", "getRolesForUser");
+                throw new AnzoException(ExceptionConstants.SERVICES.MISSING_VALUE, "userUri", "getRolesForUser");
             }
             try {
                 lock.lockInterruptibly();
             } catch (InterruptedException ie) {
-                log.debug(LogUtils.INTERNAL_MARKER, Messages.formatString(3602L), ie);
+                log.debug(LogUtils.INTERNAL_MARKER, Messages.formatString(ExceptionConstants.COMBUS.INTERRUPTED), ie);
                 Thread.currentThread().interrupt();
-                throw new AnzoException(5379L, ie);
+                throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, ie);
             }
             try {
                 // Same single-lookup-per-key rule, keyed by user URI. It shares waitingRoles with
@@ -601,7 +602,7 @@ public abstract class BaseAuthenticationService implements IAuthenticationServic
                         condition.await();
                     } catch (InterruptedException ie) {
                         Thread.currentThread().interrupt();
-                        throw new AnzoException(5379L, ie);
+                        throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, ie);
                     }
                 }
                 waitingRoles.add(userUri);
@@ -734,7 +735,7 @@ public abstract class BaseAuthenticationService implements IAuthenticationServic
                 }
                 handler.end();
             } catch (IOException ioe) {
-                throw new AnzoException(4098L, ioe);
+                throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, ioe);
             }
         }
 

@@ -7,6 +7,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import org.vallenex.datasource.IDatasource;
 import org.vallenex.datasource.IQueryService;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.dataset.QueryDataset;
 import org.vallenex.glitter.query.QueryResults;
 import org.vallenex.rdf.URI;
@@ -103,7 +104,7 @@ public abstract class BaseDatasource<D extends BaseDatasource<D>> implements IDa
             lock.readLock().lockInterruptibly();
         } catch (InterruptedException ie) {
             Thread.currentThread().interrupt();
-            throw new AnzoException(5379L, ie);
+            throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, ie);
         }
     }
 

@@ -22,6 +22,7 @@ import org.vallenex.datasource.IAuthorizationService;
 import org.vallenex.datasource.IModelService;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.glitter.exception.GlitterException;
 import org.vallenex.glitter.exception.QueryRefusedException;
@@ -326,7 +327,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 		URI graphUri = UriGenerator.getNamedGraphUri(uc.getGraphUri());
 		// Make sure graph does not already exist!
 		if (modelService.containsNamedGraph(opContext, graphUri)) {
-			throw new GlitterException(4909, graphUri.toString());
+			throw new GlitterException(ExceptionConstants.GLITTER.READ_GRAPH_ERROR, graphUri.toString());
 		}
 
 		createGraph(graphUri);
@@ -341,7 +342,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 			if (modelService.containsNamedGraph(opContext, graphUri)) {
 				// sanity check -- make sure we have permission and graph exists before dropping
 				if (!hasPermission(metaUri, Privilege.REMOVE)) {
-					throw new GlitterException(4910, graphUri.toString());
+					throw new GlitterException(ExceptionConstants.GLITTER.LOAD_GRAPH_ERROR, graphUri.toString());
 				}
 				dropStmts.add(Constants.valueFactory.createStatement(graphUri, RDF.TYPE, NamedGraph.TYPE, metaUri));
 			} else {
@@ -676,7 +677,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 		try {
 			roles = authorizationService.getRolesForGraph(opContext, graphUri, privilege);
 		} catch (AnzoException ae) {
-			if (ae.getErrorCode() == 3073) {
+			if (ae.getErrorCode() == ExceptionConstants.REPOSITORY.ENCODING_ERROR) {
 				return false;
 			} else if (ae.getErrorCode() == 2054) {
 				return false;

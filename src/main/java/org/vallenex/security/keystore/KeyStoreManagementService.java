@@ -20,6 +20,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.apache.commons.lang3.StringUtils;
 import org.vallenex.client.AnzoConnection;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.execution.v2.IBundledSemanticService;
 import org.vallenex.execution.v2.IExecutionContext;
 import org.vallenex.execution.v2.OperationAnnotation;
@@ -99,7 +100,7 @@ public class KeyStoreManagementService implements IBundledSemanticService {
         try {
             configuration = configurationAdmin.getConfiguration("org.vallenex.osgi.SystemConfig", null);
         } catch (IOException ioe) {
-            throw new AnzoException(5125L, ioe);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, ioe);
         }
         // The properties can be null if the configuration has not been set yet.
         systemProps = configuration.getProperties();

@@ -32,6 +32,7 @@ import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.osgi.OsgiConfigurationUtils;
 import org.vallenex.rdf.utils.Pair;
 import org.slf4j.Logger;
@@ -78,7 +79,7 @@ public class KeyStoreManager implements IKeyStoreManager {
         try {
             cert = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(certificateStream);
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
         addTrustedCertificate(keystorePath, keystorePassword, type, alias, cert);
     }
@@ -89,7 +90,7 @@ public class KeyStoreManager implements IKeyStoreManager {
         try {
             keystore.setCertificateEntry(alias, cert);
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
         writeKeystore(keystore, keystorePath, keystorePassword);
     }
@@ -104,7 +105,7 @@ public class KeyStoreManager implements IKeyStoreManager {
         } catch (AnzoException e) {
             throw e;
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
     }
 
@@ -116,7 +117,7 @@ public class KeyStoreManager implements IKeyStoreManager {
         } catch (AnzoException e) {
             throw e;
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
     }
 
@@ -147,12 +148,12 @@ public class KeyStoreManager implements IKeyStoreManager {
             }
             return new Pair<String, KeyStore.PrivateKeyEntry>(candidate, pkEntry);
         }
-        throw new AnzoException(5125L);
+        throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR);
     }
 
     private KeyStore configured(String location, String password, String type) throws AnzoException {
         if (location == null) {
-            throw new AnzoException(5125L);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR);
         }
         return getKeystore(location, password, type);
     }
@@ -203,7 +204,7 @@ public class KeyStoreManager implements IKeyStoreManager {
             kmf.init(keystore, password != null ? password.toCharArray() : new char[0]);
             return kmf.getKeyManagers();
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
     }
 
@@ -213,7 +214,7 @@ public class KeyStoreManager implements IKeyStoreManager {
             tmf.init(truststore);
             return tmf.getTrustManagers();
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
     }
 
@@ -263,7 +264,7 @@ public class KeyStoreManager implements IKeyStoreManager {
                 Certificate cert = existing.getCertificate(DEFAULT_KEY_ALIAS);
                 return cert instanceof X509Certificate ? (X509Certificate) cert : null;
             } catch (Exception e) {
-                throw new AnzoException(5125L, e);
+                throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
             }
         }
         try {
@@ -283,7 +284,7 @@ public class KeyStoreManager implements IKeyStoreManager {
         } catch (AnzoException e) {
             throw e;
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
     }
 
@@ -296,7 +297,7 @@ public class KeyStoreManager implements IKeyStoreManager {
             try {
                 truststore.setCertificateEntry(DEFAULT_KEY_ALIAS, trusted);
             } catch (Exception e) {
-                throw new AnzoException(5125L, e);
+                throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
             }
         }
         writeKeystore(truststore, path, password);
@@ -312,7 +313,7 @@ public class KeyStoreManager implements IKeyStoreManager {
         try (OutputStream out = new FileOutputStream(file)) {
             keystore.store(out, pwd);
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
         passwords.put(keystore, pwd);
     }
@@ -326,7 +327,7 @@ public class KeyStoreManager implements IKeyStoreManager {
             passwords.put(keystore, pwd);
             return keystore;
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
     }
 
@@ -339,7 +340,7 @@ public class KeyStoreManager implements IKeyStoreManager {
             passwords.put(keystore, pwd);
             return keystore;
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
     }
 
@@ -350,17 +351,17 @@ public class KeyStoreManager implements IKeyStoreManager {
     public void deleteCertificate(KeyStore keystore, String keystorePath, String alias) throws AnzoException {
         char[] pwd = passwords.get(keystore);
         if (pwd == null) {
-            throw new AnzoException(5125L);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR);
         }
         try {
             if (!keystore.containsAlias(alias)) {
-                throw new AnzoException(5125L, alias);
+                throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, alias);
             }
             keystore.deleteEntry(alias);
         } catch (AnzoException e) {
             throw e;
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
         writeKeystore(keystore, keystorePath, new String(pwd));
     }
@@ -375,7 +376,7 @@ public class KeyStoreManager implements IKeyStoreManager {
                 }
             }
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
         return aliases;
     }
@@ -390,7 +391,7 @@ public class KeyStoreManager implements IKeyStoreManager {
                 }
             }
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
         return aliases;
     }
@@ -413,7 +414,7 @@ public class KeyStoreManager implements IKeyStoreManager {
                 return false;
             }
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
     }
 
@@ -441,7 +442,7 @@ public class KeyStoreManager implements IKeyStoreManager {
             String name = algorithm.equalsIgnoreCase("sha1") ? "SHA-1" : algorithm.equalsIgnoreCase("sha256") ? "SHA-256" : algorithm.toUpperCase();
             return getBytesAsString(MessageDigest.getInstance(name).digest(cert.getEncoded()));
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
     }
 
@@ -452,7 +453,7 @@ public class KeyStoreManager implements IKeyStoreManager {
         try {
             return names(cert.getSubjectAlternativeNames());
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
     }
 
@@ -463,7 +464,7 @@ public class KeyStoreManager implements IKeyStoreManager {
         try {
             return names(cert.getIssuerAlternativeNames());
         } catch (Exception e) {
-            throw new AnzoException(5125L, e);
+            throw new AnzoException(ExceptionConstants.RUNTIME.KEYSTORE_ERROR, e);
         }
     }
 

@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.URI;
 import org.vallenex.rdf.utils.AnzoCollections;
 import org.vallenex.rdf.utils.TimingStack;
@@ -213,7 +214,7 @@ public class BaseOperationContext implements IOperationContext {
 			if (attributeType.isInstance(obj))
 				return attributeType.cast(obj);
 			else
-				throw new AnzoException(5122L, name, attributeType.getCanonicalName(), obj.getClass().getCanonicalName());
+				throw new AnzoException(ExceptionConstants.RUNTIME.ATTRIBUTE_TYPE_MISMATCH, name, attributeType.getCanonicalName(), obj.getClass().getCanonicalName());
 		}
 		return null;
 	}
@@ -223,7 +224,7 @@ public class BaseOperationContext implements IOperationContext {
 		try {
 			return getAttributeHelper(name);
 		} catch (StackOverflowError soe) {
-			throw new AnzoRuntimeException(5383L, soe, "Stack overflow exception");
+			throw new AnzoRuntimeException(ExceptionConstants.COMMON.UNEXPECTED_ERROR, soe, "Stack overflow exception");
 		}
 	}
 
@@ -244,7 +245,7 @@ public class BaseOperationContext implements IOperationContext {
 			seenContexts.add(this);
 			return getAttributeHelper(name, seenContexts);
 		} catch (StackOverflowError soe) {
-			throw new AnzoRuntimeException(5383L, soe, "Stack overflow exception");
+			throw new AnzoRuntimeException(ExceptionConstants.COMMON.UNEXPECTED_ERROR, soe, "Stack overflow exception");
 		}
 	}
 
@@ -305,7 +306,7 @@ public class BaseOperationContext implements IOperationContext {
 			if (attributeType.isInstance(obj))
 				return attributeType.cast(obj);
 			else
-				throw new AnzoException(5122L, name, attributeType.getCanonicalName(), obj.getClass().getCanonicalName());
+				throw new AnzoException(ExceptionConstants.RUNTIME.ATTRIBUTE_TYPE_MISMATCH, name, attributeType.getCanonicalName(), obj.getClass().getCanonicalName());
 		}
 		return null;
 	}

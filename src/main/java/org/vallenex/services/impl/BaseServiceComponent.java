@@ -10,6 +10,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.FutureTask;
 
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.services.ICancelableService;
 import org.vallenex.services.IOperationContext;
@@ -139,7 +140,7 @@ public class BaseServiceComponent implements ICancelableService {
 			IOperationContext pc = preCancel.remove(context.getOperationId());
 			if ((pc != null) && (((context.getOperationPrincipal() != null) && context.getOperationPrincipal().isSysadmin()) || (pc.getOperationPrincipal() != null && pc.getOperationPrincipal().equals(context.getOperationPrincipal())))) {
 				context.cancel();
-				throw new AnzoException(4904L, "Query operation cancelled before it could start.");
+				throw new AnzoException(ExceptionConstants.GLITTER.QUERY_FAILED, "Query operation cancelled before it could start.");
 			}
 			// Operations without an id are never tracked, so they can neither be cancelled nor
 			// timed out.
@@ -209,7 +210,7 @@ public class BaseServiceComponent implements ICancelableService {
 		try {
 			output.write(Boolean.toString(ok));
 		} catch (IOException e) {
-			throw new AnzoException(4098L, e);
+			throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e);
 		}
 	}
 

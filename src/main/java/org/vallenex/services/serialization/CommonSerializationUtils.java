@@ -16,6 +16,7 @@ import org.openrdf.query.resultio.TupleQueryResultWriter;
 import org.openrdf.query.resultio.sparqljson.SPARQLResultsJSONWriter;
 import org.openrdf.query.resultio.sparqlxml.SPARQLResultsXMLWriter;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.query.PatternSolution;
 import org.vallenex.glitter.query.QueryResults;
 import org.vallenex.rdf.RDFFormat;
@@ -58,7 +59,7 @@ public class CommonSerializationUtils {
             output.write(json.toString());
             output.flush();
         } catch (IOException e) {
-            throw new AnzoException(4098L, e, "principal");
+            throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, "principal");
         }
     }
 
@@ -83,7 +84,7 @@ public class CommonSerializationUtils {
                 } else if (type.contains("csv") || type.contains("text")) {
                     writer = new SPARQLResultsCSVWriter(out);
                 } else {
-                    throw new AnzoException(4405L, mime);
+                    throw new AnzoException(ExceptionConstants.CLIENT.INVALID_ARGUMENT, mime);
                 }
                 List<String> names = new ArrayList<String>(results.getBindingNames());
                 writer.startQueryResult(names);
@@ -105,7 +106,7 @@ public class CommonSerializationUtils {
             } else {
                 RDFFormat format = RDFFormat.forMIMEType(mime);
                 if (format == null) {
-                    throw new AnzoException(4405L, mime);
+                    throw new AnzoException(ExceptionConstants.CLIENT.INVALID_ARGUMENT, mime);
                 }
                 ReadWriteUtils.writeStatements(results.isConstructResult() ? results.getConstructResults() : results.getDescribeResults(), output, format);
             }
@@ -113,7 +114,7 @@ public class CommonSerializationUtils {
         } catch (AnzoException e) {
             throw e;
         } catch (Exception e) {
-            throw new AnzoException(4098L, e, mime);
+            throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e, mime);
         }
     }
 }

@@ -49,6 +49,7 @@ import org.vallenex.client.AnzoConnection;
 import org.vallenex.client.IAnzoClient;
 import org.vallenex.client.QueryArguments;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.query.QueryResults;
 import org.vallenex.glitter.query.SolutionSet;
 import org.vallenex.rdf.Bindable;
@@ -222,13 +223,13 @@ public class GraphStudioParameterQueryOperator extends Operator implements Conne
 					// URI-valued object of each.
 					URI ldsUri = Constants.valueFactory.createURI(datasets);
 					if (!UriGenerator.isCatalogEntryUri(ldsUri)) {
-						throw new AnzoException(3865L, String.format("Specified LDS URI <%s> is not a Catalog Entry URI. LDS URI must be a Catalog Entry URI",
+						throw new AnzoException(ExceptionConstants.SERVICES.SERVICE_ERROR, String.format("Specified LDS URI <%s> is not a Catalog Entry URI. LDS URI must be a Catalog Entry URI",
 								ldsUri));
 					}
 					IAnzoClient sysClient = anzoConnection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI);
 
 					if (sysClient.serverFind(ldsUri, RDF.TYPE, CAT_TYPE, new URI[] { ldsUri }).isEmpty()) {
-						throw new AnzoException(3865L, String.format("No Catalog Entry found for provided LDS Catalog Entry URI <%s>",
+						throw new AnzoException(ExceptionConstants.SERVICES.SERVICE_ERROR, String.format("No Catalog Entry found for provided LDS Catalog Entry URI <%s>",
 								ldsUri));
 
 					}
@@ -236,14 +237,14 @@ public class GraphStudioParameterQueryOperator extends Operator implements Conne
 							.map(s -> (URI) s.getObject()).findFirst().orElse(null);
 
 					if (ds == null) {
-						throw new AnzoException(3865L, String.format("No datasource found on Catalog Entry <%s>", ldsUri));
+						throw new AnzoException(ExceptionConstants.SERVICES.SERVICE_ERROR, String.format("No datasource found on Catalog Entry <%s>", ldsUri));
 
 					}
 					datasource = ds.toString();
 					URI dataset = sysClient.serverFind(ldsUri, DATASET_PROP, null, new URI[] { ldsUri }).stream().filter(s -> s.getObject() instanceof URI)
 							.map(s -> (URI) s.getObject()).findFirst().orElse(null);
 					if (dataset == null) {
-						throw new AnzoException(3865L, String.format("No linked dataset found on Catalog Entry <%s>", ldsUri));
+						throw new AnzoException(ExceptionConstants.SERVICES.SERVICE_ERROR, String.format("No linked dataset found on Catalog Entry <%s>", ldsUri));
 
 					}
 					datasets = dataset.toString();
@@ -264,7 +265,7 @@ public class GraphStudioParameterQueryOperator extends Operator implements Conne
 					IAnzoClient sysClient = anzoConnection.getLiteAnzoClient(Constants.OSGI.SYSTEM_DATASOURCE_URI);
 
 					if (sysClient.serverFind(graphmartUri, RDF.TYPE, GRAPHMART_TYPE, new URI[] { graphmartUri }).isEmpty()) {
-						throw new AnzoException(3865L, String.format("No graphmart found for provided graphmart URI <%s>",
+						throw new AnzoException(ExceptionConstants.SERVICES.SERVICE_ERROR, String.format("No graphmart found for provided graphmart URI <%s>",
 								graphmartUri));
 
 					}
@@ -274,7 +275,7 @@ public class GraphStudioParameterQueryOperator extends Operator implements Conne
 							.map(s -> (URI) s.getObject()).findFirst().orElse(null);
 
 					if (gqeUri == null) {
-						throw new AnzoException(3865L, String.format("No datasource found for graphmart <%s>", graphmartUri));
+						throw new AnzoException(ExceptionConstants.SERVICES.SERVICE_ERROR, String.format("No datasource found for graphmart <%s>", graphmartUri));
 
 					}
 					datasource = gqeUri.toString();
