@@ -11,6 +11,7 @@ import java.util.Set;
 import org.vallenex.datasource.services.AuthenticationCache;
 import org.vallenex.datasource.services.BaseAuthenticationService;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.URI;
 import org.vallenex.services.AnzoPrincipal;
@@ -50,7 +51,7 @@ public class StandInAuthenticationService extends BaseAuthenticationService {
     private StandInSettings.User user(String userName) throws AnzoException {
         StandInSettings.User user = settings.getUser(userName);
         if (user == null) {
-            throw new AnzoException(5378L, "user " + userName);
+            throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "user " + userName);
         }
         return user;
     }
@@ -68,7 +69,7 @@ public class StandInAuthenticationService extends BaseAuthenticationService {
     @Override
     protected AnzoPrincipal authenticateUserInternal(IOperationContext context, String username, String password) throws AnzoException {
         if (!settings.checkPassword(username, password)) {
-            throw new AnzoException(5378L, "password of user " + username);
+            throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "password of user " + username);
         }
         return principal(user(username));
     }
@@ -91,6 +92,6 @@ public class StandInAuthenticationService extends BaseAuthenticationService {
                 return principal(user).getRoles();
             }
         }
-        throw new AnzoException(5378L, "user " + userUri);
+        throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "user " + userUri);
     }
 }

@@ -29,6 +29,7 @@ import org.vallenex.client.IAnzoClient;
 import org.vallenex.client.IBaseAnzoClient;
 import org.vallenex.client.IBinaryStoreTransportService;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.URI;
 import org.vallenex.services.BinaryStoreFile;
@@ -97,7 +98,7 @@ public class StandInBinaryStore implements IBinaryStoreTransportService {
             uri = Constants.valueFactory.createURI(src);
             Long current = revisions.get(uri);
             if (current == null) {
-                throw new AnzoException(4098L, "no binary store file " + src);
+                throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, "no binary store file " + src);
             }
             revision = revisioned.getOrDefault(uri, true) ? current + 1 : current;
         }
@@ -110,7 +111,7 @@ public class StandInBinaryStore implements IBinaryStoreTransportService {
         try (OutputStream out = BinaryStoreUtils.getOutputStream(Files.newOutputStream(file.toPath()), fileName, compression.get(uri))) {
             BinaryStoreUtils.copy(in, out);
         } catch (IOException e) {
-            throw new AnzoException(4423L, e);
+            throw new AnzoException(ExceptionConstants.CLIENT.BINARYSTORE_SEND_ERROR, e);
         }
         revisions.put(uri, revision);
         names.put(uri, fileName);
@@ -161,7 +162,7 @@ public class StandInBinaryStore implements IBinaryStoreTransportService {
             IMessageSender stored = store(update ? src : null, in, fileName != null ? fileName : item.getName(), revisionedFile, BinaryStoreUtils.CompressionType.NONE.name());
             sender.sendSuccessMsg(stored.getUri(), stored.getRevision());
         } catch (IOException e) {
-            throw new AnzoException(4423L, e);
+            throw new AnzoException(ExceptionConstants.CLIENT.BINARYSTORE_SEND_ERROR, e);
         }
     }
 

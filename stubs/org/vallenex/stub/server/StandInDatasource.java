@@ -38,6 +38,7 @@ import org.vallenex.datasource.services.QueryCache;
 import org.vallenex.datasource.services.QueryStats;
 import org.vallenex.datasource.services.QueryStatsStack;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.Engine;
 import org.vallenex.glitter.ParseOnlyEngineConfig;
 import org.vallenex.glitter.QuadSource;
@@ -297,7 +298,7 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
         @Override
         public boolean containsNamedGraph(IOperationContext context, URI namedGraphUri) throws AnzoException {
             if (namedGraphUri == null) {
-                throw new AnzoException(5378L, "namedGraphUri");
+                throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "namedGraphUri");
             }
             return StandInDatasource.this.containsNamedGraph(namedGraphUri);
         }
@@ -310,7 +311,7 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
         @Override
         public long getSize(IOperationContext context, URI namedGraphUri) throws AnzoException {
             if (namedGraphUri == null) {
-                throw new AnzoException(5378L, "namedGraphUri");
+                throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "namedGraphUri");
             }
             return StandInDatasource.this.getSize(namedGraphUri);
         }
@@ -359,15 +360,15 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
             try {
                 uc = (UpdateController) new Engine(new ParseOnlyEngineConfig()).prepareQuery(null, query);
             } catch (ParseException e) {
-                throw new AnzoException(5378L, e, e.getMessage());
+                throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, e, e.getMessage());
             }
             try {
                 // the parsed update holds its first operation only, so a sequence is refused rather than cut short
                 if (SyntaxTreeBuilder.parseUpdateSequence(query).getUpdateContainers().size() > 1) {
-                    throw new AnzoException(5378L, "the server stand-in takes one update operation per request");
+                    throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, "the server stand-in takes one update operation per request");
                 }
             } catch (org.openrdf.query.parser.sparql.ast.ParseException e) {
-                throw new AnzoException(5378L, e, e.getMessage());
+                throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, e, e.getMessage());
             }
             if (uc.getQueryType() == QueryType.INSERT_DELETE) {
                 // the statements its WHERE part removes and adds, computed over the store, which the handler's updates then change
@@ -375,7 +376,7 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
                     try {
                         uc.setQueryResults(new SesameEvaluator(storeView).evaluateUpdate(query, dataset(defaultNamedGraphs, namedGraphs, namedDatasets), baseUri, System.currentTimeMillis()));
                     } catch (ParseException e) {
-                        throw new AnzoException(5378L, e, e.getMessage());
+                        throw new AnzoException(ExceptionConstants.COMMON.MISSING_ARGUMENT, e, e.getMessage());
                     }
                 }
             }
@@ -538,7 +539,7 @@ public class StandInDatasource extends BaseDatasource<StandInDatasource> {
             if (transaction.getPreconditions() != null) {
                 for (IPrecondition precondition : transaction.getPreconditions()) {
                     if (!check(precondition)) {
-                        result.getErrors().add(new AnzoException(5383L, "precondition failed: " + precondition.getQuery()));
+                        result.getErrors().add(new AnzoException(ExceptionConstants.COMMON.UNEXPECTED_ERROR, "precondition failed: " + precondition.getQuery()));
                         return result;
                     }
                 }

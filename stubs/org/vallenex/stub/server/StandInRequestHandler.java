@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import org.vallenex.combus.proxy.CombusAuthenticationServiceProxy;
 import org.vallenex.combus.proxy.CombusSerialization;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.glitter.query.PatternSolution;
 import org.vallenex.glitter.query.QueryResults;
 import org.vallenex.rdf.Bindable;
@@ -159,7 +160,7 @@ public class StandInRequestHandler {
             fail(replier, e);
         } catch (Exception e) {
             log.debug("request on {} failed", destination, e);
-            fail(replier, new AnzoException(5383L, e, String.valueOf(e.getMessage())));
+            fail(replier, new AnzoException(ExceptionConstants.COMMON.UNEXPECTED_ERROR, e, String.valueOf(e.getMessage())));
         }
     }
 
@@ -226,7 +227,7 @@ public class StandInRequestHandler {
                 break;
             default:
         }
-        throw new AnzoException(2059L, service + "#" + operation);
+        throw new AnzoException(ExceptionConstants.OSGI.UNSUPPORTED_OPERATION, service + "#" + operation);
     }
 
     private static URI uri(String value) {
@@ -242,7 +243,7 @@ public class StandInRequestHandler {
             case "getRolesForUser":
                 return new JSONObject().put("roles", CombusSerialization.writeUris(authenticationService.getRolesForUser(context, uri(args.getString("userUri")))));
             default:
-                throw new AnzoException(2059L, "authentication#" + operation);
+                throw new AnzoException(ExceptionConstants.OSGI.UNSUPPORTED_OPERATION, "authentication#" + operation);
         }
     }
 
@@ -253,7 +254,7 @@ public class StandInRequestHandler {
     private JSONObject executeService(IMessage request, JSONObject args) throws AnzoException {
         String operationUri = request.getStringProperty("operationUri");
         if (!DATASOURCE_EXISTS.equals(operationUri)) {
-            throw new AnzoException(2059L, String.valueOf(operationUri));
+            throw new AnzoException(ExceptionConstants.OSGI.UNSUPPORTED_OPERATION, String.valueOf(operationUri));
         }
         List<Statement> response = CombusSerialization.readStatements(args.optJSONArray("statements"));
         List<Statement> online = new ArrayList<>();
@@ -283,7 +284,7 @@ public class StandInRequestHandler {
             case "cancelProgress":
                 return new JSONObject();
             default:
-                throw new AnzoException(2059L, "notification#" + operation);
+                throw new AnzoException(ExceptionConstants.OSGI.UNSUPPORTED_OPERATION, "notification#" + operation);
         }
     }
 
@@ -309,7 +310,7 @@ public class StandInRequestHandler {
                 return new JSONObject().put("statements", CombusSerialization.writeStatements(collector.getStatements()));
             }
             default:
-                throw new AnzoException(2059L, "model#" + operation);
+                throw new AnzoException(ExceptionConstants.OSGI.UNSUPPORTED_OPERATION, "model#" + operation);
         }
     }
 
@@ -395,7 +396,7 @@ public class StandInRequestHandler {
                 break;
             }
             default:
-                throw new AnzoException(2059L, "update#" + operation);
+                throw new AnzoException(ExceptionConstants.OSGI.UNSUPPORTED_OPERATION, "update#" + operation);
         }
         notifySubscribers(updates);
         return CombusSerialization.writeUpdates(updates, returnStatements);

@@ -42,6 +42,7 @@ import org.json.JSONObject;
 import org.vallenex.combus.proxy.CombusSerialization;
 import org.vallenex.datasource.IModelService;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.ontologies.sso.AuthTokenResponse;
 import org.vallenex.rdf.Constants;
 import org.vallenex.rdf.Literal;
@@ -447,7 +448,7 @@ public class StandInSemanticServices {
     private List<Statement> importMigrationPackage(List<Statement> request) throws AnzoException {
         File file = importFile(request, MIGRATION_IMPORT_FILE);
         if (file == null || !file.isFile()) {
-            throw new AnzoException(4098L, "No import file " + file);
+            throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, "No import file " + file);
         }
         Map<URI, String> options = options(request);
         List<Statement> statements = readImportFile(file);
@@ -559,7 +560,7 @@ public class StandInSemanticServices {
                 }
             }
         } catch (IOException e) {
-            throw new AnzoException(4098L, e);
+            throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, e);
         }
         return statements;
     }
