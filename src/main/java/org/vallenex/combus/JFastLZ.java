@@ -110,7 +110,7 @@ public class JFastLZ {
         int op = outOff;
         while (ip < ipEnd) {
             int ctrl = in[ip++] & 0xff;
-            if (ctrl < 32) {
+            if (ctrl < MAX_COPY) {
                 int run = ctrl + 1;
                 if (ip + run > ipEnd || op + run > outEnd) {
                     throw new IllegalArgumentException("corrupt FastLZ data");
