@@ -277,9 +277,7 @@ public class BinaryStoreTransportHttpClientImpl implements BinaryStoreTransport,
 				EntityUtils.consumeQuietly(response.getEntity());
 				throw new AnzoException(ExceptionConstants.CLIENT.BINARYSTORE_SEND_ERROR, "Status Code: " + response.getStatusLine().getStatusCode());
 			}
-			InputStream is = response.getEntity().getContent();
-
-			return is;
+			return response.getEntity().getContent();
 		} catch (IOException ioe) {
 			throw new AnzoException(ExceptionConstants.IO.WRITE_ERROR, ioe);
 		}

@@ -38,8 +38,7 @@ public class EngineConfig {
      * @return the function, or null when it is not known (the query is refused)
      */
     public Function resolveFunction(URI uri, String name) {
-        Function f = functionTable.getFunction(uri);
-        return f;
+        return functionTable.getFunction(uri);
     }
 
     /**

@@ -1024,8 +1024,7 @@ public class Dataset implements IDatasetWithAttributes, Serializable {
 	 * Returns null when this thread has set no context.
 	 */
 	public static Map<Hint, Object> getDatasetContext() {
-		Map<Hint, Object> context = datasetContext.get();
-		return context;
+		return datasetContext.get();
 	}
 
 	public static boolean hasDatasetContext() {

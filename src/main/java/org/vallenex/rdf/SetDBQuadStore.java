@@ -330,8 +330,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
 
     public Value get(Long val) {
 
-        Value value = idToValue.get(val);
-        return value;
+        return idToValue.get(val);
     }
 
     /**

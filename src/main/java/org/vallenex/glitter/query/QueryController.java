@@ -266,8 +266,7 @@ public class QueryController implements QueryInformation {
      * @return a copy of a triple pattern node with variables replaced
      */
     static TriplePatternNode replaceVars(TriplePatternNode node, Map<Variable, Variable> replacements) {
-        TriplePatternNode n = (TriplePatternNode) new VariableReplacementRewriter(replacements).rewriteTreeNode(node);
-        return n;
+        return (TriplePatternNode) new VariableReplacementRewriter(replacements).rewriteTreeNode(node);
     }
 
     /**

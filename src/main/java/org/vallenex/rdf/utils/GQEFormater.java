@@ -151,8 +151,7 @@ public class GQEFormater extends QueryFormater {
 	@Override
 	public List<TreeRewriter> getTreeRewriters() {
 		// This dialect supplies no tree rewriters; the empty list is likewise new on each call.
-		ArrayList<TreeRewriter> rewriters = new ArrayList<TreeRewriter>();
-		return rewriters;
+		return new ArrayList<TreeRewriter>();
 	}
 
 	/**

@@ -676,8 +676,7 @@ public class SysmgrTransportGrpc {
 				stopGQE();
 				// A restart always starts with reinit true, so data is reinitialized. A failure in
 				// stopGQE throws before any start is attempted.
-				List<String> startGqe = startGQE(true, configFile);
-				return startGqe;
+				return startGQE(true, configFile);
 			} catch (StatusRuntimeException sre) {
 				Throwable cause = GrpcTransport.getRootCause(sre);
 				log.warn(LogUtils.GQE_MARKER, "Error executing grpc command", cause);
