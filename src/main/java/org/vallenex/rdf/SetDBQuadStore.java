@@ -24,6 +24,7 @@ import org.mapdb.tuple.Tuple4;
 import org.mapdb.tuple.Tuple4Serializer;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.exceptions.NamedThreadFactory;
 import org.vallenex.glitter.Engine;
@@ -329,8 +330,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
 
     public Value get(Long val) {
 
-        Value value = idToValue.get(val);
-        return value;
+        return idToValue.get(val);
     }
 
     /**
@@ -466,7 +466,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
     public void add(Statement... statements) {
         for (Statement stmt : statements) {
             if (stmt.getNamedGraphUri() == null) {
-                throw new AnzoRuntimeException(4400L, new String[0]);
+                throw new AnzoRuntimeException(ExceptionConstants.CLIENT.NO_NAMED_GRAPH, new String[0]);
             } else if (stmt.getSubject() == null || stmt.getPredicate() == null || stmt.getObject() == null) {
                 throw new IllegalStateException("statement cannot contain nulls");
             }
@@ -518,7 +518,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
             Collection<Statement> results = new ArrayList<Statement>();
             for (Statement stmt : statements) {
                 if (stmt.getNamedGraphUri() == null) {
-                    throw new AnzoRuntimeException(4400L, new String[0]);
+                    throw new AnzoRuntimeException(ExceptionConstants.CLIENT.NO_NAMED_GRAPH, new String[0]);
                 } else if (stmt.getSubject() == null || stmt.getPredicate() == null || stmt.getObject() == null) {
                     throw new IllegalStateException("statement cannot contain nulls");
                 } else {
@@ -590,7 +590,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
     public void remove(Statement... statements) {
         for (Statement stmt : statements) {
             if (stmt.getNamedGraphUri() == null) {
-                throw new AnzoRuntimeException(4400L, new String[0]);
+                throw new AnzoRuntimeException(ExceptionConstants.CLIENT.NO_NAMED_GRAPH, new String[0]);
             }
             removeMaps(stmt);
 
@@ -602,7 +602,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
         ArrayList<Statement> results = new ArrayList<Statement>();
         for (Statement stmt : statements) {
             if (stmt.getNamedGraphUri() == null) {
-                throw new AnzoRuntimeException(4400L, new String[0]);
+                throw new AnzoRuntimeException(ExceptionConstants.CLIENT.NO_NAMED_GRAPH, new String[0]);
             }
             boolean removed = removeMaps(stmt);
             if (removed) {
@@ -1250,7 +1250,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
         } catch (ParseException e) {
             // Parse errors are logged and rethrown as AnzoException 4402 carrying the query text.
             log.error(LogUtils.GLITTER_MARKER, "Error parsing query:" + query, e);
-            throw new AnzoException(4402L, e, query);
+            throw new AnzoException(ExceptionConstants.CLIENT.QUERY_ERROR, e, query);
         }
     }
 
@@ -1282,7 +1282,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
                 }
                 Value obj = stmt.getObject();
                 if ((obj != null) && (obj instanceof IStoredValue)) {
-                    obj = (Value) ((IStoredValue) obj).populate();
+                    obj = ((IStoredValue) obj).populate();
                 }
                 URI ng = stmt.getNamedGraphUri();
                 if ((ng != null) && (ng instanceof IStoredValue)) {
@@ -1305,7 +1305,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
             return populateBindings(glitter.executeQuery(sg, query, dataset, baseUri, null));
         } catch (ParseException e) {
             log.error(LogUtils.GLITTER_MARKER, "Error parsing query:" + query, e);
-            throw new AnzoException(4402L, e, query);
+            throw new AnzoException(ExceptionConstants.CLIENT.QUERY_ERROR, e, query);
         }
 
     }
@@ -1330,7 +1330,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
             return populateBindings(glitter.executeUpdateQuery(null, query, new DefaultQueryDataset(false, defaultNamedGraphs, namedGraphs), baseUri, null));
         } catch (ParseException e) {
             log.error(LogUtils.GLITTER_MARKER, "Error parsing query:" + query, e);
-            throw new AnzoException(4402L, e, query);
+            throw new AnzoException(ExceptionConstants.CLIENT.QUERY_ERROR, e, query);
         }
     }
 
@@ -1339,7 +1339,7 @@ public class SetDBQuadStore extends BaseQuadStore implements IExtendedQuadStore 
             return populateBindings(glitter.executeUpdateQuery(sg, query, dataset, baseUri, null));
         } catch (ParseException e) {
             log.error(LogUtils.GLITTER_MARKER, "Error parsing query:" + query, e);
-            throw new AnzoException(4402L, e, query);
+            throw new AnzoException(ExceptionConstants.CLIENT.QUERY_ERROR, e, query);
         }
 
     }

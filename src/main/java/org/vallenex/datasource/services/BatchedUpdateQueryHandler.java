@@ -22,6 +22,7 @@ import org.vallenex.datasource.IAuthorizationService;
 import org.vallenex.datasource.IModelService;
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.exceptions.AnzoRuntimeException;
+import org.vallenex.exceptions.ExceptionConstants;
 import org.vallenex.exceptions.LogUtils;
 import org.vallenex.glitter.exception.GlitterException;
 import org.vallenex.glitter.exception.QueryRefusedException;
@@ -180,7 +181,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 							// If RDF format supports named graphs, then read statement sets and add to their respective graphs
 							if (format.supportsNamedGraphs()) {
 								try(SmartEncodingInputStream smartInput = ReadWriteUtils.getSmartInputStream(input, inputFile.getName(), format, StandardCharsets.UTF_8.name());){
-									MultiMap<URI, Statement> stmts = (MultiMap<URI, Statement>) ReadWriteUtils.loadStatementSets(smartInput.getReader(), format, null);
+									MultiMap<URI, Statement> stmts = ReadWriteUtils.loadStatementSets(smartInput.getReader(), format, null);
 									for (Map.Entry<URI, Collection<Statement>> entry : stmts.entrySet()) {
 									    URI graphURI = null;
 									    if (uc.getGraphUri() != null) {
@@ -221,7 +222,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 											RDFFormat format = RDFFormat.forFileName(child.getName());
 											if (format.supportsNamedGraphs()) {
 												try(SmartEncodingInputStream smartInput = ReadWriteUtils.getSmartInputStream(input, child.getName(), format, StandardCharsets.UTF_8.name());){
-													MultiMap<URI, Statement> stmts = (MultiMap<URI, Statement>) ReadWriteUtils.loadStatementSets(smartInput.getReader(), format, null);
+													MultiMap<URI, Statement> stmts = ReadWriteUtils.loadStatementSets(smartInput.getReader(), format, null);
 													for (Map.Entry<URI, Collection<Statement>> entry : stmts.entrySet()) {
 													    URI graphURI = null;
 													    if (uc.getGraphUri() != null) {
@@ -326,7 +327,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 		URI graphUri = UriGenerator.getNamedGraphUri(uc.getGraphUri());
 		// Make sure graph does not already exist!
 		if (modelService.containsNamedGraph(opContext, graphUri)) {
-			throw new GlitterException(4909, graphUri.toString());
+			throw new GlitterException(ExceptionConstants.GLITTER.READ_GRAPH_ERROR, graphUri.toString());
 		}
 
 		createGraph(graphUri);
@@ -341,7 +342,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 			if (modelService.containsNamedGraph(opContext, graphUri)) {
 				// sanity check -- make sure we have permission and graph exists before dropping
 				if (!hasPermission(metaUri, Privilege.REMOVE)) {
-					throw new GlitterException(4910, graphUri.toString());
+					throw new GlitterException(ExceptionConstants.GLITTER.LOAD_GRAPH_ERROR, graphUri.toString());
 				}
 				dropStmts.add(Constants.valueFactory.createStatement(graphUri, RDF.TYPE, NamedGraph.TYPE, metaUri));
 			} else {
@@ -580,7 +581,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 				batchStmts.add(stmt);
 				stmtCount++;
 				if (stmtCount >= batchSize) {
-					((IUpdateTransaction)updates.getTransactions().get(updates.getTransactions().size() - 1)).addStatement(batchStmts);
+					updates.getTransactions().get(updates.getTransactions().size() - 1).addStatement(batchStmts);
 					updates.getTransactions().add(new UpdateTransaction(UriGenerator.generateNamedGraphUri(),0, null, null, null));
 					batchStmts.clear();
 					stmtCount=0;
@@ -588,9 +589,9 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 				}
 			}
 			// the remaining statements were already counted in the loop
-			((IUpdateTransaction)updates.getTransactions().get(updates.getTransactions().size() - 1)).addStatement(batchStmts);
+			updates.getTransactions().get(updates.getTransactions().size() - 1).addStatement(batchStmts);
 		} else {
-			((IUpdateTransaction)updates.getTransactions().get(updates.getTransactions().size() - 1)).addStatement(stmts);
+			updates.getTransactions().get(updates.getTransactions().size() - 1).addStatement(stmts);
 			stmtCount += stmts.size();
 		}
 
@@ -599,7 +600,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 	private void removeStatements(Collection<Statement> stmts) throws AnzoException {
 		log.info("Update Query Removing Statements: " + stmts);
 		Collection<Statement> batchStmts = new ArrayList<>();
-		IUpdateTransaction transaction = (IUpdateTransaction)updates.getTransactions().get(updates.getTransactions().size() - 1);
+		IUpdateTransaction transaction = updates.getTransactions().get(updates.getTransactions().size() - 1);
 		for (Statement stmt : stmts) {
 			batchStmts.add(stmt);
 			//  Arbitrarily add data associated with each graph deletion to our weighted stmtCount
@@ -676,7 +677,7 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 		try {
 			roles = authorizationService.getRolesForGraph(opContext, graphUri, privilege);
 		} catch (AnzoException ae) {
-			if (ae.getErrorCode() == 3073) {
+			if (ae.getErrorCode() == ExceptionConstants.REPOSITORY.ENCODING_ERROR) {
 				return false;
 			} else if (ae.getErrorCode() == 2054) {
 				return false;
