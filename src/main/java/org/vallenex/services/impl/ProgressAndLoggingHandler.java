@@ -92,7 +92,7 @@ public class ProgressAndLoggingHandler implements IOperationProgressListener, ID
 
     /**
      * Puts publicLogFile into the MDC and returns the previous value so callers can restore it in
-     * finally. With no file set it returns null, and callers then remove the entry.
+     * finally. With no file set it leaves the entry as it is and returns it, so callers put it back.
      */
     private String setMDC() {
         if (publicLogFile != null) {
@@ -100,7 +100,7 @@ public class ProgressAndLoggingHandler implements IOperationProgressListener, ID
             MDC.put(PUBLIC_RDF_LOG, publicLogFile);
             return oldMDC;
         }
-        return null;
+        return MDC.get(PUBLIC_RDF_LOG);
     }
 
     /**
