@@ -178,6 +178,9 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 							if (format == null) {
 								throw new GlitterException("Error retrieving data from URI: " + docURI);
 							}
+							if (!format.supportsNamedGraphs() && uc.getGraphUri() == null) {
+								throw new QueryRefusedException("Either RDF format must support named graphs or a named graph must be specified");
+							}
 							// If RDF format supports named graphs, then read statement sets and add to their respective graphs
 							if (format.supportsNamedGraphs()) {
 								try(SmartEncodingInputStream smartInput = ReadWriteUtils.getSmartInputStream(input, inputFile.getName(), format, StandardCharsets.UTF_8.name());){
@@ -220,6 +223,9 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 									if (RDFFormat.forFileName(child.getName()) != null) {
 										try (InputStream input = new FileInputStream(child)){
 											RDFFormat format = RDFFormat.forFileName(child.getName());
+											if (!format.supportsNamedGraphs() && uc.getGraphUri() == null) {
+												throw new QueryRefusedException("Either RDF format must support named graphs or a named graph must be specified");
+											}
 											if (format.supportsNamedGraphs()) {
 												try(SmartEncodingInputStream smartInput = ReadWriteUtils.getSmartInputStream(input, child.getName(), format, StandardCharsets.UTF_8.name());){
 													MultiMap<URI, Statement> stmts = ReadWriteUtils.loadStatementSets(smartInput.getReader(), format, null);
@@ -257,6 +263,8 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 							}
 						}
 					}
+				} else {
+					throw new GlitterException("Error retrieving data from URI: " + docURI);
 				}
 			} else if (docURI.getNamespace().startsWith("http")) {
 				GetMethod getMethod = new GetMethod(docURI.toString());
@@ -286,6 +294,8 @@ public class BatchedUpdateQueryHandler implements IUpdateQueryHandler {
 						}
 						addStatements(copyStatements(stmts, uc.getGraphUri()));
 					}
+				} else {
+					throw new GlitterException("Error retrieving data from URI: " + docURI);
 				}
 				} finally {
 					getMethod.releaseConnection();

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collection;
@@ -38,6 +39,8 @@ import org.vallenex.services.Privilege;
 import org.vallenex.services.IOperationContext;
 import org.vallenex.services.IUpdateTransaction;
 import org.vallenex.services.impl.BaseOperationContext;
+
+import com.sun.net.httpserver.HttpServer;
 
 /**
  * SPARQL update operations turned into batches of update transactions, over a model held in a
@@ -201,5 +204,28 @@ class BatchedUpdateQueryHandlerTest {
         handler.handleUpdateQuery(load, true);
         assertTrue(handler.hasErrors());
         assertEquals(1, handler.getUpdates().getTransactions().get(0).getErrors().size());
+    }
+
+    @Test
+    void loadsThatCannotBeDoneAreErrorsOfTheTransaction(@TempDir Path dir) throws Exception {
+        Path file = Files.writeString(dir.resolve("data.ttl"), "<http://example.org/s> <http://example.org/p> \"o\" .");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            // a file that is not there, an address that answers 404, and triples with no graph named for them
+            for (String query : new String[] { "LOAD <" + dir.resolve("missing.ttl").toUri() + "> INTO GRAPH <" + G2 + ">",
+                    "LOAD <http://127.0.0.1:" + server.getAddress().getPort() + "/data.ttl> INTO GRAPH <" + G2 + ">", "LOAD <" + file.toUri() + ">", "LOAD <" + dir.toUri() + ">" }) {
+                BatchedUpdateQueryHandler handler = new BatchedUpdateQueryHandler(sysadmin(), new DatasetModel(), null, null);
+                handler.handleUpdateQuery((UpdateController) new Engine(new ParseOnlyEngineConfig()).prepareQuery(null, query), true);
+                assertTrue(handler.hasErrors(), query);
+                assertEquals(1, handler.getUpdates().getTransactions().get(0).getErrors().size(), query);
+            }
+        } finally {
+            server.stop(0);
+        }
     }
 }
