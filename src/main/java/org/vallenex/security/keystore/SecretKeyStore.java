@@ -118,9 +118,9 @@ public class SecretKeyStore implements ISecretKeystore,ApplicationContextAware {
 
     @Override
     public String encryptAndBase64EncodeBytes(byte[] plaintext) throws AnzoException {
-        // The bytes are treated as UTF-8 text, so decryptAndBase64DecodeBytes gives back the same
-        // bytes only for valid UTF-8 input.
-        return EncryptionUtil.encryptBase64(new String(plaintext,StandardCharsets.UTF_8));
+        // Each byte becomes one ISO-8859-1 character, so decryptAndBase64DecodeBytes gives back the
+        // same bytes for any input, not only for valid UTF-8.
+        return EncryptionUtil.encryptBase64(new String(plaintext,StandardCharsets.ISO_8859_1));
     }
 
     @Override
@@ -136,7 +136,7 @@ public class SecretKeyStore implements ISecretKeystore,ApplicationContextAware {
      */
     @Override
     public byte[] decryptAndBase64DecodeBytes(String base64encodedCyphertext) throws AnzoException {
-        return EncryptionUtil.decryptBase64(base64encodedCyphertext).getBytes(StandardCharsets.UTF_8);
+        return EncryptionUtil.decryptBase64(base64encodedCyphertext).getBytes(StandardCharsets.ISO_8859_1);
     }
     
     @Override

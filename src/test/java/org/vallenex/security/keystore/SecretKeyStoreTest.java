@@ -1,5 +1,6 @@
 package org.vallenex.security.keystore;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -42,6 +43,9 @@ class SecretKeyStoreTest {
             String cipher = store.encryptAndBase64EncodeString("hello world");
             assertNotEquals("hello world", cipher);
             assertEquals("hello world", store.decryptAndBase64DecodeString(cipher));
+            // bytes that are not UTF-8 text, such as key material, come back unchanged
+            byte[] key = { (byte) 0xff, 0x00, (byte) 0xc3, 0x28, (byte) 0x80 };
+            assertArrayEquals(key, store.decryptAndBase64DecodeBytes(store.encryptAndBase64EncodeBytes(key)));
 
             // a URI hidden behind a prefix and given back; another prefix is refused
             UUIDSecretKeyEncoder encoder = new UUIDSecretKeyEncoder(store);
