@@ -93,6 +93,10 @@ public class GrpcRequestRecorder {
 
 				}
 			}
+		} catch (Exception e) {
+			log.error(LogUtils.COMBUS_MARKER, "Error reading GRPC recording", e);
+		}
+		try {
 			lock = new ReentrantLock();
 			if (!mode.equals(MODE.NOP)) {
 				outputStream = new FileOutputStream(this.location, true);
@@ -154,7 +158,7 @@ public class GrpcRequestRecorder {
 	}
 
 	void recordRequest(QueryRequest request) throws IOException, NoSuchAlgorithmException {
-		if (!isIgnoreRequest(request)) {
+		if (!isIgnoreRequest(request) && outputStream != null) {
 			lock.lock();
 			try {
 			String key = getKey(request);
@@ -179,7 +183,7 @@ public class GrpcRequestRecorder {
 	}
 
 	void recordResponse(QueryRequest request, List<QueryReply> replies) throws IOException, NoSuchAlgorithmException {
-		if (!isIgnoreRequest(request)) {
+		if (!isIgnoreRequest(request) && outputStream != null) {
 			lock.lock();
 			try {
 			String key = getKey(request);

@@ -183,4 +183,25 @@ public class GrpcProxyTest {
             play.process.destroyForcibly();
         }
     }
+
+    @Test
+    void playWithoutRecordingForwardsAndRecords() throws Exception {
+        GrpcTransport direct = transport(engine.getPort());
+        direct.connect();
+        int expected = count(direct);
+        direct.disconnect();
+
+        File log = dir.resolve("new.log").toFile();
+        ProxyProcess play = new ProxyProcess("PLAY", log);
+        try {
+            GrpcTransport viaProxy = play.connect();
+            assertEquals(expected, count(viaProxy));
+            viaProxy.disconnect();
+            assertTrue(new String(Files.readAllBytes(log.toPath()), StandardCharsets.ISO_8859_1).contains("@response_start"));
+        } finally {
+            play.process.destroyForcibly();
+        }
+        // a recording that can be neither read nor written leaves a query unrecorded
+        new GrpcRequestRecorder(dir.toString(), GrpcRequestRecorder.MODE.PLAY).recordRequest(GQE.QueryRequest.newBuilder().setQuery(COUNT).build());
+    }
 }
