@@ -6,6 +6,7 @@ import java.util.List;
 import org.vallenex.exceptions.AnzoException;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
 import org.osgi.framework.ServiceReference;
 import org.osgi.util.tracker.ServiceTracker;
 import org.osgi.util.tracker.ServiceTrackerCustomizer;
@@ -96,15 +97,18 @@ public abstract class ServiceActivator implements BundleActivator {
         List<String> required = new ArrayList<String>();
         if (deps != null) {
             for (Class<?> c : deps.required()) {
-                required.add(c.getName());
+                required.add("(" + Constants.OBJECTCLASS + "=" + c.getName() + ")");
             }
             for (String name : deps.serviceClassNames()) {
-                required.add(name);
+                required.add("(" + Constants.OBJECTCLASS + "=" + name + ")");
+            }
+            for (String filter : deps.filtered()) {
+                required.add(filter);
             }
         }
-        for (String name : required) {
+        for (String filter : required) {
             final int index = trackers.size();
-            ServiceTracker<Object, Object> tracker = new ServiceTracker<Object, Object>(bundleContext, name, new ServiceTrackerCustomizer<Object, Object>() {
+            ServiceTracker<Object, Object> tracker = new ServiceTracker<Object, Object>(bundleContext, bundleContext.createFilter(filter), new ServiceTrackerCustomizer<Object, Object>() {
                 @Override
                 public Object addingService(ServiceReference<Object> reference) {
                     Object service = bundleContext.getService(reference);

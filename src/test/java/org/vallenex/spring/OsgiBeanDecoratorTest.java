@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -18,6 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.ServiceReference;
+import org.osgi.framework.ServiceRegistration;
 import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.config.BeanPostProcessor;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -158,6 +160,27 @@ class OsgiBeanDecoratorTest {
             assertEquals(ServiceLifecycleState.STARTED, activator.getState(), "the required service registered after the activator's start");
         }
         assertEquals(ServiceLifecycleState.WAITING, activator.getState(), "the service stops when the required one goes");
+        activator.stop(bundleContext);
+    }
+
+    /** An activator whose service needs a task named by a filter. */
+    @ServiceDependencies(filtered = "(&(objectClass=java.lang.Runnable)(name=task))")
+    static class FilteredTaskUserActivator extends TaskUserActivator {
+    }
+
+    @Test
+    void anActivatorWaitsForTheServiceItsFilterNames() throws Exception {
+        BundleContext bundleContext = felix.getBundleContext();
+        FilteredTaskUserActivator activator = new FilteredTaskUserActivator();
+        activator.start(bundleContext);
+        assertEquals(ServiceLifecycleState.WAITING, activator.getState());
+        Runnable task = runs::incrementAndGet;
+        bundleContext.registerService(Runnable.class, task, null);
+        assertEquals(ServiceLifecycleState.WAITING, activator.getState(), "a task without the name does not match");
+        ServiceRegistration<Runnable> named = bundleContext.registerService(Runnable.class, task, new Hashtable<String, Object>(Map.of("name", "task")));
+        assertEquals(ServiceLifecycleState.STARTED, activator.getState());
+        named.unregister();
+        assertEquals(ServiceLifecycleState.WAITING, activator.getState());
         activator.stop(bundleContext);
     }
 }
