@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
@@ -51,10 +52,10 @@ public class JastorUtils {
     };
 
     /**
-     * Keyed by the collection of ontology graph URIs; getDynamicMostSpecific always uses a
-     * singleton, so entries match on that one URI.
+     * Keyed by the class loader, the package and the collection of ontology graph URIs the
+     * factory was compiled for; getDynamicMostSpecific always uses a singleton collection.
      */
-    private static Map<Collection<URI>, IJastorFactory> compiledFactoryCache = new HashMap<>();
+    private static Map<List<Object>, IJastorFactory> compiledFactoryCache = new HashMap<>();
 
     /**
      * Use the rdf:type found in datasetForReturnObject for the given resource to instantiate the interface instance that most
@@ -186,8 +187,9 @@ public class JastorUtils {
 
     private static synchronized IJastorFactory getJastorFactory(ClassLoader defaultClassLoader, String packageName, Collection<URI> ontologyURIs, Collection<URI> ontologyDependencyURIs, IDataset dataset,
             JastorContextModifier... jastorContextModifier) throws AnzoException {
+        List<Object> cacheKey = Arrays.asList(defaultClassLoader, packageName, ontologyURIs);
         if (dataset instanceof ICompiledFactoryCacheable) {
-            IJastorFactory jastorFactoryReturn = compiledFactoryCache.get(ontologyURIs);
+            IJastorFactory jastorFactoryReturn = compiledFactoryCache.get(cacheKey);
             if (jastorFactoryReturn != null) {
                 return jastorFactoryReturn;
             }
@@ -198,7 +200,7 @@ public class JastorUtils {
             // Only factories built for datasets that are ICompiledFactoryCacheable are stored, as
             // only those datasets reuse a stored one.
             if (dataset instanceof ICompiledFactoryCacheable) {
-                compiledFactoryCache.put(ontologyURIs, jastorFactoryToReturn);
+                compiledFactoryCache.put(cacheKey, jastorFactoryToReturn);
             }
             return jastorFactoryToReturn;
         } catch (AnzoException e) {

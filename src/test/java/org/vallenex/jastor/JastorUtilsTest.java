@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.vallenex.jastor.service.CompiledOntologyProviderService;
 import org.vallenex.rdf.Dataset;
+import org.vallenex.rdf.ICompiledFactoryCacheable;
 import org.vallenex.rdf.MemURI;
 import org.vallenex.rdf.RDFFormat;
 import org.vallenex.rdf.URI;
@@ -58,14 +59,19 @@ public class JastorUtilsTest {
         assertTrue(iface(ZooOntology.DOG).isInstance(rex), rex.getClass().getName());
     }
 
-    @Test
-    void mostSpecificTypeOfATypeFromAnotherOntologyIsCompiled() throws Exception {
+    /** Adds an ontology whose Puppy is a Dog of the zoo, and returns Puppy. */
+    static URI addKennel(Dataset ontologies) throws Exception {
         String kennel = "http://example.org/ontologies/Kennel";
         ontologies.add(ReadWriteUtils.loadStatements(new StringReader("@prefix owl: <http://www.w3.org/2002/07/owl#> .\n"
                 + "@prefix rdfs: <http://www.w3.org/2000/01/rdf-schema#> .\n@prefix xsd: <http://www.w3.org/2001/XMLSchema#> .\n<" + kennel + "> {\n" + "  <" + kennel
                 + "> a owl:Ontology .\n  <" + kennel + "#Puppy> a owl:Class ; rdfs:subClassOf <" + ZooOntology.DOG + "> .\n" + "  <" + kennel
                 + "#weeks> a owl:DatatypeProperty , owl:FunctionalProperty ; rdfs:domain <" + kennel + "#Puppy> ; rdfs:range xsd:int .\n}\n"), RDFFormat.TRIG, null));
-        URI puppy = MemURI.create(kennel + "#Puppy");
+        return MemURI.create(kennel + "#Puppy");
+    }
+
+    @Test
+    void mostSpecificTypeOfATypeFromAnotherOntologyIsCompiled() throws Exception {
+        URI puppy = addKennel(ontologies);
         data.add(REX, RDF.TYPE, puppy, REX);
         data.add(REX, RDF.TYPE, ZooOntology.DOG, REX);
         data.add(REX, NAME, org.vallenex.rdf.jastor.ThingImpl.getLiteral("Rex", "http://www.w3.org/2001/XMLSchema#string"), REX);
@@ -75,6 +81,24 @@ public class JastorUtilsTest {
         assertEquals(puppy, rex.getTypeURI());
         // compiled beside the requested interface, so the puppy keeps the dog's accessors
         assertEquals(iface(ZooOntology.DOG).getPackage().getName(), rex.getClass().getPackage().getName());
+    }
+
+    /** A dataset whose compiled factories may be cached. */
+    static class CacheableDataset extends Dataset implements ICompiledFactoryCacheable {
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void mostSpecificTypeOnACacheableDatasetFitsEachCallersInterfaces() throws Exception {
+        CacheableDataset cacheable = new CacheableDataset();
+        cacheable.add(ontologies);
+        data.add(REX, RDF.TYPE, addKennel(cacheable), REX);
+        // a second compilation of the zoo: its interfaces are other classes than those of the first
+        IJastorFactory other = new CompiledOntologyProviderService().getJastorFactory(getClass().getClassLoader(), Collections.singleton(ZooOntology.ONTOLOGY), ontologies);
+        for (IJastorFactory f : Arrays.asList(factory, other)) {
+            Thing rex = JastorUtils.getDynamicMostSpecific((Class<Thing>) f.getInterfaceClass(ZooOntology.ANIMAL), REX, data, cacheable);
+            assertTrue(f.getInterfaceClass(ZooOntology.DOG).isInstance(rex), rex.getClass().getName());
+        }
     }
 
     @Test
