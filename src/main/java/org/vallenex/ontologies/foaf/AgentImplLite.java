@@ -331,6 +331,7 @@ public class AgentImplLite extends ThingImplLite implements AgentLite, Serializa
     public void clearAssurance() throws JastorException {
         if (assurance!=null)
             assurance.clear();
+        _thingDs.remove(_resource, assuranceProperty, null, _uri);
     }
     /**
      * {@inheritDoc}
@@ -339,6 +340,7 @@ public class AgentImplLite extends ThingImplLite implements AgentLite, Serializa
     public void clearDate() throws JastorException {
         if (date!=null)
             date.clear();
+        _thingDs.remove(_resource, dateProperty, null, _uri);
     }
     /**
      * {@inheritDoc}
@@ -504,6 +506,7 @@ public class AgentImplLite extends ThingImplLite implements AgentLite, Serializa
     public void clearSrc__assurance() throws JastorException {
         if (src__assurance!=null)
             src__assurance.clear();
+        _thingDs.remove(_resource, src__assuranceProperty, null, _uri);
     }
     /**
      * {@inheritDoc}
@@ -512,6 +515,7 @@ public class AgentImplLite extends ThingImplLite implements AgentLite, Serializa
     public void clearTerm__status() throws JastorException {
         if (term__status!=null)
             term__status.clear();
+        _thingDs.remove(_resource, term__statusProperty, null, _uri);
     }
     
 

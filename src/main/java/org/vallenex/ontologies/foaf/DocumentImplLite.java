@@ -234,6 +234,7 @@ public class DocumentImplLite  extends ThingImplLite implements DocumentLite, Se
 		{
 			assurance.clear();
 		}
+		_thingDs.remove(_resource, assuranceProperty, null, _uri);
 	}
 
 	public void clearDate() throws JastorException
@@ -242,6 +243,7 @@ public class DocumentImplLite  extends ThingImplLite implements DocumentLite, Se
 		{
 			date.clear();
 		}
+		_thingDs.remove(_resource, dateProperty, null, _uri);
 	}
 
 	public void clearSrc__assurance() throws JastorException
@@ -250,6 +252,7 @@ public class DocumentImplLite  extends ThingImplLite implements DocumentLite, Se
 		{
 			src__assurance.clear();
 		}
+		_thingDs.remove(_resource, src__assuranceProperty, null, _uri);
 	}
 
 	public void clearTerm__status() throws JastorException
@@ -258,6 +261,7 @@ public class DocumentImplLite  extends ThingImplLite implements DocumentLite, Se
 		{
 			term__status.clear();
 		}
+		_thingDs.remove(_resource, term__statusProperty, null, _uri);
 	}
 
 	/**

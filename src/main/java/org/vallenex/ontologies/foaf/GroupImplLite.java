@@ -485,6 +485,7 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
         {
             assurance.clear();
         }
+        _thingDs.remove(_resource, assuranceProperty, null, _uri);
     }
 
     @Override
@@ -494,6 +495,7 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
         {
             date.clear();
         }
+        _thingDs.remove(_resource, dateProperty, null, _uri);
     }
 
     @Override
@@ -776,6 +778,7 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
         {
             src__assurance.clear();
         }
+        _thingDs.remove(_resource, src__assuranceProperty, null, _uri);
     }
 
     @Override
@@ -785,6 +788,7 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
         {
             term__status.clear();
         }
+        _thingDs.remove(_resource, term__statusProperty, null, _uri);
     }
 
     @Override

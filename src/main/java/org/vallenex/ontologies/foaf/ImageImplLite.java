@@ -236,24 +236,28 @@ public class ImageImplLite extends ThingImplLite implements ImageLite, Serializa
 		if (assurance != null) {
 			assurance.clear();
 		}
+		_thingDs.remove(_resource, assuranceProperty, null, _uri);
 	}
 
 	public void clearDate() throws JastorException {
 		if (date != null) {
 			date.clear();
 		}
+		_thingDs.remove(_resource, dateProperty, null, _uri);
 	}
 
 	public void clearSrc__assurance() throws JastorException {
 		if (src__assurance != null) {
 			src__assurance.clear();
 		}
+		_thingDs.remove(_resource, src__assuranceProperty, null, _uri);
 	}
 
 	public void clearTerm__status() throws JastorException {
 		if (term__status != null) {
 			term__status.clear();
 		}
+		_thingDs.remove(_resource, term__statusProperty, null, _uri);
 	}
 
 	/**

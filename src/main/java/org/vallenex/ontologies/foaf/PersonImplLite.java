@@ -350,6 +350,7 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
     public void clearAssurance() throws JastorException {
         if (this.assurance != null)
             this.assurance.clear();
+        _thingDs.remove(_resource, assuranceProperty, null, _uri);
     }
     public static final URI dateProperty = ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/date");
     protected Collection<Literal> date = new ArrayList<Literal>();
@@ -357,6 +358,7 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
     public void clearDate() throws JastorException {
         if (this.date != null)
             this.date.clear();
+        _thingDs.remove(_resource, dateProperty, null, _uri);
     }
     public static final URI descriptionProperty = ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/description");
     protected String description = null;
@@ -600,6 +602,7 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
     public void clearSrc__assurance() throws JastorException {
         if (this.src__assurance != null)
             this.src__assurance.clear();
+        _thingDs.remove(_resource, src__assuranceProperty, null, _uri);
     }
     public static final URI surnameProperty = ThingFactory.valueFactory.createURI("http://xmlns.com/foaf/0.1/surname");
     protected Collection<Literal> surname = new ArrayList<Literal>();
@@ -642,6 +645,7 @@ public class PersonImplLite extends ThingImplLite implements PersonLite, Seriali
     public void clearTerm__status() throws JastorException {
         if (this.term__status != null)
             this.term__status.clear();
+        _thingDs.remove(_resource, term__statusProperty, null, _uri);
     }
     public static final URI titleProperty = ThingFactory.valueFactory.createURI("http://xmlns.com/foaf/0.1/title");
     protected Collection<Literal> title = new ArrayList<Literal>();

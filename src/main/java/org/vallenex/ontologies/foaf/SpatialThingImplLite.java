@@ -65,7 +65,7 @@ public class SpatialThingImplLite extends ThingImplLite implements SpatialThingL
 
 	public static final URI assuranceProperty = ThingFactory.valueFactory.createURI("http://xmlns.com/wot/0.1/assurance");
 	/**
-	 * Values are held in memory in these lists, not in a dataset.
+	 * Nothing fills these lists; the values read by applyStatements stay in _thingDs.
 	 */
 	protected Collection<Literal> assurance = new ArrayList<Literal>();
 	public static final URI dateProperty = ThingFactory.valueFactory.createURI("http://purl.org/dc/elements/1.1/date");
@@ -253,10 +253,12 @@ public class SpatialThingImplLite extends ThingImplLite implements SpatialThingL
 	 * @throws JastorException
 	 */
 	public void clearAssurance() throws JastorException {
-		// Empties only the in-memory list; the null check covers a list that was never set.
+		// The values read stay in _thingDs, so they are removed there as well; the null check
+		// covers a list that was never set.
 		if (assurance != null) {
 			assurance.clear();
 		}
+		_thingDs.remove(_resource, assuranceProperty, null, _uri);
 	}
 
 	/**
@@ -269,6 +271,7 @@ public class SpatialThingImplLite extends ThingImplLite implements SpatialThingL
 		if (date != null) {
 			date.clear();
 		}
+		_thingDs.remove(_resource, dateProperty, null, _uri);
 	}
 
 	/**
@@ -281,6 +284,7 @@ public class SpatialThingImplLite extends ThingImplLite implements SpatialThingL
 		if (src__assurance != null) {
 			src__assurance.clear();
 		}
+		_thingDs.remove(_resource, src__assuranceProperty, null, _uri);
 	}
 
 	/**
@@ -293,6 +297,7 @@ public class SpatialThingImplLite extends ThingImplLite implements SpatialThingL
 		if (term__status != null) {
 			term__status.clear();
 		}
+		_thingDs.remove(_resource, term__statusProperty, null, _uri);
 	}
 
 	public SpatialThing toJastor() {

@@ -374,6 +374,7 @@ public class ParameterImplLite extends ThingImplLite implements ParameterLite,Se
 		public void clearParameterDefault() throws JastorException {
 		    // Setting a field to null removes that property from the output of toStatements.
 		    this.parameterDefault = null;
+		    _thingDs.remove(_resource, parameterDefaultProperty, null, _uri);
 		}
 		/* (non-Javadoc)
 		 * @see org.vallenex.ontologies.functions.ParameterLite#clearParameterIndex()

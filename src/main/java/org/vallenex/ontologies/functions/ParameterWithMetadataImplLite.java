@@ -477,6 +477,7 @@ public class ParameterWithMetadataImplLite extends ThingImplLite implements Para
 	@Override
 	public void clearParameterDefault() throws JastorException {
 		parameterDefault = null;
+		_thingDs.remove(_resource, parameterDefaultProperty, null, _uri);
 	}
 
 	public static final URI parameterIndexProperty = ThingFactory.valueFactory.createURI("http://vallenex.org/ontologies/2011/03/Functions#parameterIndex");

@@ -363,6 +363,7 @@ public class PersistedPreconditionImplLite extends ThingImplLite implements Pers
 		if (preconditionNamedDatasetUri != null) {
 			preconditionNamedDatasetUri.clear();
 		}
+		_thingDs.remove(_resource, preconditionNamedDatasetUriProperty, null, _uri);
 
 	}
 	

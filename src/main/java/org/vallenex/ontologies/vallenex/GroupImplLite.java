@@ -613,6 +613,7 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 	public void clearAssurance() throws JastorException {
 		if (assurance != null)
 			assurance.clear();
+		_thingDs.remove(_resource, assuranceProperty, null, _uri);
 	}
 
 	@Override
@@ -640,12 +641,14 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 	public void clearSrc__assurance() throws JastorException {
 		if (src__assurance != null)
 			src__assurance.clear();
+		_thingDs.remove(_resource, src__assuranceProperty, null, _uri);
 	}
 
 	@Override
 	public void clearTerm__status() throws JastorException {
 		if (term__status != null)
 			term__status.clear();
+		_thingDs.remove(_resource, term__statusProperty, null, _uri);
 	}
 
 	@Override
@@ -658,6 +661,7 @@ public class GroupImplLite extends ThingImplLite implements GroupLite, Serializa
 	public void clearDate() throws JastorException {
 		if (date != null)
 			date.clear();
+		_thingDs.remove(_resource, dateProperty, null, _uri);
 	}
 
 	/********************* Getters & Setters for description *********************/

@@ -352,8 +352,9 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	 */
 	public void clearAssurance() throws JastorException
 	{
-		// Clears only the in-memory list.
+		// The values read stay in _thingDs, so they are removed there as well.
 		if (assurance != null) assurance.clear();
+		_thingDs.remove(_resource, assuranceProperty, null, _uri);
 	}
 
 	/**
@@ -362,6 +363,7 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	public void clearDate() throws JastorException
 	{
 		if (date != null) date.clear();
+		_thingDs.remove(_resource, dateProperty, null, _uri);
 	}
 
 	/**
@@ -578,6 +580,7 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	public void clearSrc__assurance() throws JastorException
 	{
 		if (src__assurance != null) src__assurance.clear();
+		_thingDs.remove(_resource, src__assuranceProperty, null, _uri);
 	}
 
 	/**
@@ -586,6 +589,7 @@ public class LdapGroupImplLite extends org.vallenex.rdf.jastor.ThingImplLite imp
 	public void clearTerm__status() throws JastorException
 	{
 		if (term__status != null) term__status.clear();
+		_thingDs.remove(_resource, term__statusProperty, null, _uri);
 	}
 
 	/**

@@ -908,6 +908,7 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
         if (assurance != null) {
             assurance.clear();
         }
+        _thingDs.remove(_resource, assuranceProperty, null, _uri);
     }
 
     /**
@@ -1000,6 +1001,7 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
         if (date != null) {
             date.clear();
         }
+        _thingDs.remove(_resource, dateProperty, null, _uri);
     }
 
     /**
@@ -1867,6 +1869,7 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
         if (src__assurance != null) {
             src__assurance.clear();
         }
+        _thingDs.remove(_resource, src__assuranceProperty, null, _uri);
     }
 
     /**
@@ -1949,6 +1952,7 @@ public class LicensedUserImplLite extends ThingImplLite implements LicensedUserL
         if (term__status != null) {
             term__status.clear();
         }
+        _thingDs.remove(_resource, term__statusProperty, null, _uri);
     }
 
     /**

@@ -421,11 +421,13 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
     @Override
     public void clearAssurance() throws JastorException {
         if (assurance != null) assurance.clear();
+        _thingDs.remove(_resource, assuranceProperty, null, _uri);
     }
 
     @Override
     public void clearDate() throws JastorException {
         if (date != null) date.clear();
+        _thingDs.remove(_resource, dateProperty, null, _uri);
     }
 
     @Override
@@ -659,11 +661,13 @@ public class RoleImplLite extends ThingImplLite implements RoleLite, Serializabl
     @Override
     public void clearSrc__assurance() throws JastorException {
         if (src__assurance != null) src__assurance.clear();
+        _thingDs.remove(_resource, src__assuranceProperty, null, _uri);
     }
 
     @Override
     public void clearTerm__status() throws JastorException {
         if (term__status != null) term__status.clear();
+        _thingDs.remove(_resource, term__statusProperty, null, _uri);
     }
 
     @Override

@@ -1007,6 +1007,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
         if(assurance != null){
             assurance.clear();
         }
+        _thingDs.remove(_resource, assuranceProperty, null, _uri);
         return;
     }
     
@@ -1091,6 +1092,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
         if(date != null){
             date.clear();
         }
+        _thingDs.remove(_resource, dateProperty, null, _uri);
         return;
     }
     
@@ -1955,6 +1957,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
         if(src__assurance != null){
             src__assurance.clear();
         }
+        _thingDs.remove(_resource, src__assuranceProperty, null, _uri);
         return;
     }
     
@@ -2038,6 +2041,7 @@ public class UserImplLite extends ThingImplLite implements UserLite, Serializabl
         if(term__status != null){
             term__status.clear();
         }
+        _thingDs.remove(_resource, term__statusProperty, null, _uri);
         return;
     }
     
