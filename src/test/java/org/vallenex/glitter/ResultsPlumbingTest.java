@@ -19,6 +19,8 @@ import org.vallenex.rdf.Bindable;
 import org.vallenex.rdf.Literal;
 import org.vallenex.rdf.MemURI;
 import org.vallenex.rdf.MemVariable;
+import org.vallenex.rdf.NamedGraph;
+import org.vallenex.rdf.URI;
 import org.vallenex.rdf.Variable;
 import org.vallenex.rdf.utils.AccumulatingQueryResultsHandler;
 import org.vallenex.rdf.utils.ExpressionUtils;
@@ -107,5 +109,13 @@ public class ResultsPlumbingTest {
         assertTrue(yes.booleanValue());
         Literal no = (Literal) e.evaluate(new PatternSolutionImpl(x, org.vallenex.rdf.Constants.valueFactory.createTypedLiteral(1)), null);
         assertFalse(no.booleanValue());
+    }
+
+    @Test
+    public void emptyExpressionIsWrittenAsNilAndReadBack() {
+        NamedGraph graph = new NamedGraph(MemURI.create("http://ex/g"));
+        URI s = MemURI.create("http://ex/s"), p = MemURI.create("http://ex/p");
+        ExpressionUtils.addPropertyValueExpression(graph, s, p, ExpressionUtils.Empty);
+        assertEquals(ExpressionUtils.Empty, ExpressionUtils.getPropertyValueExpression(graph, s, p));
     }
 }

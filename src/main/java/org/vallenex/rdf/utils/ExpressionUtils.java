@@ -376,8 +376,8 @@ public class ExpressionUtils {
 			// as nested lists. This is the layout getExpression parses.
 			valueToReturn = StatementUtils.createRdfList(function, graph);
 			return valueToReturn;
-		} else if (expression instanceof SimpleExpression) {
-			// A null term yields null here, so no statement is added for it.
+		} else if (expression instanceof SimpleExpression && !isEmpty(expression)) {
+			// A null term, as in Empty, goes on to the next branch and is written as rdf:nil.
 			valueToReturn = (Value) ((SimpleExpression) expression).getTerm();
 		} else if (expression.equals(Empty)) {
 			valueToReturn = RDF.nil;
