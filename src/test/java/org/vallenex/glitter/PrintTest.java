@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
@@ -22,6 +23,7 @@ import org.vallenex.rdf.MemVariable;
 import org.vallenex.rdf.utils.BlazegraphFormater;
 import org.vallenex.rdf.utils.GQEFormater;
 import org.vallenex.rdf.utils.Pair;
+import org.vallenex.rdf.utils.QueryFormater;
 import org.vallenex.rdf.utils.QueryFormaters;
 import org.vallenex.rdf.utils.Sparql11Formater;
 
@@ -82,6 +84,18 @@ public class PrintTest {
         QueryController d = parse("INSERT DATA { GRAPH <http://ex/g> { <http://ex/a> <http://ex/b> \"c\" } }");
         String text = d.prettyPrintQueryString(new Sparql11Formater(), EnumSet.noneOf(QueryStringPrintOptions.class));
         assertEquals(d.getQueryType(), parse(text).getQueryType());
+    }
+
+    @Test
+    public void dataTriplesOutsideAGraphStayInTheDefaultGraph() throws Exception {
+        for (String op : new String[] { "INSERT DATA", "DELETE DATA" }) {
+            UpdateController u = (UpdateController) parse(op + " { GRAPH <http://ex/g> { <http://ex/a> <http://ex/b> \"c\" } <http://ex/d> <http://ex/e> \"f\" }");
+            for (QueryFormater formater : new QueryFormater[] { new Sparql11Formater(), new GQEFormater(false) }) {
+                String text = u.prettyPrintQueryString(formater, EnumSet.noneOf(QueryStringPrintOptions.class));
+                UpdateController again = (UpdateController) parse(text);
+                assertEquals(Arrays.asList(MemURI.create("http://ex/g"), null), op.startsWith("INSERT") ? again.getInsertTemplateGraph() : again.getDeleteTemplateGraph(), text);
+            }
+        }
     }
 
     @Test

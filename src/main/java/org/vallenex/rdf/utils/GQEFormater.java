@@ -592,8 +592,8 @@ public class GQEFormater extends QueryFormater {
 				// The graph list runs parallel to the template list and is read at the same index,
 				// so it must be at least as long. A GRAPH block opens only when the graph changes.
 				// For graphs [g1, g1, g2] the output is "GRAPH g1{ t1 . t2 . } GRAPH g2{ t3 . }".
-				// A null graph keeps the current block open: [g1, null] puts both triples under
-				// g1. Leading nulls stay outside any GRAPH block.
+				// A null graph is the default graph and closes the current block: [g1, null] puts
+				// only the first triple under g1. Leading nulls stay outside any GRAPH block.
 				for(int i = 0;i<tpcs.size();i++) {
 					TriplePatternNode node = tpcs.get(i);
 					g=gs.get(i);
@@ -607,6 +607,10 @@ public class GQEFormater extends QueryFormater {
 						s.append("{");
 						lastG = g;	
 						QueryController.printSeparator(printFlags, startIndentLevel, s);
+					} else if(g==null && lastG!=null) {
+						s.append("}");
+						QueryController.printSeparator(printFlags, startIndentLevel, s);
+						lastG = null;
 					}
 					node.prettyPrint(this, printFlags, startIndentLevel+1, uri2prefix, s);
 					s.append(" . ");
@@ -639,6 +643,10 @@ public class GQEFormater extends QueryFormater {
 						printTriplePatternComponent(g, printFlags, uri2prefix, s);
 						s.append("{");
 						lastG = g;	
+					} else if(g==null && lastG!=null) {
+						s.append("}");
+						QueryController.printSeparator(printFlags, startIndentLevel, s);
+						lastG = null;
 					}
 					node.prettyPrint(this, printFlags, startIndentLevel+1, uri2prefix, s);
 					s.append(" . ");

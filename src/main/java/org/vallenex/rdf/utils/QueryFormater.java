@@ -401,8 +401,8 @@ public abstract class QueryFormater {
 				TriplePatternComponent lastG = null;
 				// Triples that share the previous triple's graph stay in one GRAPH block. A new
 				// block opens only when the graph changes, so graphs [g1, g1, g2] give GRAPH g1{
-				// t1 . t2 . } GRAPH g2{ t3 . }. A triple whose graph entry is null goes into
-				// whichever block is open, or outside any block if none has opened yet.
+				// t1 . t2 . } GRAPH g2{ t3 . }. A triple whose graph entry is null is in the default
+				// graph, so it closes any open block and goes outside every block.
 				for (int i = 0; i < tpcs.size(); i++) {
 					TriplePatternNode node = tpcs.get(i);
 					// The graph list is read at the same index as the template list, so it must
@@ -422,6 +422,10 @@ public abstract class QueryFormater {
 							lastG = g;
 							printSeparator(printFlags, startIndentLevel, s);
 						}
+					} else if (lastG != null) {
+						s.append("}");
+						printSeparator(printFlags, startIndentLevel, s);
+						lastG = null;
 					}
 					node.prettyPrint(this, printFlags, startIndentLevel + 1, uri2prefix, s);
 					s.append(" . ");
@@ -458,6 +462,10 @@ public abstract class QueryFormater {
 							s.append("{");
 							lastG = g;
 						}
+					} else if (lastG != null) {
+						s.append("}");
+						printSeparator(printFlags, startIndentLevel, s);
+						lastG = null;
 					}
 					node.prettyPrint(this, printFlags, startIndentLevel + 1, uri2prefix, s);
 					s.append(" . ");
