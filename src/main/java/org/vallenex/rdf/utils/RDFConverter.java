@@ -294,7 +294,7 @@ public class RDFConverter {
 								namedGraphUri = config.getDefaultNamedGraphUri();
 
 							}
-							if ((namedGraphUri == null) && outputFormat.supportsNamespaces()) {
+							if ((namedGraphUri == null) && outputFormat.supportsNamedGraphs()) {
 								// when specifying quad output, we should auto
 								// generate a global graph name
 								namedGraphUri = UriGenerator.generateNamedGraphUri();
@@ -337,8 +337,9 @@ public class RDFConverter {
 								statements = newStatements;
 							}
 							// Input prefixes are carried over unless excluded, and no predicates
-							// are skipped. Statements in namedGraphUri are written as triples.
-							outputRdf(statements, outputFormat, writer, excludeInputPrefixes ? Collections.emptyMap(): prefixes, Collections.emptySet(), dataTypeMap, namedGraphUri);
+							// are skipped. Statements are written with their graphs, so triples read
+							// into namedGraphUri stay in it.
+							outputRdf(statements, outputFormat, writer, excludeInputPrefixes ? Collections.emptyMap(): prefixes, Collections.emptySet(), dataTypeMap, null);
 						} finally {
 							writer.flush();
 							writer.close();

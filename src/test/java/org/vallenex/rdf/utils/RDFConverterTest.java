@@ -1,6 +1,7 @@
 package org.vallenex.rdf.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -27,6 +28,7 @@ import org.openrdf.rio.RDFParser;
 import org.openrdf.rio.Rio;
 import org.openrdf.rio.helpers.StatementCollector;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.rdf.adapter.BasicNodeConverter;
 
 /**
  * File conversion with {@link RDFConverter}.
@@ -113,6 +115,23 @@ public class RDFConverterTest {
         assertTrue(result.isFile(), Arrays.toString(out.toFile().list()));
         assertEquals(new TreeSet<>(Arrays.asList("http://example.org/a http://example.org/knows bnode:n1 http://example.org/a", "bnode:n1 http://example.org/name \"N\" _:n1")),
                 read(result, RDFFormat.NQUADS));
+    }
+
+    @Test
+    public void triplesConvertedToQuadsGetAGraph(@TempDir Path tmp) throws Exception {
+        Path in = Files.createDirectories(tmp.resolve("in"));
+        Files.write(in.resolve("t.ttl"), "<http://example.org/a> <http://example.org/p> \"1\" .\n".getBytes(StandardCharsets.UTF_8));
+        for (org.vallenex.rdf.RDFFormat format : new org.vallenex.rdf.RDFFormat[] { org.vallenex.rdf.RDFFormat.NQUADS, org.vallenex.rdf.RDFFormat.TRIG }) {
+            Path out = Files.createDirectories(tmp.resolve("out-" + format.getFileExtensions()[0]));
+            RDFConverterConfig config = new RDFConverterConfig();
+            config.setInputFormat(org.vallenex.rdf.RDFFormat.TURTLE);
+            config.setOutputFormat(format);
+            config.setInputFilePath(dirUrl(in));
+            config.setOutputFilePath(dirUrl(out));
+            new RDFConverter().convert(config);
+            String statement = read(out.resolve("t.ttl").toFile(), BasicNodeConverter.convert(format)).iterator().next();
+            assertFalse(statement.endsWith(" null"), format + ": " + statement);
+        }
     }
 
     @Test
