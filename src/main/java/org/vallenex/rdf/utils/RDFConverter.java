@@ -372,15 +372,18 @@ public class RDFConverter {
      */
     public static void outputBatchedRdf(Collection<Statement> store, RDFFormat format, Writer writer, int batchSize, Set<URI> predicatesToSkip, URI defaultNamedGraph) throws AnzoException {
         // Each batch goes through outputRdf, which calls startRDF and endRDF itself, so the writer
-        // receives one complete document per batch. With 2500 statements and batchSize 1000 the
-        // batches hold 1000, 1000 and 500. A batchSize of zero or less never equals i, so
-        // everything goes out in one final batch. An empty store writes nothing.
+        // receives one complete document per batch. Only Turtle, TriG, N3 and N-Quads documents
+        // can follow one another in one output, so any other format goes out as one batch. With
+        // 2500 statements and batchSize 1000 the batches hold 1000, 1000 and 500. A batchSize of
+        // zero or less never equals i, so everything goes out in one final batch. An empty store
+        // writes nothing.
+        boolean joinable = Arrays.asList(RDFFormat.TURTLE, RDFFormat.TURTLEZ, RDFFormat.TRIG, RDFFormat.TRIGZ, RDFFormat.N3Z, RDFFormat.NQUADS).contains(format);
         int i = 0;
         Collection<Statement> stmts = new ArrayList<Statement>();
         for (Statement stmt : store) {
             i++;
             stmts.add(stmt);
-            if (i == batchSize) {
+            if (i == batchSize && joinable) {
                 RDFConverter.outputRdf(stmts, format, writer, predicatesToSkip, defaultNamedGraph);
                 stmts.clear();
                 i = 0;

@@ -28,6 +28,7 @@ import org.openrdf.rio.RDFParser;
 import org.openrdf.rio.Rio;
 import org.openrdf.rio.helpers.StatementCollector;
 import org.vallenex.exceptions.AnzoException;
+import org.vallenex.rdf.MemURI;
 import org.vallenex.rdf.adapter.BasicNodeConverter;
 
 /**
@@ -131,6 +132,23 @@ public class RDFConverterTest {
             new RDFConverter().convert(config);
             String statement = read(out.resolve("t.ttl").toFile(), BasicNodeConverter.convert(format)).iterator().next();
             assertFalse(statement.endsWith(" null"), format + ": " + statement);
+        }
+    }
+
+    @Test
+    public void batchedOutputIsOneDocument() throws Exception {
+        java.util.List<org.vallenex.rdf.Statement> store = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            store.add(new org.vallenex.rdf.Statement(MemURI.create("http://example.org/s" + i), MemURI.create("http://example.org/p"), MemURI.create("http://example.org/o"), MemURI.create("http://example.org/g")));
+        }
+        for (org.vallenex.rdf.RDFFormat format : new org.vallenex.rdf.RDFFormat[] { org.vallenex.rdf.RDFFormat.RDFXML, org.vallenex.rdf.RDFFormat.RDFJSON, org.vallenex.rdf.RDFFormat.TRIG }) {
+            java.io.StringWriter out = new java.io.StringWriter();
+            RDFConverter.outputBatchedRdf(store, format, out, 2, null, null);
+            RDFParser parser = Rio.createParser(BasicNodeConverter.convert(format));
+            StatementCollector collector = new StatementCollector();
+            parser.setRDFHandler(collector);
+            parser.parse(new java.io.StringReader(out.toString()), "http://example.org/");
+            assertEquals(3, collector.getStatements().size(), out.toString());
         }
     }
 
