@@ -83,7 +83,9 @@ public class StoredBlankNode implements BlankNode, IStoredValue {
 	@Override
 	public int hashCode() {
 		if (hashCode == -1) {
-			hashCode = (int) (id ^ (id >>> 32));
+			// The loaded node's hash, so a wrapper hashes like the MemBlankNode it equals.
+			MemBlankNode val = populate();
+			hashCode = val != null ? val.hashCode() : (int) (id ^ (id >>> 32));
 		}
 		return hashCode;
 	}

@@ -18,8 +18,8 @@ public class StoredPlainLiteral extends StoredLiteral implements PlainLiteral {
 	private static final long serialVersionUID = -2791409834113605467L;
 	private static final Logger log = LoggerFactory.getLogger(StoredPlainLiteral.class);
 	/**
-	 * -1 marks "not yet computed". An id whose folded hash is -1 is simply recomputed on every
-	 * call, with the same result.
+	 * -1 marks "not yet computed". A hash of -1 is simply recomputed on every call, with the same
+	 * result.
 	 */
 	private int hashCode = -1;
 
@@ -109,8 +109,8 @@ public class StoredPlainLiteral extends StoredLiteral implements PlainLiteral {
 	public boolean equals(Object other) {
 		// Same values can be interned twice, so search for repeat index or compare values
 		if (other instanceof StoredPlainLiteral) {
-			// Two wrappers are equal exactly when their ids match. The value is never loaded here,
-			// which keeps equals consistent with the id-based hashCode.
+			// Two wrappers are equal exactly when their ids match. The value is never loaded here;
+			// one id holds one value, so equal wrappers also hash alike.
 			if (this != other && ((StoredPlainLiteral) other).id != this.id) {
 				return false;
 			}
@@ -125,9 +125,10 @@ public class StoredPlainLiteral extends StoredLiteral implements PlainLiteral {
 	@Override
 	public int hashCode() {
 		if (hashCode == -1) {
-			// Folds the 64-bit id into 32 bits, as Long.hashCode does. For example, id 4294967298
-			// (high word 1, low word 2) gives 1 ^ 2 = 3.
-			hashCode = (int) (id ^ (id >>> 32));
+			// The loaded literal's hash, so a wrapper hashes like the MemPlainLiteral it equals. A
+			// value that cannot be loaded folds the 64-bit id into 32 bits, as Long.hashCode does.
+			MemPlainLiteral val = populate();
+			hashCode = val != null ? val.hashCode() : (int) (id ^ (id >>> 32));
 		}
 		return hashCode;
 	}

@@ -14,8 +14,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class StoredTypedLiteral extends StoredLiteral implements TypedLiteral {
 	private static final long serialVersionUID = 6800687957527699783L;
 	/**
-	 * -1 marks "not yet computed". An id whose folded hash is -1 is simply recomputed on every
-	 * call, with the same result.
+	 * -1 marks "not yet computed". A hash of -1 is simply recomputed on every call, with the same
+	 * result.
 	 */
 	private int hashCode = -1;
 
@@ -105,8 +105,8 @@ public class StoredTypedLiteral extends StoredLiteral implements TypedLiteral {
 	public boolean equals(Object other) {
 		// Same values can be interned twice, so search for repeat index or compare values
 		if (other instanceof StoredTypedLiteral) {
-			// Two wrappers are equal exactly when their ids match. The value is never loaded here,
-			// which keeps equals consistent with the id-based hashCode.
+			// Two wrappers are equal exactly when their ids match. The value is never loaded here;
+			// one id holds one value, so equal wrappers also hash alike.
 			if (this != other && ((StoredTypedLiteral) other).id != this.id) {
 				return false;
 			}
@@ -121,9 +121,10 @@ public class StoredTypedLiteral extends StoredLiteral implements TypedLiteral {
 	@Override
 	public int hashCode() {
 		if (hashCode == -1) {
-			// Folds the 64-bit id into 32 bits, as Long.hashCode does. For example, id 4294967298
-			// (high word 1, low word 2) gives 1 ^ 2 = 3.
-			hashCode = (int) (id ^ (id >>> 32));
+			// The loaded literal's hash, so a wrapper hashes like the MemTypedLiteral it equals. A
+			// value that cannot be loaded folds the 64-bit id into 32 bits, as Long.hashCode does.
+			MemTypedLiteral val = populate();
+			hashCode = val != null ? val.hashCode() : (int) (id ^ (id >>> 32));
 		}
 		return hashCode;
 	}

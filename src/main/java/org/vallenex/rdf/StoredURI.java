@@ -83,8 +83,8 @@ public class StoredURI implements URI, IStoredValue {
 	public boolean equals(Object other) {
 		// Same values can be interned twice, so search for repeat index or compare values
 		if (other instanceof StoredURI) {
-			// Wrappers are equal by id only, matching the id-derived hashCode; no value is loaded
-			// for this case.
+			// Wrappers are equal by id only, and one id holds one value, so they also hash alike;
+			// no value is loaded for this case.
 			if (this != other && ((StoredURI) other).id != this.id) {
 				return false;
 			}
@@ -97,8 +97,10 @@ public class StoredURI implements URI, IStoredValue {
 	@Override
 	public int hashCode() {
 		if (hashCode == -1) {
-			// Same fold as Long.hashCode. -1 doubles as the "not computed" marker.
-			hashCode = (int) (id ^ (id >>> 32));
+			// The loaded URI's hash, so a wrapper hashes like the MemURI it equals; an unloadable
+			// value folds the id as Long.hashCode does. -1 doubles as the "not computed" marker.
+			MemURI val = populate();
+			hashCode = val != null ? val.hashCode() : (int) (id ^ (id >>> 32));
 		}
 		return hashCode;
 	}

@@ -110,6 +110,17 @@ public class ValuesTest {
     }
 
     @Test
+    public void storedValuesHashLikeTheValuesTheyEqual() {
+        Value[] plain = { MemPlainLiteral.create("a", null), MemTypedLiteral.create("1", XMLSchema.INT), MemURI.create("http://a"), MemBlankNode.create("n") };
+        Value[] stored = { new StoredPlainLiteral(null, 2L, (MemPlainLiteral) plain[0]), new StoredTypedLiteral(null, 1L, (MemTypedLiteral) plain[1]),
+                new StoredURI(null, 3L, (MemURI) plain[2]), new StoredBlankNode(null, 4L, (MemBlankNode) plain[3]) };
+        for (int i = 0; i < plain.length; i++) {
+            assertTrue(stored[i].equals(plain[i]) && plain[i].equals(stored[i]), plain[i].toString());
+            assertTrue(new HashSet<Value>(Arrays.asList(plain[i])).contains(stored[i]), plain[i].toString());
+        }
+    }
+
+    @Test
     public void curiesFormatsAndQueryText() {
         assertEquals(RDF.TYPE, vf.createURIFromCURIE("rdf:type"));
         assertEquals(MemURI.create("urn:x:y"), vf.createURIFromCURIE("urn:x:y"));
