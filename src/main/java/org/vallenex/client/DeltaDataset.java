@@ -141,9 +141,11 @@ public class DeltaDataset implements IDatasetWithAttributes {
                 // from the collection the callback returned.
                 statements = new ArrayList<Statement>(callback.invoke(includeEntireDataset, subj, prop, obj, namedGraphUri));
             }
-            // These are appended without checking them against subj, prop, obj or the graph URIs.
+            // These are appended when they match subj, prop, obj and, if any are given, one of the
+            // graph URIs.
             if (mixedInStatements != null) {
-                statements.addAll(mixedInStatements);
+                statements.addAll(mixedInStatements.stream().filter(s -> namedGraphUri == null || namedGraphUri.length == 0 ? StatementUtils.match(s, subj, prop, obj, null)
+                        : Stream.of(namedGraphUri).anyMatch(g -> StatementUtils.match(s, subj, prop, obj, g))).collect(Collectors.toList()));
             }
             filter(statements, subj, prop, obj, namedGraphUri);
             return statements;

@@ -450,6 +450,18 @@ class HeavyClientJobsTest {
     }
 
     @Test
+    void deltaDatasetFindsThroughEachTransaction() throws Exception {
+        URI g = uri("http://example.org/graphs/delta");
+        Statement one = stmt("http://example.org/d1", "one", g), two = stmt("http://example.org/d2", "two", g), three = stmt("http://example.org/d3", "three", g);
+        Set<Statement> none = Collections.emptySet();
+
+        // mixed-in statements answer only the patterns they match
+        DeltaDataset mixed = new DeltaDataset(Arrays.asList(one, two), new PublicTransaction(none, none, none, Collections.emptySet(), uri("http://example.org/tx0"), SYSTEM));
+        assertEquals(Collections.singletonList(one), new ArrayList<>(mixed.find(uri("http://example.org/d1"), null, null)));
+        assertFalse(mixed.contains(uri("http://example.org/d2"), P, one.getObject()));
+    }
+
+    @Test
     void defaultCompressionReadsBackAFileNamedLikeAnArchive() throws Exception {
         java.io.ByteArrayOutputStream stored = new java.io.ByteArrayOutputStream();
         try (java.io.OutputStream out = BinaryStoreUtils.getOutputStream(stored, "data.gz", BinaryStoreUtils.CompressionType.DEFAULT)) {
