@@ -40,7 +40,8 @@ public class DeltaDataset implements IDatasetWithAttributes {
     private static final Logger                                               log        = LoggerFactory.getLogger(DeltaDataset.class);
     /**
      * May be null when built from the transaction alone. getStatements and both find methods then
-     * start from an empty list, while the other methods call it directly.
+     * start from an empty list, and the counts, graph URIs and queries from nothing, while the
+     * other methods call it directly.
      */
     private IDatasetWithAttributes                                            delegateDataset;
     private PublicTransaction                                                 publicTransaction;
@@ -237,7 +238,7 @@ public class DeltaDataset implements IDatasetWithAttributes {
             urisToUse.addAll(overridedGraphs);
         }
         Set<URI> overridedDatasetsToQuery = (Set<URI>) getHintFromContext(Dataset.Hint.namedDatasets);
-        if (overridedDatasetsToQuery != null) {
+        if (overridedDatasetsToQuery != null && delegateDataset != null) {
             urisToUse.addAll(overridedDatasetsToQuery.stream().flatMap(dsURI -> {
                 // A named dataset's default graphs are read from the dataset's own graph, with
                 // dsURI as both subject and graph. Every object found must be a URI, or the cast
@@ -254,7 +255,7 @@ public class DeltaDataset implements IDatasetWithAttributes {
         }
 
         QueryResults qr;
-        if (isTransactionFirst) {
+        if (isTransactionFirst || delegateDataset == null) {
             // Only the additions store is queried here, so pending deletions do not hide delegate
             // results in either pass.
             qr = publicTransaction.getAdditionsQuadStore().executeQuery(urisToUse, urisToUse, null, query, null);
@@ -269,8 +270,9 @@ public class DeltaDataset implements IDatasetWithAttributes {
             // a path result needs at least two bindings to be valid
             isNotValidResult = sl.getBindings().size() < 2 || isNotValidResult;
         }
-        // The second source's result is returned as is, even if it is empty as well.
-        if (isNotValidResult) {
+        // The second source's result is returned as is, even if it is empty as well. Without a
+        // delegate the additions store is the only source.
+        if (isNotValidResult && delegateDataset != null) {
             if (isTransactionFirst) {
                 qr = delegateDataset.executeQuery(query);
             } else {
@@ -332,18 +334,18 @@ public class DeltaDataset implements IDatasetWithAttributes {
     @Override
     public long size() {
         // The transaction size is added only here. size(URI...) counts the delegate alone.
-        return delegateDataset.size() + publicTransaction.size();
+        return (delegateDataset == null ? 0 : delegateDataset.size()) + publicTransaction.size();
     }
 
     @Override
     public long size(URI... namedGraphUris) {
-        return delegateDataset.size(namedGraphUris);
+        return delegateDataset == null ? 0 : delegateDataset.size(namedGraphUris);
     }
 
     @Override
     public boolean isEmpty() {
         // Empty only when both the delegate and the transaction are empty.
-        if (delegateDataset.isEmpty() && publicTransaction.isEmpty()) {
+        if ((delegateDataset == null || delegateDataset.isEmpty()) && publicTransaction.isEmpty()) {
             return true;
         }
         return false;
@@ -351,7 +353,10 @@ public class DeltaDataset implements IDatasetWithAttributes {
 
     @Override
     public Set<URI> getNamedGraphUris() {
-        Set<URI> combinedNamedGraphUris = new HashSet<URI>(delegateDataset.getNamedGraphUris());
+        Set<URI> combinedNamedGraphUris = new HashSet<URI>();
+        if (delegateDataset != null) {
+            combinedNamedGraphUris.addAll(delegateDataset.getNamedGraphUris());
+        }
         combinedNamedGraphUris.addAll(publicTransaction.getAdditionsQuadStore().getNamedGraphUris());
         return combinedNamedGraphUris;
     }
@@ -472,7 +477,7 @@ public class DeltaDataset implements IDatasetWithAttributes {
                 // keeps its earlier contents for that graph.
                 if (quadStore.containsNamedGraph(graphURI)) {
                     log.debug("graph already populated:{}", graphURI);
-                } else {
+                } else if (delegateDataset != null) {
                     quadStore.add(delegateDataset.find(null, null, null, graphURI));
                 }
             }

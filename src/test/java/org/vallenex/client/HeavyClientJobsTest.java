@@ -459,6 +459,12 @@ class HeavyClientJobsTest {
         DeltaDataset mixed = new DeltaDataset(Arrays.asList(one, two), new PublicTransaction(none, none, none, Collections.emptySet(), uri("http://example.org/tx0"), SYSTEM));
         assertEquals(Collections.singletonList(one), new ArrayList<>(mixed.find(uri("http://example.org/d1"), null, null)));
         assertFalse(mixed.contains(uri("http://example.org/d2"), P, one.getObject()));
+
+        // a view of the transaction alone counts and queries its additions
+        DeltaDataset alone = new DeltaDataset(new PublicTransaction(Collections.singleton(three), none, none, Collections.emptySet(), uri("http://example.org/tx1"), SYSTEM));
+        assertEquals(1, alone.size());
+        assertFalse(alone.isEmpty());
+        assertEquals("three", alone.executeQuery("SELECT ?o WHERE { ?s <" + P + "> ?o }").getSelectResults().get(0).getBinding("o").stringValue());
     }
 
     @Test
