@@ -381,11 +381,12 @@ public class DeltaDataset implements IDatasetWithAttributes {
                 AnzoCollections.addAllUnique(statementsToAdd, deltaTransactionStatements);
                 // The delta is the additions matching the pattern minus the deletions matching it.
                 // For example, adds {a,b} with deletes {a} leave {b}.
-                deltaTransactionStatements.removeAll(TransactionUtils.findRecursive(topLevelTransaction, false, subject, predicate, object, namedGraphUris));
-                // If every matching addition is also deleted, for example adds {a} with deletes
-                // {a}, this transaction is skipped and none of its deletions are applied to the
-                // result.
-                if (!statementsToAdd.isEmpty() && deltaTransactionStatements.isEmpty()) {
+                Collection<Statement> statementsToDelete = TransactionUtils.findRecursive(topLevelTransaction, false, subject, predicate, object, namedGraphUris);
+                deltaTransactionStatements.removeAll(statementsToDelete);
+                // If every matching addition is also deleted and nothing else matching is deleted,
+                // for example adds {a} with deletes {a}, this transaction is skipped and none of
+                // its deletions are applied to the result.
+                if (!statementsToAdd.isEmpty() && deltaTransactionStatements.isEmpty() && statementsToAdd.containsAll(statementsToDelete)) {
                     continue;
                 }
                 AnzoCollections.addAllUnique(statementsToAdd, statements);

@@ -465,6 +465,10 @@ class HeavyClientJobsTest {
         assertEquals(1, alone.size());
         assertFalse(alone.isEmpty());
         assertEquals("three", alone.executeQuery("SELECT ?o WHERE { ?s <" + P + "> ?o }").getSelectResults().get(0).getBinding("o").stringValue());
+
+        // a transaction that adds and deletes a statement still deletes the others it names
+        PublicTransaction cancelling = new PublicTransaction(Collections.singleton(three), Arrays.asList(three, one), none, Collections.emptySet(), uri("http://example.org/tx2"), SYSTEM);
+        assertEquals(Collections.singletonList(two), new ArrayList<>(new DeltaDataset(new org.vallenex.rdf.Dataset(Arrays.asList(one, two)), cancelling).find(null, P, null, g)));
     }
 
     @Test
