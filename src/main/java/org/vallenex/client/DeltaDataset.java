@@ -49,10 +49,10 @@ public class DeltaDataset implements IDatasetWithAttributes {
     private final Supplier<IDataset>                                          dsProviderCallback;
     private final ICache<CacheUtils.SubjectPredicate, CacheUtils.ValueSet>    spToOMapCache;
     /**
-     * Not final. When no value was passed in, filter fills it, and later filter calls then see it
-     * as non-null and reuse it.
+     * When no value was passed in, filter computes the deletions of each top-level transaction on
+     * every call.
      */
-    private Collection<Statement>                                             allDeleteStatementsRecursively;
+    private final Collection<Statement>                                       allDeleteStatementsRecursively;
 
     public DeltaDataset(PublicTransaction publicTransaction) {
         // The cast picks this overload, because a bare null would also match the
@@ -373,6 +373,7 @@ public class DeltaDataset implements IDatasetWithAttributes {
             // every one has been processed.
             Map<PublicTransaction, PublicTransaction> topToNextMap = TransactionUtils.getTopToNextMap(publicTransaction);
             boolean isAllDeleteStatementsRecursivelyPassedIn = allDeleteStatementsRecursively != null;
+            Collection<Statement> deleteStatements = allDeleteStatementsRecursively;
             for (PublicTransaction topLevelTransaction : topToNextMap.keySet()) {
 
                 Collection<Statement> deltaTransactionStatements = new HashSet<>();
@@ -391,13 +392,12 @@ public class DeltaDataset implements IDatasetWithAttributes {
                 }
                 AnzoCollections.addAllUnique(statementsToAdd, statements);
                 if (!isAllDeleteStatementsRecursivelyPassedIn) {
-                    // Recomputed per top-level transaction and stored in the field, where it
-                    // overwrites the value from an earlier iteration.
-                    allDeleteStatementsRecursively = TransactionUtils.getStatementsRecursive(topLevelTransaction, false);
+                    // Recomputed per top-level transaction, on every call.
+                    deleteStatements = TransactionUtils.getStatementsRecursive(topLevelTransaction, false);
                 }
                 // This also removes delegate and mixed-in statements that match a pending
                 // deletion.
-                statements.removeAll(StatementUtils.getMatchingStatements(statements, allDeleteStatementsRecursively));
+                statements.removeAll(StatementUtils.getMatchingStatements(statements, deleteStatements));
             }
             TransactionUtils.resetTransaction(topToNextMap);
         }

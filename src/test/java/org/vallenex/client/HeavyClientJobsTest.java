@@ -469,6 +469,15 @@ class HeavyClientJobsTest {
         // a transaction that adds and deletes a statement still deletes the others it names
         PublicTransaction cancelling = new PublicTransaction(Collections.singleton(three), Arrays.asList(three, one), none, Collections.emptySet(), uri("http://example.org/tx2"), SYSTEM);
         assertEquals(Collections.singletonList(two), new ArrayList<>(new DeltaDataset(new org.vallenex.rdf.Dataset(Arrays.asList(one, two)), cancelling).find(null, P, null, g)));
+
+        // each find sees the deletions of every transaction as they are then
+        PublicTransaction first = new PublicTransaction(none, Collections.singleton(one), none, Collections.emptySet(), uri("http://example.org/tx3"), SYSTEM);
+        first.setNextTransaction(new PublicTransaction(none, Collections.singleton(two), none, Collections.emptySet(), uri("http://example.org/tx4"), SYSTEM));
+        DeltaDataset chained = new DeltaDataset(new org.vallenex.rdf.Dataset(Arrays.asList(one, two, three)), first);
+        assertEquals(Collections.singletonList(three), new ArrayList<>(chained.find(null, P, null, g)));
+        assertEquals(Collections.singletonList(three), new ArrayList<>(chained.find(null, P, null, g)));
+        first.getDeletionsQuadStore().add(three);
+        assertTrue(chained.find(null, P, null, g).isEmpty());
     }
 
     @Test
