@@ -40,7 +40,8 @@ public class DeltaDataset implements IDatasetWithAttributes {
     private static final Logger                                               log        = LoggerFactory.getLogger(DeltaDataset.class);
     /**
      * May be null when built from the transaction alone. getStatements and both find methods then
-     * start from an empty list, while the other methods call it directly.
+     * start from an empty list, and the counts, graph URIs and queries from nothing, while the
+     * other methods call it directly.
      */
     private IDatasetWithAttributes                                            delegateDataset;
     private PublicTransaction                                                 publicTransaction;
@@ -48,10 +49,10 @@ public class DeltaDataset implements IDatasetWithAttributes {
     private final Supplier<IDataset>                                          dsProviderCallback;
     private final ICache<CacheUtils.SubjectPredicate, CacheUtils.ValueSet>    spToOMapCache;
     /**
-     * Not final. When no value was passed in, filter fills it, and later filter calls then see it
-     * as non-null and reuse it.
+     * When no value was passed in, filter computes the deletions of each top-level transaction on
+     * every call.
      */
-    private Collection<Statement>                                             allDeleteStatementsRecursively;
+    private final Collection<Statement>                                       allDeleteStatementsRecursively;
 
     public DeltaDataset(PublicTransaction publicTransaction) {
         // The cast picks this overload, because a bare null would also match the
@@ -141,9 +142,11 @@ public class DeltaDataset implements IDatasetWithAttributes {
                 // from the collection the callback returned.
                 statements = new ArrayList<Statement>(callback.invoke(includeEntireDataset, subj, prop, obj, namedGraphUri));
             }
-            // These are appended without checking them against subj, prop, obj or the graph URIs.
+            // These are appended when they match subj, prop, obj and, if any are given, one of the
+            // graph URIs.
             if (mixedInStatements != null) {
-                statements.addAll(mixedInStatements);
+                statements.addAll(mixedInStatements.stream().filter(s -> namedGraphUri == null || namedGraphUri.length == 0 ? StatementUtils.match(s, subj, prop, obj, null)
+                        : Stream.of(namedGraphUri).anyMatch(g -> StatementUtils.match(s, subj, prop, obj, g))).collect(Collectors.toList()));
             }
             filter(statements, subj, prop, obj, namedGraphUri);
             return statements;
@@ -235,7 +238,7 @@ public class DeltaDataset implements IDatasetWithAttributes {
             urisToUse.addAll(overridedGraphs);
         }
         Set<URI> overridedDatasetsToQuery = (Set<URI>) getHintFromContext(Dataset.Hint.namedDatasets);
-        if (overridedDatasetsToQuery != null) {
+        if (overridedDatasetsToQuery != null && delegateDataset != null) {
             urisToUse.addAll(overridedDatasetsToQuery.stream().flatMap(dsURI -> {
                 // A named dataset's default graphs are read from the dataset's own graph, with
                 // dsURI as both subject and graph. Every object found must be a URI, or the cast
@@ -252,7 +255,7 @@ public class DeltaDataset implements IDatasetWithAttributes {
         }
 
         QueryResults qr;
-        if (isTransactionFirst) {
+        if (isTransactionFirst || delegateDataset == null) {
             // Only the additions store is queried here, so pending deletions do not hide delegate
             // results in either pass.
             qr = publicTransaction.getAdditionsQuadStore().executeQuery(urisToUse, urisToUse, null, query, null);
@@ -267,8 +270,9 @@ public class DeltaDataset implements IDatasetWithAttributes {
             // a path result needs at least two bindings to be valid
             isNotValidResult = sl.getBindings().size() < 2 || isNotValidResult;
         }
-        // The second source's result is returned as is, even if it is empty as well.
-        if (isNotValidResult) {
+        // The second source's result is returned as is, even if it is empty as well. Without a
+        // delegate the additions store is the only source.
+        if (isNotValidResult && delegateDataset != null) {
             if (isTransactionFirst) {
                 qr = delegateDataset.executeQuery(query);
             } else {
@@ -330,18 +334,18 @@ public class DeltaDataset implements IDatasetWithAttributes {
     @Override
     public long size() {
         // The transaction size is added only here. size(URI...) counts the delegate alone.
-        return delegateDataset.size() + publicTransaction.size();
+        return (delegateDataset == null ? 0 : delegateDataset.size()) + publicTransaction.size();
     }
 
     @Override
     public long size(URI... namedGraphUris) {
-        return delegateDataset.size(namedGraphUris);
+        return delegateDataset == null ? 0 : delegateDataset.size(namedGraphUris);
     }
 
     @Override
     public boolean isEmpty() {
         // Empty only when both the delegate and the transaction are empty.
-        if (delegateDataset.isEmpty() && publicTransaction.isEmpty()) {
+        if ((delegateDataset == null || delegateDataset.isEmpty()) && publicTransaction.isEmpty()) {
             return true;
         }
         return false;
@@ -349,7 +353,10 @@ public class DeltaDataset implements IDatasetWithAttributes {
 
     @Override
     public Set<URI> getNamedGraphUris() {
-        Set<URI> combinedNamedGraphUris = new HashSet<URI>(delegateDataset.getNamedGraphUris());
+        Set<URI> combinedNamedGraphUris = new HashSet<URI>();
+        if (delegateDataset != null) {
+            combinedNamedGraphUris.addAll(delegateDataset.getNamedGraphUris());
+        }
         combinedNamedGraphUris.addAll(publicTransaction.getAdditionsQuadStore().getNamedGraphUris());
         return combinedNamedGraphUris;
     }
@@ -366,6 +373,7 @@ public class DeltaDataset implements IDatasetWithAttributes {
             // every one has been processed.
             Map<PublicTransaction, PublicTransaction> topToNextMap = TransactionUtils.getTopToNextMap(publicTransaction);
             boolean isAllDeleteStatementsRecursivelyPassedIn = allDeleteStatementsRecursively != null;
+            Collection<Statement> deleteStatements = allDeleteStatementsRecursively;
             for (PublicTransaction topLevelTransaction : topToNextMap.keySet()) {
 
                 Collection<Statement> deltaTransactionStatements = new HashSet<>();
@@ -374,22 +382,22 @@ public class DeltaDataset implements IDatasetWithAttributes {
                 AnzoCollections.addAllUnique(statementsToAdd, deltaTransactionStatements);
                 // The delta is the additions matching the pattern minus the deletions matching it.
                 // For example, adds {a,b} with deletes {a} leave {b}.
-                deltaTransactionStatements.removeAll(TransactionUtils.findRecursive(topLevelTransaction, false, subject, predicate, object, namedGraphUris));
-                // If every matching addition is also deleted, for example adds {a} with deletes
-                // {a}, this transaction is skipped and none of its deletions are applied to the
-                // result.
-                if (!statementsToAdd.isEmpty() && deltaTransactionStatements.isEmpty()) {
+                Collection<Statement> statementsToDelete = TransactionUtils.findRecursive(topLevelTransaction, false, subject, predicate, object, namedGraphUris);
+                deltaTransactionStatements.removeAll(statementsToDelete);
+                // If every matching addition is also deleted and nothing else matching is deleted,
+                // for example adds {a} with deletes {a}, this transaction is skipped and none of
+                // its deletions are applied to the result.
+                if (!statementsToAdd.isEmpty() && deltaTransactionStatements.isEmpty() && statementsToAdd.containsAll(statementsToDelete)) {
                     continue;
                 }
                 AnzoCollections.addAllUnique(statementsToAdd, statements);
                 if (!isAllDeleteStatementsRecursivelyPassedIn) {
-                    // Recomputed per top-level transaction and stored in the field, where it
-                    // overwrites the value from an earlier iteration.
-                    allDeleteStatementsRecursively = TransactionUtils.getStatementsRecursive(topLevelTransaction, false);
+                    // Recomputed per top-level transaction, on every call.
+                    deleteStatements = TransactionUtils.getStatementsRecursive(topLevelTransaction, false);
                 }
                 // This also removes delegate and mixed-in statements that match a pending
                 // deletion.
-                statements.removeAll(StatementUtils.getMatchingStatements(statements, allDeleteStatementsRecursively));
+                statements.removeAll(StatementUtils.getMatchingStatements(statements, deleteStatements));
             }
             TransactionUtils.resetTransaction(topToNextMap);
         }
@@ -470,7 +478,7 @@ public class DeltaDataset implements IDatasetWithAttributes {
                 // keeps its earlier contents for that graph.
                 if (quadStore.containsNamedGraph(graphURI)) {
                     log.debug("graph already populated:{}", graphURI);
-                } else {
+                } else if (delegateDataset != null) {
                     quadStore.add(delegateDataset.find(null, null, null, graphURI));
                 }
             }

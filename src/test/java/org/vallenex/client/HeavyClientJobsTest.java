@@ -450,6 +450,37 @@ class HeavyClientJobsTest {
     }
 
     @Test
+    void deltaDatasetFindsThroughEachTransaction() throws Exception {
+        URI g = uri("http://example.org/graphs/delta");
+        Statement one = stmt("http://example.org/d1", "one", g), two = stmt("http://example.org/d2", "two", g), three = stmt("http://example.org/d3", "three", g);
+        Set<Statement> none = Collections.emptySet();
+
+        // mixed-in statements answer only the patterns they match
+        DeltaDataset mixed = new DeltaDataset(Arrays.asList(one, two), new PublicTransaction(none, none, none, Collections.emptySet(), uri("http://example.org/tx0"), SYSTEM));
+        assertEquals(Collections.singletonList(one), new ArrayList<>(mixed.find(uri("http://example.org/d1"), null, null)));
+        assertFalse(mixed.contains(uri("http://example.org/d2"), P, one.getObject()));
+
+        // a view of the transaction alone counts and queries its additions
+        DeltaDataset alone = new DeltaDataset(new PublicTransaction(Collections.singleton(three), none, none, Collections.emptySet(), uri("http://example.org/tx1"), SYSTEM));
+        assertEquals(1, alone.size());
+        assertFalse(alone.isEmpty());
+        assertEquals("three", alone.executeQuery("SELECT ?o WHERE { ?s <" + P + "> ?o }").getSelectResults().get(0).getBinding("o").stringValue());
+
+        // a transaction that adds and deletes a statement still deletes the others it names
+        PublicTransaction cancelling = new PublicTransaction(Collections.singleton(three), Arrays.asList(three, one), none, Collections.emptySet(), uri("http://example.org/tx2"), SYSTEM);
+        assertEquals(Collections.singletonList(two), new ArrayList<>(new DeltaDataset(new org.vallenex.rdf.Dataset(Arrays.asList(one, two)), cancelling).find(null, P, null, g)));
+
+        // each find sees the deletions of every transaction as they are then
+        PublicTransaction first = new PublicTransaction(none, Collections.singleton(one), none, Collections.emptySet(), uri("http://example.org/tx3"), SYSTEM);
+        first.setNextTransaction(new PublicTransaction(none, Collections.singleton(two), none, Collections.emptySet(), uri("http://example.org/tx4"), SYSTEM));
+        DeltaDataset chained = new DeltaDataset(new org.vallenex.rdf.Dataset(Arrays.asList(one, two, three)), first);
+        assertEquals(Collections.singletonList(three), new ArrayList<>(chained.find(null, P, null, g)));
+        assertEquals(Collections.singletonList(three), new ArrayList<>(chained.find(null, P, null, g)));
+        first.getDeletionsQuadStore().add(three);
+        assertTrue(chained.find(null, P, null, g).isEmpty());
+    }
+
+    @Test
     void defaultCompressionReadsBackAFileNamedLikeAnArchive() throws Exception {
         java.io.ByteArrayOutputStream stored = new java.io.ByteArrayOutputStream();
         try (java.io.OutputStream out = BinaryStoreUtils.getOutputStream(stored, "data.gz", BinaryStoreUtils.CompressionType.DEFAULT)) {
