@@ -145,10 +145,9 @@ public class BinaryStoreOutputStream extends DigestOutputStream implements Close
             super.close();
 
             try {
-                // Signum 1 reads the digest as positive. Hex output drops leading zeros, so a
-                // digest starting with byte 0x0a gives a string starting with "a" that is shorter
-                // than 40 characters.
-                final String sha1sum = new BigInteger(1, digest.digest()).toString(16);
+                // Signum 1 reads the digest as positive; the hex string is padded with leading
+                // zeros to the 40 characters of a SHA-1.
+                final String sha1sum = String.format("%040x", new BigInteger(1, digest.digest()));
                 final BinaryStoreFile f = bsf;
                 new AnzoClientTransactionTemplate(false).execute(anzoClient, (ac,datasetToUse) -> {
                     BinaryStoreItem bsi = null;

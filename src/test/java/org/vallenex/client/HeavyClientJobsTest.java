@@ -398,6 +398,31 @@ class HeavyClientJobsTest {
     }
 
     @Test
+    void anUploadRecordsItsFullSha1() throws Exception {
+        AnzoConnection connection = connect("cometd", "alice");
+        File dir = Files.createTempDirectory("upload").toFile();
+        try {
+            AnzoClient client = connection.getHeavyAnzoClient(SYSTEM);
+            URI item = uri("http://example.org/binary/sha1");
+            // an upload needs leave to add to the graphs dataset, which this first write creates
+            client.begin();
+            client.add(stmt(item.toString(), "listed", Constants.GRAPHS.GRAPHS_DATASET));
+            client.commit();
+            client.updateRepository();
+            org.apache.commons.vfs2.FileObject target = org.apache.commons.vfs2.VFS.getManager().resolveFile(new File(dir, "a.txt").toURI());
+            try (BinaryStoreOutputStream out = new BinaryStoreOutputStream(client, false, "a.txt", "text/plain", "NONE", new org.vallenex.services.BinaryStoreFile(target, item.toString(), 1L))) {
+                out.write("first content".getBytes(StandardCharsets.UTF_8));
+            }
+            // the digest of "first content" starts with a zero
+            assertEquals("041deb30e565b93956a8f03d557d32a32717f505",
+                    client.serverFind(item, org.vallenex.ontologies.binarystore.BinaryStoreItem.sha1sumProperty, null, item).iterator().next().getObject().stringValue());
+        } finally {
+            org.apache.commons.io.FileUtils.deleteDirectory(dir);
+            connection.close();
+        }
+    }
+
+    @Test
     void binaryStoreRefusesWithoutToken() throws Exception {
         org.apache.http.impl.client.CloseableHttpClient http = org.apache.http.impl.client.HttpClients.createDefault();
         try {
