@@ -1699,7 +1699,7 @@ public class AnzoLiteClient implements IAnzoLiteClient, IObjectWithCloseables {
     public void importStatements(Reader reader, RDFFormat format, String baseUri, URI defaultNamedGraph, int batchSize, Collection<Statement> templateStatements, IStatementsHandler callbackHandler,
             boolean ignoreRdfErrors, boolean respectDirectives, boolean ignoreReserved) throws AnzoException {
         ImportHelper.importStatements(this, new ImportArguments().setReader(reader).setFormat(format).setBaseUri(baseUri).setDefaultNamedGraph(defaultNamedGraph).setBatchSize(batchSize).setCallbackHandler(
-                callbackHandler).setRespectDirectives(respectDirectives).setIgnoreRdfErrors(ignoreRdfErrors).setIgnoreReserved(ignoreReserved));
+                callbackHandler).setRespectDirectives(respectDirectives).setIgnoreRdfErrors(ignoreRdfErrors).setIgnoreReserved(ignoreReserved).setTemplateStatements(templateStatements));
     }
 
     /**

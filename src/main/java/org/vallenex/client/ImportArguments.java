@@ -1,14 +1,17 @@
 package org.vallenex.client;
 
 import java.io.Reader;
+import java.util.Collection;
 
 import org.vallenex.rdf.RDFFormat;
+import org.vallenex.rdf.Statement;
 import org.vallenex.rdf.URI;
 import org.vallenex.rdf.utils.IStatementsHandler;
 
 /**
  * What to import and how: a reader or a file, its RDF format and base URI, the graph for triples that
- * name none, the batch size, graph initializers and a callback for each imported batch
+ * name none, the batch size, graph initializers, template statements sent with each batch and a
+ * callback for each imported batch
  */
 public class ImportArguments {
 
@@ -23,6 +26,7 @@ public class ImportArguments {
     private int                     batchSize          = DEFAULT_BATCH_SIZE;
     private IStatementsHandler      callbackHandler;
     private INamedGraphInitializer[] initializers;
+    private Collection<Statement>   templateStatements;
     private boolean                 ignoreRdfErrors;
     private boolean                 ignoreReserved;
     private boolean                 respectDirectives;
@@ -100,6 +104,15 @@ public class ImportArguments {
 
     public ImportArguments setInitializers(INamedGraphInitializer... initializers) {
         this.initializers = initializers;
+        return this;
+    }
+
+    public Collection<Statement> getTemplateStatements() {
+        return templateStatements;
+    }
+
+    public ImportArguments setTemplateStatements(Collection<Statement> templateStatements) {
+        this.templateStatements = templateStatements;
         return this;
     }
 

@@ -68,7 +68,7 @@ public class ImportHelper {
             return;
         }
         initializeGraphs(client, statements, arguments.getInitializers());
-        sendBatches(client, statements, null, arguments.getCallbackHandler(), arguments.getBatchSize(), arguments.isIgnoreReserved());
+        sendBatches(client, statements, arguments.getTemplateStatements(), arguments.getCallbackHandler(), arguments.getBatchSize(), arguments.isIgnoreReserved());
     }
 
     private static Collection<Statement> read(ImportArguments arguments, RDFFormat format) throws AnzoException {

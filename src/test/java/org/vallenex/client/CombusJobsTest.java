@@ -298,6 +298,10 @@ class CombusJobsTest {
             client.importStatements(Arrays.asList(stmt("http://example.org/i1", P, 1, imported), stmt("http://example.org/i2", P, 2, imported)), Collections.<Statement> emptySet());
             assertTrue(other.namedGraphExists(imported));
             assertEquals(2, other.getNamedGraphSize(imported));
+            // the reader form with template statements imports them too
+            client.importStatements(new java.io.StringReader("<http://example.org/i3> <" + P + "> \"3\" ."), org.vallenex.rdf.RDFFormat.TURTLE, "http://example.org/", imported, 0,
+                    Collections.singleton(stmt("http://example.org/tmpl", P, "t", imported)), null);
+            assertEquals(4, other.getNamedGraphSize(imported));
 
             URI dataset = uri("http://example.org/datasets/d-" + transport);
             client.begin();
