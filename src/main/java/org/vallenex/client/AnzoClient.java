@@ -520,7 +520,9 @@ public class AnzoClient extends AnzoLiteClient implements IAnzoFullClient {
     @Override
     public boolean tryLock(long time, TimeUnit unit) throws AnzoException {
         long deadline = System.nanoTime() + unit.toNanos(time);
-        getDatasource().readLockInterruptibly(this);
+        if (!getDatasource().tryReadLock(this, time, unit)) {
+            return false;
+        }
         try {
             if (clientLock.tryLock(Math.max(0L, deadline - System.nanoTime()), TimeUnit.NANOSECONDS)) {
                 return true;

@@ -1,5 +1,6 @@
 package org.vallenex.combus;
 
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import org.vallenex.combus.proxy.CombusAuthorizationServiceProxy;
@@ -128,6 +129,16 @@ public class CombusDatasource implements IDatasource<CombusDatasource> {
     public void readLockInterruptibly(Object owner) throws AnzoException {
         try {
             lock.readLock().lockInterruptibly();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, e);
+        }
+    }
+
+    @Override
+    public boolean tryReadLock(Object owner, long time, TimeUnit unit) throws AnzoException {
+        try {
+            return lock.readLock().tryLock(time, unit);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, e);

@@ -1,5 +1,7 @@
 package org.vallenex.datasource;
 
+import java.util.concurrent.TimeUnit;
+
 import org.vallenex.exceptions.AnzoException;
 import org.vallenex.rdf.URI;
 
@@ -49,6 +51,12 @@ public interface IDatasource<D extends IDatasource<D>> {
      * AnzoException.
      */
     void readLockInterruptibly(Object owner) throws AnzoException;
+
+    /**
+     * Take the datasource's read lock for owner, waiting at most the given time; false if a writer
+     * still holds it then. An interrupt while waiting is reported as an AnzoException.
+     */
+    boolean tryReadLock(Object owner, long time, TimeUnit unit) throws AnzoException;
 
     /**
      * Release the read lock taken by owner.

@@ -216,6 +216,30 @@ class HeavyClientJobsTest {
         }
     }
 
+    @Test
+    void tryLockGivesUpWhileTheDatasourceIsWriteLocked() throws Exception {
+        AnzoConnection connection = connect("cometd", "alice");
+        org.vallenex.stub.server.StandInDatasource datasource = server.getHandler().getDatasource();
+        ExecutorService writer = Executors.newSingleThreadExecutor();
+        ExecutorService locker = Executors.newSingleThreadExecutor();
+        try {
+            AnzoClient client = connection.createHeavyAnzoClient(datasource);
+            writer.submit(datasource::writeLock).get();
+            Future<Boolean> tried = locker.submit(() -> client.tryLock(100, TimeUnit.MILLISECONDS));
+            try {
+                assertFalse(tried.get(10, TimeUnit.SECONDS));
+            } finally {
+                writer.submit(datasource::writeUnlock).get();
+            }
+            assertTrue(client.tryLock(100, TimeUnit.MILLISECONDS));
+            client.unlock();
+        } finally {
+            writer.shutdownNow();
+            locker.shutdownNow();
+            connection.close();
+        }
+    }
+
     /**
      * Records progress and the operation id it came under
      */

@@ -2,6 +2,7 @@ package org.vallenex.datasource.services;
 
 import java.util.Dictionary;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import org.vallenex.datasource.IDatasource;
@@ -102,6 +103,16 @@ public abstract class BaseDatasource<D extends BaseDatasource<D>> implements IDa
     public void readLockInterruptibly(Object owner) throws AnzoException {
         try {
             lock.readLock().lockInterruptibly();
+        } catch (InterruptedException ie) {
+            Thread.currentThread().interrupt();
+            throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, ie);
+        }
+    }
+
+    @Override
+    public boolean tryReadLock(Object owner, long time, TimeUnit unit) throws AnzoException {
+        try {
+            return lock.readLock().tryLock(time, unit);
         } catch (InterruptedException ie) {
             Thread.currentThread().interrupt();
             throw new AnzoException(ExceptionConstants.COMMON.INTERRUPTED, ie);
