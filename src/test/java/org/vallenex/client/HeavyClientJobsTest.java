@@ -216,6 +216,30 @@ class HeavyClientJobsTest {
         }
     }
 
+    @Test
+    void tryLockGivesUpWhileTheDatasourceIsWriteLocked() throws Exception {
+        AnzoConnection connection = connect("cometd", "alice");
+        org.vallenex.stub.server.StandInDatasource datasource = server.getHandler().getDatasource();
+        ExecutorService writer = Executors.newSingleThreadExecutor();
+        ExecutorService locker = Executors.newSingleThreadExecutor();
+        try {
+            AnzoClient client = connection.createHeavyAnzoClient(datasource);
+            writer.submit(datasource::writeLock).get();
+            Future<Boolean> tried = locker.submit(() -> client.tryLock(100, TimeUnit.MILLISECONDS));
+            try {
+                assertFalse(tried.get(10, TimeUnit.SECONDS));
+            } finally {
+                writer.submit(datasource::writeUnlock).get();
+            }
+            assertTrue(client.tryLock(100, TimeUnit.MILLISECONDS));
+            client.unlock();
+        } finally {
+            writer.shutdownNow();
+            locker.shutdownNow();
+            connection.close();
+        }
+    }
+
     /**
      * Records progress and the operation id it came under
      */
@@ -393,6 +417,31 @@ class HeavyClientJobsTest {
             local.close();
         } finally {
             file.delete();
+            connection.close();
+        }
+    }
+
+    @Test
+    void anUploadRecordsItsFullSha1() throws Exception {
+        AnzoConnection connection = connect("cometd", "alice");
+        File dir = Files.createTempDirectory("upload").toFile();
+        try {
+            AnzoClient client = connection.getHeavyAnzoClient(SYSTEM);
+            URI item = uri("http://example.org/binary/sha1");
+            // an upload needs leave to add to the graphs dataset, which this first write creates
+            client.begin();
+            client.add(stmt(item.toString(), "listed", Constants.GRAPHS.GRAPHS_DATASET));
+            client.commit();
+            client.updateRepository();
+            org.apache.commons.vfs2.FileObject target = org.apache.commons.vfs2.VFS.getManager().resolveFile(new File(dir, "a.txt").toURI());
+            try (BinaryStoreOutputStream out = new BinaryStoreOutputStream(client, false, "a.txt", "text/plain", "NONE", new org.vallenex.services.BinaryStoreFile(target, item.toString(), 1L))) {
+                out.write("first content".getBytes(StandardCharsets.UTF_8));
+            }
+            // the digest of "first content" starts with a zero
+            assertEquals("041deb30e565b93956a8f03d557d32a32717f505",
+                    client.serverFind(item, org.vallenex.ontologies.binarystore.BinaryStoreItem.sha1sumProperty, null, item).iterator().next().getObject().stringValue());
+        } finally {
+            org.apache.commons.io.FileUtils.deleteDirectory(dir);
             connection.close();
         }
     }
