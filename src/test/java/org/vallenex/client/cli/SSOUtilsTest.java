@@ -61,15 +61,30 @@ public class SSOUtilsTest {
                 } else if (line.startsWith("Code: ")) {
                     String code = line.substring("Code: ".length());
                     new Thread(() -> {
+                        int status;
                         try {
-                            approvalStatus[0] = approve(verificationUri, code, user, password);
+                            status = approve(verificationUri, code, user, password);
                         } catch (Exception e) {
-                            approvalStatus[0] = -1;
+                            status = -1;
+                        }
+                        synchronized (approvalStatus) {
+                            approvalStatus[0] = status;
+                            approvalStatus.notifyAll();
                         }
                     }).start();
                 }
             }
         };
+    }
+
+    /** The token poll may finish before the approving request reads its own answer. */
+    static int awaitApproval(int[] approvalStatus) throws InterruptedException {
+        synchronized (approvalStatus) {
+            if (approvalStatus[0] == 0) {
+                approvalStatus.wait(10000);
+            }
+            return approvalStatus[0];
+        }
     }
 
     private CommandContextBuilder builder(IConsole console, String clientId, String timeout) {
@@ -78,12 +93,12 @@ public class SSOUtilsTest {
     }
 
     @Test
-    public void deviceFlowGetsTokensAfterApproval() {
+    public void deviceFlowGetsTokensAfterApproval() throws InterruptedException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         int[] approval = new int[1];
         AccessAndRefreshToken token = SSOUtils.ssoDeviceFlow(builder(approvingConsole(bytes, "alice", "alice-pw", approval), "cli", "30"));
         assertNotNull(token, bytes.toString());
-        assertEquals(200, approval[0]);
+        assertEquals(200, awaitApproval(approval));
         assertEquals(64, token.getAccessToken().length());
         assertEquals(64, token.getRefreshToken().length());
         assertTrue(bytes.toString().contains("Authorization completed successfully."));
@@ -101,11 +116,11 @@ public class SSOUtilsTest {
     }
 
     @Test
-    public void wrongPasswordLeavesTheLoginPendingUntilTimeout() {
+    public void wrongPasswordLeavesTheLoginPendingUntilTimeout() throws InterruptedException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         int[] approval = new int[1];
         // the scheduled polling is cancelled at the timeout, so the wait ends with no token
         assertNull(SSOUtils.ssoDeviceFlow(builder(approvingConsole(bytes, "alice", "wrong", approval), "cli", "2")));
-        assertEquals(401, approval[0]);
+        assertEquals(401, awaitApproval(approval));
     }
 }
